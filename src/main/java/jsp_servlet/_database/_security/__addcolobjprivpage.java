@@ -322,11 +322,11 @@ implements weblogic.servlet.jsp.StaleIndicator {
             _result = _jspx_th_af_renderingContext_0.doStartTag();
             // The same contract applies to every tag below: 0 (SKIP_BODY) skips the body but still
             // calls doEndTag, and any other value renders the body.
-            if(_result!=0)
+            if(_result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
             {
                 // 2 (EVAL_BODY_BUFFERED) is legal only for tags that take a BodyContent. Such a
                 // tag is rejected here rather than rendered into a writer it cannot buffer.
-                if(_result==2)
+                if(_result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -353,9 +353,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                 _jspx_th_af_document_0.setParent(_jspx_th_af_renderingContext_0);
                 _activeTag=_jspx_th_af_document_0;
                 _result3 = _jspx_th_af_document_0.doStartTag();
-                if(_result3!=0)
+                if(_result3!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                 {
-                    if(_result3==2)
+                    if(_result3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -376,9 +376,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                     _jspx_th_af_body_0.setParent(_jspx_th_af_document_0);
                     _activeTag=_jspx_th_af_body_0;
                     _result5 = _jspx_th_af_body_0.doStartTag();
-                    if(_result5!=0)
+                    if(_result5!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                     {
-                        if(_result5==2)
+                        if(_result5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -407,9 +407,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         _jspx_th_form_0.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype",java.lang.String.class));
                         _activeTag=_jspx_th_form_0;
                         _result7 = _jspx_th_form_0.doStartTag();
-                        if(_result7!=0)
+                        if(_result7!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                         {
-                            if(_result7==2)
+                            if(_result7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -430,9 +430,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                             _jspx_th_amp_pageLayout_0.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("addObjPrivsPageTitle@objectPageBean@servletRequest",java.lang.String.class));
                             _activeTag=_jspx_th_amp_pageLayout_0;
                             _result9 = _jspx_th_amp_pageLayout_0.doStartTag();
-                            if(_result9!=0)
+                            if(_result9!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                             {
-                                if(_result9==2)
+                                if(_result9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -460,9 +460,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 _jspx_th_af_tabs_0.setParent(_jspx_th_amp_pageLayout_0);
                                 _activeTag=_jspx_th_af_tabs_0;
                                 _result8 = _jspx_th_af_tabs_0.doStartTag();
-                                if(_result8!=0)
+                                if(_result8!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                 {
-                                    if(_result8==2)
+                                    if(_result8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -486,9 +486,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     _jspx_th_af_dataScope_2.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
                                     _activeTag=_jspx_th_af_dataScope_2;
                                     _result23 = _jspx_th_af_dataScope_2.doStartTag();
-                                    if(_result23!=0)
+                                    if(_result23!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                     {
-                                        if(_result23==2)
+                                        if(_result23==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -509,9 +509,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         _jspx_th_af_rowLayout_3.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                                         _activeTag=_jspx_th_af_rowLayout_3;
                                         _result24 = _jspx_th_af_rowLayout_3.doStartTag();
-                                        if(_result24!=0)
+                                        if(_result24!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                         {
-                                            if(_result24==2)
+                                            if(_result24==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -531,9 +531,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             _jspx_th_af_cellFormat_6.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                             _activeTag=_jspx_th_af_cellFormat_6;
                                             _result25 = _jspx_th_af_cellFormat_6.doStartTag();
-                                            if(_result25!=0)
+                                            if(_result25!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                             {
-                                                if(_result25==2)
+                                                if(_result25==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -555,9 +555,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 _jspx_th_amp_image_0.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                                                 _activeTag=_jspx_th_amp_image_0;
                                                 _result26 = _jspx_th_amp_image_0.doStartTag();
-                                                if(_result26!=0)
+                                                if(_result26!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                 {
-                                                    if(_result26==2)
+                                                    if(_result26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -569,7 +569,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 // be rendered, so the tags are released and the
                                                 // request ends here. _activeTag is cleared first so
                                                 // the catch block cannot receive it again.
-                                                if(_jspx_th_amp_image_0.doEndTag()==5)
+                                                if(_jspx_th_amp_image_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_amp_image_0);
@@ -586,7 +586,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                 bytewriter.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if(_jspx_th_af_cellFormat_6.doEndTag()==5)
+                                            if(_jspx_th_af_cellFormat_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_af_cellFormat_6);
@@ -614,9 +614,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             _jspx_th_af_cellFormat_7.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                             _activeTag=_jspx_th_af_cellFormat_7;
                                             _result27 = _jspx_th_af_cellFormat_7.doStartTag();
-                                            if(_result27!=0)
+                                            if(_result27!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                             {
-                                                if(_result27==2)
+                                                if(_result27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -634,9 +634,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 _jspx_th_af_stackLayout_1.setParent(_jspx_th_af_cellFormat_7);
                                                 _activeTag=_jspx_th_af_stackLayout_1;
                                                 _result28 = _jspx_th_af_stackLayout_1.doStartTag();
-                                                if(_result28!=0)
+                                                if(_result28!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                                 {
-                                                    if(_result28==2)
+                                                    if(_result28==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -664,7 +664,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             return;
                                                         bytewriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if(_jspx_th_af_stackLayout_1.doEndTag()==5)
+                                                    if(_jspx_th_af_stackLayout_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_af_stackLayout_1);
@@ -676,7 +676,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                     bytewriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if(_jspx_th_af_cellFormat_7.doEndTag()==5)
+                                                if(_jspx_th_af_cellFormat_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_af_cellFormat_7);
@@ -688,7 +688,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                                 bytewriter.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if(_jspx_th_af_rowLayout_3.doEndTag()==5)
+                                            if(_jspx_th_af_rowLayout_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_af_rowLayout_3);
@@ -700,7 +700,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                             bytewriter.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if(_jspx_th_af_dataScope_2.doEndTag()==5)
+                                        if(_jspx_th_af_dataScope_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_af_dataScope_2);
@@ -712,7 +712,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                         bytewriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(_jspx_th_af_tabs_0.doEndTag()==5)
+                                    if(_jspx_th_af_tabs_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_af_tabs_0);
@@ -748,9 +748,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 _jspx_th_amp_about_0.setParent(_jspx_th_amp_pageLayout_0);
                                 _activeTag=_jspx_th_amp_about_0;
                                 _result33 = _jspx_th_amp_about_0.doStartTag();
-                                if(_result33!=0)
+                                if(_result33!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                 {
-                                    if(_result33==2)
+                                    if(_result33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -771,9 +771,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     _jspx_th_af_dataScope_4.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                                     _activeTag=_jspx_th_af_dataScope_4;
                                     _result55 = _jspx_th_af_dataScope_4.doStartTag();
-                                    if(_result55!=0)
+                                    if(_result55!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                     {
-                                        if(_result55==2)
+                                        if(_result55==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -803,11 +803,11 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         // Any non-zero start result enters the body. 1
                                         // (EVAL_BODY_INCLUDE) writes straight to the current
                                         // writer, and 2 (EVAL_BODY_BUFFERED) is set up below.
-                                        if(_result58!=0)
+                                        if(_result58!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                         {
                                             try
                                             {
-                                                if(_result58==2)
+                                                if(_result58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     // For a buffered body, out becomes a fresh
                                                     // BodyContent. bytewriter has to be re-cast from it,
@@ -840,7 +840,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                     out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bytewriter.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
-                                                while (_jspx_th_af_rawText_2.doAfterBody() == 2);
+                                                while (_jspx_th_af_rawText_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
@@ -849,14 +849,14 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                 // enclosing writer. It pops only when a push
                                                 // actually happened, so the writer stack stays
                                                 // balanced.
-                                                if(_result58==2)
+                                                if(_result58==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 {
                                                     out = pageContext.popBody();
                                                     bytewriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if(_jspx_th_af_rawText_2.doEndTag()==5)
+                                        if(_jspx_th_af_rawText_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_af_rawText_2);
@@ -868,7 +868,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                         bytewriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if(_jspx_th_af_dataScope_4.doEndTag()==5)
+                                    if(_jspx_th_af_dataScope_4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_af_dataScope_4);
@@ -880,7 +880,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                     bytewriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if(_jspx_th_amp_about_0.doEndTag()==5)
+                                if(_jspx_th_amp_about_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_amp_about_0);
@@ -922,9 +922,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                 _jspx_th_af_rowLayout_0.setParent(_jspx_th_amp_pageLayout_0);
                                 _activeTag=_jspx_th_af_rowLayout_0;
                                 _result67 = _jspx_th_af_rowLayout_0.doStartTag();
-                                if(_result67!=0)
+                                if(_result67!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                 {
-                                    if(_result67==2)
+                                    if(_result67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -942,9 +942,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                     _jspx_th_af_stackLayout_0.setParent(_jspx_th_af_rowLayout_0);
                                     _activeTag=_jspx_th_af_stackLayout_0;
                                     _result68 = _jspx_th_af_stackLayout_0.doStartTag();
-                                    if(_result68!=0)
+                                    if(_result68!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                     {
-                                        if(_result68==2)
+                                        if(_result68==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -975,9 +975,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                         _jspx_th_amp_messageLovField_0.setOnClickBinding((java.lang.String)JspRuntimeUtils.convertType("objlovdest@servletRequest",java.lang.String.class));
                                         _activeTag=_jspx_th_amp_messageLovField_0;
                                         _result69 = _jspx_th_amp_messageLovField_0.doStartTag();
-                                        if(_result69!=0)
+                                        if(_result69!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
                                         {
-                                            if(_result69==2)
+                                            if(_result69==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -985,7 +985,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                             MessageLovFieldBean selectedSchemaObjectName = null;
                                             selectedSchemaObjectName = (MessageLovFieldBean) pageContext.findAttribute("selectedSchemaObjectName");
                                         }
-                                        if(_jspx_th_amp_messageLovField_0.doEndTag()==5)
+                                        if(_jspx_th_amp_messageLovField_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_amp_messageLovField_0);
@@ -997,7 +997,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                         bytewriter.write(_wl_block34Bytes, "\n        \n        ");
                                     }
-                                    if(_jspx_th_af_stackLayout_0.doEndTag()==5)
+                                    if(_jspx_th_af_stackLayout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_af_stackLayout_0);
@@ -1009,7 +1009,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                                     bytewriter.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if(_jspx_th_af_rowLayout_0.doEndTag()==5)
+                                if(_jspx_th_af_rowLayout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_af_rowLayout_0);
@@ -1041,7 +1041,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                             }
                             // PageLayoutTag is always ended, even when its start returned 0 and
                             // its body was skipped.
-                            if(_jspx_th_amp_pageLayout_0.doEndTag()==5)
+                            if(_jspx_th_amp_pageLayout_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_amp_pageLayout_0);
@@ -1055,7 +1055,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
                         }
                         // Outer tags end in reverse order of their start: form, body, document,
                         // and last renderingContext.
-                        if(_jspx_th_form_0.doEndTag()==5)
+                        if(_jspx_th_form_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_form_0);
@@ -1067,7 +1067,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                         bytewriter.write(_wl_block6Bytes, "\n      ");
                     }
-                    if(_jspx_th_af_body_0.doEndTag()==5)
+                    if(_jspx_th_af_body_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_af_body_0);
@@ -1079,7 +1079,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                     bytewriter.write(_wl_block42Bytes, "\n    \n");
                 }
-                if(_jspx_th_af_document_0.doEndTag()==5)
+                if(_jspx_th_af_document_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_af_document_0);
@@ -1091,7 +1091,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 
                 bytewriter.write(_wl_block1Bytes, "\n");
             }
-            if(_jspx_th_af_renderingContext_0.doEndTag()==5)
+            if(_jspx_th_af_renderingContext_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_af_renderingContext_0);
@@ -1229,12 +1229,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
         // EVAL_BODY_BUFFERED. Only 0 and 1 are valid for a tag without a buffered body, so 2 is
         // rejected.
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE. The tag is released here and true goes up the chain, so no enclosing
         // method writes more text or calls its own doEndTag. Any other value, such as 6 for
         // EVAL_PAGE, lets the page go on.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1265,8 +1265,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n      ");
             // If the head tag ends the page, this method returns before any script text is
@@ -1284,7 +1284,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
             bw.write(_wl_block9Bytes, "\n      function myCallBack(lovwin, event)\n      {\n          \n      }\n    \n    </script>\n    ");
         }
         // This tag's doEndTag runs whether or not its body was evaluated.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1312,9 +1312,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("addObjPrivsPageTitle@objectPageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1343,8 +1343,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag9(request, response, pageContext, currentTag, tag))
@@ -1352,7 +1352,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
             // This newline is written only if the data scope tag let the page go on.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1377,9 +1377,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1408,15 +1408,15 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n            ");
             if (_jsp__tag18(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1444,15 +1444,15 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n              ");
             if (_jsp__tag19(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1483,9 +1483,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1513,9 +1513,9 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1544,15 +1544,15 @@ implements weblogic.servlet.jsp.StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block22Bytes, "\n             ");
             if (_jsp__tag22(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1720,8 +1720,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		pageHeaderTag.setParent(parent);
 		currentTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Body output happens only when doStartTag did not return SKIP_BODY. The whitespace
@@ -1734,7 +1734,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, pageHeaderTag);
 			return true;
@@ -1765,8 +1765,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		currentTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n    ");
@@ -1775,7 +1775,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, globalHeaderTag);
 			return true;
@@ -1807,8 +1807,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block6Bytes, "\n      ");
@@ -1817,7 +1817,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block14Bytes, "\n    ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, contentsTag);
 			return true;
@@ -1853,12 +1853,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, linkTag);
 			return true;
@@ -1883,8 +1883,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		copyrightTag.setParent(parent);
 		currentTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block4Bytes, "\n  ");
@@ -1893,7 +1893,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, copyrightTag);
 			return true;
@@ -1923,8 +1923,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		dataScopeTag.setParent(parent);
 		currentTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n    ");
@@ -1938,7 +1938,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block27Bytes, " \n  ");
 		}
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -1971,12 +1971,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, bundleTag);
 			return true;
@@ -2001,8 +2001,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		stackLayoutTag.setParent(parent);
 		currentTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n    ");
@@ -2017,7 +2017,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block14Bytes, "\n    ");
 		}
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -2044,12 +2044,12 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, spacerTag);
 			return true;
@@ -2081,8 +2081,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block6Bytes, "\n      ");
@@ -2095,7 +2095,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block14Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, switcherTag);
 			return true;
@@ -2127,8 +2127,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n        ");
@@ -2137,7 +2137,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block6Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			__addcolobjprivpage._releaseTags(pageContext, caseTag);
 			return true;
@@ -3746,8 +3746,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		// Per the JSP tag constants, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering needs a
 		// BodyTag, which this tag class is not, so 2 is rejected instead of being rendered
 		// wrongly.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3755,7 +3755,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		// 5 is SKIP_PAGE: the tag goes to _releaseTags and true tells callers to stop. On any
 		// other value the parent becomes current again, then preDestroy runs before release, in
 		// that order.
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3802,8 +3802,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 				String.class));
 		currentTag = shuttle;
 		result = shuttle.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3823,7 +3823,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block16Bytes, "\n          ");
 		}
-		if (shuttle.doEndTag() == 5) {
+		if (shuttle.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, shuttle);
 			return true;
@@ -3854,8 +3854,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		leading.setParent(parent);
 		currentTag = leading;
 		result = leading.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3867,7 +3867,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block17Bytes, "\n            ");
 		}
-		if (leading.doEndTag() == 5) {
+		if (leading.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, leading);
 			return true;
@@ -3913,13 +3913,13 @@ implements weblogic.servlet.jsp.StaleIndicator {
 								String.class));
 		currentTag = availableList;
 		result = availableList.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (availableList.doEndTag() == 5) {
+		if (availableList.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, availableList);
 			return true;
@@ -3950,8 +3950,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		trailing.setParent(parent);
 		currentTag = trailing;
 		result = trailing.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3962,7 +3962,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block17Bytes, "\n            ");
 		}
-		if (trailing.doEndTag() == 5) {
+		if (trailing.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, trailing);
 			return true;
@@ -4008,13 +4008,13 @@ implements weblogic.servlet.jsp.StaleIndicator {
 								String.class));
 		currentTag = selectedList;
 		result = selectedList.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (selectedList.doEndTag() == 5) {
+		if (selectedList.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, selectedList);
 			return true;
@@ -4052,13 +4052,13 @@ implements weblogic.servlet.jsp.StaleIndicator {
 				"error", String.class));
 		currentTag = messageText;
 		result = messageText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (messageText.doEndTag() == 5) {
+		if (messageText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageText);
 			return true;
@@ -4089,8 +4089,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		pageButtons.setParent(parent);
 		currentTag = pageButtons;
 		result = pageButtons.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4101,7 +4101,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block15Bytes, "\n        ");
 		}
-		if (pageButtons.doEndTag() == 5) {
+		if (pageButtons.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtons);
 			return true;
@@ -4129,8 +4129,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
 		pageButtonBar.setParent(parent);
 		currentTag = pageButtonBar;
 		result = pageButtonBar.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4149,7 +4149,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			}
 			bw.write(_wl_block40Bytes, "\n            \n            \n\t        ");
 		}
-		if (pageButtonBar.doEndTag() == 5) {
+		if (pageButtonBar.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonBar);
 			return true;
@@ -4190,13 +4190,13 @@ implements weblogic.servlet.jsp.StaleIndicator {
 				"cancelAddObjPriv", String.class));
 		currentTag = cancelButton;
 		result = cancelButton.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (cancelButton.doEndTag() == 5) {
+		if (cancelButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cancelButton);
 			return true;
@@ -4233,13 +4233,13 @@ implements weblogic.servlet.jsp.StaleIndicator {
 				"finishAddObjPriv", String.class));
 		currentTag = okButton;
 		result = okButton.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (okButton.doEndTag() == 5) {
+		if (okButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, okButton);
 			return true;

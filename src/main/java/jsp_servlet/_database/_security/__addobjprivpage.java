@@ -415,12 +415,12 @@ public final class __addobjprivpage extends JspBase implements
             __result__tag0 = __tag0.doStartTag();
             // A nonzero result means the body is evaluated. 1 (EVAL_BODY_INCLUDE) writes it
             // straight to the current writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. Only handlers implementing
                 // javax.servlet.jsp.tagext.BodyTag may return it, and none of the handlers checked
                 // this way do. In these messages "BodyTag" means that interface, not the imported
                 // oracle.cabo BodyTag class.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag, because the tag stores the attribute during
@@ -447,8 +447,8 @@ public final class __addobjprivpage extends JspBase implements
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -470,8 +470,8 @@ public final class __addobjprivpage extends JspBase implements
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n\n     ");
@@ -497,8 +497,8 @@ public final class __addobjprivpage extends JspBase implements
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n      ");
@@ -517,8 +517,8 @@ public final class __addobjprivpage extends JspBase implements
                                     String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n      \n        ");
@@ -543,8 +543,8 @@ public final class __addobjprivpage extends JspBase implements
                                 __tag10.setParent(__tag7);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -569,8 +569,8 @@ public final class __addobjprivpage extends JspBase implements
                                             String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n    ");
@@ -589,8 +589,8 @@ public final class __addobjprivpage extends JspBase implements
                                         __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -612,8 +612,8 @@ public final class __addobjprivpage extends JspBase implements
                                                     String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -639,8 +639,8 @@ public final class __addobjprivpage extends JspBase implements
                                                         String.class));
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -649,7 +649,7 @@ public final class __addobjprivpage extends JspBase implements
                                                 // handler upward is released and nothing more is
                                                 // written. The same check follows every doEndTag
                                                 // below.
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -664,7 +664,7 @@ public final class __addobjprivpage extends JspBase implements
                                                 __tag14.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -697,8 +697,8 @@ public final class __addobjprivpage extends JspBase implements
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -714,8 +714,8 @@ public final class __addobjprivpage extends JspBase implements
                                                 __tag16.setParent(__tag15);
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -744,7 +744,7 @@ public final class __addobjprivpage extends JspBase implements
                                                     // The stack layout is closed only after its optional
                                                     // last item, so the conditional content still ends
                                                     // up inside it.
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -754,7 +754,7 @@ public final class __addobjprivpage extends JspBase implements
                                                     __tag16.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -764,7 +764,7 @@ public final class __addobjprivpage extends JspBase implements
                                                 __tag15.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag12.doEndTag() == 5) {
+                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag12);
                                                 return;
@@ -774,7 +774,7 @@ public final class __addobjprivpage extends JspBase implements
                                             __tag12.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -784,7 +784,7 @@ public final class __addobjprivpage extends JspBase implements
                                         __tag11.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag10.doEndTag() == 5) {
+                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag10);
                                         return;
@@ -821,8 +821,8 @@ public final class __addobjprivpage extends JspBase implements
                                 __tag39.setParent(__tag7);
                                 _activeTag = __tag39;
                                 __result__tag39 = __tag39.doStartTag();
-                                if (__result__tag39 != 0) {
-                                    if (__result__tag39 == 2) {
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -840,8 +840,8 @@ public final class __addobjprivpage extends JspBase implements
                                             String.class));
                                     _activeTag = __tag40;
                                     __result__tag40 = __tag40.doStartTag();
-                                    if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n    ");
@@ -869,12 +869,12 @@ public final class __addobjprivpage extends JspBase implements
                                                 String.class));
                                         _activeTag = __tag58;
                                         __result__tag58 = __tag58.doStartTag();
-                                        if (__result__tag58 != 0) {
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
                                             // The try/finally ensures a body buffer pushed here is
                                             // popped again even if writing the body throws.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered body, out and bw are both switched
                                                     // to the pushed BodyContent. bw is only a cast of
                                                     // out, so the two must always be reassigned
@@ -900,12 +900,12 @@ public final class __addobjprivpage extends JspBase implements
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag58.doAfterBody() == 2);
+                                                } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Restores the enclosing writer so the blocks
                                                 // written after this tag go to the page, not into
                                                 // the discarded buffer.
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -913,7 +913,7 @@ public final class __addobjprivpage extends JspBase implements
                                         }
                                         // doEndTag runs whether or not the body ran, as for every
                                         // other handler.
-                                        if (__tag58.doEndTag() == 5) {
+                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag58);
                                             return;
@@ -923,7 +923,7 @@ public final class __addobjprivpage extends JspBase implements
                                         __tag58.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag40.doEndTag() == 5) {
+                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag40);
                                         return;
@@ -933,7 +933,7 @@ public final class __addobjprivpage extends JspBase implements
                                     __tag40.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag39.doEndTag() == 5) {
+                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag39);
                                     return;
@@ -978,8 +978,8 @@ public final class __addobjprivpage extends JspBase implements
                                 __tag71.setParent(__tag7);
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n        ");
@@ -995,8 +995,8 @@ public final class __addobjprivpage extends JspBase implements
                                     __tag72.setParent(__tag71);
                                     _activeTag = __tag72;
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n        ");
@@ -1017,8 +1017,8 @@ public final class __addobjprivpage extends JspBase implements
                                                 String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // The HTML comments in this block are written into the
@@ -1039,8 +1039,8 @@ public final class __addobjprivpage extends JspBase implements
                                             __tag74.setName((String) JspRuntimeUtils.convertType("15", String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n            ");
@@ -1074,15 +1074,15 @@ public final class __addobjprivpage extends JspBase implements
                                                         String.class));
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Fetched only after doStartTag has stored the bean
                                                     // under the field's id.
                                                     MessageLovFieldBean selectedSchemaObjectName = (MessageLovFieldBean) pageContext.findAttribute("selectedSchemaObjectName");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1092,7 +1092,7 @@ public final class __addobjprivpage extends JspBase implements
                                                 __tag75.release();
                                                 bw.write(_wl_block16Bytes, "\n          ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1118,8 +1118,8 @@ public final class __addobjprivpage extends JspBase implements
                                             __tag76.setName((String) JspRuntimeUtils.convertType("17", String.class));
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n            ");
@@ -1152,13 +1152,13 @@ public final class __addobjprivpage extends JspBase implements
                                                         String.class));
                                                 _activeTag = __tag77;
                                                 __result__tag77 = __tag77.doStartTag();
-                                                if (__result__tag77 != 0) {
-                                                    if (__result__tag77 == 2) {
+                                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     MessageLovFieldBean selectedSchemaObjectName = (MessageLovFieldBean) pageContext.findAttribute("selectedSchemaObjectName");
                                                 }
-                                                if (__tag77.doEndTag() == 5) {
+                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag77);
                                                     return;
@@ -1168,7 +1168,7 @@ public final class __addobjprivpage extends JspBase implements
                                                 __tag77.release();
                                                 bw.write(_wl_block21Bytes, "\n           ");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1178,7 +1178,7 @@ public final class __addobjprivpage extends JspBase implements
                                             __tag76.release();
                                             bw.write(_wl_block15Bytes, "\n        ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1188,7 +1188,7 @@ public final class __addobjprivpage extends JspBase implements
                                         __tag73.release();
                                         bw.write(_wl_block39Bytes, " \n         \n        ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -1198,7 +1198,7 @@ public final class __addobjprivpage extends JspBase implements
                                     __tag72.release();
                                     bw.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -1234,7 +1234,7 @@ public final class __addobjprivpage extends JspBase implements
                             // The page layout closes only after every helper above has rendered.
                             // Moving a helper below this point would place its content outside the
                             // layout.
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -1244,7 +1244,7 @@ public final class __addobjprivpage extends JspBase implements
                             __tag7.release();
                             bw.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1254,7 +1254,7 @@ public final class __addobjprivpage extends JspBase implements
                         __tag6.release();
                         bw.write(_wl_block6Bytes, "\n      ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1264,7 +1264,7 @@ public final class __addobjprivpage extends JspBase implements
                     __tag5.release();
                     bw.write(_wl_block48Bytes, "\n    \n");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1276,7 +1276,7 @@ public final class __addobjprivpage extends JspBase implements
             }
             // The root context is closed last, after every tag that depends on it has been
             // released.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1338,9 +1338,9 @@ public final class __addobjprivpage extends JspBase implements
         // A start result of 0 is SKIP_BODY, so the body text and nested tags are left out
         // entirely. Only BodyTag handlers may return 2 (EVAL_BODY_BUFFERED), so that value is
         // turned into an error. Any other nonzero value writes the body straight to out.
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE means no more output is wanted. The tag tree is released here, and true is
@@ -1370,9 +1370,9 @@ public final class __addobjprivpage extends JspBase implements
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         startResult = metaContainerTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // Body output order is the indent text, then the head tag's output, then the script
           // block. Moving a write changes where the head markup lands in the page.
@@ -1412,9 +1412,9 @@ public final class __addobjprivpage extends JspBase implements
         headTag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("addObjPrivsPageTitle@objectPageBean@servletRequest", java.lang.String.class));
         _activeTag = headTag;
         startResult = headTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (headTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag = null;_releaseTags(pageContext, headTag);return true;}
@@ -1439,9 +1439,9 @@ public final class __addobjprivpage extends JspBase implements
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         startResult = globalButtonsTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block4Bytes, "\n  ");
           // The data scope tag sits inside the global buttons tag. The newline after it is written
@@ -1471,9 +1471,9 @@ public final class __addobjprivpage extends JspBase implements
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         startResult = dataScopeTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag = null;_releaseTags(pageContext, dataScopeTag);return true;}
@@ -1498,9 +1498,9 @@ public final class __addobjprivpage extends JspBase implements
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         startResult = globalButtonBarTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block17Bytes, "\n            ");
           // The button bar body holds one contents tag. Its indent text is written before and
@@ -1534,9 +1534,9 @@ public final class __addobjprivpage extends JspBase implements
         contentsTag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
         _activeTag = contentsTag;
         startResult = contentsTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block18Bytes, "\n              ");
           if (_jsp__tag19(request, response, pageContext, _activeTag, contentsTag)) return true;
@@ -1570,9 +1570,9 @@ public final class __addobjprivpage extends JspBase implements
         globalButtonTag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
         _activeTag = globalButtonTag;
         startResult = globalButtonTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (globalButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag = null;_releaseTags(pageContext, globalButtonTag);return true;}
@@ -1599,9 +1599,9 @@ public final class __addobjprivpage extends JspBase implements
         spacerTag.setHeight((java.lang.String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         _activeTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {_activeTag = null;_releaseTags(pageContext, spacerTag);return true;}
@@ -1626,9 +1626,9 @@ public final class __addobjprivpage extends JspBase implements
         tabBarTag.setParent(parent);
         _activeTag = tabBarTag;
         startResult = tabBarTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block22Bytes, "\n             ");
           // Tab contents are rendered inside the tab bar. The closing indent is written only if
@@ -1661,9 +1661,9 @@ public final class __addobjprivpage extends JspBase implements
         contentsTag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
         _activeTag = contentsTag;
         startResult = contentsTag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block23Bytes, "\n               ");
           // If the nested tag skipped the page, this returns before the closing indent and before
@@ -1807,8 +1807,8 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same whitespace blocks are shared across tags. Changing one constant changes every
@@ -1819,7 +1819,7 @@ public final class __addobjprivpage extends JspBase implements
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -1851,8 +1851,8 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The global header's body is a single contents tag, surrounded by the whitespace the page
@@ -1863,7 +1863,7 @@ public final class __addobjprivpage extends JspBase implements
       }
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -1895,8 +1895,8 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n      ");
@@ -1905,7 +1905,7 @@ public final class __addobjprivpage extends JspBase implements
       }
       bw.write(_wl_block14Bytes, "\n    ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -1941,12 +1941,12 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = link;
     result = link.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -1975,8 +1975,8 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1985,7 +1985,7 @@ public final class __addobjprivpage extends JspBase implements
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -2014,8 +2014,8 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n    ");
@@ -2033,7 +2033,7 @@ public final class __addobjprivpage extends JspBase implements
       // The leading space comes before the newline and is part of the literal output.
       bw.write(_wl_block27Bytes, " \n  ");
     }
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2066,12 +2066,12 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = bundle;
     result = bundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundle);
       return true;
@@ -2100,8 +2100,8 @@ public final class __addobjprivpage extends JspBase implements
 
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n    ");
@@ -2116,7 +2116,7 @@ public final class __addobjprivpage extends JspBase implements
       }
       bw.write(_wl_block14Bytes, "\n    ");
     }
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -2148,12 +2148,12 @@ public final class __addobjprivpage extends JspBase implements
     _activeTag = spacer;
     result = spacer.doStartTag();
     // Same check as the other bodiless tags: only a request to buffer (2) fails.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4864,11 +4864,11 @@ public final class __addobjprivpage extends JspBase implements
       // Result 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so
       // that result is rejected before anything is written. Result 0 (SKIP_BODY) and any other
       // value fall through to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A styled text tag has no children, so the end tag follows the start tag directly.
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledTextTag);
         return true;
@@ -4910,8 +4910,8 @@ public final class __addobjprivpage extends JspBase implements
       // Any non-zero result other than 2 (EVAL_BODY_INCLUDE) renders the body in place. On 0
       // (SKIP_BODY), the leading and trailing lists and the whitespace around them are never
       // written, but doEndTag still runs.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This text must match the page's whitespace at this point. It goes out only when the
@@ -4931,7 +4931,7 @@ public final class __addobjprivpage extends JspBase implements
       }
       // On SKIP_PAGE (5) the tag is handed to _releaseTags and skips the preDestroy and release
       // calls of the normal path below. Any new exit path needs one of these two cleanups.
-      if (shuttleTag.doEndTag() == 5) {
+      if (shuttleTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, shuttleTag);
         return true;
@@ -4957,8 +4957,8 @@ public final class __addobjprivpage extends JspBase implements
       leadingTag.setParent(parent);
       currentTag = leadingTag;
       result = leadingTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, "\n              ");
@@ -4968,7 +4968,7 @@ public final class __addobjprivpage extends JspBase implements
         bw.write(_wl_block17Bytes, "\n            ");
       }
       // The leading side holds exactly one list, rendered between the two whitespace writes.
-      if (leadingTag.doEndTag() == 5) {
+      if (leadingTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, leadingTag);
         return true;
@@ -5002,10 +5002,10 @@ public final class __addobjprivpage extends JspBase implements
       currentTag = listTag;
       result = listTag.doStartTag();
       // A list has no body, so between start and end only the buffered-body result is checked.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (listTag.doEndTag() == 5) {
+      if (listTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, listTag);
         return true;
@@ -5031,8 +5031,8 @@ public final class __addobjprivpage extends JspBase implements
       trailingTag.setParent(parent);
       currentTag = trailingTag;
       result = trailingTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block18Bytes, "\n              ");
@@ -5042,7 +5042,7 @@ public final class __addobjprivpage extends JspBase implements
         bw.write(_wl_block17Bytes, "\n            ");
       }
       // Same handling as the leading side, for the trailing list.
-      if (trailingTag.doEndTag() == 5) {
+      if (trailingTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, trailingTag);
         return true;
@@ -5073,10 +5073,10 @@ public final class __addobjprivpage extends JspBase implements
       listTag.setOptionsBinding((String) JspRuntimeUtils.convertType("selectedPrivNames@objectPageBean@servletRequest", String.class));
       currentTag = listTag;
       result = listTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (listTag.doEndTag() == 5) {
+      if (listTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, listTag);
         return true;
@@ -5106,11 +5106,11 @@ public final class __addobjprivpage extends JspBase implements
       messageTextTag.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
       currentTag = messageTextTag;
       result = messageTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Same single-tag handling as the other leaf tags.
-      if (messageTextTag.doEndTag() == 5) {
+      if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, messageTextTag);
         return true;
@@ -5136,8 +5136,8 @@ public final class __addobjprivpage extends JspBase implements
       pageButtonsTag.setParent(parent);
       currentTag = pageButtonsTag;
       result = pageButtonsTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This whitespace and the button bar are written only when the page buttons tag renders
@@ -5148,7 +5148,7 @@ public final class __addobjprivpage extends JspBase implements
         }
         bw.write(_wl_block15Bytes, "\n        ");
       }
-      if (pageButtonsTag.doEndTag() == 5) {
+      if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, pageButtonsTag);
         return true;
@@ -5174,8 +5174,8 @@ public final class __addobjprivpage extends JspBase implements
       pageButtonBarTag.setParent(parent);
       currentTag = pageButtonBarTag;
       result = pageButtonBarTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Cancel is written before OK. Swapping these calls swaps the two buttons on the page.
@@ -5190,7 +5190,7 @@ public final class __addobjprivpage extends JspBase implements
         // The trailing text ends with a tab, copied as it stands in the page.
         bw.write(_wl_block46Bytes, "\n            \n            \n\t        ");
       }
-      if (pageButtonBarTag.doEndTag() == 5) {
+      if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, pageButtonBarTag);
         return true;
@@ -5221,10 +5221,10 @@ public final class __addobjprivpage extends JspBase implements
       cancelButtonTag.setValue((String) JspRuntimeUtils.convertType("cancelAddObjPriv", String.class));
       currentTag = cancelButtonTag;
       result = cancelButtonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cancelButtonTag.doEndTag() == 5) {
+      if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, cancelButtonTag);
         return true;
@@ -5254,10 +5254,10 @@ public final class __addobjprivpage extends JspBase implements
       okButtonTag.setValue((String) JspRuntimeUtils.convertType("finishAddObjPriv", String.class));
       currentTag = okButtonTag;
       result = okButtonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (okButtonTag.doEndTag() == 5) {
+      if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, okButtonTag);
         return true;

@@ -2060,12 +2060,12 @@ public final class __rolepage extends JspBase
 		// Start codes follow javax.servlet.jsp.tagext. 0 (SKIP_BODY) skips the body, 1
 		// (EVAL_BODY_INCLUDE) writes it straight to the same writer, and 2 is refused below.
 		result = pageHeader.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
 			// This tag is not a BodyTag, so no body content can be buffered for it. Returning 2 is
 			// a tag error, and it fails loudly here instead of rendering a partial body.
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The writes before and after the child reproduce the template's indentation. The
@@ -2081,7 +2081,7 @@ public final class __rolepage extends JspBase
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags and the caller is told to stop. 6
 		// (EVAL_PAGE) falls through to normal cleanup.
-		if (pageHeader.doEndTag() == 5) {
+		if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageHeader);
 			return true;
@@ -2113,10 +2113,10 @@ public final class __rolepage extends JspBase
 				.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		_activeTag = globalHeader;
 		result = globalHeader.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block13Bytes, "\n    ");
@@ -2125,7 +2125,7 @@ public final class __rolepage extends JspBase
 			}
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (globalHeader.doEndTag() == 5) {
+		if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, globalHeader);
 			return true;
@@ -2155,10 +2155,10 @@ public final class __rolepage extends JspBase
 				.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n      ");
@@ -2167,7 +2167,7 @@ public final class __rolepage extends JspBase
 			}
 			bw.write(_wl_block13Bytes, "\n    ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -2202,12 +2202,12 @@ public final class __rolepage extends JspBase
 		result = link.doStartTag();
 		// The link has no body. A start code of 1 writes nothing extra and goes straight to
 		// doEndTag, and only 2 is an error.
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
-		else if (result == 2)
+		else if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (link.doEndTag() == 5) {
+		if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, link);
 			return true;
@@ -2233,10 +2233,10 @@ public final class __rolepage extends JspBase
 		copyright.setParent(parent);
 		_activeTag = copyright;
 		result = copyright.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
@@ -2245,7 +2245,7 @@ public final class __rolepage extends JspBase
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (copyright.doEndTag() == 5) {
+		if (copyright.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, copyright);
 			return true;
@@ -2271,10 +2271,10 @@ public final class __rolepage extends JspBase
 		dataScope.setParent(parent);
 		_activeTag = dataScope;
 		result = dataScope.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The bundle (_jsp__tag31) runs before the stack layout (_jsp__tag32) within the same
@@ -2291,7 +2291,7 @@ public final class __rolepage extends JspBase
 			// blocks.
 			bw.write(_wl_block25Bytes, " \n  ");
 		}
-		if (dataScope.doEndTag() == 5) {
+		if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, dataScope);
 			return true;
@@ -2321,12 +2321,12 @@ public final class __rolepage extends JspBase
 		bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = bundle;
 		result = bundle.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
-		else if (result == 2)
+		else if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (bundle.doEndTag() == 5) {
+		if (bundle.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, bundle);
 			return true;
@@ -2352,10 +2352,10 @@ public final class __rolepage extends JspBase
 		stackLayout.setParent(parent);
 		_activeTag = stackLayout;
 		result = stackLayout.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The stack holds a spacer followed by a switcher, each written with the same
@@ -2370,7 +2370,7 @@ public final class __rolepage extends JspBase
 			}
 			bw.write(_wl_block13Bytes, "\n    ");
 		}
-		if (stackLayout.doEndTag() == 5) {
+		if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, stackLayout);
 			return true;
@@ -2398,12 +2398,12 @@ public final class __rolepage extends JspBase
 		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
-		else if (result == 2)
+		else if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -2432,10 +2432,10 @@ public final class __rolepage extends JspBase
 		switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		_activeTag = switcher;
 		result = switcher.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n      ");
@@ -2450,7 +2450,7 @@ public final class __rolepage extends JspBase
 			}
 			bw.write(_wl_block13Bytes, "\n    ");
 		}
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -2479,10 +2479,10 @@ public final class __rolepage extends JspBase
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n        ");
@@ -2491,7 +2491,7 @@ public final class __rolepage extends JspBase
 			}
 			bw.write(_wl_block6Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2519,12 +2519,12 @@ public final class __rolepage extends JspBase
 		formattedText.setText((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = formattedText;
 		result = formattedText.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
-		else if (result == 2)
+		else if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (formattedText.doEndTag() == 5) {
+		if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, formattedText);
 			return true;
@@ -2550,10 +2550,10 @@ public final class __rolepage extends JspBase
 		defaultTag.setParent(parent);
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result == 0)
+		if (result == Tag.SKIP_BODY)
 			;
 		else {
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The default branch's content is rendered by _jsp__tag38, one indent level deeper
@@ -2566,7 +2566,7 @@ public final class __rolepage extends JspBase
 			// indent of the content.
 			bw.write(_wl_block6Bytes, "\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -3216,14 +3216,14 @@ public final class __rolepage extends JspBase
         // Results follow the JSP Tag constants. 0 (SKIP_BODY) skips the body, and 2
         // (EVAL_BODY_BUFFERED) is rejected because this tag is not a BodyTag. Any other nonzero
         // value runs the body as included.
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is released here and true is returned, so every enclosing method
         // returns without writing more output.
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3255,12 +3255,12 @@ public final class __rolepage extends JspBase
         __span0_0.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3286,8 +3286,8 @@ public final class __rolepage extends JspBase
         __span0_0.setParent(__parent0);
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is whitespace, then the child RowLayoutTag, then more whitespace. The text
@@ -3301,7 +3301,7 @@ public final class __rolepage extends JspBase
             // This trailing whitespace keeps the indentation of the closing tag in the output.
             __bw.write(_wl_block6Bytes, "\n      ");
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3330,8 +3330,8 @@ public final class __rolepage extends JspBase
         __span0_0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block14Bytes, "\n          ");
@@ -3342,7 +3342,7 @@ public final class __rolepage extends JspBase
             }
             __bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3373,15 +3373,15 @@ public final class __rolepage extends JspBase
         __span0_0.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body holds only whitespace. A nonzero start result just writes it, and nothing
             // nested can ask to skip the page.
             __bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3412,12 +3412,12 @@ public final class __rolepage extends JspBase
         __span0_0.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3443,8 +3443,8 @@ public final class __rolepage extends JspBase
         __span0_0.setParent(__parent0);
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The LocationTag body wraps the single IncludeTag. A skip from the include ends this
@@ -3455,7 +3455,7 @@ public final class __rolepage extends JspBase
             }
             __bw.write(_wl_block1Bytes, "\n");
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3484,12 +3484,12 @@ public final class __rolepage extends JspBase
         __span0_0.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3519,12 +3519,12 @@ public final class __rolepage extends JspBase
         __span0_0.setValue((String) JspRuntimeUtils.convertType("/database/security/rolePage", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3554,12 +3554,12 @@ public final class __rolepage extends JspBase
         __span0_0.setValueBinding((String) JspRuntimeUtils.convertType("miscCode@objectBean@servletRequest", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3591,12 +3591,12 @@ public final class __rolepage extends JspBase
         __span0_0.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3628,12 +3628,12 @@ public final class __rolepage extends JspBase
         __span0_0.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3663,12 +3663,12 @@ public final class __rolepage extends JspBase
         __span0_0.setOnClick((String) JspRuntimeUtils.convertType("submitForm('foo', true, {event:'generalTab'})", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;
@@ -3696,12 +3696,12 @@ public final class __rolepage extends JspBase
         __span0_0.setTextBinding((String) JspRuntimeUtils.convertType("ROLE_TAB@uixgranteeBundle@servletRequest", String.class));
         __activeTag = __span0_0;
         __result0_0 = __span0_0.doStartTag();
-        if (__result0_0 != 0) {
-            if (__result0_0 == 2) {
+        if (__result0_0 != Tag.SKIP_BODY) {
+            if (__result0_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__span0_0.doEndTag() == 5) {
+        if (__span0_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __span0_0);
             return true;

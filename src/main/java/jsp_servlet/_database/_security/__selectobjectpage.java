@@ -402,9 +402,9 @@ public final class __selectobjectpage
       // rejected because none of these tag classes implements the JSP BodyTag interface and so
       // cannot take a buffered body.
       result0 = tag0.doStartTag();
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -436,9 +436,9 @@ public final class __selectobjectpage
         currentTag = tag2;
         
         result2 = tag2.doStartTag();
-        if (result2 != 0)
+        if (result2 != Tag.SKIP_BODY)
         {
-          if (result2 == 2) {
+          if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -467,9 +467,9 @@ public final class __selectobjectpage
           currentTag = tag5;
           
           result5 = tag5.doStartTag();
-          if (result5 != 0)
+          if (result5 != Tag.SKIP_BODY)
           {
-            if (result5 == 2) {
+            if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -499,9 +499,9 @@ public final class __selectobjectpage
             currentTag = tag6;
             
             result6 = tag6.doStartTag();
-            if (result6 != 0)
+            if (result6 != Tag.SKIP_BODY)
             {
-              if (result6 == 2) {
+              if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               
@@ -526,9 +526,9 @@ public final class __selectobjectpage
               currentTag = tag7;
               
               result7 = tag7.doStartTag();
-              if (result7 != 0)
+              if (result7 != Tag.SKIP_BODY)
               {
-                if (result7 == 2) {
+                if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
@@ -569,9 +569,9 @@ public final class __selectobjectpage
                 currentTag = tag11;
                 
                 result11 = tag11.doStartTag();
-                if (result11 != 0)
+                if (result11 != Tag.SKIP_BODY)
                 {
-                  if (result11 == 2) {
+                  if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   
@@ -592,9 +592,9 @@ public final class __selectobjectpage
                   currentTag = tag12;
                   
                   result12 = tag12.doStartTag();
-                  if (result12 != 0)
+                  if (result12 != Tag.SKIP_BODY)
                   {
-                    if (result12 == 2) {
+                    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -615,9 +615,9 @@ public final class __selectobjectpage
                     currentTag = tag13;
                     
                     result13 = tag13.doStartTag();
-                    if (result13 != 0)
+                    if (result13 != Tag.SKIP_BODY)
                     {
-                      if (result13 == 2) {
+                      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       
@@ -640,9 +640,9 @@ public final class __selectobjectpage
                       currentTag = tag14;
                       
                       result14 = tag14.doStartTag();
-                      if (result14 != 0)
+                      if (result14 != Tag.SKIP_BODY)
                       {
-                        if (result14 == 2) {
+                        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         
@@ -673,9 +673,9 @@ public final class __selectobjectpage
                         currentTag = tag16;
                         
                         result16 = tag16.doStartTag();
-                        if (result16 != 0)
+                        if (result16 != Tag.SKIP_BODY)
                         {
-                          if (result16 == 2) {
+                          if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           
@@ -704,9 +704,9 @@ public final class __selectobjectpage
                           currentTag = tag23;
                           
                           result23 = tag23.doStartTag();
-                          if (result23 != 0)
+                          if (result23 != Tag.SKIP_BODY)
                           {
-                            if (result23 == 2) {
+                            if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             
@@ -727,9 +727,9 @@ public final class __selectobjectpage
                             currentTag = tag24;
                             
                             result24 = tag24.doStartTag();
-                            if (result24 != 0)
+                            if (result24 != Tag.SKIP_BODY)
                             {
-                              if (result24 == 2) {
+                              if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               
@@ -764,9 +764,9 @@ public final class __selectobjectpage
                               currentTag = tag28;
                               
                               result28 = tag28.doStartTag();
-                              if (result28 != 0)
+                              if (result28 != Tag.SKIP_BODY)
                               {
-                                if (result28 == 2) {
+                                if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 
@@ -778,7 +778,7 @@ public final class __selectobjectpage
                               
                               // Same end-of-tag rule as everywhere on this page: on SKIP_PAGE,
                               // clear currentTag, release this tag and its ancestors, then stop.
-                              if (tag28.doEndTag() == 5)
+                              if (tag28.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 currentTag = null;
                                 releaseTags(pageContext, tag28);
@@ -808,7 +808,7 @@ public final class __selectobjectpage
                               
                             }
                             
-                            if (tag24.doEndTag() == 5)
+                            if (tag24.doEndTag() == Tag.SKIP_PAGE)
                             {
                               currentTag = null;
                               releaseTags(pageContext, tag24);
@@ -824,7 +824,7 @@ public final class __selectobjectpage
                             bw.write(block28Bytes, "\n                    ");
                           }
                           
-                          if (tag23.doEndTag() == 5)
+                          if (tag23.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, tag23);
@@ -841,7 +841,7 @@ public final class __selectobjectpage
                           
                         }
                         
-                        if (tag16.doEndTag() == 5)
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, tag16);
@@ -858,7 +858,7 @@ public final class __selectobjectpage
                         
                       }
                       
-                      if (tag14.doEndTag() == 5)
+                      if (tag14.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tag14);
@@ -875,7 +875,7 @@ public final class __selectobjectpage
                       
                     }
                     
-                    if (tag13.doEndTag() == 5)
+                    if (tag13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag13);
@@ -892,7 +892,7 @@ public final class __selectobjectpage
                     
                   }
                   
-                  if (tag12.doEndTag() == 5)
+                  if (tag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tag12);
@@ -917,7 +917,7 @@ public final class __selectobjectpage
                   
                 }
                 
-                if (tag11.doEndTag() == 5)
+                if (tag11.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, tag11);
@@ -942,7 +942,7 @@ public final class __selectobjectpage
                 
               }
               
-              if (tag7.doEndTag() == 5)
+              if (tag7.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, tag7);
@@ -959,7 +959,7 @@ public final class __selectobjectpage
               
             }
             
-            if (tag6.doEndTag() == 5)
+            if (tag6.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, tag6);
@@ -976,7 +976,7 @@ public final class __selectobjectpage
             
           }
           
-          if (tag5.doEndTag() == 5)
+          if (tag5.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, tag5);
@@ -993,7 +993,7 @@ public final class __selectobjectpage
           
         }
         
-        if (tag2.doEndTag() == 5)
+        if (tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, tag2);
@@ -1013,7 +1013,7 @@ public final class __selectobjectpage
       // doEndTag result 5 is SKIP_PAGE. The tag and all its ancestors are released and nothing
       // more is written. Any other result, normally 6 (EVAL_PAGE), continues with the next
       // sibling.
-      if (tag0.doEndTag() == 5)
+      if (tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, tag0);
@@ -1092,15 +1092,15 @@ public final class __selectobjectpage
     currentTag = tag1;
     
     result1 = tag1.doStartTag();
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
-      if (result1 == 2) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag1);
@@ -1145,9 +1145,9 @@ public final class __selectobjectpage
     currentTag = tag3;
     
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1169,7 +1169,7 @@ public final class __selectobjectpage
       bw.write(block11Bytes, "\n         \n      </script>\n      <script>\n      \n      function getAllRows()\n      {\n        var proxy = new TableProxy('selectObjectUI');\n        var a0;\n        var a1=new Array();\n        var a2=0;\n        for(var a3=0;a3<proxy.length;a3++)\n        {\n          a0=proxy.tableName+\":0:\"+a3;\n          a0=proxy._form[a0];\n          a1[a2]=a3;\n          a2++;\n        }\n            \n        for(var m=0; m < a1.length;m++)\n        {\n            var index = a1[m];\n            var element = proxy.getFormElement('obj', index);\n            \n            var schmelement = document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + element.value;\n            //alert(document.foo.selectedObjectNames.value);\n            //remove from the selobjectnames list if existing earlier to account for items checked off..if it was not checked off, it will be added again later\n            if(document.foo.selectedObjectNames.value.indexOf(schmelement) !=-1)\n            {\n              //alert(\"in getallrows\");\n              //alert(schmelement);\n              var o = document.foo.selectedObjectNames.value.indexOf(schmelement);\n              \n              var tmpstr = document.foo.selectedObjectNames.value.substring(0,o -1);\n              //alert(\"first substring\");\n              //alert(tmpstr);\n              if(tmpstr.charAt(tmpstr.length) != \",\")\n              {\n                tmpstr = tmpstr + \",\";\n              }\n              else\n              {\n                tmpstr = tmpstr;\n              }\n                       \n              \n              var tmpstr2 = document.foo.selectedObjectNames.value.substring(o + schmelement.length + 1);\n              //alert(\"second substring\");\n              //alert(tmpstr2);\n              if(tmpstr2.length == 0)\n              {\n                document.foo.selectedObjectNames.value = tmpstr + tmpstr2 + \",\";\n              }\n              else\n              {\n                document.foo.selectedObjectNames.value = tmpstr + tmpstr2;\n              }\n              //alert(document.foo.selectedObjectNames.value);\n              \n            }\n        }\n      }\n\n      function lovSelect()\n      { \n        //this is needed for allowing deselection when navigating\n        getAllRows();\n        //alert(\"after getallrows\");\n        //alert(document.foo.selectedObjectNames.value);\n        if(document.foo.selectedObjectNames.value.charAt(document.foo.selectedObjectNames.value.length -2) == \",\")\n        {\n           document.foo.selectedObjectNames.value = document.foo.selectedObjectNames.value.substring(0,document.foo.selectedObjectNames.value.length -1);\n           //alert(document.foo.selectedObjectNames.value);\n        }\n        else\n        {\n           document.foo.selectedObjectNames.value = document.foo.selectedObjectNames.value;\n        }\n        //alert(\"finished getallrows\");\n        \n        var proxy = new TableProxy('selectObjectUI');\n        var selectedItems = proxy.getSelectedRows();\n        var objs=\"\";\n        \n        if(selectedItems.length >= 1)\n        {\n          for(var i=0; i < selectedItems.length;i++)\n          {\n            var selectedIndex = selectedItems[i];\n            var selectedElement = proxy.getFormElement('obj', selectedIndex);\n          \n            if (objs == \"\")\n            {\n              \n              if(window.opener.document.selectObj.selectedSchemaObjectName.value.indexOf(document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + selectedElement.value) ==-1 && document.foo.selectedObjectNames.value.indexOf(document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + selectedElement.value)==-1 )\n              {\n                //alert(\"before adding in 1 loop\");\n                //alert(objs);\n                objs = document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + selectedElement.value;\n                //alert(objs);\n                //alert(\"after adding in 1 loop\");\n              }\n            }\n            else\n            {\n              //check in objs as well as in previous selected items in the opener window\n              if(window.opener.document.selectObj.selectedSchemaObjectName.value.indexOf(document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + selectedElement.value)==-1 && document.foo.selectedObjectNames.value.indexOf(document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + selectedElement.value)==-1 && objs.indexOf(document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + selectedElement.value)==-1 )\n              {\n                //alert(\"before adding in 2 loop\");\n                //alert(objs);\n                objs = objs + \",\" +  document.foo.destLovSchemaName.options[document.foo.destLovSchemaName.selectedIndex].text + \".\" + selectedElement.value;\n                //alert(objs);\n                //alert(\"after adding in 2 loop\");\n              }\n            } \n          }\n          \n        } \n          \n          if(window.opener.document.selectObj.selectedSchemaObjectName.value.length == 0)\n          {\n            //alert(\"length of prev page schema is 0\");\n            //alert(document.foo.selectedObjectNames.value);\n            //alert(objs);\n            window.opener.document.selectObj.selectedSchemaObjectName.value = document.foo.selectedObjectNames.value + objs;\n          }\n          else\n          {\n            //need to check for previously added items..check done in code for getting selectedobjnames\n            if(document.foo.selectedObjectNames.value + objs != \"\")\n            {\n              window.opener.document.selectObj.selectedSchemaObjectName.value =  window.opener.document.selectObj.selectedSchemaObjectName.value + \",\" + document.foo.selectedObjectNames.value + objs;\n            }\n          }\n          document.foo.submit();\n          self.close();        \n      }\n      </script>\n    \n    ");
     }
     
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag3);
@@ -1214,15 +1214,15 @@ public final class __selectobjectpage
     currentTag = tag4;
     
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag4);
@@ -1268,15 +1268,15 @@ public final class __selectobjectpage
     currentTag = tag8;
     
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
-      if (result8 == 2) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag8);
@@ -1323,15 +1323,15 @@ public final class __selectobjectpage
     currentTag = tag9;
     
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
-      if (result9 == 2) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag9);
@@ -1378,15 +1378,15 @@ public final class __selectobjectpage
     currentTag = tag10;
     
     result10 = tag10.doStartTag();
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
-      if (result10 == 2) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag10);
@@ -1431,15 +1431,15 @@ public final class __selectobjectpage
     currentTag = tag15;
     
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag15);
@@ -1483,9 +1483,9 @@ public final class __selectobjectpage
     currentTag = tag17;
     
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
-      if (result17 == 2) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1499,7 +1499,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag17);
@@ -1542,9 +1542,9 @@ public final class __selectobjectpage
     currentTag = tag18;
     
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
-      if (result18 == 2) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1564,7 +1564,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag18);
@@ -1607,9 +1607,9 @@ public final class __selectobjectpage
     currentTag = tag19;
     
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1623,7 +1623,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag19);
@@ -1665,9 +1665,9 @@ public final class __selectobjectpage
     currentTag = tag20;
     
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-      if (result20 == 2) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1681,7 +1681,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag20);
@@ -1727,15 +1727,15 @@ public final class __selectobjectpage
     currentTag = tag21;
     
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
-      if (result21 == 2) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag21);
@@ -1786,15 +1786,15 @@ public final class __selectobjectpage
     currentTag = tag22;
     
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-      if (result22 == 2) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag22);
@@ -1836,9 +1836,9 @@ public final class __selectobjectpage
     currentTag = tag25;
     
     result25 = tag25.doStartTag();
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1852,7 +1852,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag25);
@@ -1894,9 +1894,9 @@ public final class __selectobjectpage
     currentTag = tag26;
     
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1910,7 +1910,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag26);
@@ -1958,15 +1958,15 @@ public final class __selectobjectpage
     currentTag = tag27;
     
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag27);
@@ -2014,15 +2014,15 @@ public final class __selectobjectpage
     currentTag = tag29;
     
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag29);
@@ -2064,9 +2064,9 @@ public final class __selectobjectpage
     currentTag = tag30;
     
     result30 = tag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2080,7 +2080,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag30);
@@ -2122,9 +2122,9 @@ public final class __selectobjectpage
     currentTag = tag31;
     
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2138,7 +2138,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag31);
@@ -2180,9 +2180,9 @@ public final class __selectobjectpage
     currentTag = tag32;
     
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2196,7 +2196,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag32);
@@ -2257,9 +2257,9 @@ public final class __selectobjectpage
     currentTag = tag33;
     
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2273,7 +2273,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag33);
@@ -2315,9 +2315,9 @@ public final class __selectobjectpage
     currentTag = tag34;
     
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2331,7 +2331,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag34);
@@ -2381,15 +2381,15 @@ public final class __selectobjectpage
     currentTag = tag35;
     
     result35 = tag35.doStartTag();
-    if (result35 != 0)
+    if (result35 != Tag.SKIP_BODY)
     {
-      if (result35 == 2) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag35.doEndTag() == 5)
+    if (tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag35);
@@ -2431,9 +2431,9 @@ public final class __selectobjectpage
     currentTag = tag36;
     
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2447,7 +2447,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag36.doEndTag() == 5)
+    if (tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag36);
@@ -2489,9 +2489,9 @@ public final class __selectobjectpage
     currentTag = tag37;
     
     result37 = tag37.doStartTag();
-    if (result37 != 0)
+    if (result37 != Tag.SKIP_BODY)
     {
-      if (result37 == 2) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2511,7 +2511,7 @@ public final class __selectobjectpage
       
     }
     
-    if (tag37.doEndTag() == 5)
+    if (tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag37);
@@ -2557,15 +2557,15 @@ public final class __selectobjectpage
     currentTag = tag38;
     
     result38 = tag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag38.doEndTag() == 5)
+    if (tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag38);
@@ -2614,15 +2614,15 @@ public final class __selectobjectpage
     currentTag = tag39;
     
     result39 = tag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
     }
     
-    if (tag39.doEndTag() == 5)
+    if (tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag39);

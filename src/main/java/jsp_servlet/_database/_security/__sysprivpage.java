@@ -577,8 +577,8 @@ throws ServletException, IOException
       renderingContextResult = __tag0.doStartTag();
       // 0 is SKIP_BODY, which skips this tag's body and every tag nested in it. 2 is
       // EVAL_BODY_BUFFERED, which only a body tag may return.
-      if (renderingContextResult != 0) {
-      if (renderingContextResult == 2)
+      if (renderingContextResult != Tag.SKIP_BODY) {
+      if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -599,8 +599,8 @@ throws ServletException, IOException
 	  _activeTag=__tag2;
 
       documentResult = __tag2.doStartTag();
-      if (documentResult != 0) {
-      if (documentResult == 2)
+      if (documentResult != Tag.SKIP_BODY) {
+      if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block5Bytes, "\n\n    ");
@@ -619,8 +619,8 @@ throws ServletException, IOException
 	  _activeTag=__tag4;
 
       bodyResult = __tag4.doStartTag();
-      if (bodyResult != 0) {
-      if (bodyResult == 2)
+      if (bodyResult != Tag.SKIP_BODY) {
+      if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block6Bytes, "\n      ");
@@ -640,8 +640,8 @@ throws ServletException, IOException
 	  _activeTag=__tag5;
 
       formResult = __tag5.doStartTag();
-      if (formResult != 0) {
-      if (formResult == 2)
+      if (formResult != Tag.SKIP_BODY) {
+      if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block6Bytes, "\n      ");
@@ -658,8 +658,8 @@ throws ServletException, IOException
 	  _activeTag=__tag6;
 
       pageLayoutResult = __tag6.doStartTag();
-      if (pageLayoutResult != 0) {
-      if (pageLayoutResult == 2)
+      if (pageLayoutResult != Tag.SKIP_BODY) {
+      if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block11Bytes, "\n        ");
@@ -683,8 +683,8 @@ throws ServletException, IOException
 	  _activeTag=__tag11;
 
       tabsResult = __tag11.doStartTag();
-      if (tabsResult != 0) {
-      if (tabsResult == 2)
+      if (tabsResult != Tag.SKIP_BODY) {
+      if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block4Bytes, "\n  ");
@@ -702,8 +702,8 @@ throws ServletException, IOException
 	  _activeTag=__tag12;
 
       dataScopeResult = __tag12.doStartTag();
-      if (dataScopeResult != 0) {
-      if (dataScopeResult == 2)
+      if (dataScopeResult != Tag.SKIP_BODY) {
+      if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes, "\n    ");
@@ -720,8 +720,8 @@ throws ServletException, IOException
 	  _activeTag=__tag13;
 
       rowLayoutResult = __tag13.doStartTag();
-      if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block6Bytes, "\n      ");
@@ -739,8 +739,8 @@ throws ServletException, IOException
 	  _activeTag=__tag14;
 
       cellFormatResult = __tag14.doStartTag();
-      if (cellFormatResult != 0) {
-      if (cellFormatResult == 2)
+      if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block11Bytes, "\n        ");
@@ -760,14 +760,14 @@ throws ServletException, IOException
 	  _activeTag=__tag15;
 
       imageResult = __tag15.doStartTag();
-      if (imageResult != 0) {
-      if (imageResult == 2)
+      if (imageResult != Tag.SKIP_BODY) {
+      if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ImageBean                                                prodImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
       // 5 is SKIP_PAGE, meaning nothing after this tag may be written. The tags still open are
       // handed to _releaseTags, and the method returns without closing the outer tags.
-      if (__tag15.doEndTag() == 5)
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag15);
@@ -782,7 +782,7 @@ throws ServletException, IOException
       bw.write(_wl_block6Bytes, "\n      ");
       }
 
-      if (__tag14.doEndTag() == 5)
+      if (__tag14.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag14);
@@ -807,8 +807,8 @@ throws ServletException, IOException
 	  _activeTag=__tag16;
 
       cellFormatResult_0 = __tag16.doStartTag();
-      if (cellFormatResult_0 != 0) {
-      if (cellFormatResult_0 == 2)
+      if (cellFormatResult_0 != Tag.SKIP_BODY) {
+      if (cellFormatResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block11Bytes, "\n        ");
@@ -824,8 +824,8 @@ throws ServletException, IOException
 	  _activeTag=__tag17;
 
       stackLayoutResult = __tag17.doStartTag();
-      if (stackLayoutResult != 0) {
-      if (stackLayoutResult == 2)
+      if (stackLayoutResult != Tag.SKIP_BODY) {
+      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block14Bytes, "\n          ");
@@ -846,7 +846,7 @@ throws ServletException, IOException
       bw.write(_wl_block17Bytes, "\n         ");
       }
 
-      if (__tag17.doEndTag() == 5)
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
 	{
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag17);
@@ -858,7 +858,7 @@ throws ServletException, IOException
       bw.write(_wl_block22Bytes, "\n       ");
       }
 
-      if (__tag16.doEndTag() == 5)
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag16);
@@ -870,7 +870,7 @@ throws ServletException, IOException
       bw.write(_wl_block23Bytes, "\n     ");
       }
 
-      if (__tag13.doEndTag() == 5)
+      if (__tag13.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag13);
@@ -882,7 +882,7 @@ throws ServletException, IOException
       bw.write(_wl_block24Bytes, "\n   ");
       }
 
-      if (__tag12.doEndTag() == 5)
+      if (__tag12.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag12);
@@ -894,7 +894,7 @@ throws ServletException, IOException
       bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag11.doEndTag() == 5)
+      if (__tag11.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag11);
@@ -925,8 +925,8 @@ throws ServletException, IOException
 	  _activeTag=__tag40;
 
       aboutResult = __tag40.doStartTag();
-      if (aboutResult != 0) {
-      if (aboutResult == 2)
+      if (aboutResult != Tag.SKIP_BODY) {
+      if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block4Bytes, "\n  ");
@@ -943,8 +943,8 @@ throws ServletException, IOException
 	  _activeTag=__tag41;
 
       dataScopeResult_0 = __tag41.doStartTag();
-      if (dataScopeResult_0 != 0) {
-      if (dataScopeResult_0 == 2)
+      if (dataScopeResult_0 != Tag.SKIP_BODY) {
+      if (dataScopeResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes, "\n    ");
@@ -969,11 +969,11 @@ throws ServletException, IOException
       // RawTextTag may ask for its body to be buffered. In that case everything up to the popBody
       // below goes into the tag's body content instead of the response.
       rawTextResult = __tag56.doStartTag();
-      if (rawTextResult != 0) {
+      if (rawTextResult != Tag.SKIP_BODY) {
       try {
       // out and bw must both follow the pushed writer, since fixed text goes through bw and the
       // printed values go through out.
-      if (rawTextResult == 2) {
+      if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.pushBody();
         bw = (ByteWriter)out;
         __tag56.setBodyContent((BodyContent)out);
@@ -991,20 +991,20 @@ throws ServletException, IOException
       bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
       ((JspWriter)out).print(URLUtil.encode(( request.getParameter("event") != null) ? request.getParameter("event") : ""));
       bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-      } while (__tag56.doAfterBody() == 2);
+      } while (__tag56.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
       } finally {
       // This runs in finally so the enclosing writer is restored even when the body throws.
       // Without it, later writes and the unwinding in the catch block would start from the
       // buffered writer.
-      if (rawTextResult == 2) {
+      if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
         bw = (ByteWriter)out;
       }
       }
       }
 
-      if (__tag56.doEndTag() == 5)
+      if (__tag56.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag56);
@@ -1016,7 +1016,7 @@ throws ServletException, IOException
       bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag41.doEndTag() == 5)
+      if (__tag41.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag41);
@@ -1028,7 +1028,7 @@ throws ServletException, IOException
       bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag40.doEndTag() == 5)
+      if (__tag40.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag40);
@@ -1074,8 +1074,8 @@ throws ServletException, IOException
 	  _activeTag=__tag46;
 
       pageButtonsResult = __tag46.doStartTag();
-      if (pageButtonsResult != 0) {
-      if (pageButtonsResult == 2)
+      if (pageButtonsResult != Tag.SKIP_BODY) {
+      if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block14Bytes, "\n          ");
@@ -1091,8 +1091,8 @@ throws ServletException, IOException
 	  _activeTag=__tag47;
 
       pageButtonBarResult = __tag47.doStartTag();
-      if (pageButtonBarResult != 0) {
-      if (pageButtonBarResult == 2)
+      if (pageButtonBarResult != Tag.SKIP_BODY) {
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block15Bytes, "\n            ");
@@ -1120,7 +1120,7 @@ throws ServletException, IOException
 
       }
 
-      if (__tag47.doEndTag() == 5)
+      if (__tag47.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag47);
@@ -1132,7 +1132,7 @@ throws ServletException, IOException
       bw.write(_wl_block11Bytes, "\n        ");
       }
 
-      if (__tag46.doEndTag() == 5)
+      if (__tag46.doEndTag() == Tag.SKIP_PAGE)
 	{
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag46);
@@ -1144,7 +1144,7 @@ throws ServletException, IOException
       bw.write(_wl_block50Bytes, "\n        \n      ");
       }
 
-      if (__tag6.doEndTag() == 5)
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag6);
@@ -1156,7 +1156,7 @@ throws ServletException, IOException
       bw.write(_wl_block22Bytes, "\n       ");
       }
 
-      if (__tag5.doEndTag() == 5)
+      if (__tag5.doEndTag() == Tag.SKIP_PAGE)
 	{
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag5);
@@ -1168,7 +1168,7 @@ throws ServletException, IOException
       bw.write(_wl_block6Bytes, "\n      ");
       }
 
-      if (__tag4.doEndTag() == 5)
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag4);
@@ -1180,7 +1180,7 @@ throws ServletException, IOException
       bw.write(_wl_block51Bytes, "\n   \n");
       }
 
-      if (__tag2.doEndTag() == 5)
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag2);
@@ -1192,7 +1192,7 @@ throws ServletException, IOException
       bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
 	      {
 	    	  _activeTag=null;
 	         _releaseTags(pageContext,__tag0);
@@ -4819,10 +4819,10 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 
 	// In the JSP tag protocol, 0 is SKIP_BODY. Only a non-zero start result renders the nested
 	// text and the tags inside this one.
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Throwing keeps a plain tag
 		// from asking for a body buffer that would never be set up.
-		if (result == 2) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	bw.write(_wl_block36Bytes,"\n                 ");
@@ -4837,7 +4837,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 
 	// 5 is SKIP_PAGE. The tag is passed to _releaseTags rather than released here, and true tells
 	// the caller to stop rendering.
-	if (switchTag.doEndTag() == 5) {
+	if (switchTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, switchTag);
 		return true;
@@ -4872,8 +4872,8 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = caseTag;
 	result = caseTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	bw.write(_wl_block36Bytes,"\n                 ");
@@ -4884,7 +4884,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	}
 
 
-	if (caseTag.doEndTag() == 5) {
+	if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, caseTag);
 		return true;
@@ -4918,8 +4918,8 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = switchTag;
 	result = switchTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	bw.write(_wl_block38Bytes,"\n                    ");
@@ -4930,7 +4930,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	}
 
 
-	if (switchTag.doEndTag() == 5) {
+	if (switchTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, switchTag);
 		return true;
@@ -4960,8 +4960,8 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = caseTag;
 	result = caseTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	bw.write(_wl_block34Bytes,"\n                ");
@@ -4972,7 +4972,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	}
 
 
-	if (caseTag.doEndTag() == 5) {
+	if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, caseTag);
 		return true;
@@ -5008,14 +5008,14 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = linkTag;
 	result = linkTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
 
 
-	if (linkTag.doEndTag() == 5) {
+	if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, linkTag);
 		return true;
@@ -5049,8 +5049,8 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = layoutTag;
 	result = layoutTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	bw.write(_wl_block34Bytes,"\n                ");
@@ -5066,7 +5066,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	}
 
 
-	if (layoutTag.doEndTag() == 5) {
+	if (layoutTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, layoutTag);
 		return true;
@@ -5099,8 +5099,8 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = rowTag;
 	result = rowTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	bw.write(_wl_block40Bytes,"\n                  ");
@@ -5111,7 +5111,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	}
 
 
-	if (rowTag.doEndTag() == 5) {
+	if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, rowTag);
 		return true;
@@ -5147,14 +5147,14 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = buttonTag;
 	result = buttonTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
 
 
-	if (buttonTag.doEndTag() == 5) {
+	if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, buttonTag);
 		return true;
@@ -5186,8 +5186,8 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = rowTag;
 	result = rowTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	bw.write(_wl_block45Bytes,"\n                \n                      ");
@@ -5198,7 +5198,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	}
 
 
-	if (rowTag.doEndTag() == 5) {
+	if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, rowTag);
 		return true;
@@ -5245,8 +5245,8 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = tableTag;
 	result = tableTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	// The table body holds only whitespace, so it has no nested tags that could stop the page.
@@ -5254,7 +5254,7 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	}
 
 
-	if (tableTag.doEndTag() == 5) {
+	if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, tableTag);
 		return true;
@@ -5288,14 +5288,14 @@ tag81.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntim
 	_activeTag = refTag;
 	result = refTag.doStartTag();
 
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
 
 
-	if (refTag.doEndTag() == 5) {
+	if (refTag.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, refTag);
 		return true;

@@ -359,9 +359,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
       result0 = tag0.doStartTag();
       // 0 is Tag.SKIP_BODY: the body and its static text are skipped, and the tag goes straight to
       // doEndTag. Any other accepted value writes the body directly into the page writer.
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a javax.servlet.jsp.tagext.BodyTag
           // implementation can take a buffered body, because buffering goes through
           // setBodyContent, so for any other tag that value is rejected.
@@ -404,9 +404,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
         tag6.setParent(tag0);
         currentTag = tag6;
         result6 = tag6.doStartTag();
-        if (result6 != 0)
+        if (result6 != Tag.SKIP_BODY)
         {
-          if (result6 == 2) {
+          if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block9Bytes, block9);
@@ -426,9 +426,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
           tag10.setParent(tag6);
           currentTag = tag10;
           result10 = tag10.doStartTag();
-          if (result10 != 0)
+          if (result10 != Tag.SKIP_BODY)
           {
-            if (result10 == 2) {
+            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block14Bytes, block14);
@@ -444,14 +444,14 @@ private static void releaseTags(PageContext pageContext, JspTag t)
             tag11.setTitle(oemTitle.toString());
             currentTag = tag11;
             result11 = tag11.doStartTag();
-            if ((result11 != 0) &&
-              (result11 == 2)) {
+            if ((result11 != Tag.SKIP_BODY) &&
+              (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, so this tag and all its
             // still-open ancestors are released here, because none of them will reach their own
             // release step.
-            if (tag11.doEndTag() == 5)
+            if (tag11.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, tag11);
@@ -465,7 +465,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
             tag11.release();
             bw.write(block9Bytes, block9);
           }
-          if (tag10.doEndTag() == 5)
+          if (tag10.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, tag10);
@@ -486,9 +486,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
           tag12.setParent(tag6);
           currentTag = tag12;
           result12 = tag12.doStartTag();
-          if (result12 != 0)
+          if (result12 != Tag.SKIP_BODY)
           {
-            if (result12 == 2) {
+            if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block14Bytes, block14);
@@ -509,9 +509,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
             tag13.setDestinationBinding((String)JspRuntimeUtils.convertType("FORM_DESTINATION_URL@servletRequest", String.class));
             currentTag = tag13;
             result13 = tag13.doStartTag();
-            if (result13 != 0)
+            if (result13 != Tag.SKIP_BODY)
             {
-              if (result13 == 2) {
+              if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block15Bytes, block15);
@@ -527,11 +527,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
               tag14.setValueBinding((String)JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
               currentTag = tag14;
               result14 = tag14.doStartTag();
-              if ((result14 != 0) &&
-                (result14 == 2)) {
+              if ((result14 != Tag.SKIP_BODY) &&
+                (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (tag14.doEndTag() == 5)
+              if (tag14.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, tag14);
@@ -559,9 +559,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
               tag16.setTitleBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_ALL_DOMAINS_PAGE_TITLE@OIDAppCtxtMsg", String.class));
               currentTag = tag16;
               result16 = tag16.doStartTag();
-              if (result16 != 0)
+              if (result16 != Tag.SKIP_BODY)
               {
-                if (result16 == 2) {
+                if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block18Bytes, block18);
@@ -579,9 +579,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                 tag17.setCellSpacing((String)JspRuntimeUtils.convertType("3", String.class));
                 currentTag = tag17;
                 result17 = tag17.doStartTag();
-                if (result17 != 0)
+                if (result17 != Tag.SKIP_BODY)
                 {
-                  if (result17 == 2) {
+                  if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block19Bytes, block19);
@@ -595,9 +595,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                   tag18.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                   currentTag = tag18;
                   result18 = tag18.doStartTag();
-                  if (result18 != 0)
+                  if (result18 != Tag.SKIP_BODY)
                   {
-                    if (result18 == 2) {
+                    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block20Bytes, block20);
@@ -611,9 +611,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                     tag19.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
                     currentTag = tag19;
                     result19 = tag19.doStartTag();
-                    if (result19 != 0)
+                    if (result19 != Tag.SKIP_BODY)
                     {
-                      if (result19 == 2) {
+                      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block21Bytes, block21);
@@ -626,9 +626,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                       tag20.setParent(tag19);
                       currentTag = tag20;
                       result20 = tag20.doStartTag();
-                      if (result20 != 0)
+                      if (result20 != Tag.SKIP_BODY)
                       {
-                        if (result20 == 2) {
+                        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block22Bytes, block22);
@@ -641,9 +641,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                         tag21.setParent(tag20);
                         currentTag = tag21;
                         result21 = tag21.doStartTag();
-                        if (result21 != 0)
+                        if (result21 != Tag.SKIP_BODY)
                         {
-                          if (result21 == 2) {
+                          if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block23Bytes, block23);
@@ -667,11 +667,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                           tag23.setOnClick(sSubmitFormJS);
                           currentTag = tag23;
                           result23 = tag23.doStartTag();
-                          if ((result23 != 0) &&
-                            (result23 == 2)) {
+                          if ((result23 != Tag.SKIP_BODY) &&
+                            (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (tag23.doEndTag() == 5)
+                          if (tag23.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, tag23);
@@ -682,7 +682,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                           tag23.release();
                           bw.write(block22Bytes, block22);
                         }
-                        if (tag21.doEndTag() == 5)
+                        if (tag21.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, tag21);
@@ -693,7 +693,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                         tag21.release();
                         bw.write(block21Bytes, block21);
                       }
-                      if (tag20.doEndTag() == 5)
+                      if (tag20.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tag20);
@@ -704,7 +704,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                       tag20.release();
                       bw.write(block24Bytes, block24);
                     }
-                    if (tag19.doEndTag() == 5)
+                    if (tag19.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag19);
@@ -715,7 +715,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                     tag19.release();
                     bw.write(block25Bytes, block25);
                   }
-                  if (tag18.doEndTag() == 5)
+                  if (tag18.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tag18);
@@ -726,7 +726,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                   tag18.release();
                   bw.write(block26Bytes, block26);
                 }
-                if (tag17.doEndTag() == 5)
+                if (tag17.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, tag17);
@@ -749,9 +749,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                 tag24.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                 currentTag = tag24;
                 result24 = tag24.doStartTag();
-                if (result24 != 0)
+                if (result24 != Tag.SKIP_BODY)
                 {
-                  if (result24 == 2) {
+                  if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block22Bytes, block22);
@@ -764,9 +764,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                   tag25.setParent(tag24);
                   currentTag = tag25;
                   result25 = tag25.doStartTag();
-                  if (result25 != 0)
+                  if (result25 != Tag.SKIP_BODY)
                   {
-                    if (result25 == 2) {
+                    if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block28Bytes, block28);
@@ -780,9 +780,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                     tag26.setCurrentDataBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_AVAILABLE_DOMAINS_DATASOURCE@servletRequest", String.class));
                     currentTag = tag26;
                     result26 = tag26.doStartTag();
-                    if (result26 != 0)
+                    if (result26 != Tag.SKIP_BODY)
                     {
-                      if (result26 == 2) {
+                      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block29Bytes, block29);
@@ -815,9 +815,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                       tag27.setSummaryBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_DOMAIN_TXT@OIDAppCtxtMsg", String.class));
                       currentTag = tag27;
                       result27 = tag27.doStartTag();
-                      if (result27 != 0)
+                      if (result27 != Tag.SKIP_BODY)
                       {
-                        if (result27 == 2) {
+                        if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block30Bytes, block30);
@@ -832,7 +832,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                         }
                         bw.write(block36Bytes, block36);
                       }
-                      if (tag27.doEndTag() == 5)
+                      if (tag27.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tag27);
@@ -843,7 +843,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                       tag27.release();
                       bw.write(block28Bytes, block28);
                     }
-                    if (tag26.doEndTag() == 5)
+                    if (tag26.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag26);
@@ -854,7 +854,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                     tag26.release();
                     bw.write(block37Bytes, block37);
                   }
-                  if (tag25.doEndTag() == 5)
+                  if (tag25.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tag25);
@@ -865,7 +865,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                   tag25.release();
                   bw.write(block38Bytes, block38);
                 }
-                if (tag24.doEndTag() == 5)
+                if (tag24.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, tag24);
@@ -889,9 +889,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                 tag35.setCellSpacing((String)JspRuntimeUtils.convertType("3", String.class));
                 currentTag = tag35;
                 result35 = tag35.doStartTag();
-                if (result35 != 0)
+                if (result35 != Tag.SKIP_BODY)
                 {
-                  if (result35 == 2) {
+                  if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block19Bytes, block19);
@@ -905,9 +905,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                   tag36.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                   currentTag = tag36;
                   result36 = tag36.doStartTag();
-                  if (result36 != 0)
+                  if (result36 != Tag.SKIP_BODY)
                   {
-                    if (result36 == 2) {
+                    if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block20Bytes, block20);
@@ -921,9 +921,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                     tag37.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
                     currentTag = tag37;
                     result37 = tag37.doStartTag();
-                    if (result37 != 0)
+                    if (result37 != Tag.SKIP_BODY)
                     {
-                      if (result37 == 2) {
+                      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block21Bytes, block21);
@@ -936,9 +936,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                       tag38.setParent(tag37);
                       currentTag = tag38;
                       result38 = tag38.doStartTag();
-                      if (result38 != 0)
+                      if (result38 != Tag.SKIP_BODY)
                       {
-                        if (result38 == 2) {
+                        if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block22Bytes, block22);
@@ -951,9 +951,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                         tag39.setParent(tag38);
                         currentTag = tag39;
                         result39 = tag39.doStartTag();
-                        if (result39 != 0)
+                        if (result39 != Tag.SKIP_BODY)
                         {
-                          if (result39 == 2) {
+                          if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block23Bytes, block23);
@@ -975,11 +975,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                           tag41.setOnClick(sSubmitFormJS);
                           currentTag = tag41;
                           result41 = tag41.doStartTag();
-                          if ((result41 != 0) &&
-                            (result41 == 2)) {
+                          if ((result41 != Tag.SKIP_BODY) &&
+                            (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (tag41.doEndTag() == 5)
+                          if (tag41.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, tag41);
@@ -990,7 +990,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                           tag41.release();
                           bw.write(block22Bytes, block22);
                         }
-                        if (tag39.doEndTag() == 5)
+                        if (tag39.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, tag39);
@@ -1001,7 +1001,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                         tag39.release();
                         bw.write(block21Bytes, block21);
                       }
-                      if (tag38.doEndTag() == 5)
+                      if (tag38.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, tag38);
@@ -1012,7 +1012,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                       tag38.release();
                       bw.write(block24Bytes, block24);
                     }
-                    if (tag37.doEndTag() == 5)
+                    if (tag37.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, tag37);
@@ -1023,7 +1023,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                     tag37.release();
                     bw.write(block25Bytes, block25);
                   }
-                  if (tag36.doEndTag() == 5)
+                  if (tag36.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, tag36);
@@ -1034,7 +1034,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                   tag36.release();
                   bw.write(block26Bytes, block26);
                 }
-                if (tag35.doEndTag() == 5)
+                if (tag35.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, tag35);
@@ -1045,7 +1045,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
                 tag35.release();
                 bw.write(block40Bytes, block40);
               }
-              if (tag16.doEndTag() == 5)
+              if (tag16.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, tag16);
@@ -1056,7 +1056,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
               tag16.release();
               bw.write(block14Bytes, block14);
             }
-            if (tag13.doEndTag() == 5)
+            if (tag13.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, tag13);
@@ -1067,7 +1067,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
             tag13.release();
             bw.write(block9Bytes, block9);
           }
-          if (tag12.doEndTag() == 5)
+          if (tag12.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, tag12);
@@ -1078,7 +1078,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
           tag12.release();
           bw.write(block8Bytes, block8);
         }
-        if (tag6.doEndTag() == 5)
+        if (tag6.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, tag6);
@@ -1089,7 +1089,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
         tag6.release();
         bw.write(block1Bytes, block1);
       }
-      if (tag0.doEndTag() == 5)
+      if (tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, tag0);
@@ -1140,11 +1140,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OIDAppCtxtMsg", String.class));
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if ((result1 != 0) &&
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) &&
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag1);
@@ -1173,11 +1173,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if ((result2 != 0) &&
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) &&
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag2);
@@ -1206,11 +1206,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OLSOIDMsg", String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) &&
-      (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) &&
+      (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag3);
@@ -1240,11 +1240,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.EUSMsg", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if ((result4 != 0) &&
-      (result4 == 2)) {
+    if ((result4 != Tag.SKIP_BODY) &&
+      (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag4);
@@ -1275,11 +1275,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag5.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) &&
-      (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) &&
+      (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag5);
@@ -1309,9 +1309,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag7.setParent(parent);
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, block10);
@@ -1320,7 +1320,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
       }
       bw.write(block1Bytes, block1);
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag7);
@@ -1353,9 +1353,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag8.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
-      if (result8 == 2) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, block11);
@@ -1364,7 +1364,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
       }
       bw.write(block13Bytes, block13);
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag8);
@@ -1394,10 +1394,10 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag9.setParent(parent);
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       try
       {
-        if (result9 == 2)
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // For a buffered body, output is redirected into a BodyContent that the tag receives
           // before doInitBody. The cast below requires the container's BodyContent to also be a
@@ -1413,18 +1413,18 @@ private static void releaseTags(PageContext pageContext, JspTag t)
         {
           bw.write(block12Bytes, block12);
         }
-        while (tag9.doAfterBody() == 2);
+        while (tag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The pop happens in finally, so the page writer is restored even if the body or
         // doAfterBody throws. Without it, the rest of the page would go into the tag's buffer.
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();bw = (ByteWriter)out;
         }
       }
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag9);
@@ -1457,11 +1457,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag15.setText((String)JspRuntimeUtils.convertType("function cancel()\n                                  {\n                                    top.window.close();\n                                  }\n                              function submitMainForm(sFormEvent)\n                                  {\n                                    var iNumberOfCheckBoxes=0;\n                                    var iCheckBoxCount=0;\n                                    var sCheckBoxNamePrefix='OID_APP_CTXT_AVAILABLE_DOMAINS_DATASOURCE:selected';\n                                    var sToBeAddedSubComponentsIndexes='';\n                                    var iSelectedCheckBoxCount=0;\n                                    var sCurrentFormURL='';\n                                    for(var i=0;i<document.forms[0].elements.length;i++)\n                                    {\n                                      var sElemenetName=document.forms[0].elements[i].name;\n                                      var sCheckBoxName=sCheckBoxNamePrefix;\n                                      if(sCheckBoxName==sElemenetName)\n                                      {\n                                        if(document.forms[0].elements[i].checked)\n                                        {\n                                            sToBeAddedSubComponentsIndexes=document.forms[0].elements[i].value;  \n                                        }                                          \n                                      }\n                                    }\n                                    top.window.opener.document.forms[0].OID_APP_CTXT_SELECTED_DOMAIN_INDEX.value=sToBeAddedSubComponentsIndexes;\n                                    if(top.window.opener.document.forms[0].OID_APP_CTXT_SELECTED_DOMAIN_INDEX.value != '')\n                                    {\n                                    sCurrentFormURL=top.window.opener.document.forms[0].action;\n                                    sCurrentFormURL=sCurrentFormURL+'?event='+sFormEvent;\n                                    top.window.opener.document.forms[0].action=sCurrentFormURL;\n                                    top.window.opener.document.forms[0].submit();\n                                    top.window.close();\n                                    }\n                                    else\n                                    {\n                                    top.window.close();\n                                    }\n                                  }", String.class));
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if ((result15 != 0) &&
-      (result15 == 2)) {
+    if ((result15 != Tag.SKIP_BODY) &&
+      (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag15);
@@ -1492,11 +1492,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag22.setOnClick((String)JspRuntimeUtils.convertType("cancel()", String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if ((result22 != 0) &&
-      (result22 == 2)) {
+    if ((result22 != Tag.SKIP_BODY) &&
+      (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag22);
@@ -1526,9 +1526,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag28.setParent(parent);
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0)
+    if (result28 != Tag.SKIP_BODY)
     {
-      if (result28 == 2) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block31Bytes, block31);
@@ -1545,7 +1545,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
       }
       bw.write(block33Bytes, block33);
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag28);
@@ -1571,9 +1571,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag29.setParent(parent);
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0)
+    if (result29 != Tag.SKIP_BODY)
     {
-      if (result29 == 2) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block32Bytes, block32);
@@ -1582,7 +1582,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
       }
       bw.write(block31Bytes, block31);
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag29);
@@ -1611,11 +1611,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag30.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if ((result30 != 0) &&
-      (result30 == 2)) {
+    if ((result30 != Tag.SKIP_BODY) &&
+      (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag30);
@@ -1642,11 +1642,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag31.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if ((result31 != 0) &&
-      (result31 == 2)) {
+    if ((result31 != Tag.SKIP_BODY) &&
+      (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag31);
@@ -1674,11 +1674,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag32.setTextBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_DOMAIN_NAME", String.class));
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if ((result32 != 0) &&
-      (result32 == 2)) {
+    if ((result32 != Tag.SKIP_BODY) &&
+      (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag32);
@@ -1708,9 +1708,9 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag33.setParent(parent);
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0)
+    if (result33 != Tag.SKIP_BODY)
     {
-      if (result33 == 2) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block35Bytes, block35);
@@ -1719,7 +1719,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
       }
       bw.write(block33Bytes, block33);
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag33);
@@ -1751,14 +1751,14 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag34.setTextBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_SELECT_TXT@OIDAppCtxtMsg", String.class));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block33Bytes, block33);
     }
-    if (tag34.doEndTag() == 5)
+    if (tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag34);
@@ -1791,11 +1791,11 @@ private static void releaseTags(PageContext pageContext, JspTag t)
     tag40.setOnClick((String)JspRuntimeUtils.convertType("cancel()", String.class));
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if ((result40 != 0) &&
-      (result40 == 2)) {
+    if ((result40 != Tag.SKIP_BODY) &&
+      (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag40.doEndTag() == 5)
+    if (tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag40);

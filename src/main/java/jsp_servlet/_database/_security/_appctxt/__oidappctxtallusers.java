@@ -461,9 +461,9 @@ public final class __oidappctxtallusers extends JspBase
       // throw.
       _activeTag = renderingContextTag0;
       result0 = renderingContextTag0.doStartTag();
-      if (result0 != 0)
+      if (result0 != Tag.SKIP_BODY)
       {
-        if (result0 == 2)
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -524,9 +524,9 @@ public final class __oidappctxtallusers extends JspBase
         documentTag6.setParent(renderingContextTag0);
         _activeTag = documentTag6;
         result6 = documentTag6.doStartTag();
-        if (result6 != 0)
+        if (result6 != Tag.SKIP_BODY)
         {
-          if (result6 == 2)
+          if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -554,9 +554,9 @@ public final class __oidappctxtallusers extends JspBase
           metaContainerTag10.setParent(documentTag6);
           _activeTag = metaContainerTag10;
           result10 = metaContainerTag10.doStartTag();
-          if (result10 != 0)
+          if (result10 != Tag.SKIP_BODY)
           {
-            if (result10 == 2)
+            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -576,16 +576,16 @@ public final class __oidappctxtallusers extends JspBase
             headTag11.setTitle(oemTitle.toString());
             _activeTag = headTag11;
             result11 = headTag11.doStartTag();
-            if (result11 != 0)
+            if (result11 != Tag.SKIP_BODY)
             {
-              if (result11 == 2) {
+              if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
 
             // An end result of 5 is SKIP_PAGE. The tag and its ancestors are released and the
             // request ends, so nothing after this tag is written.
-            if (headTag11.doEndTag() == 5) {
+            if (headTag11.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, headTag11);
 
@@ -601,7 +601,7 @@ public final class __oidappctxtallusers extends JspBase
             bw.write(_wl_block8Bytes, _wl_block8);
           }
 
-          if (metaContainerTag10.doEndTag() == 5) {
+          if (metaContainerTag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag10);
 
@@ -626,9 +626,9 @@ public final class __oidappctxtallusers extends JspBase
           bodyTag12.setParent(documentTag6);
           _activeTag = bodyTag12;
           result12 = bodyTag12.doStartTag();
-          if (result12 != 0)
+          if (result12 != Tag.SKIP_BODY)
           {
-            if (result12 == 2)
+            if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -653,9 +653,9 @@ public final class __oidappctxtallusers extends JspBase
             formTag13.setDestinationBinding((String)JspRuntimeUtils.convertType("FORM_DESTINATION_URL@servletRequest", String.class));
             _activeTag = formTag13;
             result13 = formTag13.doStartTag();
-            if (result13 != 0)
+            if (result13 != Tag.SKIP_BODY)
             {
-              if (result13 == 2)
+              if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -675,14 +675,14 @@ public final class __oidappctxtallusers extends JspBase
               formValueTag14.setValueBinding((String)JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
               _activeTag = formValueTag14;
               result14 = formValueTag14.doStartTag();
-              if (result14 != 0)
+              if (result14 != Tag.SKIP_BODY)
               {
-                if (result14 == 2) {
+                if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
 
-              if (formValueTag14.doEndTag() == 5) {
+              if (formValueTag14.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, formValueTag14);
 
@@ -714,9 +714,9 @@ public final class __oidappctxtallusers extends JspBase
               pageLayoutTag16.setTitleBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_ALL_USERS_TITLE@OIDAppCtxtMsg", String.class));
               _activeTag = pageLayoutTag16;
               result16 = pageLayoutTag16.doStartTag();
-              if (result16 != 0)
+              if (result16 != Tag.SKIP_BODY)
               {
-                if (result16 == 2)
+                if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -739,9 +739,9 @@ public final class __oidappctxtallusers extends JspBase
                 tableLayoutTag17.setCellSpacing((String)JspRuntimeUtils.convertType("1", String.class));
                 _activeTag = tableLayoutTag17;
                 result17 = tableLayoutTag17.doStartTag();
-                if (result17 != 0)
+                if (result17 != Tag.SKIP_BODY)
                 {
-                  if (result17 == 2)
+                  if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -759,9 +759,9 @@ public final class __oidappctxtallusers extends JspBase
                   rowLayoutTag18.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                   _activeTag = rowLayoutTag18;
                   result18 = rowLayoutTag18.doStartTag();
-                  if (result18 != 0)
+                  if (result18 != Tag.SKIP_BODY)
                   {
-                    if (result18 == 2) {
+                    if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -780,9 +780,9 @@ public final class __oidappctxtallusers extends JspBase
                     cellFormatTag19.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
                     _activeTag = cellFormatTag19;
                     result19 = cellFormatTag19.doStartTag();
-                    if (result19 != 0)
+                    if (result19 != Tag.SKIP_BODY)
                     {
-                      if (result19 == 2)
+                      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -799,9 +799,9 @@ public final class __oidappctxtallusers extends JspBase
                       pageButtonBarTag20.setParent(cellFormatTag19);
                       _activeTag = pageButtonBarTag20;
                       result20 = pageButtonBarTag20.doStartTag();
-                      if (result20 != 0)
+                      if (result20 != Tag.SKIP_BODY)
                       {
-                        if (result20 == 2)
+                        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -818,9 +818,9 @@ public final class __oidappctxtallusers extends JspBase
                         contentsTag21.setParent(pageButtonBarTag20);
                         _activeTag = contentsTag21;
                         result21 = contentsTag21.doStartTag();
-                        if (result21 != 0)
+                        if (result21 != Tag.SKIP_BODY)
                         {
-                          if (result21 == 2)
+                          if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -851,15 +851,15 @@ public final class __oidappctxtallusers extends JspBase
                           buttonTag23.setOnClick(sSubmitFormJS);
                           _activeTag = buttonTag23;
                           result23 = buttonTag23.doStartTag();
-                          if (result23 != 0)
+                          if (result23 != Tag.SKIP_BODY)
                           {
-                            if (result23 == 2)
+                            if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                           }
 
-                          if (buttonTag23.doEndTag() == 5) {
+                          if (buttonTag23.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, buttonTag23);
 
@@ -872,7 +872,7 @@ public final class __oidappctxtallusers extends JspBase
                           bw.write(_wl_block21Bytes, _wl_block21);
                         }
 
-                        if (contentsTag21.doEndTag() == 5) {
+                        if (contentsTag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, contentsTag21);
 
@@ -885,7 +885,7 @@ public final class __oidappctxtallusers extends JspBase
                         bw.write(_wl_block20Bytes, _wl_block20);
                       }
 
-                      if (pageButtonBarTag20.doEndTag() == 5) {
+                      if (pageButtonBarTag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, pageButtonBarTag20);
 
@@ -898,7 +898,7 @@ public final class __oidappctxtallusers extends JspBase
                       bw.write(_wl_block23Bytes, _wl_block23);
                     }
 
-                    if (cellFormatTag19.doEndTag() == 5) {
+                    if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag19);
 
@@ -911,7 +911,7 @@ public final class __oidappctxtallusers extends JspBase
                     bw.write(_wl_block24Bytes, _wl_block24);
                   }
 
-                  if (rowLayoutTag18.doEndTag() == 5) {
+                  if (rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag18);
 
@@ -924,7 +924,7 @@ public final class __oidappctxtallusers extends JspBase
                   bw.write(_wl_block25Bytes, _wl_block25);
                 }
 
-                if (tableLayoutTag17.doEndTag() == 5) {
+                if (tableLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag17);
 
@@ -952,9 +952,9 @@ public final class __oidappctxtallusers extends JspBase
                 tableLayoutTag24.setCellSpacing((String)JspRuntimeUtils.convertType("2", String.class));
                 _activeTag = tableLayoutTag24;
                 result24 = tableLayoutTag24.doStartTag();
-                if (result24 != 0)
+                if (result24 != Tag.SKIP_BODY)
                 {
-                  if (result24 == 2)
+                  if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -995,9 +995,9 @@ public final class __oidappctxtallusers extends JspBase
                         rowLayoutTag25.setParent(tableLayoutTag24);
                         _activeTag = rowLayoutTag25;
                         result25 = rowLayoutTag25.doStartTag();
-                        if (result25 != 0)
+                        if (result25 != Tag.SKIP_BODY)
                         {
-                          if (result25 == 2)
+                          if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1017,9 +1017,9 @@ public final class __oidappctxtallusers extends JspBase
                           cellFormatTag26.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                           _activeTag = cellFormatTag26;
                           result26 = cellFormatTag26.doStartTag();
-                          if (result26 != 0)
+                          if (result26 != Tag.SKIP_BODY)
                           {
-                            if (result26 == 2)
+                            if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1040,14 +1040,14 @@ public final class __oidappctxtallusers extends JspBase
                             styledTextTag27.setLabeledNodeId(sKey);
                             _activeTag = styledTextTag27;
                             result27 = styledTextTag27.doStartTag();
-                            if (result27 != 0)
+                            if (result27 != Tag.SKIP_BODY)
                             {
-                              if (result27 == 2) {
+                              if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                             }
 
-                            if (styledTextTag27.doEndTag() == 5) {
+                            if (styledTextTag27.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, styledTextTag27);
 
@@ -1060,7 +1060,7 @@ public final class __oidappctxtallusers extends JspBase
                             bw.write(_wl_block30Bytes, _wl_block30);
                           }
 
-                          if (cellFormatTag26.doEndTag() == 5) {
+                          if (cellFormatTag26.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, cellFormatTag26);
 
@@ -1083,9 +1083,9 @@ public final class __oidappctxtallusers extends JspBase
                           cellFormatTag28.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                           _activeTag = cellFormatTag28;
                           result28 = cellFormatTag28.doStartTag();
-                          if (result28 != 0)
+                          if (result28 != Tag.SKIP_BODY)
                           {
-                            if (result28 == 2)
+                            if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1106,9 +1106,9 @@ public final class __oidappctxtallusers extends JspBase
                             messageChoiceTag29.setName(sKey);
                             _activeTag = messageChoiceTag29;
                             result29 = messageChoiceTag29.doStartTag();
-                            if (result29 != 0)
+                            if (result29 != Tag.SKIP_BODY)
                             {
-                              if (result29 == 2)
+                              if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1125,9 +1125,9 @@ public final class __oidappctxtallusers extends JspBase
                               contentsTag30.setParent(messageChoiceTag29);
                               _activeTag = contentsTag30;
                               result30 = contentsTag30.doStartTag();
-                              if (result30 != 0)
+                              if (result30 != Tag.SKIP_BODY)
                               {
-                                if (result30 == 2)
+                                if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1175,14 +1175,14 @@ public final class __oidappctxtallusers extends JspBase
                                   optionTag31.setSelected(sSelected);
                                   _activeTag = optionTag31;
                                   result31 = optionTag31.doStartTag();
-                                  if (result31 != 0)
+                                  if (result31 != Tag.SKIP_BODY)
                                   {
-                                    if (result31 == 2) {
+                                    if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                   }
 
-                                  if (optionTag31.doEndTag() == 5) {
+                                  if (optionTag31.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, optionTag31);
 
@@ -1198,7 +1198,7 @@ public final class __oidappctxtallusers extends JspBase
                                 bw.write(_wl_block29Bytes, _wl_block29);
                               }
 
-                              if (contentsTag30.doEndTag() == 5) {
+                              if (contentsTag30.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, contentsTag30);
 
@@ -1211,7 +1211,7 @@ public final class __oidappctxtallusers extends JspBase
                               bw.write(_wl_block22Bytes, _wl_block22);
                             }
 
-                            if (messageChoiceTag29.doEndTag() == 5) {
+                            if (messageChoiceTag29.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, messageChoiceTag29);
 
@@ -1224,7 +1224,7 @@ public final class __oidappctxtallusers extends JspBase
                             bw.write(_wl_block22Bytes, _wl_block22);
                           }
 
-                          if (cellFormatTag28.doEndTag() == 5) {
+                          if (cellFormatTag28.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, cellFormatTag28);
 
@@ -1237,7 +1237,7 @@ public final class __oidappctxtallusers extends JspBase
                           bw.write(_wl_block32Bytes, _wl_block32);
                         }
 
-                        if (rowLayoutTag25.doEndTag() == 5) {
+                        if (rowLayoutTag25.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, rowLayoutTag25);
 
@@ -1263,9 +1263,9 @@ public final class __oidappctxtallusers extends JspBase
                         rowLayoutTag32.setParent(tableLayoutTag24);
                         _activeTag = rowLayoutTag32;
                         result32 = rowLayoutTag32.doStartTag();
-                        if (result32 != 0)
+                        if (result32 != Tag.SKIP_BODY)
                         {
-                          if (result32 == 2)
+                          if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1283,9 +1283,9 @@ public final class __oidappctxtallusers extends JspBase
                           cellFormatTag33.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                           _activeTag = cellFormatTag33;
                           result33 = cellFormatTag33.doStartTag();
-                          if (result33 != 0)
+                          if (result33 != Tag.SKIP_BODY)
                           {
-                            if (result33 == 2)
+                            if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1307,14 +1307,14 @@ public final class __oidappctxtallusers extends JspBase
                             styledTextTag34.setLabeledNodeId(sKey);
                             _activeTag = styledTextTag34;
                             result34 = styledTextTag34.doStartTag();
-                            if (result34 != 0)
+                            if (result34 != Tag.SKIP_BODY)
                             {
-                              if (result34 == 2) {
+                              if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                             }
 
-                            if (styledTextTag34.doEndTag() == 5) {
+                            if (styledTextTag34.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, styledTextTag34);
 
@@ -1327,7 +1327,7 @@ public final class __oidappctxtallusers extends JspBase
                             bw.write(_wl_block30Bytes, _wl_block30);
                           }
 
-                          if (cellFormatTag33.doEndTag() == 5) {
+                          if (cellFormatTag33.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, cellFormatTag33);
 
@@ -1350,9 +1350,9 @@ public final class __oidappctxtallusers extends JspBase
                           cellFormatTag35.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                           _activeTag = cellFormatTag35;
                           result35 = cellFormatTag35.doStartTag();
-                          if (result35 != 0)
+                          if (result35 != Tag.SKIP_BODY)
                           {
-                            if (result35 == 2)
+                            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1385,14 +1385,14 @@ public final class __oidappctxtallusers extends JspBase
                             textInputTag36.setText(sSeacrhedUser);
                             _activeTag = textInputTag36;
                             result36 = textInputTag36.doStartTag();
-                            if (result36 != 0)
+                            if (result36 != Tag.SKIP_BODY)
                             {
-                              if (result36 == 2) {
+                              if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                             }
 
-                            if (textInputTag36.doEndTag() == 5) {
+                            if (textInputTag36.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, textInputTag36);
 
@@ -1405,7 +1405,7 @@ public final class __oidappctxtallusers extends JspBase
                             bw.write(_wl_block22Bytes, _wl_block22);
                           }
 
-                          if (cellFormatTag35.doEndTag() == 5) {
+                          if (cellFormatTag35.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, cellFormatTag35);
 
@@ -1418,7 +1418,7 @@ public final class __oidappctxtallusers extends JspBase
                           bw.write(_wl_block22Bytes, _wl_block22);
                         }
 
-                        if (rowLayoutTag32.doEndTag() == 5) {
+                        if (rowLayoutTag32.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, rowLayoutTag32);
 
@@ -1444,9 +1444,9 @@ public final class __oidappctxtallusers extends JspBase
                     rowLayoutTag37.setParent(tableLayoutTag24);
                     _activeTag = rowLayoutTag37;
                     result37 = rowLayoutTag37.doStartTag();
-                    if (result37 != 0)
+                    if (result37 != Tag.SKIP_BODY)
                     {
-                      if (result37 == 2)
+                      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1471,9 +1471,9 @@ public final class __oidappctxtallusers extends JspBase
                       cellFormatTag40.setParent(rowLayoutTag37);
                       _activeTag = cellFormatTag40;
                       result40 = cellFormatTag40.doStartTag();
-                      if (result40 != 0)
+                      if (result40 != Tag.SKIP_BODY)
                       {
-                        if (result40 == 2)
+                        if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1496,14 +1496,14 @@ public final class __oidappctxtallusers extends JspBase
                         submitButtonTag41.setValue("OID_APP_CTXT_ALL_USERS");
                         _activeTag = submitButtonTag41;
                         result41 = submitButtonTag41.doStartTag();
-                        if (result41 != 0)
+                        if (result41 != Tag.SKIP_BODY)
                         {
-                          if (result41 == 2) {
+                          if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
 
-                        if (submitButtonTag41.doEndTag() == 5) {
+                        if (submitButtonTag41.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, submitButtonTag41);
 
@@ -1516,7 +1516,7 @@ public final class __oidappctxtallusers extends JspBase
                         bw.write(_wl_block22Bytes, _wl_block22);
                       }
 
-                      if (cellFormatTag40.doEndTag() == 5) {
+                      if (cellFormatTag40.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag40);
 
@@ -1529,7 +1529,7 @@ public final class __oidappctxtallusers extends JspBase
                       bw.write(_wl_block22Bytes, _wl_block22);
                     }
 
-                    if (rowLayoutTag37.doEndTag() == 5) {
+                    if (rowLayoutTag37.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag37);
 
@@ -1545,7 +1545,7 @@ public final class __oidappctxtallusers extends JspBase
                   bw.write(_wl_block18Bytes, _wl_block18);
                 }
 
-                if (tableLayoutTag24.doEndTag() == 5) {
+                if (tableLayoutTag24.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag24);
 
@@ -1571,9 +1571,9 @@ public final class __oidappctxtallusers extends JspBase
                 tableLayoutTag42.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                 _activeTag = tableLayoutTag42;
                 result42 = tableLayoutTag42.doStartTag();
-                if (result42 != 0)
+                if (result42 != Tag.SKIP_BODY)
                 {
-                  if (result42 == 2)
+                  if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1590,9 +1590,9 @@ public final class __oidappctxtallusers extends JspBase
                   rowLayoutTag43.setParent(tableLayoutTag42);
                   _activeTag = rowLayoutTag43;
                   result43 = rowLayoutTag43.doStartTag();
-                  if (result43 != 0)
+                  if (result43 != Tag.SKIP_BODY)
                   {
-                    if (result43 == 2)
+                    if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1615,9 +1615,9 @@ public final class __oidappctxtallusers extends JspBase
 
                     _activeTag = dataScopeTag44;
                     result44 = dataScopeTag44.doStartTag();
-                    if (result44 != 0)
+                    if (result44 != Tag.SKIP_BODY)
                     {
-                      if (result44 == 2)
+                      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1657,9 +1657,9 @@ public final class __oidappctxtallusers extends JspBase
 
                       _activeTag = tableTag45;
                       result45 = tableTag45.doStartTag();
-                      if (result45 != 0)
+                      if (result45 != Tag.SKIP_BODY)
                       {
-                        if (result45 == 2)
+                        if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1687,7 +1687,7 @@ public final class __oidappctxtallusers extends JspBase
                         bw.write(_wl_block43Bytes, _wl_block43);
                       }
 
-                      if (tableTag45.doEndTag() == 5) {
+                      if (tableTag45.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tableTag45);
 
@@ -1700,7 +1700,7 @@ public final class __oidappctxtallusers extends JspBase
                       bw.write(_wl_block29Bytes, _wl_block29);
                     }
 
-                    if (dataScopeTag44.doEndTag() == 5) {
+                    if (dataScopeTag44.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag44);
 
@@ -1713,7 +1713,7 @@ public final class __oidappctxtallusers extends JspBase
                     bw.write(_wl_block44Bytes, _wl_block44);
                   }
 
-                  if (rowLayoutTag43.doEndTag() == 5) {
+                  if (rowLayoutTag43.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag43);
 
@@ -1726,7 +1726,7 @@ public final class __oidappctxtallusers extends JspBase
                   bw.write(_wl_block45Bytes, _wl_block45);
                 }
 
-                if (tableLayoutTag42.doEndTag() == 5) {
+                if (tableLayoutTag42.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag42);
 
@@ -1753,9 +1753,9 @@ public final class __oidappctxtallusers extends JspBase
                 tableLayoutTag58.setCellSpacing((String)JspRuntimeUtils.convertType("1", String.class));
                 _activeTag = tableLayoutTag58;
                 result58 = tableLayoutTag58.doStartTag();
-                if (result58 != 0)
+                if (result58 != Tag.SKIP_BODY)
                 {
-                  if (result58 == 2)
+                  if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1773,9 +1773,9 @@ public final class __oidappctxtallusers extends JspBase
                   rowLayoutTag59.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                   _activeTag = rowLayoutTag59;
                   result59 = rowLayoutTag59.doStartTag();
-                  if (result59 != 0)
+                  if (result59 != Tag.SKIP_BODY)
                   {
-                    if (result59 == 2)
+                    if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1793,9 +1793,9 @@ public final class __oidappctxtallusers extends JspBase
                     cellFormatTag60.setColumnSpan((String)JspRuntimeUtils.convertType("2", String.class));
                     _activeTag = cellFormatTag60;
                     result60 = cellFormatTag60.doStartTag();
-                    if (result60 != 0)
+                    if (result60 != Tag.SKIP_BODY)
                     {
-                      if (result60 == 2)
+                      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1812,9 +1812,9 @@ public final class __oidappctxtallusers extends JspBase
                       pageButtonBarTag61.setParent(cellFormatTag60);
                       _activeTag = pageButtonBarTag61;
                       result61 = pageButtonBarTag61.doStartTag();
-                      if (result61 != 0)
+                      if (result61 != Tag.SKIP_BODY)
                       {
-                        if (result61 == 2)
+                        if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1831,9 +1831,9 @@ public final class __oidappctxtallusers extends JspBase
                         contentsTag62.setParent(pageButtonBarTag61);
                         _activeTag = contentsTag62;
                         result62 = contentsTag62.doStartTag();
-                        if (result62 != 0)
+                        if (result62 != Tag.SKIP_BODY)
                         {
-                          if (result62 == 2)
+                          if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1862,15 +1862,15 @@ public final class __oidappctxtallusers extends JspBase
                           buttonTag64.setOnClick(sSubmitFormJS);
                           _activeTag = buttonTag64;
                           result64 = buttonTag64.doStartTag();
-                          if (result64 != 0)
+                          if (result64 != Tag.SKIP_BODY)
                           {
-                            if (result64 == 2)
+                            if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                           }
 
-                          if (buttonTag64.doEndTag() == 5) {
+                          if (buttonTag64.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, buttonTag64);
 
@@ -1883,7 +1883,7 @@ public final class __oidappctxtallusers extends JspBase
                           bw.write(_wl_block21Bytes, _wl_block21);
                         }
 
-                        if (contentsTag62.doEndTag() == 5) {
+                        if (contentsTag62.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, contentsTag62);
 
@@ -1896,7 +1896,7 @@ public final class __oidappctxtallusers extends JspBase
                         bw.write(_wl_block20Bytes, _wl_block20);
                       }
 
-                      if (pageButtonBarTag61.doEndTag() == 5) {
+                      if (pageButtonBarTag61.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, pageButtonBarTag61);
 
@@ -1909,7 +1909,7 @@ public final class __oidappctxtallusers extends JspBase
                       bw.write(_wl_block23Bytes, _wl_block23);
                     }
 
-                    if (cellFormatTag60.doEndTag() == 5) {
+                    if (cellFormatTag60.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag60);
 
@@ -1922,7 +1922,7 @@ public final class __oidappctxtallusers extends JspBase
                     bw.write(_wl_block24Bytes, _wl_block24);
                   }
 
-                  if (rowLayoutTag59.doEndTag() == 5) {
+                  if (rowLayoutTag59.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag59);
 
@@ -1935,7 +1935,7 @@ public final class __oidappctxtallusers extends JspBase
                   bw.write(_wl_block25Bytes, _wl_block25);
                 }
 
-                if (tableLayoutTag58.doEndTag() == 5) {
+                if (tableLayoutTag58.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag58);
 
@@ -1948,7 +1948,7 @@ public final class __oidappctxtallusers extends JspBase
                 bw.write(_wl_block47Bytes, _wl_block47);
               }
 
-              if (pageLayoutTag16.doEndTag() == 5) {
+              if (pageLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag16);
 
@@ -1961,7 +1961,7 @@ public final class __oidappctxtallusers extends JspBase
               bw.write(_wl_block13Bytes, _wl_block13);
             }
 
-            if (formTag13.doEndTag() == 5) {
+            if (formTag13.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag13);
 
@@ -1974,7 +1974,7 @@ public final class __oidappctxtallusers extends JspBase
             bw.write(_wl_block8Bytes, _wl_block8);
           }
 
-          if (bodyTag12.doEndTag() == 5) {
+          if (bodyTag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag12);
 
@@ -1987,7 +1987,7 @@ public final class __oidappctxtallusers extends JspBase
           bw.write(_wl_block7Bytes, _wl_block7);
         }
 
-        if (documentTag6.doEndTag() == 5) {
+        if (documentTag6.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag6);
 
@@ -2000,7 +2000,7 @@ public final class __oidappctxtallusers extends JspBase
         bw.write(_wl_block1Bytes, _wl_block1);
       }
 
-      if (renderingContextTag0.doEndTag() == 5) {
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag0);
 
@@ -2068,14 +2068,14 @@ public final class __oidappctxtallusers extends JspBase
     result1 = bundleTag1.doStartTag();
     // The bundle tag has no body, so both branches below do the same work. The start result only
     // decides whether the result-2 check runs.
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
-      if (result1 == 2)
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundleTag1.doEndTag() == 5) {
+      if (bundleTag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, bundleTag1);
 
@@ -2088,7 +2088,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (bundleTag1.doEndTag() == 5) {
+    if (bundleTag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag1);
 
@@ -2124,14 +2124,14 @@ public final class __oidappctxtallusers extends JspBase
     bundleTag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     _activeTag = bundleTag2;
     result2 = bundleTag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
-      if (result2 == 2)
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundleTag2.doEndTag() == 5) {
+      if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, bundleTag2);
 
@@ -2144,7 +2144,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (bundleTag2.doEndTag() == 5) {
+    if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag2);
 
@@ -2180,14 +2180,14 @@ public final class __oidappctxtallusers extends JspBase
     bundleTag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OLSOIDMsg", String.class));
     _activeTag = bundleTag3;
     result3 = bundleTag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2)
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundleTag3.doEndTag() == 5) {
+      if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, bundleTag3);
 
@@ -2200,7 +2200,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (bundleTag3.doEndTag() == 5) {
+    if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag3);
 
@@ -2236,14 +2236,14 @@ public final class __oidappctxtallusers extends JspBase
     bundleTag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.EUSMsg", String.class));
     _activeTag = bundleTag4;
     result4 = bundleTag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2)
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundleTag4.doEndTag() == 5) {
+      if (bundleTag4.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, bundleTag4);
 
@@ -2256,7 +2256,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (bundleTag4.doEndTag() == 5) {
+    if (bundleTag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag4);
 
@@ -2291,14 +2291,14 @@ public final class __oidappctxtallusers extends JspBase
     setURLEncoderTag5.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = setURLEncoderTag5;
     result5 = setURLEncoderTag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (setURLEncoderTag5.doEndTag() == 5) {
+    if (setURLEncoderTag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, setURLEncoderTag5);
 
@@ -2333,9 +2333,9 @@ public final class __oidappctxtallusers extends JspBase
     metaContainerTag7.setParent(parent);
     _activeTag = metaContainerTag7;
     result7 = metaContainerTag7.doStartTag();
-    if (result7 != 0)
+    if (result7 != Tag.SKIP_BODY)
     {
-      if (result7 == 2)
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2349,7 +2349,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (metaContainerTag7.doEndTag() == 5) {
+    if (metaContainerTag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainerTag7);
 
@@ -2384,9 +2384,9 @@ public final class __oidappctxtallusers extends JspBase
     headTag8.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = headTag8;
     result8 = headTag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
-      if (result8 == 2)
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2400,7 +2400,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (headTag8.doEndTag() == 5) {
+    if (headTag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headTag8);
 
@@ -2436,10 +2436,10 @@ public final class __oidappctxtallusers extends JspBase
     rawTextTag9.setParent(parent);
     _activeTag = rawTextTag9;
     result9 = rawTextTag9.doStartTag();
-    if (result9 != 0) {
+    if (result9 != Tag.SKIP_BODY) {
       try
       {
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody makes the BodyContent the current out. bw is switched to it so the block
           // below lands in the buffer, not on the page.
           BodyContent content = pageContext.pushBody();
@@ -2454,20 +2454,20 @@ public final class __oidappctxtallusers extends JspBase
         {
           bw.write(_wl_block11Bytes, _wl_block11);
         }
-        while (rawTextTag9.doAfterBody() == 2);
+        while (rawTextTag9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The body is popped even when the body or doAfterBody throws. The page writer is then
         // current again before doEndTag runs or the caller's catch block handles the error.
-        if (result9 == 2) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (rawTextTag9.doEndTag() == 5) {
+    if (rawTextTag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawTextTag9);
 
@@ -2511,14 +2511,14 @@ public final class __oidappctxtallusers extends JspBase
     scriptTag15.setText((String)JspRuntimeUtils.convertType("function cancel()\n                                  {\n                                    top.window.close();\n                                  }\n                              function submitMainForm(sFormEvent)\n                                  {\n                                    var iNumberOfCheckBoxes=0;\n                                    var iCheckBoxCount=0;\n                                    var sCheckBoxNamePrefix='OID_APP_CTXT_AVAILABLE_USERS_DATASOURCE:selected:';\n                                    var sToBeAddedSubComponentsIndexes='';\n                                    var iSelectedCheckBoxCount=0;\n                                    var sCurrentFormURL='';\n                                    for(var i=0;i<document.forms[0].elements.length;i++)\n                                    {\n                                      var sElemenetName=document.forms[0].elements[i].name;\n                                      var sCheckBoxName=sCheckBoxNamePrefix+iCheckBoxCount;\n                                      if(sCheckBoxName==sElemenetName)\n                                      {\n                                        if(document.forms[0].elements[i].checked)\n                                        {\n                                          if(iSelectedCheckBoxCount==0)\n                                          {\n                                            sToBeAddedSubComponentsIndexes=document.forms[0].elements[i].value;  \n                                          }\n                                          else\n                                          {\n                                            sToBeAddedSubComponentsIndexes = sToBeAddedSubComponentsIndexes + ',' + document.forms[0].elements[i].value;\n                                          }\n                                          iSelectedCheckBoxCount++;\n                                        }                                          \n                                        iCheckBoxCount++;\n                                      }\n                                    }\n                                    top.window.opener.document.forms[0].OID_APP_CTXT_SELECTED_USERS_INDEX.value=sToBeAddedSubComponentsIndexes;\n                                    sCurrentFormURL=top.window.opener.document.forms[0].action;\n                                    sCurrentFormURL=sCurrentFormURL+'?event='+sFormEvent;\n                                    top.window.opener.document.forms[0].action=sCurrentFormURL;\n                                    top.window.opener.document.forms[0].submit();\n                                    top.window.close();\n                                  }", String.class));
     _activeTag = scriptTag15;
     result15 = scriptTag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2)
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (scriptTag15.doEndTag() == 5) {
+      if (scriptTag15.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, scriptTag15);
 
@@ -2531,7 +2531,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (scriptTag15.doEndTag() == 5) {
+    if (scriptTag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, scriptTag15);
 
@@ -2570,14 +2570,14 @@ public final class __oidappctxtallusers extends JspBase
     buttonTag22.setOnClick((String)JspRuntimeUtils.convertType("cancel()", String.class));
     _activeTag = buttonTag22;
     result22 = buttonTag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-      if (result22 == 2)
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (buttonTag22.doEndTag() == 5) {
+      if (buttonTag22.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, buttonTag22);
 
@@ -2590,7 +2590,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (buttonTag22.doEndTag() == 5) {
+    if (buttonTag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonTag22);
 
@@ -2623,9 +2623,9 @@ public final class __oidappctxtallusers extends JspBase
     cellFormatTag38.setParent(parent);
     _activeTag = cellFormatTag38;
     result38 = cellFormatTag38.doStartTag();
-    if (result38 != 0)
+    if (result38 != Tag.SKIP_BODY)
     {
-      if (result38 == 2)
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2639,7 +2639,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block30Bytes, _wl_block30);
     }
 
-    if (cellFormatTag38.doEndTag() == 5) {
+    if (cellFormatTag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag38);
 
@@ -2672,14 +2672,14 @@ public final class __oidappctxtallusers extends JspBase
     spacerTag39.setParent(parent);
     _activeTag = spacerTag39;
     result39 = spacerTag39.doStartTag();
-    if (result39 != 0)
+    if (result39 != Tag.SKIP_BODY)
     {
-      if (result39 == 2)
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (spacerTag39.doEndTag() == 5) {
+      if (spacerTag39.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, spacerTag39);
 
@@ -2692,7 +2692,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (spacerTag39.doEndTag() == 5) {
+    if (spacerTag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag39);
 
@@ -2726,9 +2726,9 @@ public final class __oidappctxtallusers extends JspBase
     columnTag46.setParent(parent);
     _activeTag = columnTag46;
     result46 = columnTag46.doStartTag();
-    if (result46 != 0)
+    if (result46 != Tag.SKIP_BODY)
     {
-      if (result46 == 2)
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2754,7 +2754,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block39Bytes, _wl_block39);
     }
 
-    if (columnTag46.doEndTag() == 5) {
+    if (columnTag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag46);
 
@@ -2787,9 +2787,9 @@ public final class __oidappctxtallusers extends JspBase
     columnHeaderTag47.setParent(parent);
     _activeTag = columnHeaderTag47;
     result47 = columnHeaderTag47.doStartTag();
-    if (result47 != 0)
+    if (result47 != Tag.SKIP_BODY)
     {
-      if (result47 == 2)
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2803,7 +2803,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block37Bytes, _wl_block37);
     }
 
-    if (columnHeaderTag47.doEndTag() == 5) {
+    if (columnHeaderTag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag47);
 
@@ -2835,14 +2835,14 @@ public final class __oidappctxtallusers extends JspBase
     sortableHeaderTag48.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = sortableHeaderTag48;
     result48 = sortableHeaderTag48.doStartTag();
-    if (result48 != 0)
+    if (result48 != Tag.SKIP_BODY)
     {
-      if (result48 == 2)
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (sortableHeaderTag48.doEndTag() == 5) {
+      if (sortableHeaderTag48.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, sortableHeaderTag48);
 
@@ -2855,7 +2855,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (sortableHeaderTag48.doEndTag() == 5) {
+    if (sortableHeaderTag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, sortableHeaderTag48);
 
@@ -2889,14 +2889,14 @@ public final class __oidappctxtallusers extends JspBase
     columnFormatTag49.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = columnFormatTag49;
     result49 = columnFormatTag49.doStartTag();
-    if (result49 != 0)
+    if (result49 != Tag.SKIP_BODY)
     {
-      if (result49 == 2)
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnFormatTag49.doEndTag() == 5) {
+      if (columnFormatTag49.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, columnFormatTag49);
 
@@ -2909,7 +2909,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (columnFormatTag49.doEndTag() == 5) {
+    if (columnFormatTag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnFormatTag49);
 
@@ -2944,14 +2944,14 @@ public final class __oidappctxtallusers extends JspBase
     styledTextTag50.setTextBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_ENT_USERS_NAME", String.class));
     _activeTag = styledTextTag50;
     result50 = styledTextTag50.doStartTag();
-    if (result50 != 0)
+    if (result50 != Tag.SKIP_BODY)
     {
-      if (result50 == 2)
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag50.doEndTag() == 5) {
+      if (styledTextTag50.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, styledTextTag50);
 
@@ -2964,7 +2964,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (styledTextTag50.doEndTag() == 5) {
+    if (styledTextTag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag50);
 
@@ -2998,9 +2998,9 @@ public final class __oidappctxtallusers extends JspBase
     columnTag51.setParent(parent);
     _activeTag = columnTag51;
     result51 = columnTag51.doStartTag();
-    if (result51 != 0)
+    if (result51 != Tag.SKIP_BODY)
     {
-      if (result51 == 2)
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3026,7 +3026,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block39Bytes, _wl_block39);
     }
 
-    if (columnTag51.doEndTag() == 5) {
+    if (columnTag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag51);
 
@@ -3056,9 +3056,9 @@ public final class __oidappctxtallusers extends JspBase
     columnHeaderTag52.setParent(parent);
     _activeTag = columnHeaderTag52;
     result52 = columnHeaderTag52.doStartTag();
-    if (result52 != 0)
+    if (result52 != Tag.SKIP_BODY)
     {
-      if (result52 == 2)
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3072,7 +3072,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block37Bytes, _wl_block37);
     }
 
-    if (columnHeaderTag52.doEndTag() == 5) {
+    if (columnHeaderTag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag52);
 
@@ -3104,14 +3104,14 @@ public final class __oidappctxtallusers extends JspBase
     sortableHeaderTag53.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = sortableHeaderTag53;
     result53 = sortableHeaderTag53.doStartTag();
-    if (result53 != 0)
+    if (result53 != Tag.SKIP_BODY)
     {
-      if (result53 == 2)
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (sortableHeaderTag53.doEndTag() == 5) {
+      if (sortableHeaderTag53.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, sortableHeaderTag53);
 
@@ -3124,7 +3124,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (sortableHeaderTag53.doEndTag() == 5) {
+    if (sortableHeaderTag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, sortableHeaderTag53);
 
@@ -3155,14 +3155,14 @@ public final class __oidappctxtallusers extends JspBase
     columnFormatTag54.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = columnFormatTag54;
     result54 = columnFormatTag54.doStartTag();
-    if (result54 != 0)
+    if (result54 != Tag.SKIP_BODY)
     {
-      if (result54 == 2)
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnFormatTag54.doEndTag() == 5) {
+      if (columnFormatTag54.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, columnFormatTag54);
 
@@ -3175,7 +3175,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (columnFormatTag54.doEndTag() == 5) {
+    if (columnFormatTag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnFormatTag54);
 
@@ -3206,14 +3206,14 @@ public final class __oidappctxtallusers extends JspBase
     styledTextTag55.setTextBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_ENT_USERS_DN", String.class));
     _activeTag = styledTextTag55;
     result55 = styledTextTag55.doStartTag();
-    if (result55 != 0)
+    if (result55 != Tag.SKIP_BODY)
     {
-      if (result55 == 2)
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag55.doEndTag() == 5) {
+      if (styledTextTag55.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, styledTextTag55);
 
@@ -3226,7 +3226,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (styledTextTag55.doEndTag() == 5) {
+    if (styledTextTag55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag55);
 
@@ -3260,9 +3260,9 @@ public final class __oidappctxtallusers extends JspBase
     tableSelectionTag56.setParent(parent);
     _activeTag = tableSelectionTag56;
     result56 = tableSelectionTag56.doStartTag();
-    if (result56 != 0)
+    if (result56 != Tag.SKIP_BODY)
     {
-      if (result56 == 2)
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3276,7 +3276,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block39Bytes, _wl_block39);
     }
 
-    if (tableSelectionTag56.doEndTag() == 5) {
+    if (tableSelectionTag56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableSelectionTag56);
 
@@ -3313,9 +3313,9 @@ public final class __oidappctxtallusers extends JspBase
 
     _activeTag = multipleSelectionTag57;
     result57 = multipleSelectionTag57.doStartTag();
-    if (result57 != 0)
+    if (result57 != Tag.SKIP_BODY)
     {
-      if (result57 == 2)
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3323,7 +3323,7 @@ public final class __oidappctxtallusers extends JspBase
       bw.write(_wl_block42Bytes, _wl_block42);
     }
 
-    if (multipleSelectionTag57.doEndTag() == 5) {
+    if (multipleSelectionTag57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, multipleSelectionTag57);
 
@@ -3361,14 +3361,14 @@ public final class __oidappctxtallusers extends JspBase
     buttonTag63.setOnClick((String)JspRuntimeUtils.convertType("cancel()", String.class));
     _activeTag = buttonTag63;
     result63 = buttonTag63.doStartTag();
-    if (result63 != 0)
+    if (result63 != Tag.SKIP_BODY)
     {
-      if (result63 == 2)
+      if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (buttonTag63.doEndTag() == 5) {
+      if (buttonTag63.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, buttonTag63);
 
@@ -3381,7 +3381,7 @@ public final class __oidappctxtallusers extends JspBase
       return false;
     }
 
-    if (buttonTag63.doEndTag() == 5) {
+    if (buttonTag63.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonTag63);
 

@@ -561,10 +561,10 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
             // doStartTag results: 0 skips the body, 1 writes the body straight to the current
             // writer, and 2 asks for a buffered body.
             renderingContextTagResult = renderingContextTag.doStartTag();
-            if (renderingContextTagResult != 0) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
                 // This tag does not implement BodyTag, so a buffered body cannot be supplied. A
                 // result of 2 is rejected instead of being treated like 1.
-                if (renderingContextTagResult == 2) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag has stored the context. It is needed later to attach
@@ -606,8 +606,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -626,8 +626,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                     metaContainerTag.setParent(documentTag);
                     activeTag = metaContainerTag;
                     metaContainerTagResult = metaContainerTag.doStartTag();
-                    if (metaContainerTagResult != 0) {
-                        if (metaContainerTagResult == 2) {
+                    if (metaContainerTagResult != Tag.SKIP_BODY) {
+                        if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -644,12 +644,12 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                         headTag.setTitle(oemTitle.toString());
                         activeTag = headTag;
                         headTagResult = headTag.doStartTag();
-                        if (headTagResult != 0 && headTagResult == 2) {
+                        if (headTagResult != Tag.SKIP_BODY && headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // SKIP_PAGE (5) ends the response here. The tag is passed to _releaseTags
                         // before returning, since the normal release steps below are not reached.
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, headTag);
                             return;
@@ -662,7 +662,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                         headTag.release();
                         byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, metaContainerTag);
                         return;
@@ -681,8 +681,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -707,8 +707,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                 String.class));
                         activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2) {
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -727,10 +727,10 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     String.class));
                             activeTag = formValueTag;
                             formValueTagResult = formValueTag.doStartTag();
-                            if (formValueTagResult != 0 && formValueTagResult == 2) {
+                            if (formValueTagResult != Tag.SKIP_BODY && formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, formValueTag);
                                 return;
@@ -757,8 +757,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2) {
+                            if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -789,8 +789,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2) {
+                                if (tabsTagResult != Tag.SKIP_BODY) {
+                                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -809,8 +809,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                             String.class));
                                     activeTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if (dataScopeTagResult != 0) {
-                                        if (dataScopeTagResult == 2) {
+                                    if (dataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -825,8 +825,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTagResult != 0) {
-                                            if (rowLayoutTagResult == 2) {
+                                        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -843,8 +843,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                     String.class));
                                             activeTag = cellFormatTag;
                                             cellFormatTagResult = cellFormatTag.doStartTag();
-                                            if (cellFormatTagResult != 0) {
-                                                if (cellFormatTagResult == 2) {
+                                            if (cellFormatTagResult != Tag.SKIP_BODY) {
+                                                if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -866,13 +866,13 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                         String.class));
                                                 activeTag = imageTag;
                                                 imageTagResult = imageTag.doStartTag();
-                                                if (imageTagResult != 0) {
-                                                    if (imageTagResult == 2) {
+                                                if (imageTagResult != Tag.SKIP_BODY) {
+                                                    if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -882,7 +882,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 imageTag.release();
                                                 byteWriter.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -910,8 +910,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                     String.class));
                                             activeTag = rightCellFormatTag;
                                             rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                            if (rightCellFormatTagResult != 0) {
-                                                if (rightCellFormatTagResult == 2) {
+                                            if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+                                                if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -925,8 +925,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 stackLayoutTag.setParent(rightCellFormatTag);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTagResult != 0) {
-                                                    if (stackLayoutTagResult == 2) {
+                                                if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -951,7 +951,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                         }
                                                         byteWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -961,7 +961,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                     stackLayoutTag.release();
                                                     byteWriter.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == 5) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
@@ -971,7 +971,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 rightCellFormatTag.release();
                                                 byteWriter.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -981,7 +981,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                             rowLayoutTag.release();
                                             byteWriter.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -991,7 +991,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         dataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -1024,8 +1024,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2) {
+                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -1043,8 +1043,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                             String.class));
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeTagResult != 0) {
-                                        if (aboutDataScopeTagResult == 2) {
+                                    if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1075,9 +1075,9 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         // body (2). In that case out and byteWriter must both
                                         // switch to the pushed body, because all writes in the
                                         // loop go through byteWriter.
-                                        if (rawTextTagResult != 0) {
+                                        if (rawTextTagResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     byteWriter = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -1096,19 +1096,19 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops the buffered body even when the body throws,
                                                 // so later writes go to the enclosing writer again.
                                                 // Only the buffered case pushed a body, so only that
                                                 // case pops.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -1118,7 +1118,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         rawTextTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -1128,7 +1128,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     aboutDataScopeTag.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1158,8 +1158,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                 userInfoTag.setParent(pageLayoutTag);
                                 activeTag = userInfoTag;
                                 userInfoTagResult = userInfoTag.doStartTag();
-                                if (userInfoTagResult != 0) {
-                                    if (userInfoTagResult == 2) {
+                                if (userInfoTagResult != Tag.SKIP_BODY) {
+                                    if (userInfoTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block36Bytes, "\n                      \n                        ");
@@ -1173,8 +1173,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     flowLayoutTag.setParent(userInfoTag);
                                     activeTag = flowLayoutTag;
                                     flowLayoutTagResult = flowLayoutTag.doStartTag();
-                                    if (flowLayoutTagResult != 0) {
-                                        if (flowLayoutTagResult == 2) {
+                                    if (flowLayoutTagResult != Tag.SKIP_BODY) {
+                                        if (flowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block37Bytes,
@@ -1212,10 +1212,10 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         logoutButtonTag.setDestination(sDestination);
                                         activeTag = logoutButtonTag;
                                         logoutButtonTagResult = logoutButtonTag.doStartTag();
-                                        if (logoutButtonTagResult != 0 && logoutButtonTagResult == 2) {
+                                        if (logoutButtonTagResult != Tag.SKIP_BODY && logoutButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (logoutButtonTag.doEndTag() == 5) {
+                                        if (logoutButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, logoutButtonTag);
                                             return;
@@ -1227,7 +1227,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 "                                  \n                            ");
                                         byteWriter.write(_wl_block40Bytes, "\n\t\t\t  \n                        ");
                                     }
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, flowLayoutTag);
                                         return;
@@ -1237,7 +1237,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     flowLayoutTag.release();
                                     byteWriter.write(_wl_block41Bytes, "\n                      ");
                                 }
-                                if (userInfoTag.doEndTag() == 5) {
+                                if (userInfoTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, userInfoTag);
                                     return;
@@ -1275,8 +1275,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                 tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("3", String.class));
                                 activeTag = tableLayoutTag;
                                 tableLayoutTagResult = tableLayoutTag.doStartTag();
-                                if (tableLayoutTagResult != 0) {
-                                    if (tableLayoutTagResult == 2) {
+                                if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                                    if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -1291,8 +1291,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     rightRowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     activeTag = rightRowLayoutTag;
                                     rightRowLayoutTagResult = rightRowLayoutTag.doStartTag();
-                                    if (rightRowLayoutTagResult != 0) {
-                                        if (rightRowLayoutTagResult == 2) {
+                                    if (rightRowLayoutTagResult != Tag.SKIP_BODY) {
+                                        if (rightRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -1314,10 +1314,10 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 String.class));
                                         activeTag = addButtonTag;
                                         addButtonTagResult = addButtonTag.doStartTag();
-                                        if (addButtonTagResult != 0 && addButtonTagResult == 2) {
+                                        if (addButtonTagResult != Tag.SKIP_BODY && addButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (addButtonTag.doEndTag() == 5) {
+                                        if (addButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, addButtonTag);
                                             return;
@@ -1327,7 +1327,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         addButtonTag.release();
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (rightRowLayoutTag.doEndTag() == 5) {
+                                    if (rightRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, rightRowLayoutTag);
                                         return;
@@ -1346,8 +1346,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     rowLayoutTag2.setParent(tableLayoutTag);
                                     activeTag = rowLayoutTag2;
                                     rowLayoutTag2Result = rowLayoutTag2.doStartTag();
-                                    if (rowLayoutTag2Result != 0) {
-                                        if (rowLayoutTag2Result == 2) {
+                                    if (rowLayoutTag2Result != Tag.SKIP_BODY) {
+                                        if (rowLayoutTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -1366,8 +1366,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 String.class));
                                         activeTag = attributesDataScopeTag;
                                         attributesDataScopeTagResult = attributesDataScopeTag.doStartTag();
-                                        if (attributesDataScopeTagResult != 0) {
-                                            if (attributesDataScopeTagResult == 2) {
+                                        if (attributesDataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (attributesDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block42Bytes, "\n                ");
@@ -1409,8 +1409,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                     String.class));
                                             activeTag = attributesTableTag;
                                             attributesTableTagResult = attributesTableTag.doStartTag();
-                                            if (attributesTableTagResult != 0) {
-                                                if (attributesTableTagResult == 2) {
+                                            if (attributesTableTagResult != Tag.SKIP_BODY) {
+                                                if (attributesTableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block43Bytes, "\n                  ");
@@ -1437,8 +1437,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 tableActionsTag.setParent(attributesTableTag);
                                                 activeTag = tableActionsTag;
                                                 tableActionsTagResult = tableActionsTag.doStartTag();
-                                                if (tableActionsTagResult != 0) {
-                                                    if (tableActionsTagResult == 2) {
+                                                if (tableActionsTagResult != Tag.SKIP_BODY) {
+                                                    if (tableActionsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block44Bytes, "\n                    ");
@@ -1456,7 +1456,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                     }
                                                     byteWriter.write(_wl_block43Bytes, "\n                  ");
                                                 }
-                                                if (tableActionsTag.doEndTag() == 5) {
+                                                if (tableActionsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tableActionsTag);
                                                     return;
@@ -1466,7 +1466,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                                 tableActionsTag.release();
                                                 byteWriter.write(_wl_block42Bytes, "\n                ");
                                             }
-                                            if (attributesTableTag.doEndTag() == 5) {
+                                            if (attributesTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, attributesTableTag);
                                                 return;
@@ -1476,7 +1476,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                             attributesTableTag.release();
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (attributesDataScopeTag.doEndTag() == 5) {
+                                        if (attributesDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, attributesDataScopeTag);
                                             return;
@@ -1486,7 +1486,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         attributesDataScopeTag.release();
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (rowLayoutTag2.doEndTag() == 5) {
+                                    if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, rowLayoutTag2);
                                         return;
@@ -1496,7 +1496,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     rowLayoutTag2.release();
                                     byteWriter.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (tableLayoutTag.doEndTag() == 5) {
+                                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tableLayoutTag);
                                     return;
@@ -1519,8 +1519,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                 locationTag.setParent(pageLayoutTag);
                                 activeTag = locationTag;
                                 locationTagResult = locationTag.doStartTag();
-                                if (locationTagResult != 0) {
-                                    if (locationTagResult == 2) {
+                                if (locationTagResult != Tag.SKIP_BODY) {
+                                    if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -1534,8 +1534,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     breadCrumbsTag.setParent(locationTag);
                                     activeTag = breadCrumbsTag;
                                     breadCrumbsTagResult = breadCrumbsTag.doStartTag();
-                                    if (breadCrumbsTagResult != 0) {
-                                        if (breadCrumbsTagResult == 2) {
+                                    if (breadCrumbsTagResult != Tag.SKIP_BODY) {
+                                        if (breadCrumbsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block49Bytes, "\n                         ");
@@ -1632,10 +1632,10 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                             breadCrumbLinkTag.setDestination(sBreadCrumbDisplayUrl);
                                             activeTag = breadCrumbLinkTag;
                                             breadCrumbLinkTagResult = breadCrumbLinkTag.doStartTag();
-                                            if (breadCrumbLinkTagResult != 0 && breadCrumbLinkTagResult == 2) {
+                                            if (breadCrumbLinkTagResult != Tag.SKIP_BODY && breadCrumbLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (breadCrumbLinkTag.doEndTag() == 5) {
+                                            if (breadCrumbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, breadCrumbLinkTag);
                                                 return;
@@ -1657,10 +1657,10 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                             breadCrumbLinkTag2.setDestination(sBreadCrumbDisplayUrl2);
                                             activeTag = breadCrumbLinkTag2;
                                             breadCrumbLinkTag2Result = breadCrumbLinkTag2.doStartTag();
-                                            if (breadCrumbLinkTag2Result != 0 && breadCrumbLinkTag2Result == 2) {
+                                            if (breadCrumbLinkTag2Result != Tag.SKIP_BODY && breadCrumbLinkTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (breadCrumbLinkTag2.doEndTag() == 5) {
+                                            if (breadCrumbLinkTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, breadCrumbLinkTag2);
                                                 return;
@@ -1678,7 +1678,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (breadCrumbsTag.doEndTag() == 5) {
+                                    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, breadCrumbsTag);
                                         return;
@@ -1688,7 +1688,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                     breadCrumbsTag.release();
                                     byteWriter.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (locationTag.doEndTag() == 5) {
+                                if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, locationTag);
                                     return;
@@ -1698,7 +1698,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                                 locationTag.release();
                                 byteWriter.write(_wl_block54Bytes, "                    \n\n\n          \n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1708,7 +1708,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                             pageLayoutTag.release();
                             byteWriter.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1718,7 +1718,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                         formTag.release();
                         byteWriter.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1728,7 +1728,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                     bodyTag.release();
                     byteWriter.write(_wl_block5Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1738,7 +1738,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
                 documentTag.release();
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2484,12 +2484,12 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         // doStartTag results follow the standard Tag constants: 0 is SKIP_BODY and 2 is
         // EVAL_BODY_BUFFERED. This button has no body, so any result other than 2 goes straight on
         // to doEndTag. A result of 2 is refused because the handler has no buffered body support.
-        if (result27 != 0 && result27 == 2) {
+        if (result27 != Tag.SKIP_BODY && result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. On that result the tag goes to _releaseTags instead of the preDestroy
         // and release pair below, and true stops the page.
-        if (tag27.doEndTag() == 5) {
+        if (tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag27);
             return true;
@@ -2518,10 +2518,10 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         tag28.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag28;
         result28 = tag28.doStartTag();
-        if (result28 != 0 && result28 == 2) {
+        if (result28 != Tag.SKIP_BODY && result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag28.doEndTag() == 5) {
+        if (tag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag28);
             return true;
@@ -2548,8 +2548,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         result29 = tag29.doStartTag();
         // A nonzero result means the body is evaluated. The tab bar's only child is the contents
         // block from _jsp__tag30, surrounded by indentation.
-        if (result29 != 0) {
-            if (result29 == 2) {
+        if (result29 != Tag.SKIP_BODY) {
+            if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block22Bytes, "\n             ");
@@ -2560,7 +2560,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
             }
             byteWriter.write(_wl_block24Bytes, "\n           ");
         }
-        if (tag29.doEndTag() == 5) {
+        if (tag29.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag29);
             return true;
@@ -2588,8 +2588,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         tag30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag30;
         result30 = tag30.doStartTag();
-        if (result30 != 0) {
-            if (result30 == 2) {
+        if (result30 != Tag.SKIP_BODY) {
+            if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block23Bytes, "\n               ");
@@ -2598,7 +2598,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
             }
             byteWriter.write(_wl_block22Bytes, "\n             ");
         }
-        if (tag30.doEndTag() == 5) {
+        if (tag30.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag30);
             return true;
@@ -2697,8 +2697,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         tag33.setParent(parent);
         currentTag = tag33;
         result33 = tag33.doStartTag();
-        if (result33 != 0) {
-            if (result33 == 2) {
+        if (result33 != Tag.SKIP_BODY) {
+            if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening whitespace is indented one level deeper than the closing one. The nested
@@ -2709,7 +2709,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (tag33.doEndTag() == 5) {
+        if (tag33.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag33);
             return true;
@@ -2734,8 +2734,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         tag34.setParent(parent);
         currentTag = tag34;
         result34 = tag34.doStartTag();
-        if (result34 != 0) {
-            if (result34 == 2) {
+        if (result34 != Tag.SKIP_BODY) {
+            if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -2744,7 +2744,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
             }
             byteWriter.write(_wl_block5Bytes, "\n  ");
         }
-        if (tag34.doEndTag() == 5) {
+        if (tag34.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag34);
             return true;
@@ -2772,8 +2772,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         tag35.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag35;
         result35 = tag35.doStartTag();
-        if (result35 != 0) {
-            if (result35 == 2) {
+        if (result35 != Tag.SKIP_BODY) {
+            if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -2782,7 +2782,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
             }
             byteWriter.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag35.doEndTag() == 5) {
+        if (tag35.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag35);
             return true;
@@ -2880,8 +2880,8 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
         tag38.setParent(parent);
         currentTag = tag38;
         result38 = tag38.doStartTag();
-        if (result38 != 0) {
-            if (result38 == 2) {
+        if (result38 != Tag.SKIP_BODY) {
+            if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -2890,7 +2890,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (tag38.doEndTag() == 5) {
+        if (tag38.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag38);
             return true;
@@ -5175,11 +5175,11 @@ return false;}
     // The standard tag constants apply: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Any nonzero value renders the body inline.
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // Buffered bodies need BodyTag, which this tag class does not implement, so 2 is rejected
       // rather than treated as an inline body.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5232,9 +5232,9 @@ return false;}
     currentTag = formattedText;
     result = formattedText.doStartTag();
     // No body content exists for this tag, so only the buffered-body check remains.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5271,9 +5271,9 @@ return false;}
     cellFormat.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left",String.class ));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5316,9 +5316,9 @@ return false;}
     styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "OraDataText",String.class ));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5354,9 +5354,9 @@ return false;}
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5405,9 +5405,9 @@ return false;}
     cellFormat.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right",String.class ));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5449,9 +5449,9 @@ return false;}
     formattedText.setStyleUsage((java.lang.String) JspRuntimeUtils.convertType( "instruction",String.class ));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5487,9 +5487,9 @@ return false;}
     cellFormat.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left",String.class ));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5532,9 +5532,9 @@ return false;}
     styledText.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "OraDataText",String.class ));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5570,9 +5570,9 @@ return false;}
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5617,9 +5617,9 @@ return false;}
     cellFormat.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right",String.class ));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5662,9 +5662,9 @@ return false;}
     formattedText.setStyleUsage((java.lang.String) JspRuntimeUtils.convertType( "instruction",String.class ));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5701,9 +5701,9 @@ return false;}
     cellFormat.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left",String.class ));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5756,9 +5756,9 @@ return false;}
         // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag
         // has no body handling, so that value is rejected with an exception rather than treated as
         // EVAL_BODY_INCLUDE.
-        if (result107 != 0 && result107 == 2) {
+        if (result107 != Tag.SKIP_BODY && result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag107.doEndTag() == 5) {
+        } else if (tag107.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag107);
             return true;
@@ -5796,8 +5796,8 @@ return false;}
         result114 = tag114.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. Then no child tags and none of the whitespace are
         // written, but doEndTag below still runs.
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace sits between child tags and reproduces the page's own indentation.
@@ -5819,7 +5819,7 @@ return false;}
             // body up with its start tag.
             bw.write(_wl_block43Bytes, "\n                  ");
         }
-        if (tag114.doEndTag() == 5) {
+        if (tag114.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag114);
             return true;
@@ -5848,8 +5848,8 @@ return false;}
         tag115.setParent(_bodytag);
         activeTag = tag115;
         result115 = tag115.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                      ");
@@ -5858,7 +5858,7 @@ return false;}
             }
             bw.write(_wl_block44Bytes, "\n                    ");
         }
-        if (tag115.doEndTag() == 5) {
+        if (tag115.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag115);
             return true;
@@ -5892,9 +5892,9 @@ return false;}
         tag116.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
         activeTag = tag116;
         result116 = tag116.doStartTag();
-        if (result116 != 0 && result116 == 2) {
+        if (result116 != Tag.SKIP_BODY && result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag116.doEndTag() == 5) {
+        } else if (tag116.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag116);
             return true;
@@ -5925,9 +5925,9 @@ return false;}
         tag117.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         activeTag = tag117;
         result117 = tag117.doStartTag();
-        if (result117 != 0 && result117 == 2) {
+        if (result117 != Tag.SKIP_BODY && result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag117.doEndTag() == 5) {
+        } else if (tag117.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag117);
             return true;
@@ -5958,9 +5958,9 @@ return false;}
         tag118.setTextBinding((String) JspRuntimeUtils.convertType("OID_APP_CTXT_ATTRIBUTE_VALUE_USER_NAME", String.class));
         activeTag = tag118;
         result118 = tag118.doStartTag();
-        if (result118 != 0 && result118 == 2) {
+        if (result118 != Tag.SKIP_BODY && result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag118.doEndTag() == 5) {
+        } else if (tag118.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag118);
             return true;
@@ -5993,8 +5993,8 @@ return false;}
         tag119.setUseSeparateRows((String) JspRuntimeUtils.convertType("true", String.class));
         activeTag = tag119;
         result119 = tag119.doStartTag();
-        if (result119 != 0) {
-            if (result119 == 2) {
+        if (result119 != Tag.SKIP_BODY) {
+            if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                    ");
@@ -6011,7 +6011,7 @@ return false;}
             }
             bw.write(_wl_block43Bytes, "\n                  ");
         }
-        if (tag119.doEndTag() == 5) {
+        if (tag119.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag119);
             return true;
@@ -6040,8 +6040,8 @@ return false;}
         tag120.setParent(_bodytag);
         activeTag = tag120;
         result120 = tag120.doStartTag();
-        if (result120 != 0) {
-            if (result120 == 2) {
+        if (result120 != Tag.SKIP_BODY) {
+            if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                      ");
@@ -6050,7 +6050,7 @@ return false;}
             }
             bw.write(_wl_block44Bytes, "\n                    ");
         }
-        if (tag120.doEndTag() == 5) {
+        if (tag120.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag120);
             return true;
@@ -6082,9 +6082,9 @@ return false;}
         tag121.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
         activeTag = tag121;
         result121 = tag121.doStartTag();
-        if (result121 != 0 && result121 == 2) {
+        if (result121 != Tag.SKIP_BODY && result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag121.doEndTag() == 5) {
+        } else if (tag121.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag121);
             return true;
@@ -6114,9 +6114,9 @@ return false;}
         tag122.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         activeTag = tag122;
         result122 = tag122.doStartTag();
-        if (result122 != 0 && result122 == 2) {
+        if (result122 != Tag.SKIP_BODY && result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag122.doEndTag() == 5) {
+        } else if (tag122.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag122);
             return true;
@@ -6146,9 +6146,9 @@ return false;}
         tag123.setTextBinding((String) JspRuntimeUtils.convertType("OID_APP_CTXT_ATTRIBUTE_VALUE_USER_DN", String.class));
         activeTag = tag123;
         result123 = tag123.doStartTag();
-        if (result123 != 0 && result123 == 2) {
+        if (result123 != Tag.SKIP_BODY && result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag123.doEndTag() == 5) {
+        } else if (tag123.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag123);
             return true;
@@ -6178,8 +6178,8 @@ return false;}
         tag124.setParent(_bodytag);
         activeTag = tag124;
         result124 = tag124.doStartTag();
-        if (result124 != 0) {
-            if (result124 == 2) {
+        if (result124 != Tag.SKIP_BODY) {
+            if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                    ");
@@ -6190,7 +6190,7 @@ return false;}
             }
             bw.write(_wl_block43Bytes, "\n                  ");
         }
-        if (tag124.doEndTag() == 5) {
+        if (tag124.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag124);
             return true;
@@ -6223,9 +6223,9 @@ return false;}
         tag125.setTextBinding((String) JspRuntimeUtils.convertType("OID_APP_CTXT_SELECT_TXT@OIDAppCtxtMsg", String.class));
         activeTag = tag125;
         result125 = tag125.doStartTag();
-        if (result125 != 0 && result125 == 2) {
+        if (result125 != Tag.SKIP_BODY && result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag125.doEndTag() == 5) {
+        } else if (tag125.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag125);
             return true;

@@ -542,8 +542,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
       _jsp__tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = _jsp__tag0;
       __jsp__eval0 = _jsp__tag0.doStartTag();
-      if (__jsp__eval0 != 0) {
-        if (__jsp__eval0 == 2)
+      if (__jsp__eval0 != Tag.SKIP_BODY) {
+        if (__jsp__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -575,8 +575,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         _jsp__tag6.setParent(_jsp__tag0);
         _activeTag = _jsp__tag6;
         __jsp__eval6 = _jsp__tag6.doStartTag();
-        if (__jsp__eval6 != 0) {
-          if (__jsp__eval6 == 2)
+        if (__jsp__eval6 != Tag.SKIP_BODY) {
+          if (__jsp__eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -598,8 +598,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
           _jsp__tag11.setParent(_jsp__tag6);
           _activeTag = _jsp__tag11;
           __jsp__eval11 = _jsp__tag11.doStartTag();
-          if (__jsp__eval11 != 0) {
-            if (__jsp__eval11 == 2)
+          if (__jsp__eval11 != Tag.SKIP_BODY) {
+            if (__jsp__eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -623,8 +623,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             _jsp__tag12.setDestinationBinding((String)JspRuntimeUtils.convertType("FORM_DESTINATION_URL@servletRequest", String.class));
             _activeTag = _jsp__tag12;
             __jsp__eval12 = _jsp__tag12.doStartTag();
-            if (__jsp__eval12 != 0) {
-              if (__jsp__eval12 == 2)
+            if (__jsp__eval12 != Tag.SKIP_BODY) {
+              if (__jsp__eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -647,13 +647,13 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
               __jsp__eval13 = _jsp__tag13.doStartTag();
               // A start result of 0 is not checked here because the value tag has no body. Only
               // the buffered case is rejected.
-              if (__jsp__eval13 == 2)
+              if (__jsp__eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // SKIP_PAGE from a nested tag: the open chain from this tag is released and nothing
               // more is written.
-              if (_jsp__tag13.doEndTag() == 5)
+              if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag13);
@@ -684,8 +684,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
               _jsp__tag17.setTitleBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_MODIFY_USING_LDIF_TXT@OIDAppCtxtMsg", String.class));
               _activeTag = _jsp__tag17;
               __jsp__eval17 = _jsp__tag17.doStartTag();
-              if (__jsp__eval17 != 0) {
-                if (__jsp__eval17 == 2)
+              if (__jsp__eval17 != Tag.SKIP_BODY) {
+                if (__jsp__eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -720,8 +720,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                 _jsp__tag21.setParent(_jsp__tag17);
                 _activeTag = _jsp__tag21;
                 __jsp__eval21 = _jsp__tag21.doStartTag();
-                if (__jsp__eval21 != 0) {
-                  if (__jsp__eval21 == 2)
+                if (__jsp__eval21 != Tag.SKIP_BODY) {
+                  if (__jsp__eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -739,8 +739,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                   _jsp__tag22.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                   _activeTag = _jsp__tag22;
                   __jsp__eval22 = _jsp__tag22.doStartTag();
-                  if (__jsp__eval22 != 0) {
-                    if (__jsp__eval22 == 2)
+                  if (__jsp__eval22 != Tag.SKIP_BODY) {
+                    if (__jsp__eval22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -758,8 +758,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                     _jsp__tag23.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = _jsp__tag23;
                     __jsp__eval23 = _jsp__tag23.doStartTag();
-                    if (__jsp__eval23 != 0) {
-                      if (__jsp__eval23 == 2)
+                    if (__jsp__eval23 != Tag.SKIP_BODY) {
+                      if (__jsp__eval23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -777,8 +777,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                       _jsp__tag24.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _jsp__tag24;
                       __jsp__eval24 = _jsp__tag24.doStartTag();
-                      if (__jsp__eval24 != 0) {
-                        if (__jsp__eval24 == 2)
+                      if (__jsp__eval24 != Tag.SKIP_BODY) {
+                        if (__jsp__eval24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -801,8 +801,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                         _jsp__tag25.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = _jsp__tag25;
                         __jsp__eval25 = _jsp__tag25.doStartTag();
-                        if (__jsp__eval25 != 0) {
-                          if (__jsp__eval25 == 2)
+                        if (__jsp__eval25 != Tag.SKIP_BODY) {
+                          if (__jsp__eval25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -811,7 +811,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                         }
                         // The image tag's end is checked even when its body was skipped, like
                         // every other tag here.
-                        if (_jsp__tag25.doEndTag() == 5)
+                        if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jsp__tag25);
@@ -823,7 +823,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                         _bw.write(_wl_block23Bytes, "\n      ");
                       }
-                      if (_jsp__tag24.doEndTag() == 5)
+                      if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag24);
@@ -849,8 +849,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                       _jsp__tag27.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _jsp__tag27;
                       __jsp__eval27 = _jsp__tag27.doStartTag();
-                      if (__jsp__eval27 != 0) {
-                        if (__jsp__eval27 == 2)
+                      if (__jsp__eval27 != Tag.SKIP_BODY) {
+                        if (__jsp__eval27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -867,8 +867,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                         _jsp__tag28.setParent(_jsp__tag27);
                         _activeTag = _jsp__tag28;
                         __jsp__eval28 = _jsp__tag28.doStartTag();
-                        if (__jsp__eval28 != 0) {
-                          if (__jsp__eval28 == 2)
+                        if (__jsp__eval28 != Tag.SKIP_BODY) {
+                          if (__jsp__eval28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -891,7 +891,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                             _bw.write(_wl_block28Bytes, "\n         ");
                           }
 
-                          if (_jsp__tag28.doEndTag() == 5)
+                          if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag28);
@@ -903,7 +903,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                           _bw.write(_wl_block34Bytes, "\n       ");
                         }
-                        if (_jsp__tag27.doEndTag() == 5)
+                        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jsp__tag27);
@@ -915,7 +915,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                         _bw.write(_wl_block35Bytes, "\n     ");
                       }
-                      if (_jsp__tag23.doEndTag() == 5)
+                      if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag23);
@@ -927,7 +927,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                       _bw.write(_wl_block36Bytes, "\n   ");
                     }
-                    if (_jsp__tag22.doEndTag() == 5)
+                    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag22);
@@ -939,7 +939,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                     _bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_jsp__tag21.doEndTag() == 5)
+                  if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag21);
@@ -972,8 +972,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                 _jsp__tag44.setParent(_jsp__tag17);
                 _activeTag = _jsp__tag44;
                 __jsp__eval44 = _jsp__tag44.doStartTag();
-                if (__jsp__eval44 != 0) {
-                  if (__jsp__eval44 == 2)
+                if (__jsp__eval44 != Tag.SKIP_BODY) {
+                  if (__jsp__eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -991,8 +991,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                   _jsp__tag45.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = _jsp__tag45;
                   __jsp__eval45 = _jsp__tag45.doStartTag();
-                  if (__jsp__eval45 != 0) {
-                    if (__jsp__eval45 == 2)
+                  if (__jsp__eval45 != Tag.SKIP_BODY) {
+                    if (__jsp__eval45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1018,13 +1018,13 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                     __jsp__eval72 = _jsp__tag72.doStartTag();
                     // Unlike the tags above, this one may buffer its body, so a start result of 2
                     // is handled here instead of rejected.
-                    if (__jsp__eval72 != 0) {
+                    if (__jsp__eval72 != Tag.SKIP_BODY) {
                       try
                       {
                         // With 2, a BodyContent is pushed and _bw is switched to it, so the script
                         // goes to the tag and not straight to the response. With 1, the script is
                         // written straight through.
-                        if (__jsp__eval72 == 2) {
+                        if (__jsp__eval72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           _bw = (ByteWriter)out;
                           _jsp__tag72.setBodyContent((BodyContent)out);
@@ -1044,18 +1044,18 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           _bw.write(_wl_block41Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (_jsp__tag72.doAfterBody() == 2);
+                        while (_jsp__tag72.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops the pushed body even if the body throws, so out and _bw point back
                         // at the outer writer. The catch block then has only bodies from other
                         // tags to unwind.
-                        if (__jsp__eval72 == 2) {
+                        if (__jsp__eval72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           _bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (_jsp__tag72.doEndTag() == 5)
+                    if (_jsp__tag72.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag72);
@@ -1067,7 +1067,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                     _bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_jsp__tag45.doEndTag() == 5)
+                  if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag45);
@@ -1079,7 +1079,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (_jsp__tag44.doEndTag() == 5)
+                if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _jsp__tag44);
@@ -1109,8 +1109,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                 _jsp__tag75.setParent(_jsp__tag17);
                 _activeTag = _jsp__tag75;
                 __jsp__eval75 = _jsp__tag75.doStartTag();
-                if (__jsp__eval75 != 0) {
-                  if (__jsp__eval75 == 2)
+                if (__jsp__eval75 != Tag.SKIP_BODY) {
+                  if (__jsp__eval75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1127,8 +1127,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                   _jsp__tag76.setParent(_jsp__tag75);
                   _activeTag = _jsp__tag76;
                   __jsp__eval76 = _jsp__tag76.doStartTag();
-                  if (__jsp__eval76 != 0) {
-                    if (__jsp__eval76 == 2)
+                  if (__jsp__eval76 != Tag.SKIP_BODY) {
+                    if (__jsp__eval76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1167,11 +1167,11 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                     _activeTag = _jsp__tag79;
                     __jsp__eval79 = _jsp__tag79.doStartTag();
                     // The button has no body, so only the buffered result is rejected.
-                    if (__jsp__eval79 == 2)
+                    if (__jsp__eval79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (_jsp__tag79.doEndTag() == 5)
+                    if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag79);
@@ -1184,7 +1184,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                     _bw.write(_wl_block49Bytes, "                                  \n                            ");
                     _bw.write(_wl_block50Bytes, "\n\t\t\t  \n                        ");
                   }
-                  if (_jsp__tag76.doEndTag() == 5)
+                  if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag76);
@@ -1196,7 +1196,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                   _bw.write(_wl_block18Bytes, "\n                      ");
                 }
-                if (_jsp__tag75.doEndTag() == 5)
+                if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _jsp__tag75);
@@ -1231,8 +1231,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                 _jsp__tag61.setCellSpacing((String)JspRuntimeUtils.convertType("3", String.class));
                 _activeTag = _jsp__tag61;
                 __jsp__eval61 = _jsp__tag61.doStartTag();
-                if (__jsp__eval61 != 0) {
-                  if (__jsp__eval61 == 2)
+                if (__jsp__eval61 != Tag.SKIP_BODY) {
+                  if (__jsp__eval61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1251,8 +1251,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                   _jsp__tag90.setParent(_jsp__tag61);
                   _activeTag = _jsp__tag90;
                   __jsp__eval90 = _jsp__tag90.doStartTag();
-                  if (__jsp__eval90 != 0) {
-                    if (__jsp__eval90 == 2)
+                  if (__jsp__eval90 != Tag.SKIP_BODY) {
+                    if (__jsp__eval90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1270,8 +1270,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                     _jsp__tag91.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                     _activeTag = _jsp__tag91;
                     __jsp__eval91 = _jsp__tag91.doStartTag();
-                    if (__jsp__eval91 != 0) {
-                      if (__jsp__eval91 == 2)
+                    if (__jsp__eval91 != Tag.SKIP_BODY) {
+                      if (__jsp__eval91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1297,8 +1297,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                       _jsp__tag92.setPromptBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_LDIF_METHOD_TXT@OIDAppCtxtMsg", String.class));
                       _activeTag = _jsp__tag92;
                       __jsp__eval92 = _jsp__tag92.doStartTag();
-                      if (__jsp__eval92 != 0) {
-                        if (__jsp__eval92 == 2)
+                      if (__jsp__eval92 != Tag.SKIP_BODY) {
+                        if (__jsp__eval92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageFileUploadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1307,7 +1307,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                         // its id.
                         MessageFileUploadBean LDIF_FILE_UPLOAD = (MessageFileUploadBean)pageContext.findAttribute("LDIF_FILE_UPLOAD");
                       }
-                      if (_jsp__tag92.doEndTag() == 5)
+                      if (_jsp__tag92.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag92);
@@ -1318,7 +1318,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                       _bw.write(_wl_block62Bytes, "                                 \n                              ");
                     }
-                    if (_jsp__tag91.doEndTag() == 5)
+                    if (_jsp__tag91.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag91);
@@ -1329,7 +1329,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                     _bw.write(_wl_block48Bytes, "\n                            ");
                   }
-                  if (_jsp__tag90.doEndTag() == 5)
+                  if (_jsp__tag90.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag90);
@@ -1340,7 +1340,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
                   _bw.write(_wl_block59Bytes, "\n                          ");
                 }
-                if (_jsp__tag61.doEndTag() == 5)
+                if (_jsp__tag61.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _jsp__tag61);
@@ -1359,7 +1359,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
               }
               // Ending the page layout happens even when its body was skipped. SKIP_PAGE here ends
               // the request before the form, body and document are closed.
-              if (_jsp__tag17.doEndTag() == 5)
+              if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag17);
@@ -1370,7 +1370,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
               _bw.write(_wl_block13Bytes, "\n\t\t\t");
             }
-            if (_jsp__tag12.doEndTag() == 5)
+            if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, _jsp__tag12);
@@ -1381,7 +1381,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
             _bw.write(_wl_block8Bytes, "\n\t\t");
           }
-          if (_jsp__tag11.doEndTag() == 5)
+          if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag11);
@@ -1392,7 +1392,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
 
           _bw.write(_wl_block7Bytes, "\n\t");
         }
-        if (_jsp__tag6.doEndTag() == 5)
+        if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag6);
@@ -1404,7 +1404,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         _bw.write(_wl_block1Bytes, "\n");
       }
       // The outermost end. After this only the closing text is written.
-      if (_jsp__tag0.doEndTag() == 5)
+      if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag0);
@@ -2055,9 +2055,9 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setParent(parent);
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             try {
-            	if(result  == 2) {
+            	if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             	    // Result 2 (EVAL_BODY_BUFFERED) asks for a buffered body. The writer is
             	    // swapped for a BodyContent, which the tag receives before doInitBody, and the
             	    // literal text below goes into that buffer instead of the page.
@@ -2072,12 +2072,12 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                // once.
                bw.write(_wl_block21Bytes,
                 " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-            	} while (tag.doAfterBody() == 2);
+            	} while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Popping in finally restores the page writer even when the body or doAfterBody
                 // throws; without it, later output would go to the abandoned buffer. The pop is
                 // guarded because result 1 writes straight to the page and pushed nothing.
-                if(result == 2) {
+                if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				    out = pageContext.popBody();
 				    bw = (ByteWriter)out;    
                 }
@@ -2087,7 +2087,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         // doEndTag returning 5 (SKIP_PAGE) means the rest of the page must not render. Returning
         // true makes every enclosing caller return at once, so nothing more is written after this
         // tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         // Normal end (EVAL_PAGE): the tag gets preDestroy and then release, and false lets the
@@ -2118,8 +2118,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setParent(parent);
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // GlobalButtonBarTag is not a BodyTag, so no buffer can be pushed for it. A start
                 // result of 2 fails the request instead of rendering the body unbuffered.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2137,7 +2137,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             bw.write(_wl_block28Bytes,
             "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -2169,8 +2169,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes,
@@ -2181,7 +2181,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             bw.write(_wl_block26Bytes,
             "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -2216,13 +2216,13 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -2288,8 +2288,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setParent(parent);
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes,
@@ -2300,7 +2300,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             bw.write(_wl_block33Bytes,
             "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -2330,8 +2330,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes,
@@ -2342,7 +2342,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             bw.write(_wl_block31Bytes,
             "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -2451,8 +2451,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setParent(parent);
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes,
@@ -2463,7 +2463,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             bw.write(_wl_block1Bytes,
             "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -2491,8 +2491,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setParent(parent);
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes,
@@ -2503,7 +2503,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             bw.write(_wl_block9Bytes,
             "\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -2533,8 +2533,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
            result = tag.doStartTag();
-        if(result != 0) {
-            if(result  == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result  == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes,
@@ -2545,7 +2545,7 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
             bw.write(_wl_block10Bytes,
             "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             {currentTag = null; _releaseTags(pageContext, tag); return true;}
         } 
         currentTag = tag.getParent();
@@ -4432,8 +4432,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     result80 = tag80.doStartTag();
     // 0 is SKIP_BODY. 1 means include the body, and these tags have none to write here. 2 is
     // EVAL_BODY_BUFFERED, which is rejected because the tag has no body content to buffer into.
-    if (result80!=0) {
-      if (result80 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result80!=Tag.SKIP_BODY) {
+      if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair below,
     // and true travels up through every caller.
@@ -4474,8 +4474,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag81.setMainTextKey((String) JspRuntimeUtils.convertType("mainText",java.lang.String.class));
     currentTag = tag81;
     result81 = tag81.doStartTag();
-    if (result81!=0) {
-      if (result81 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result81!=Tag.SKIP_BODY) {
+      if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag81.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -4513,8 +4513,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag82.setCellSpacing((String) JspRuntimeUtils.convertType("1",java.lang.String.class));
     currentTag = tag82;
     result82 = tag82.doStartTag();
-    if (result82!=0) {
-      if (result82 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result82!=Tag.SKIP_BODY) {
+      if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Write tags
       bw.write(_wl_block53Bytes,"\n                              ");
       // A true return from any nested tag is passed up without ending this tag, so output stops at
@@ -4555,8 +4555,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag83.sethAlign((String) JspRuntimeUtils.convertType("right",java.lang.String.class));
     currentTag = tag83;
     result83 = tag83.doStartTag();
-    if (result83!=0) {
-      if (result83 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result83!=Tag.SKIP_BODY) {
+      if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Write tags
       bw.write(_wl_block54Bytes,"\n                                    ");
       if (_jsp__tag84(request, response, pageContext, currentTag, tag83)) return true;
@@ -4596,8 +4596,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag84.setParent(parent);
     currentTag = tag84;
     result84 = tag84.doStartTag();
-    if (result84!=0) {
-      if (result84 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result84!=Tag.SKIP_BODY) {
+      if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Write tags
       bw.write(_wl_block55Bytes,"\n                                      ");
       if (_jsp__tag85(request, response, pageContext, currentTag, tag84)) return true;
@@ -4635,8 +4635,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag85.setParent(parent);
     currentTag = tag85;
     result85 = tag85.doStartTag();
-    if (result85!=0) {
-      if (result85 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result85!=Tag.SKIP_BODY) {
+      if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Write tags
       bw.write(_wl_block56Bytes,"\n                                        ");
       // If Cancel ends the page, OK is never rendered and the trailing whitespace is not written.
@@ -4685,8 +4685,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag86.setValue((String) JspRuntimeUtils.convertType("OID_APP_CTXT_CANCEL_CREATE_CTXT",java.lang.String.class));
     currentTag = tag86;
     result86 = tag86.doStartTag();
-    if (result86!=0) {
-      if (result86 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result86!=Tag.SKIP_BODY) {
+      if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag86.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -4724,8 +4724,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag87.setValue((String) JspRuntimeUtils.convertType("OID_APP_CTXT_CONTINUE_CREATE_CTXT",java.lang.String.class));
     currentTag = tag87;
     result87 = tag87.doStartTag();
-    if (result87!=0) {
-      if (result87 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result87!=Tag.SKIP_BODY) {
+      if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag87.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
@@ -4759,8 +4759,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag89.setParent(parent);
     currentTag = tag89;
     result89 = tag89.doStartTag();
-    if (result89!=0) {
-      if (result89 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result89!=Tag.SKIP_BODY) {
+      if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Write tags
       bw.write(_wl_block53Bytes,"\n                              ");
       if (_jsp__tag90(request, response, pageContext, currentTag, tag89)) return true;
@@ -4801,8 +4801,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag90.setColumnSpan((String) JspRuntimeUtils.convertType("2",java.lang.String.class));
     currentTag = tag90;
     result90 = tag90.doStartTag();
-    if (result90!=0) {
-      if (result90 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result90!=Tag.SKIP_BODY) {
+      if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Write tags
       bw.write(_wl_block54Bytes,"\n                                    ");
       if (_jsp__tag91(request, response, pageContext, currentTag, tag90)) return true;
@@ -4845,8 +4845,8 @@ private boolean _jsp__tag48( final ServletRequest request, final ServletResponse
     tag91.setTextBinding((String) JspRuntimeUtils.convertType("OID_APP_CTXT_CHOOSE_METHOD_INS_TXT@OIDAppCtxtMsg",java.lang.String.class));
     currentTag = tag91;
     result91 = tag91.doStartTag();
-    if (result91!=0) {
-      if (result91 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result91!=Tag.SKIP_BODY) {
+      if (result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag91.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;

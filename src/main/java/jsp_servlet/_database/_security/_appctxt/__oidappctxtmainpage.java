@@ -587,8 +587,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY: the body is skipped and control goes straight to doEndTag. Any other
             // result renders the body inline into the page writer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 is EVAL_BODY_BUFFERED, which needs a BodyContent to write into. In this
                     // method only the raw text tag sets one up, so for every other tag the result
                     // is rejected before any body output happens.
@@ -638,8 +638,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                 __tag7.setParent(__tag0);
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block9Bytes, "\n\t\t");
@@ -660,8 +660,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                     __tag11.setParent(__tag7);
                     _activeTag = __tag11;
                     __result__tag11 = __tag11.doStartTag();
-                    if (__result__tag11 != 0) {
-                        if (__result__tag11 == 2) {
+                    if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n\t\t\t");
@@ -680,14 +680,14 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                         __result__tag12 = __tag12.doStartTag();
                         // For tags with no body on this page, only the buffered case is rejected.
                         // Any other start result goes straight on to doEndTag.
-                        if (__result__tag12 != 0 && __result__tag12 == 2) {
+                        if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // 5 is SKIP_PAGE. _activeTag is cleared before _releaseTags, so if
                         // releasing throws, the catch block does not hand the same tags over a
                         // second time. The method then returns without writing the remaining
                         // markup.
-                        if (__tag12.doEndTag() == 5) {
+                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag12);
                             return;
@@ -700,7 +700,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                         __tag12.release();
                         bw.write(_wl_block9Bytes, "\n\t\t");
                     }
-                    if (__tag11.doEndTag() == 5) {
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag11);
                         return;
@@ -723,8 +723,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                     __tag13.setParent(__tag7);
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                        if (__result__tag13 == 2) {
+                    if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n\t\t\t");
@@ -747,8 +747,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                 String.class));
                         _activeTag = __tag14;
                         __result__tag14 = __tag14.doStartTag();
-                        if (__result__tag14 != 0) {
-                            if (__result__tag14 == 2) {
+                        if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n                ");
@@ -767,10 +767,10 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     String.class));
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0 && __result__tag15 == 2) {
+                            if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -804,8 +804,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     String.class));
                             _activeTag = __tag18;
                             __result__tag18 = __tag18.doStartTag();
-                            if (__result__tag18 != 0) {
-                                if (__result__tag18 == 2) {
+                            if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block17Bytes, "\n                      ");
@@ -836,8 +836,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                 __tag20.setParent(__tag18);
                                 _activeTag = __tag20;
                                 __result__tag20 = __tag20.doStartTag();
-                                if (__result__tag20 != 0) {
-                                    if (__result__tag20 == 2) {
+                                if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -858,8 +858,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                             String.class));
                                     _activeTag = __tag21;
                                     __result__tag21 = __tag21.doStartTag();
-                                    if (__result__tag21 != 0) {
-                                        if (__result__tag21 == 2) {
+                                    if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n    ");
@@ -877,8 +877,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         __tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag22;
                                         __result__tag22 = __tag22.doStartTag();
-                                        if (__result__tag22 != 0) {
-                                            if (__result__tag22 == 2) {
+                                        if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block22Bytes, "\n      ");
@@ -895,8 +895,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block23Bytes, "\n        ");
@@ -924,8 +924,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The bean is found under the id set above.
@@ -933,7 +933,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     // published under that name in any scope.
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -943,7 +943,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag24.release();
                                                 bw.write(_wl_block22Bytes, "\n      ");
                                             }
-                                            if (__tag23.doEndTag() == 5) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag23);
                                                 return;
@@ -968,8 +968,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     String.class));
                                             _activeTag = __tag25;
                                             __result__tag25 = __tag25.doStartTag();
-                                            if (__result__tag25 != 0) {
-                                                if (__result__tag25 == 2) {
+                                            if (__result__tag25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block23Bytes, "\n        ");
@@ -983,8 +983,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag26.setParent(__tag25);
                                                 _activeTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block24Bytes, "\n          ");
@@ -1010,7 +1010,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block27Bytes, "\n         ");
                                                     }
-                                                    if (__tag26.doEndTag() == 5) {
+                                                    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag26);
                                                         return;
@@ -1020,7 +1020,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag26.release();
                                                     bw.write(_wl_block33Bytes, "\n       ");
                                                 }
-                                                if (__tag25.doEndTag() == 5) {
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag25);
                                                     return;
@@ -1030,7 +1030,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag25.release();
                                                 bw.write(_wl_block34Bytes, "\n     ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -1040,7 +1040,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                             __tag22.release();
                                             bw.write(_wl_block35Bytes, "\n   ");
                                         }
-                                        if (__tag21.doEndTag() == 5) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag21);
                                             return;
@@ -1050,7 +1050,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         __tag21.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag20.doEndTag() == 5) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag20);
                                         return;
@@ -1083,8 +1083,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                 __tag54.setParent(__tag18);
                                 _activeTag = __tag54;
                                 __result__tag54 = __tag54.doStartTag();
-                                if (__result__tag54 != 0) {
-                                    if (__result__tag54 == 2) {
+                                if (__result__tag54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -1104,8 +1104,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                             String.class));
                                     _activeTag = __tag55;
                                     __result__tag55 = __tag55.doStartTag();
-                                    if (__result__tag55 != 0) {
-                                        if (__result__tag55 == 2) {
+                                    if (__result__tag55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n    ");
@@ -1132,9 +1132,9 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
+                                        if (__result__tag73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag73 == 2) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With a buffered body, the tag's output goes into a
                                                     // BodyContent instead of the page writer. out and bw
                                                     // must be swapped together. The fixed blocks go
@@ -1175,20 +1175,20 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block40Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag73.doAfterBody() == 2);
+                                                } while (__tag73.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This pops only when pushBody actually ran, so out
                                                 // and bw point back at the enclosing writer even if
                                                 // the body or doAfterBody throws. Without it, the
                                                 // BodyContent would still be on the writer stack
                                                 // when doEndTag or the outer catch block runs.
-                                                if (__result__tag73 == 2) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1198,7 +1198,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         __tag73.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag55.doEndTag() == 5) {
+                                    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag55);
                                         return;
@@ -1208,7 +1208,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     __tag55.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag54.doEndTag() == 5) {
+                                if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag54);
                                     return;
@@ -1240,8 +1240,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                 __tag76.setParent(__tag18);
                                 _activeTag = __tag76;
                                 __result__tag76 = __tag76.doStartTag();
-                                if (__result__tag76 != 0) {
-                                    if (__result__tag76 == 2) {
+                                if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block45Bytes, "\n                      \n                        ");
@@ -1255,8 +1255,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     __tag77.setParent(__tag76);
                                     _activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block46Bytes,
@@ -1300,10 +1300,10 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         __tag80.setDestination(sDestination);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0 && __result__tag80 == 2) {
+                                        if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1315,7 +1315,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 "                                  \n                            ");
                                         bw.write(_wl_block49Bytes, "\n\t\t\t  \n                        ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -1325,7 +1325,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     __tag77.release();
                                     bw.write(_wl_block17Bytes, "\n                      ");
                                 }
-                                if (__tag76.doEndTag() == 5) {
+                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag76);
                                     return;
@@ -1359,8 +1359,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                 __tag83.setCellSpacing((String) JspRuntimeUtils.convertType("1", String.class));
                                 _activeTag = __tag83;
                                 __result__tag83 = __tag83.doStartTag();
-                                if (__result__tag83 != 0) {
-                                    if (__result__tag83 == 2) {
+                                if (__result__tag83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "    \n                          ");
@@ -1374,8 +1374,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     __tag84.setParent(__tag83);
                                     _activeTag = __tag84;
                                     __result__tag84 = __tag84.doStartTag();
-                                    if (__result__tag84 != 0) {
-                                        if (__result__tag84 == 2) {
+                                    if (__result__tag84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block47Bytes, "\n                            ");
@@ -1391,8 +1391,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         __tag85.setWidth((String) JspRuntimeUtils.convertType("65%", String.class));
                                         _activeTag = __tag85;
                                         __result__tag85 = __tag85.doStartTag();
-                                        if (__result__tag85 != 0) {
-                                            if (__result__tag85 == 2) {
+                                        if (__result__tag85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block52Bytes, "\n                                    ");
@@ -1413,8 +1413,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     String.class));
                                             _activeTag = __tag86;
                                             __result__tag86 = __tag86.doStartTag();
-                                            if (__result__tag86 != 0) {
-                                                if (__result__tag86 == 2) {
+                                            if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block53Bytes,
@@ -1435,8 +1435,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         String.class));
                                                 _activeTag = __tag87;
                                                 __result__tag87 = __tag87.doStartTag();
-                                                if (__result__tag87 != 0) {
-                                                    if (__result__tag87 == 2) {
+                                                if (__result__tag87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block54Bytes,
@@ -1456,8 +1456,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag91.setParent(__tag87);
                                                     _activeTag = __tag91;
                                                     __result__tag91 = __tag91.doStartTag();
-                                                    if (__result__tag91 != 0) {
-                                                        if (__result__tag91 == 2) {
+                                                    if (__result__tag91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block55Bytes,
@@ -1485,8 +1485,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                 String.class));
                                                         _activeTag = __tag94;
                                                         __result__tag94 = __tag94.doStartTag();
-                                                        if (__result__tag94 != 0) {
-                                                            if (__result__tag94 == 2) {
+                                                        if (__result__tag94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block56Bytes,
@@ -1525,13 +1525,13 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                     String.class));
                                                             _activeTag = __tag95;
                                                             __result__tag95 = __tag95.doStartTag();
-                                                            if (__result__tag95 != 0) {
-                                                                if (__result__tag95 == 2) {
+                                                            if (__result__tag95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("OID_APP_CTXT_DOMAIN_NAME");
                                                             }
-                                                            if (__tag95.doEndTag() == 5) {
+                                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag95);
                                                                 return;
@@ -1542,7 +1542,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                             bw.write(_wl_block60Bytes,
                                                                     "                                              \n                                              ");
                                                         }
-                                                        if (__tag94.doEndTag() == 5) {
+                                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag94);
                                                             return;
@@ -1553,7 +1553,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         bw.write(_wl_block54Bytes,
                                                                 "\n                                            ");
                                                     }
-                                                    if (__tag91.doEndTag() == 5) {
+                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag91);
                                                         return;
@@ -1573,8 +1573,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag96.setParent(__tag87);
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block55Bytes,
@@ -1599,8 +1599,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                 String.class));
                                                         _activeTag = __tag99;
                                                         __result__tag99 = __tag99.doStartTag();
-                                                        if (__result__tag99 != 0) {
-                                                            if (__result__tag99 == 2) {
+                                                        if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block56Bytes,
@@ -1626,13 +1626,13 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                     String.class));
                                                             _activeTag = __tag100;
                                                             __result__tag100 = __tag100.doStartTag();
-                                                            if (__result__tag100 != 0) {
-                                                                if (__result__tag100 == 2) {
+                                                            if (__result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("OID_APP_CTXT_NAME");
                                                             }
-                                                            if (__tag100.doEndTag() == 5) {
+                                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag100);
                                                                 return;
@@ -1643,7 +1643,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                             bw.write(_wl_block55Bytes,
                                                                     "\n                                              ");
                                                         }
-                                                        if (__tag99.doEndTag() == 5) {
+                                                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag99);
                                                             return;
@@ -1654,7 +1654,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         bw.write(_wl_block54Bytes,
                                                                 "\n                                            ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1680,8 +1680,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag108.setParent(__tag87);
                                                     _activeTag = __tag108;
                                                     __result__tag108 = __tag108.doStartTag();
-                                                    if (__result__tag108 != 0) {
-                                                        if (__result__tag108 == 2) {
+                                                    if (__result__tag108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block55Bytes,
@@ -1700,8 +1700,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                 String.class));
                                                         _activeTag = __tag109;
                                                         __result__tag109 = __tag109.doStartTag();
-                                                        if (__result__tag109 != 0) {
-                                                            if (__result__tag109 == 2) {
+                                                        if (__result__tag109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block62Bytes,
@@ -1722,8 +1722,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                     String.class));
                                                             _activeTag = __tag110;
                                                             __result__tag110 = __tag110.doStartTag();
-                                                            if (__result__tag110 != 0) {
-                                                                if (__result__tag110 == 2) {
+                                                            if (__result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block63Bytes, "\n                        ");
@@ -1743,8 +1743,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag117.setParent(__tag110);
                                                                 _activeTag = __tag117;
                                                                 __result__tag117 = __tag117.doStartTag();
-                                                                if (__result__tag117 != 0) {
-                                                                    if (__result__tag117 == 2) {
+                                                                if (__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block47Bytes,
@@ -1760,8 +1760,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag118.setParent(__tag117);
                                                                     _activeTag = __tag118;
                                                                     __result__tag118 = __tag118.doStartTag();
-                                                                    if (__result__tag118 != 0) {
-                                                                        if (__result__tag118 == 2) {
+                                                                    if (__result__tag118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block47Bytes,
@@ -1783,8 +1783,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                                 String.class));
                                                                         _activeTag = __tag119;
                                                                         __result__tag119 = __tag119.doStartTag();
-                                                                        if (__result__tag119 != 0) {
-                                                                            if (__result__tag119 == 2) {
+                                                                        if (__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block71Bytes,
@@ -1831,8 +1831,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                                     String.class));
                                                                             _activeTag = __tag120;
                                                                             __result__tag120 = __tag120.doStartTag();
-                                                                            if (__result__tag120 != 0) {
-                                                                                if (__result__tag120 == 2) {
+                                                                            if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block72Bytes,
@@ -1869,8 +1869,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag133.setParent(__tag120);
                                                                                 _activeTag = __tag133;
                                                                                 __result__tag133 = __tag133.doStartTag();
-                                                                                if (__result__tag133 != 0) {
-                                                                                    if (__result__tag133 == 2) {
+                                                                                if (__result__tag133 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block54Bytes,
@@ -1895,7 +1895,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                                     bw.write(_wl_block80Bytes,
                                                                                             "    \n                                            ");
                                                                                 }
-                                                                                if (__tag133.doEndTag() == 5) {
+                                                                                if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag133);
                                                                                     return;
@@ -1907,7 +1907,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                                 bw.write(_wl_block81Bytes,
                                                                                         "\n                                  ");
                                                                             }
-                                                                            if (__tag120.doEndTag() == 5) {
+                                                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag120);
                                                                                 return;
@@ -1919,7 +1919,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                             bw.write(_wl_block47Bytes,
                                                                                     "\n                            ");
                                                                         }
-                                                                        if (__tag119.doEndTag() == 5) {
+                                                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag119);
                                                                             return;
@@ -1931,7 +1931,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                         bw.write(_wl_block47Bytes,
                                                                                 "\n                            ");
                                                                     }
-                                                                    if (__tag118.doEndTag() == 5) {
+                                                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag118);
                                                                         return;
@@ -1943,7 +1943,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block82Bytes,
                                                                             "\n                         ");
                                                                 }
-                                                                if (__tag117.doEndTag() == 5) {
+                                                                if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag117);
                                                                     return;
@@ -1955,7 +1955,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                                 bw.write(_wl_block83Bytes,
                                                                         "   \n                      ");
                                                             }
-                                                            if (__tag110.doEndTag() == 5) {
+                                                            if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag110);
                                                                 return;
@@ -1966,7 +1966,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                             bw.write(_wl_block84Bytes,
                                                                     "                            \n                                              \n                                              \n                                              ");
                                                         }
-                                                        if (__tag109.doEndTag() == 5) {
+                                                        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag109);
                                                             return;
@@ -1977,7 +1977,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         bw.write(_wl_block54Bytes,
                                                                 "\n                                            ");
                                                     }
-                                                    if (__tag108.doEndTag() == 5) {
+                                                    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag108);
                                                         return;
@@ -1988,7 +1988,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     bw.write(_wl_block53Bytes,
                                                             "\n                                          ");
                                                 }
-                                                if (__tag87.doEndTag() == 5) {
+                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag87);
                                                     return;
@@ -1998,7 +1998,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag87.release();
                                                 bw.write(_wl_block52Bytes, "\n                                    ");
                                             }
-                                            if (__tag86.doEndTag() == 5) {
+                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag86);
                                                 return;
@@ -2008,7 +2008,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                             __tag86.release();
                                             bw.write(_wl_block47Bytes, "\n                            ");
                                         }
-                                        if (__tag85.doEndTag() == 5) {
+                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag85);
                                             return;
@@ -2022,7 +2022,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         }
                                         bw.write(_wl_block85Bytes, "\n                          ");
                                     }
-                                    if (__tag84.doEndTag() == 5) {
+                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag84);
                                         return;
@@ -2045,8 +2045,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     __tag142.setTextBinding("RELATED_LINKS@olsMsgs");
                                     _activeTag = __tag142;
                                     __result__tag142 = __tag142.doStartTag();
-                                    if (__result__tag142 != 0) {
-                                        if (__result__tag142 == 2) {
+                                    if (__result__tag142 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block87Bytes, "\n                                      ");
@@ -2060,8 +2060,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         __tag143.setParent(__tag142);
                                         _activeTag = __tag143;
                                         __result__tag143 = __tag143.doStartTag();
-                                        if (__result__tag143 != 0) {
-                                            if (__result__tag143 == 2) {
+                                        if (__result__tag143 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block88Bytes, "\n\n                                        ");
@@ -2075,8 +2075,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                             __tag144.setParent(__tag143);
                                             _activeTag = __tag144;
                                             __result__tag144 = __tag144.doStartTag();
-                                            if (__result__tag144 != 0) {
-                                                if (__result__tag144 == 2) {
+                                            if (__result__tag144 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block89Bytes,
@@ -2091,8 +2091,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag145.setParent(__tag144);
                                                 _activeTag = __tag145;
                                                 __result__tag145 = __tag145.doStartTag();
-                                                if (__result__tag145 != 0) {
-                                                    if (__result__tag145 == 2) {
+                                                if (__result__tag145 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block53Bytes,
@@ -2107,8 +2107,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag146.setParent(__tag145);
                                                     _activeTag = __tag146;
                                                     __result__tag146 = __tag146.doStartTag();
-                                                    if (__result__tag146 != 0) {
-                                                        if (__result__tag146 == 2) {
+                                                    if (__result__tag146 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block9Bytes, "\n\t\t");
@@ -2129,10 +2129,10 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         __tag147.setDestination("/console/database/EntDBSec?event=dbLogin&enterModule=/database/EntDBSec/EUS/EUSComponents");
                                                         _activeTag = __tag147;
                                                         __result__tag147 = __tag147.doStartTag();
-                                                        if (__result__tag147 != 0 && __result__tag147 == 2) {
+                                                        if (__result__tag147 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag147.doEndTag() == 5) {
+                                                        if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag147);
                                                             return;
@@ -2143,7 +2143,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         bw.write(_wl_block53Bytes,
                                                                 "\n                                          ");
                                                     }
-                                                    if (__tag146.doEndTag() == 5) {
+                                                    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag146);
                                                         return;
@@ -2154,7 +2154,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     bw.write(_wl_block90Bytes,
                                                             "\n                                        ");
                                                 }
-                                                if (__tag145.doEndTag() == 5) {
+                                                if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag145);
                                                     return;
@@ -2179,8 +2179,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag151.setParent(__tag144);
                                                 _activeTag = __tag151;
                                                 __result__tag151 = __tag151.doStartTag();
-                                                if (__result__tag151 != 0) {
-                                                    if (__result__tag151 == 2) {
+                                                if (__result__tag151 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block53Bytes,
@@ -2195,8 +2195,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag152.setParent(__tag151);
                                                     _activeTag = __tag152;
                                                     __result__tag152 = __tag152.doStartTag();
-                                                    if (__result__tag152 != 0) {
-                                                        if (__result__tag152 == 2) {
+                                                    if (__result__tag152 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block9Bytes, "\n\t\t");
@@ -2217,10 +2217,10 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         __tag153.setDestination("/console/database/EntDBSec?event=dbLogin&enterModule=/database/EntDBSec/OLSOID/PolicyController");
                                                         _activeTag = __tag153;
                                                         __result__tag153 = __tag153.doStartTag();
-                                                        if (__result__tag153 != 0 && __result__tag153 == 2) {
+                                                        if (__result__tag153 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag153.doEndTag() == 5) {
+                                                        if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag153);
                                                             return;
@@ -2231,7 +2231,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                         bw.write(_wl_block94Bytes,
                                                                 "\n\n\n                                          ");
                                                     }
-                                                    if (__tag152.doEndTag() == 5) {
+                                                    if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag152);
                                                         return;
@@ -2242,7 +2242,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                     bw.write(_wl_block90Bytes,
                                                             "\n                                        ");
                                                 }
-                                                if (__tag151.doEndTag() == 5) {
+                                                if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag151);
                                                     return;
@@ -2253,7 +2253,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                                 bw.write(_wl_block88Bytes,
                                                         "\n\n                                        ");
                                             }
-                                            if (__tag144.doEndTag() == 5) {
+                                            if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag144);
                                                 return;
@@ -2263,7 +2263,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                             __tag144.release();
                                             bw.write(_wl_block95Bytes, "\n\n                                      ");
                                         }
-                                        if (__tag143.doEndTag() == 5) {
+                                        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag143);
                                             return;
@@ -2273,7 +2273,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                         __tag143.release();
                                         bw.write(_wl_block86Bytes, "\n\n                                    ");
                                     }
-                                    if (__tag142.doEndTag() == 5) {
+                                    if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag142);
                                         return;
@@ -2283,7 +2283,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                     __tag142.release();
                                     bw.write(_wl_block96Bytes, "\n\n                      ");
                                 }
-                                if (__tag83.doEndTag() == 5) {
+                                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag83);
                                     return;
@@ -2298,7 +2298,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                                 bw.write(_wl_block98Bytes,
                                         "                    \n                      \n                      \n                 ");
                             }
-                            if (__tag18.doEndTag() == 5) {
+                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag18);
                                 return;
@@ -2308,7 +2308,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                             __tag18.release();
                             bw.write(_wl_block99Bytes, "\n                 \n\t\t\t");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag14);
                             return;
@@ -2318,7 +2318,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                         __tag14.release();
                         bw.write(_wl_block9Bytes, "\n\t\t");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -2329,7 +2329,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
                     bw.write(_wl_block8Bytes, "\n\t");
                 }
                 // The document ends only after both the meta container and the body have ended.
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -2342,7 +2342,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
             // The rendering context tag is the root and ends last, after the document. That keeps
             // the rendering context available to every nested tag until the whole tree has
             // finished.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3055,8 +3055,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       // In doStartTag results, 0 (SKIP_BODY) skips the body and 1 (EVAL_BODY_INCLUDE) writes it
       // straight to the page. The value 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag
       // implementations, so it is rejected here.
-      if (result28 != 0) {
-         if (result28 == 2) {
+      if (result28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3073,7 +3073,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       // A doEndTag result of 5 (SKIP_PAGE) stops the page: the tag goes to _releaseTags and true
       // travels up to every caller. Any other result lets the page go on, so the tag is cleaned up
       // here and false is returned.
-      if (tag28.doEndTag() == 5) {
+      if (tag28.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag28);
          return true;
@@ -3116,9 +3116,9 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       result29 = tag29.doStartTag();
       // This condition holds only when result29 is 2. Results 0 and 1 both go straight to
       // doEndTag, because no body text exists to write.
-      if (result29 != 0 && result29 == 2) {
+      if (result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag29.doEndTag() == 5) {
+      } else if (tag29.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag29);
          return true;
@@ -3152,9 +3152,9 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag30.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = tag30;
       result30 = tag30.doStartTag();
-      if (result30 != 0 && result30 == 2) {
+      if (result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag30.doEndTag() == 5) {
+      } else if (tag30.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag30);
          return true;
@@ -3186,8 +3186,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag31.setParent(parent);
       currentTag = tag31;
       result31 = tag31.doStartTag();
-      if (result31 != 0) {
-         if (result31 == 2) {
+      if (result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3201,7 +3201,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
          writer.write(_wl_block32Bytes, "\n           ");
       }
 
-      if (tag31.doEndTag() == 5) {
+      if (tag31.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag31);
          return true;
@@ -3234,8 +3234,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag32.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       currentTag = tag32;
       result32 = tag32.doStartTag();
-      if (result32 != 0) {
-         if (result32 == 2) {
+      if (result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3247,7 +3247,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
          writer.write(_wl_block30Bytes, "\n             ");
       }
 
-      if (tag32.doEndTag() == 5) {
+      if (tag32.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag32);
          return true;
@@ -3280,8 +3280,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag33.setParent(parent);
       currentTag = tag33;
       result33 = tag33.doStartTag();
-      if (result33 != 0) {
-         if (result33 == 2) {
+      if (result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3295,7 +3295,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
          writer.write(_wl_block31Bytes, "\n               ");
       }
 
-      if (tag33.doEndTag() == 5) {
+      if (tag33.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag33);
          return true;
@@ -3332,9 +3332,9 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag34.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag34;
       result34 = tag34.doStartTag();
-      if (result34 != 0 && result34 == 2) {
+      if (result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag34.doEndTag() == 5) {
+      } else if (tag34.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag34);
          return true;
@@ -3367,8 +3367,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag35.setParent(parent);
       currentTag = tag35;
       result35 = tag35.doStartTag();
-      if (result35 != 0) {
-         if (result35 == 2) {
+      if (result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3382,7 +3382,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
          writer.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag35.doEndTag() == 5) {
+      if (tag35.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag35);
          return true;
@@ -3414,8 +3414,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag36.setParent(parent);
       currentTag = tag36;
       result36 = tag36.doStartTag();
-      if (result36 != 0) {
-         if (result36 == 2) {
+      if (result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3427,7 +3427,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
          writer.write(_wl_block6Bytes, "\n  ");
       }
 
-      if (tag36.doEndTag() == 5) {
+      if (tag36.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag36);
          return true;
@@ -3460,8 +3460,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag37.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       currentTag = tag37;
       result37 = tag37.doStartTag();
-      if (result37 != 0) {
-         if (result37 == 2) {
+      if (result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3473,7 +3473,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
          writer.write(_wl_block10Bytes, "\n    ");
       }
 
-      if (tag37.doEndTag() == 5) {
+      if (tag37.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag37);
          return true;
@@ -3506,8 +3506,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       tag38.setParent(parent);
       currentTag = tag38;
       result38 = tag38.doStartTag();
-      if (result38 != 0) {
-         if (result38 == 2) {
+      if (result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3519,7 +3519,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
          writer.write(_wl_block22Bytes, "\n      ");
       }
 
-      if (tag38.doEndTag() == 5) {
+      if (tag38.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag38);
          return true;
@@ -3560,9 +3560,9 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       result39 = tag39.doStartTag();
       // This condition holds only when result39 is 2. Results 0 and 1 both go straight to
       // doEndTag.
-      if (result39 != 0 && result39 == 2) {
+      if (result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag39.doEndTag() == 5) {
+      } else if (tag39.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag39);
          return true;
@@ -5306,10 +5306,10 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     // A result of 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) writes it straight out, and
     // 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag.
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // This tag class cannot buffer its body, so a buffered-body request is an error and not a
       // silent fallback.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block55Bytes,"\n                                              ");
@@ -5319,7 +5319,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block54Bytes,"\n                                            ");
     }
     // 5 is SKIP_PAGE. Clean up and pass true upward so each enclosing method stops too.
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -5353,15 +5353,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     cellFormatTag.setColumnSpan((String)JspRuntimeUtils.convertType("3", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block56Bytes,"\n                                                    ");
       if (_jsp__tag90(request, response, pageContext, _activeTag, cellFormatTag)) return true;
       bw.write(_wl_block57Bytes," \n                                              ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5395,12 +5395,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_MAIN_PAGE_SEARCH_INS_TXT@OIDAppCtxtMsg", String.class));
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -5430,15 +5430,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block58Bytes,"\n                                                ");
       if (_jsp__tag93(request, response, pageContext, _activeTag, cellFormatTag)) return true;
       bw.write(_wl_block57Bytes," \n                                              ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5471,12 +5471,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     styledTextTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("OID_APP_CTXT_DOMAIN_NAME", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -5507,15 +5507,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block58Bytes,"\n                                                ");
       if (_jsp__tag98(request, response, pageContext, _activeTag, cellFormatTag)) return true;
       bw.write(_wl_block57Bytes," \n                                              ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5547,12 +5547,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     styledTextTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("OID_APP_CTXT_NAME", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -5582,8 +5582,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     rowLayoutTag.setParent(parent);
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block55Bytes,"\n                                              ");
@@ -5597,7 +5597,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       if (_jsp__tag106(request, response, pageContext, _activeTag, rowLayoutTag)) return true;
       bw.write(_wl_block54Bytes,"\n                                            ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -5631,15 +5631,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block58Bytes,"\n                                                ");
       if (_jsp__tag103(request, response, pageContext, _activeTag, cellFormatTag)) return true;
       bw.write(_wl_block55Bytes,"\n                                              ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5668,12 +5668,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     spacerTag.setParent(parent);
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -5704,8 +5704,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block56Bytes,"\n                                                    ");
@@ -5714,7 +5714,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
       // evaluated.
       bw.write(_wl_block61Bytes,"\n                                                \n                                              ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5751,12 +5751,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
     submitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OID_APP_CTXT_GO_TXT@OIDAppCtxtMsg", String.class));
     _activeTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;
@@ -5818,8 +5818,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         // The JSP Tag contract gives 0 as SKIP_BODY, 1 as EVAL_BODY_INCLUDE and 2 as
         // EVAL_BODY_BUFFERED. Any nonzero value renders the body straight into the current writer.
         // Buffering is refused because this handler has no body content to buffer into.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes,"\n                                                    ");
@@ -5832,7 +5832,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         // 5 is SKIP_PAGE. The handler is released here and true goes up through every caller, so
         // no enclosing handler writes its closing text or runs its own end step. Any other value,
         // normally EVAL_PAGE, lets the page go on.
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5866,12 +5866,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         spacerTag.setParent(parent);
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5903,15 +5903,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes,"\n                            ");
             if (_jsp__tag112(request, response, pageContext, currentTag, rowLayoutTag)) { return true; }
             bw.write(_wl_block70Bytes,"                                           \n                        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5942,15 +5942,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block64Bytes,"\n                                ");
             if (_jsp__tag113(request, response, pageContext, currentTag, cellFormatTag)) { return true; }
             bw.write(_wl_block69Bytes,"                                        \n                             ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5980,15 +5980,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         buttonBarTag.setParent(parent);
         currentTag = buttonBarTag;
         result = buttonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block65Bytes,"\n                                           ");
             if (_jsp__tag114(request, response, pageContext, currentTag, buttonBarTag)) { return true; }
             bw.write(_wl_block64Bytes,"\n                                ");
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonBarTag);
             return true;
@@ -6020,8 +6020,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block66Bytes,"                            \n                              ");
@@ -6030,7 +6030,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
             if (_jsp__tag116(request, response, pageContext, currentTag, contentsTag)) { return true; }
             bw.write(_wl_block68Bytes,"                          \n                                        ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6069,12 +6069,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("OID_APP_CTXT_MODIFY_USING_LDIF_TXT@OIDAppCtxtMsg", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -6108,12 +6108,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("OID_APP_CTXT_MAIN_PAGE_INSERT_CTXT_TXT@OIDAppCtxtMsg", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -6145,8 +6145,8 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         columnTag.setParent(parent);
         currentTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes,"\n                                                    ");
@@ -6157,7 +6157,7 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
             if (_jsp__tag125(request, response, pageContext, currentTag, columnTag)) { return true; }
             bw.write(_wl_block54Bytes,"\n                                            ");
         }
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -6187,15 +6187,15 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         columnHeaderTag.setParent(parent);
         currentTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block73Bytes,"\n                                                            ");
             if (_jsp__tag123(request, response, pageContext, currentTag, columnHeaderTag)) { return true; }
             bw.write(_wl_block56Bytes,"\n                                                    ");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -6231,12 +6231,12 @@ public final class __oidappctxtmainpage extends weblogic.servlet.jsp.JspBase imp
         sortableHeaderTag.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = sortableHeaderTag;
         result = sortableHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sortableHeaderTag.doEndTag() == 5) {
+        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeaderTag);
             return true;

@@ -444,8 +444,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             __result__tag0 = __tag0.doStartTag();
             // A result of 2 asks for a buffered body, which this tag cannot receive. It is turned
             // into a JspTagException instead of being treated as an included body.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This is only reached when the rendering context tag evaluates its body.
@@ -486,8 +486,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -506,8 +506,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                     __tag10.setParent(__tag6);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -526,14 +526,14 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                         __result__tag11 = __tag11.doStartTag();
                         // The tag's body is never evaluated here, so only the buffered result
                         // needs rejecting. A result of 1 simply falls through to doEndTag.
-                        if (__result__tag11 != 0 && __result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // In the JSP tag API, doEndTag returning 5 is SKIP_PAGE. The tag is
                         // released through _releaseTags and the rest of the page is not written.
                         // _activeTag is cleared first so the catch block does not release it
                         // again.
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -547,7 +547,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                     }
                     // The meta container closes before the body tag opens. The head and body are
                     // siblings under the document tag, not nested.
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -566,8 +566,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                     __tag12.setParent(__tag6);
                     _activeTag = __tag12;
                     __result__tag12 = __tag12.doStartTag();
-                    if (__result__tag12 != 0) {
-                        if (__result__tag12 == 2) {
+                    if (__result__tag12 != Tag.SKIP_BODY) {
+                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -588,8 +588,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                 String.class));
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0) {
-                            if (__result__tag13 == 2) {
+                        if (__result__tag13 != Tag.SKIP_BODY) {
+                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -609,10 +609,10 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0 && __result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -648,8 +648,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     String.class));
                             _activeTag = __tag18;
                             __result__tag18 = __tag18.doStartTag();
-                            if (__result__tag18 != 0) {
-                                if (__result__tag18 == 2) {
+                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -680,8 +680,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                 __tag20.setParent(__tag18);
                                 _activeTag = __tag20;
                                 __result__tag20 = __tag20.doStartTag();
-                                if (__result__tag20 != 0) {
-                                    if (__result__tag20 == 2) {
+                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -700,8 +700,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                             String.class));
                                     _activeTag = __tag21;
                                     __result__tag21 = __tag21.doStartTag();
-                                    if (__result__tag21 != 0) {
-                                        if (__result__tag21 == 2) {
+                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -716,8 +716,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         __tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag22;
                                         __result__tag22 = __tag22.doStartTag();
-                                        if (__result__tag22 != 0) {
-                                            if (__result__tag22 == 2) {
+                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -734,8 +734,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -762,13 +762,13 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                         String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -778,7 +778,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                 __tag24.release();
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (__tag23.doEndTag() == 5) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag23);
                                                 return;
@@ -806,8 +806,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                     String.class));
                                             _activeTag = __tag25;
                                             __result__tag25 = __tag25.doStartTag();
-                                            if (__result__tag25 != 0) {
-                                                if (__result__tag25 == 2) {
+                                            if (__result__tag25 != Tag.SKIP_BODY) {
+                                                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -821,8 +821,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                 __tag26.setParent(__tag25);
                                                 _activeTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -848,7 +848,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag26.doEndTag() == 5) {
+                                                    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag26);
                                                         return;
@@ -858,7 +858,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                     __tag26.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag25.doEndTag() == 5) {
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag25);
                                                     return;
@@ -868,7 +868,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                 __tag25.release();
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -878,7 +878,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                             __tag22.release();
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__tag21.doEndTag() == 5) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag21);
                                             return;
@@ -888,7 +888,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         __tag21.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag20.doEndTag() == 5) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag20);
                                         return;
@@ -927,8 +927,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                 __tag54.setParent(__tag18);
                                 _activeTag = __tag54;
                                 __result__tag54 = __tag54.doStartTag();
-                                if (__result__tag54 != 0) {
-                                    if (__result__tag54 == 2) {
+                                if (__result__tag54 != Tag.SKIP_BODY) {
+                                    if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -947,8 +947,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                             String.class));
                                     _activeTag = __tag55;
                                     __result__tag55 = __tag55.doStartTag();
-                                    if (__result__tag55 != 0) {
-                                        if (__result__tag55 == 2) {
+                                    if (__result__tag55 != Tag.SKIP_BODY) {
+                                        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -976,10 +976,10 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
                                             try {
                                                 // Buffered body: write into a pushed body content
-                                                if (__result__tag73 == 2) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // out and bw must always be rebound together.
                                                     // Template blocks go through bw and dynamic values
@@ -1011,13 +1011,13 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag73.doAfterBody() == 2);
+                                                } while (__tag73.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The finally block pops only when a body was
                                                 // pushed. This keeps push and pop balanced even if
                                                 // the body throws, and returns out and bw to the
                                                 // outer writer.
-                                                if (__result__tag73 == 2) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1026,7 +1026,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         // doEndTag runs after the body writer is popped, so the
                                         // tag sees its finished body content and writes to the
                                         // outer writer.
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1036,7 +1036,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         __tag73.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag55.doEndTag() == 5) {
+                                    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag55);
                                         return;
@@ -1046,7 +1046,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     __tag55.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag54.doEndTag() == 5) {
+                                if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag54);
                                     return;
@@ -1076,8 +1076,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                 __tag76.setParent(__tag18);
                                 _activeTag = __tag76;
                                 __result__tag76 = __tag76.doStartTag();
-                                if (__result__tag76 != 0) {
-                                    if (__result__tag76 == 2) {
+                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes, "\n                      \n                        ");
@@ -1091,8 +1091,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     __tag77.setParent(__tag76);
                                     _activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes,
@@ -1131,10 +1131,10 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         __tag80.setDestination(sDestination);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0 && __result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1146,7 +1146,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                 "                                  \n                            ");
                                         bw.write(_wl_block40Bytes, "\n\t\t\t  \n                        ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -1156,7 +1156,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     __tag77.release();
                                     bw.write(_wl_block41Bytes, "\n                      ");
                                 }
-                                if (__tag76.doEndTag() == 5) {
+                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag76);
                                     return;
@@ -1196,8 +1196,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                 __tag109.setCellSpacing((String) JspRuntimeUtils.convertType("3", String.class));
                                 _activeTag = __tag109;
                                 __result__tag109 = __tag109.doStartTag();
-                                if (__result__tag109 != 0) {
-                                    if (__result__tag109 == 2) {
+                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n            ");
@@ -1211,8 +1211,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     __tag110.setParent(__tag109);
                                     _activeTag = __tag110;
                                     __result__tag110 = __tag110.doStartTag();
-                                    if (__result__tag110 != 0) {
-                                        if (__result__tag110 == 2) {
+                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                        if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n              ");
@@ -1231,8 +1231,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                 String.class));
                                         _activeTag = __tag111;
                                         __result__tag111 = __tag111.doStartTag();
-                                        if (__result__tag111 != 0) {
-                                            if (__result__tag111 == 2) {
+                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block42Bytes, "\n                ");
@@ -1270,8 +1270,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                     String.class));
                                             _activeTag = __tag112;
                                             __result__tag112 = __tag112.doStartTag();
-                                            if (__result__tag112 != 0) {
-                                                if (__result__tag112 == 2) {
+                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                  ");
@@ -1284,7 +1284,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n                  \n                ");
                                             }
-                                            if (__tag112.doEndTag() == 5) {
+                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag112);
                                                 return;
@@ -1294,7 +1294,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                             __tag112.release();
                                             bw.write(_wl_block18Bytes, "\n              ");
                                         }
-                                        if (__tag111.doEndTag() == 5) {
+                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag111);
                                             return;
@@ -1304,7 +1304,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         __tag111.release();
                                         bw.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (__tag110.doEndTag() == 5) {
+                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag110);
                                         return;
@@ -1314,7 +1314,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     __tag110.release();
                                     bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (__tag109.doEndTag() == 5) {
+                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag109);
                                     return;
@@ -1337,8 +1337,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                 __tag128.setParent(__tag18);
                                 _activeTag = __tag128;
                                 __result__tag128 = __tag128.doStartTag();
-                                if (__result__tag128 != 0) {
-                                    if (__result__tag128 == 2) {
+                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                    if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n            ");
@@ -1352,8 +1352,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     __tag129.setParent(__tag128);
                                     _activeTag = __tag129;
                                     __result__tag129 = __tag129.doStartTag();
-                                    if (__result__tag129 != 0) {
-                                        if (__result__tag129 == 2) {
+                                    if (__result__tag129 != Tag.SKIP_BODY) {
+                                        if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block48Bytes, "\n                         ");
@@ -1401,10 +1401,10 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         __tag132.setDestination(sDestinationURL);
                                         _activeTag = __tag132;
                                         __result__tag132 = __tag132.doStartTag();
-                                        if (__result__tag132 != 0 && __result__tag132 == 2) {
+                                        if (__result__tag132 != Tag.SKIP_BODY && __result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag132.doEndTag() == 5) {
+                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag132);
                                             return;
@@ -1418,7 +1418,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                         }
                                         bw.write(_wl_block17Bytes, "\n            ");
                                     }
-                                    if (__tag129.doEndTag() == 5) {
+                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag129);
                                         return;
@@ -1428,7 +1428,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                     __tag129.release();
                                     bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (__tag128.doEndTag() == 5) {
+                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag128);
                                     return;
@@ -1441,7 +1441,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                             // The page layout closes only after the location breadcrumbs. Tags
                             // always close from innermost to outermost, each releasing its own
                             // instance.
-                            if (__tag18.doEndTag() == 5) {
+                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag18);
                                 return;
@@ -1451,7 +1451,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                             __tag18.release();
                             bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag13.doEndTag() == 5) {
+                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag13);
                             return;
@@ -1461,7 +1461,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                         __tag13.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag12);
                         return;
@@ -1471,7 +1471,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                     __tag12.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1483,7 +1483,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             // The rendering context tag closes last. A SKIP_PAGE from it still goes through
             // _releaseTags like any inner tag.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2105,8 +2105,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         // doStartTag results follow the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
         // and 2 is EVAL_BODY_BUFFERED. A 2 is only legal for a BodyTag, so it fails the request
         // rather than writing the body unbuffered.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                                          "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                             );
@@ -2124,7 +2124,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         // A doEndTag result of 5 is SKIP_PAGE. The tag then goes to _releaseTags instead of the
         // preDestroy and release below, and true is returned so that no enclosing tag method
         // writes more output.
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonBar);
             return true;
@@ -2159,8 +2159,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                                                   String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -2169,7 +2169,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -2208,12 +2208,12 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
                                                                        String.class));
         _activeTag = button;
         result = button.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (button.doEndTag() == 5) {
+        if (button.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, button);
             return true;
@@ -2244,12 +2244,12 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         spacer.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2277,8 +2277,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         tabBar.setParent(parent);
         _activeTag = tabBar;
         result = tabBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n             ");
@@ -2287,7 +2287,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block24Bytes, "\n           ");
         }
-        if (tabBar.doEndTag() == 5) {
+        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBar);
             return true;
@@ -2437,8 +2437,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         pageHeader.setParent(parent);
         _activeTag = pageHeader;
         result = pageHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The header body opens with two spaces of indentation and closes with a bare newline.
@@ -2449,7 +2449,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -2477,8 +2477,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         globalHeader.setParent(parent);
         _activeTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -2487,7 +2487,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -4079,8 +4079,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         result = spacerTag.doStartTag();
         // A start result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) is allowed. 2
         // (EVAL_BODY_BUFFERED) is rejected because this tag has no body content to buffer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4088,7 +4088,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         // handed to _releaseTags instead of the usual preDestroy/release, and true is returned.
         // Every caller up the chain checks that boolean and returns true at once, so nothing after
         // this tag is written.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4125,12 +4125,12 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4165,12 +4165,12 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4204,8 +4204,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after a child is written only when the body is evaluated.
@@ -4221,7 +4221,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             // the end of this tag's body.
             bw.write(_wl_block12Bytes, "\n          ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4252,8 +4252,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -4262,7 +4262,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4292,8 +4292,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         pageButtonBarTag.setParent(parent);
         _activeTag = pageButtonBarTag;
         result = pageButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                ");
@@ -4302,7 +4302,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block18Bytes, "\n              ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -4332,8 +4332,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                  ");
@@ -4342,7 +4342,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block42Bytes, "\n                ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4380,12 +4380,12 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         submitButtonTag.setValue((String)JspRuntimeUtils.convertType("OID_APP_CTXT_VIEW_CTXT", String.class));
         _activeTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -4420,8 +4420,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         tableLayoutTag.setCellSpacing((String)JspRuntimeUtils.convertType("3", String.class));
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n            ");
@@ -4442,7 +4442,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block12Bytes, "\n          ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4472,8 +4472,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -4486,7 +4486,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4517,8 +4517,8 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                ");
@@ -4527,7 +4527,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
             }
             bw.write(_wl_block18Bytes, "\n              ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;

@@ -518,11 +518,11 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             __result__tag2 = __tag2.doStartTag();
             // 0 (SKIP_BODY) skips the whole body, including the partial page setup and every
             // nested tag. doEndTag still runs in either case.
-            if (__result__tag2 != 0) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. The
                 // remaining value, 1, writes the body straight to the page. This check repeats for
                 // every tag below.
-                if (__result__tag2 == 2) {
+                if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // renderingContext exists only inside this body, and the partial page setup
@@ -556,8 +556,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                 __tag6.setParent(__tag2);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -593,8 +593,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                     // If the body is skipped, only the text before it and the closing text after
                     // it are sent.
                     __result__tag12 = __tag12.doStartTag();
-                    if (__result__tag12 != 0) {
-                        if (__result__tag12 == 2) {
+                    if (__result__tag12 != Tag.SKIP_BODY) {
+                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -617,8 +617,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                         __tag13.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0) {
-                            if (__result__tag13 == 2) {
+                        if (__result__tag13 != Tag.SKIP_BODY) {
+                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "\n        ");
@@ -649,8 +649,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                             // and the audited objects table. When its body is skipped, none of
                             // those render.
                             __result__tag17 = __tag17.doStartTag();
-                            if (__result__tag17 != 0) {
-                                if (__result__tag17 == 2) {
+                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, " \n\n          ");
@@ -677,8 +677,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                 __tag20.setParent(__tag17);
                                 _activeTag = __tag20;
                                 __result__tag20 = __tag20.doStartTag();
-                                if (__result__tag20 != 0) {
-                                    if (__result__tag20 == 2) {
+                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -700,8 +700,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                             String.class));
                                     _activeTag = __tag21;
                                     __result__tag21 = __tag21.doStartTag();
-                                    if (__result__tag21 != 0) {
-                                        if (__result__tag21 == 2) {
+                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -719,8 +719,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                         __tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag22;
                                         __result__tag22 = __tag22.doStartTag();
-                                        if (__result__tag22 != 0) {
-                                            if (__result__tag22 == 2) {
+                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -740,8 +740,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -767,8 +767,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                         String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -778,7 +778,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                 // cleared so it no longer names a tag that was
                                                 // already released. Nothing after this point is
                                                 // written.
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -796,7 +796,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag24.release();
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (__tag23.doEndTag() == 5) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag23);
                                                 return;
@@ -825,8 +825,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                     String.class));
                                             _activeTag = __tag25;
                                             __result__tag25 = __tag25.doStartTag();
-                                            if (__result__tag25 != 0) {
-                                                if (__result__tag25 == 2) {
+                                            if (__result__tag25 != Tag.SKIP_BODY) {
+                                                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -840,8 +840,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag26.setParent(__tag25);
                                                 _activeTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n          ");
@@ -870,7 +870,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag26.doEndTag() == 5) {
+                                                    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag26);
                                                         return;
@@ -880,7 +880,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag26.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag25.doEndTag() == 5) {
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag25);
                                                     return;
@@ -890,7 +890,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag25.release();
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -900,7 +900,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                             __tag22.release();
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__tag21.doEndTag() == 5) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag21);
                                             return;
@@ -910,7 +910,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                         __tag21.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag20.doEndTag() == 5) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag20);
                                         return;
@@ -942,8 +942,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                 __tag49.setParent(__tag17);
                                 _activeTag = __tag49;
                                 __result__tag49 = __tag49.doStartTag();
-                                if (__result__tag49 != 0) {
-                                    if (__result__tag49 == 2) {
+                                if (__result__tag49 != Tag.SKIP_BODY) {
+                                    if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -962,8 +962,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                             String.class));
                                     _activeTag = __tag50;
                                     __result__tag50 = __tag50.doStartTag();
-                                    if (__result__tag50 != 0) {
-                                        if (__result__tag50 == 2) {
+                                    if (__result__tag50 != Tag.SKIP_BODY) {
+                                        if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -990,14 +990,14 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                 String.class));
                                         _activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
                                             // RawTextTag is the only tag on this page that may ask
                                             // for a buffered body (result 2, EVAL_BODY_BUFFERED).
                                             // Every other tag here throws on that value because it
                                             // does not implement BodyTag.
                                             try {
                                                 // a buffered body is written into a pushed body content
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // out and bw must switch together. The script blocks
                                                     // go through bw and the dynamic values through out,
@@ -1034,19 +1034,19 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag68.doAfterBody() == 2);
+                                                } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Popping in finally restores the page writer even
                                                 // when the body throws. The test uses the same start
                                                 // result as the push, so a push is never left
                                                 // unpopped and a pop never runs without a push.
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -1056,7 +1056,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                         __tag68.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag50.doEndTag() == 5) {
+                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag50);
                                         return;
@@ -1066,7 +1066,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                     __tag50.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag49.doEndTag() == 5) {
+                                if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag49);
                                     return;
@@ -1109,8 +1109,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                         String.class));
                                 _activeTag = __tag73;
                                 __result__tag73 = __tag73.doStartTag();
-                                if (__result__tag73 != 0) {
-                                    if (__result__tag73 == 2) {
+                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n          ");
@@ -1164,8 +1164,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                     __tag91.setText((String) JspRuntimeUtils.convertType("", String.class));
                                     _activeTag = __tag91;
                                     __result__tag91 = __tag91.doStartTag();
-                                    if (__result__tag91 != 0) {
-                                        if (__result__tag91 == 2) {
+                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n          ");
@@ -1181,8 +1181,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                         // The sub tab layout holds the sub tabs, helper 95, the
                                         // table area and helper 160, in that order.
                                         __result__tag92 = __tag92.doStartTag();
-                                        if (__result__tag92 != 0) {
-                                            if (__result__tag92 == 2) {
+                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "\n            ");
@@ -1196,8 +1196,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                             __tag93.setParent(__tag92);
                                             _activeTag = __tag93;
                                             __result__tag93 = __tag93.doStartTag();
-                                            if (__result__tag93 != 0) {
-                                                if (__result__tag93 == 2) {
+                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n              ");
@@ -1226,7 +1226,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n            ");
                                             }
-                                            if (__tag93.doEndTag() == 5) {
+                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag93);
                                                 return;
@@ -1255,8 +1255,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                             __tag96.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                                             _activeTag = __tag96;
                                             __result__tag96 = __tag96.doStartTag();
-                                            if (__result__tag96 != 0) {
-                                                if (__result__tag96 == 2) {
+                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n            ");
@@ -1277,8 +1277,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                         String.class));
                                                 _activeTag = __tag97;
                                                 __result__tag97 = __tag97.doStartTag();
-                                                if (__result__tag97 != 0) {
-                                                    if (__result__tag97 == 2) {
+                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                    if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n              ");
@@ -1292,8 +1292,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag98.setParent(__tag97);
                                                     _activeTag = __tag98;
                                                     __result__tag98 = __tag98.doStartTag();
-                                                    if (__result__tag98 != 0) {
-                                                        if (__result__tag98 == 2) {
+                                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                                        if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                ");
@@ -1312,8 +1312,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 String.class));
                                                         _activeTag = __tag99;
                                                         __result__tag99 = __tag99.doStartTag();
-                                                        if (__result__tag99 != 0) {
-                                                            if (__result__tag99 == 2) {
+                                                        if (__result__tag99 != Tag.SKIP_BODY) {
+                                                            if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes, "\n                  ");
@@ -1327,8 +1327,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag100.setParent(__tag99);
                                                             _activeTag = __tag100;
                                                             __result__tag100 = __tag100.doStartTag();
-                                                            if (__result__tag100 != 0) {
-                                                                if (__result__tag100 == 2) {
+                                                            if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n\n                    ");
@@ -1347,8 +1347,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag101.setParent(__tag100);
                                                                 _activeTag = __tag101;
                                                                 __result__tag101 = __tag101.doStartTag();
-                                                                if (__result__tag101 != 0) {
-                                                                    if (__result__tag101 == 2) {
+                                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -1370,8 +1370,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag104.setParent(__tag101);
                                                                     _activeTag = __tag104;
                                                                     __result__tag104 = __tag104.doStartTag();
-                                                                    if (__result__tag104 != 0) {
-                                                                        if (__result__tag104 == 2) {
+                                                                    if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block41Bytes,
@@ -1411,13 +1411,13 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                                 String.class));
                                                                         _activeTag = __tag105;
                                                                         __result__tag105 = __tag105.doStartTag();
-                                                                        if (__result__tag105 != 0) {
-                                                                            if (__result__tag105 == 2) {
+                                                                        if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageLovFieldBean objectOwner = (MessageLovFieldBean) pageContext.findAttribute("objectOwner");
                                                                         }
-                                                                        if (__tag105.doEndTag() == 5) {
+                                                                        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag105);
                                                                             return;
@@ -1429,7 +1429,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                         bw.write(_wl_block42Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__tag104.doEndTag() == 5) {
+                                                                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag104);
                                                                         return;
@@ -1440,7 +1440,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag104.release();
                                                                     bw.write(_wl_block43Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag101.doEndTag() == 5) {
+                                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag101);
                                                                     return;
@@ -1461,8 +1461,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag106.setParent(__tag100);
                                                                 _activeTag = __tag106;
                                                                 __result__tag106 = __tag106.doStartTag();
-                                                                if (__result__tag106 != 0) {
-                                                                    if (__result__tag106 == 2) {
+                                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block42Bytes,
@@ -1484,8 +1484,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag109.setParent(__tag106);
                                                                     _activeTag = __tag109;
                                                                     __result__tag109 = __tag109.doStartTag();
-                                                                    if (__result__tag109 != 0) {
-                                                                        if (__result__tag109 == 2) {
+                                                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block41Bytes,
@@ -1513,13 +1513,13 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                                 String.class));
                                                                         _activeTag = __tag110;
                                                                         __result__tag110 = __tag110.doStartTag();
-                                                                        if (__result__tag110 != 0) {
-                                                                            if (__result__tag110 == 2) {
+                                                                        if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean objectName = (TextInputBean) pageContext.findAttribute("objectName");
                                                                         }
-                                                                        if (__tag110.doEndTag() == 5) {
+                                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag110);
                                                                             return;
@@ -1531,7 +1531,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                         bw.write(_wl_block42Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__tag109.doEndTag() == 5) {
+                                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag109);
                                                                         return;
@@ -1542,7 +1542,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag109.release();
                                                                     bw.write(_wl_block43Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag106.doEndTag() == 5) {
+                                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag106);
                                                                     return;
@@ -1563,8 +1563,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag111.setParent(__tag100);
                                                                 _activeTag = __tag111;
                                                                 __result__tag111 = __tag111.doStartTag();
-                                                                if (__result__tag111 != 0) {
-                                                                    if (__result__tag111 == 2) {
+                                                                if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block42Bytes,
@@ -1586,8 +1586,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag114.setParent(__tag111);
                                                                     _activeTag = __tag114;
                                                                     __result__tag114 = __tag114.doStartTag();
-                                                                    if (__result__tag114 != 0) {
-                                                                        if (__result__tag114 == 2) {
+                                                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block44Bytes,
@@ -1615,13 +1615,13 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                                 String.class));
                                                                         _activeTag = __tag115;
                                                                         __result__tag115 = __tag115.doStartTag();
-                                                                        if (__result__tag115 != 0) {
-                                                                            if (__result__tag115 == 2) {
+                                                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean objectType = (TextInputBean) pageContext.findAttribute("objectType");
                                                                         }
-                                                                        if (__tag115.doEndTag() == 5) {
+                                                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag115);
                                                                             return;
@@ -1648,7 +1648,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                         bw.write(_wl_block42Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__tag114.doEndTag() == 5) {
+                                                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag114);
                                                                         return;
@@ -1659,7 +1659,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag114.release();
                                                                     bw.write(_wl_block43Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag111.doEndTag() == 5) {
+                                                                if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag111);
                                                                     return;
@@ -1670,7 +1670,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag111.release();
                                                                 bw.write(_wl_block45Bytes, "\n\n                  ");
                                                             }
-                                                            if (__tag100.doEndTag() == 5) {
+                                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag100);
                                                                 return;
@@ -1680,7 +1680,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag100.release();
                                                             bw.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (__tag99.doEndTag() == 5) {
+                                                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag99);
                                                             return;
@@ -1690,7 +1690,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                         __tag99.release();
                                                         bw.write(_wl_block46Bytes, " \n              ");
                                                     }
-                                                    if (__tag98.doEndTag() == 5) {
+                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag98);
                                                         return;
@@ -1722,8 +1722,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag124.setParent(__tag97);
                                                     _activeTag = __tag124;
                                                     __result__tag124 = __tag124.doStartTag();
-                                                    if (__result__tag124 != 0) {
-                                                        if (__result__tag124 == 2) {
+                                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                                        if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n               ");
@@ -1771,8 +1771,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 String.class));
                                                         _activeTag = __tag125;
                                                         __result__tag125 = __tag125.doStartTag();
-                                                        if (__result__tag125 != 0) {
-                                                            if (__result__tag125 == 2) {
+                                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                                            if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TableBean auditObjsList = (TableBean) pageContext.findAttribute("auditObjsList");
@@ -1798,8 +1798,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag127.setParent(__tag125);
                                                             _activeTag = __tag127;
                                                             __result__tag127 = __tag127.doStartTag();
-                                                            if (__result__tag127 != 0) {
-                                                                if (__result__tag127 == 2) {
+                                                            if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block54Bytes, "\n                     ");
@@ -1814,8 +1814,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag128.setParent(__tag127);
                                                                 _activeTag = __tag128;
                                                                 __result__tag128 = __tag128.doStartTag();
-                                                                if (__result__tag128 != 0) {
-                                                                    if (__result__tag128 == 2) {
+                                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes,
@@ -1840,10 +1840,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     // Only a start result of 2 is rejected. This header
                                                                     // has no body, so a result of 1 writes nothing and
                                                                     // the tag goes straight to doEndTag.
-                                                                    if (__result__tag129 != 0 && __result__tag129 == 2) {
+                                                                    if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag129.doEndTag() == 5) {
+                                                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag129);
                                                                         return;
@@ -1855,7 +1855,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block54Bytes,
                                                                             "\n                     ");
                                                                 }
-                                                                if (__tag128.doEndTag() == 5) {
+                                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag128);
                                                                     return;
@@ -1885,10 +1885,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag131.setTextBinding("schema");
                                                                 _activeTag = __tag131;
                                                                 __result__tag131 = __tag131.doStartTag();
-                                                                if (__result__tag131 != 0 && __result__tag131 == 2) {
+                                                                if (__result__tag131 != Tag.SKIP_BODY && __result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag131.doEndTag() == 5) {
+                                                                if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag131);
                                                                     return;
@@ -1899,7 +1899,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag131.release();
                                                                 bw.write(_wl_block56Bytes, "\n                   ");
                                                             }
-                                                            if (__tag127.doEndTag() == 5) {
+                                                            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag127);
                                                                 return;
@@ -1921,8 +1921,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag132.setParent(__tag125);
                                                             _activeTag = __tag132;
                                                             __result__tag132 = __tag132.doStartTag();
-                                                            if (__result__tag132 != 0) {
-                                                                if (__result__tag132 == 2) {
+                                                            if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block54Bytes, "\n                     ");
@@ -1937,8 +1937,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag133.setParent(__tag132);
                                                                 _activeTag = __tag133;
                                                                 __result__tag133 = __tag133.doStartTag();
-                                                                if (__result__tag133 != 0) {
-                                                                    if (__result__tag133 == 2) {
+                                                                if (__result__tag133 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes,
@@ -1957,10 +1957,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag134.setSortableBinding("sortONameCol");
                                                                     _activeTag = __tag134;
                                                                     __result__tag134 = __tag134.doStartTag();
-                                                                    if (__result__tag134 != 0 && __result__tag134 == 2) {
+                                                                    if (__result__tag134 != Tag.SKIP_BODY && __result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag134.doEndTag() == 5) {
+                                                                    if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag134);
                                                                         return;
@@ -1972,7 +1972,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block54Bytes,
                                                                             "\n                     ");
                                                                 }
-                                                                if (__tag133.doEndTag() == 5) {
+                                                                if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag133);
                                                                     return;
@@ -1999,10 +1999,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag136.setTextBinding("oname");
                                                                 _activeTag = __tag136;
                                                                 __result__tag136 = __tag136.doStartTag();
-                                                                if (__result__tag136 != 0 && __result__tag136 == 2) {
+                                                                if (__result__tag136 != Tag.SKIP_BODY && __result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag136.doEndTag() == 5) {
+                                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag136);
                                                                     return;
@@ -2013,7 +2013,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag136.release();
                                                                 bw.write(_wl_block56Bytes, "\n                   ");
                                                             }
-                                                            if (__tag132.doEndTag() == 5) {
+                                                            if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag132);
                                                                 return;
@@ -2034,8 +2034,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag137.setParent(__tag125);
                                                             _activeTag = __tag137;
                                                             __result__tag137 = __tag137.doStartTag();
-                                                            if (__result__tag137 != 0) {
-                                                                if (__result__tag137 == 2) {
+                                                            if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block54Bytes, "\n                     ");
@@ -2050,8 +2050,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag138.setParent(__tag137);
                                                                 _activeTag = __tag138;
                                                                 __result__tag138 = __tag138.doStartTag();
-                                                                if (__result__tag138 != 0) {
-                                                                    if (__result__tag138 == 2) {
+                                                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes,
@@ -2070,10 +2070,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag139.setSortableBinding("sortStatementCol");
                                                                     _activeTag = __tag139;
                                                                     __result__tag139 = __tag139.doStartTag();
-                                                                    if (__result__tag139 != 0 && __result__tag139 == 2) {
+                                                                    if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag139.doEndTag() == 5) {
+                                                                    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag139);
                                                                         return;
@@ -2085,7 +2085,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block54Bytes,
                                                                             "\n                     ");
                                                                 }
-                                                                if (__tag138.doEndTag() == 5) {
+                                                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag138);
                                                                     return;
@@ -2112,10 +2112,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag141.setTextBinding("auditOptions");
                                                                 _activeTag = __tag141;
                                                                 __result__tag141 = __tag141.doStartTag();
-                                                                if (__result__tag141 != 0 && __result__tag141 == 2) {
+                                                                if (__result__tag141 != Tag.SKIP_BODY && __result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag141.doEndTag() == 5) {
+                                                                if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag141);
                                                                     return;
@@ -2126,7 +2126,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag141.release();
                                                                 bw.write(_wl_block56Bytes, "\n                   ");
                                                             }
-                                                            if (__tag137.doEndTag() == 5) {
+                                                            if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag137);
                                                                 return;
@@ -2147,8 +2147,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag142.setParent(__tag125);
                                                             _activeTag = __tag142;
                                                             __result__tag142 = __tag142.doStartTag();
-                                                            if (__result__tag142 != 0) {
-                                                                if (__result__tag142 == 2) {
+                                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block54Bytes, "\n                     ");
@@ -2163,8 +2163,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag143.setParent(__tag142);
                                                                 _activeTag = __tag143;
                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                if (__result__tag143 != 0) {
-                                                                    if (__result__tag143 == 2) {
+                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes,
@@ -2183,10 +2183,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag144.setSortableBinding("sortSuccessCol");
                                                                     _activeTag = __tag144;
                                                                     __result__tag144 = __tag144.doStartTag();
-                                                                    if (__result__tag144 != 0 && __result__tag144 == 2) {
+                                                                    if (__result__tag144 != Tag.SKIP_BODY && __result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag144.doEndTag() == 5) {
+                                                                    if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag144);
                                                                         return;
@@ -2198,7 +2198,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block54Bytes,
                                                                             "\n                     ");
                                                                 }
-                                                                if (__tag143.doEndTag() == 5) {
+                                                                if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag143);
                                                                     return;
@@ -2225,10 +2225,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag146.setTextBinding("success");
                                                                 _activeTag = __tag146;
                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                if (__result__tag146 != 0 && __result__tag146 == 2) {
+                                                                if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag146.doEndTag() == 5) {
+                                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag146);
                                                                     return;
@@ -2239,7 +2239,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag146.release();
                                                                 bw.write(_wl_block56Bytes, "\n                   ");
                                                             }
-                                                            if (__tag142.doEndTag() == 5) {
+                                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag142);
                                                                 return;
@@ -2260,8 +2260,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag147.setParent(__tag125);
                                                             _activeTag = __tag147;
                                                             __result__tag147 = __tag147.doStartTag();
-                                                            if (__result__tag147 != 0) {
-                                                                if (__result__tag147 == 2) {
+                                                            if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block54Bytes, "\n                     ");
@@ -2276,8 +2276,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag148.setParent(__tag147);
                                                                 _activeTag = __tag148;
                                                                 __result__tag148 = __tag148.doStartTag();
-                                                                if (__result__tag148 != 0) {
-                                                                    if (__result__tag148 == 2) {
+                                                                if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes,
@@ -2296,10 +2296,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag149.setSortableBinding("sortFailureCol");
                                                                     _activeTag = __tag149;
                                                                     __result__tag149 = __tag149.doStartTag();
-                                                                    if (__result__tag149 != 0 && __result__tag149 == 2) {
+                                                                    if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag149.doEndTag() == 5) {
+                                                                    if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag149);
                                                                         return;
@@ -2311,7 +2311,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block54Bytes,
                                                                             "\n                     ");
                                                                 }
-                                                                if (__tag148.doEndTag() == 5) {
+                                                                if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag148);
                                                                     return;
@@ -2338,10 +2338,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag151.setTextBinding("failure");
                                                                 _activeTag = __tag151;
                                                                 __result__tag151 = __tag151.doStartTag();
-                                                                if (__result__tag151 != 0 && __result__tag151 == 2) {
+                                                                if (__result__tag151 != Tag.SKIP_BODY && __result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag151.doEndTag() == 5) {
+                                                                if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag151);
                                                                     return;
@@ -2352,7 +2352,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag151.release();
                                                                 bw.write(_wl_block56Bytes, "\n                   ");
                                                             }
-                                                            if (__tag147.doEndTag() == 5) {
+                                                            if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag147);
                                                                 return;
@@ -2376,8 +2376,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                             __tag152.setParent(__tag125);
                                                             _activeTag = __tag152;
                                                             __result__tag152 = __tag152.doStartTag();
-                                                            if (__result__tag152 != 0) {
-                                                                if (__result__tag152 == 2) {
+                                                            if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block54Bytes, "\n                     ");
@@ -2392,8 +2392,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag153.setParent(__tag152);
                                                                 _activeTag = __tag153;
                                                                 __result__tag153 = __tag153.doStartTag();
-                                                                if (__result__tag153 != 0) {
-                                                                    if (__result__tag153 == 2) {
+                                                                if (__result__tag153 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes,
@@ -2412,10 +2412,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag154.setSortableBinding("sortOTypeCol");
                                                                     _activeTag = __tag154;
                                                                     __result__tag154 = __tag154.doStartTag();
-                                                                    if (__result__tag154 != 0 && __result__tag154 == 2) {
+                                                                    if (__result__tag154 != Tag.SKIP_BODY && __result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag154.doEndTag() == 5) {
+                                                                    if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag154);
                                                                         return;
@@ -2427,7 +2427,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block54Bytes,
                                                                             "\n                     ");
                                                                 }
-                                                                if (__tag153.doEndTag() == 5) {
+                                                                if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag153);
                                                                     return;
@@ -2454,10 +2454,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag156.setTextBinding("otype");
                                                                 _activeTag = __tag156;
                                                                 __result__tag156 = __tag156.doStartTag();
-                                                                if (__result__tag156 != 0 && __result__tag156 == 2) {
+                                                                if (__result__tag156 != Tag.SKIP_BODY && __result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag156.doEndTag() == 5) {
+                                                                if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag156);
                                                                     return;
@@ -2468,7 +2468,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag156.release();
                                                                 bw.write(_wl_block56Bytes, "\n                   ");
                                                             }
-                                                            if (__tag152.doEndTag() == 5) {
+                                                            if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag152);
                                                                 return;
@@ -2489,7 +2489,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                         // skipped the columns. A SKIP_PAGE from it stops the
                                                         // page before the closing rows and headers are
                                                         // written.
-                                                        if (__tag125.doEndTag() == 5) {
+                                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag125);
                                                             return;
@@ -2499,7 +2499,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                         __tag125.release();
                                                         bw.write(_wl_block24Bytes, "\n               ");
                                                     }
-                                                    if (__tag124.doEndTag() == 5) {
+                                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag124);
                                                         return;
@@ -2509,7 +2509,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                     __tag124.release();
                                                     bw.write(_wl_block23Bytes, "\n             ");
                                                 }
-                                                if (__tag97.doEndTag() == 5) {
+                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag97);
                                                     return;
@@ -2519,7 +2519,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                                 __tag97.release();
                                                 bw.write(_wl_block22Bytes, "\n           ");
                                             }
-                                            if (__tag96.doEndTag() == 5) {
+                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag96);
                                                 return;
@@ -2535,7 +2535,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                             }
                                             bw.write(_wl_block20Bytes, "\n         ");
                                         }
-                                        if (__tag92.doEndTag() == 5) {
+                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag92);
                                             return;
@@ -2545,7 +2545,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                         __tag92.release();
                                         bw.write(_wl_block14Bytes, "\n        ");
                                     }
-                                    if (__tag91.doEndTag() == 5) {
+                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag91);
                                         return;
@@ -2555,7 +2555,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                     __tag91.release();
                                     bw.write(_wl_block59Bytes, "\n\n       ");
                                 }
-                                if (__tag73.doEndTag() == 5) {
+                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag73);
                                     return;
@@ -2565,7 +2565,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                                 __tag73.release();
                                 bw.write(_wl_block26Bytes, "\n     ");
                             }
-                            if (__tag17.doEndTag() == 5) {
+                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag17);
                                 return;
@@ -2575,7 +2575,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                             __tag17.release();
                             bw.write(_wl_block27Bytes, "\n   ");
                         }
-                        if (__tag13.doEndTag() == 5) {
+                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag13);
                             return;
@@ -2585,7 +2585,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                         __tag13.release();
                         bw.write(_wl_block60Bytes, "\n ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag12);
                         return;
@@ -2595,7 +2595,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                     __tag12.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2605,7 +2605,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
                 __tag6.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return;
@@ -3965,13 +3965,13 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         result = linkTag.doStartTag();
         // A start result of 2 is EVAL_BODY_BUFFERED. Only a BodyTag can supply a body buffer, so
         // this result is rejected rather than ignored.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE: the handler goes to _releaseTags and the stop
         // signal passes up the call chain. Any other result lets the page continue, and this
         // handler is torn down here.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4003,8 +4003,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         // A start result of 0 is SKIP_BODY, which skips both the body whitespace and the nested
         // tags. A nonzero result other than 2 means EVAL_BODY_INCLUDE, which writes the body
         // straight to out.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -4016,7 +4016,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -4042,8 +4042,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -4056,7 +4056,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block9Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -4090,10 +4090,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -4119,8 +4119,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -4133,7 +4133,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -4161,10 +4161,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4195,8 +4195,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -4209,7 +4209,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4236,8 +4236,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -4246,7 +4246,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4273,10 +4273,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -4305,8 +4305,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -4315,7 +4315,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4342,10 +4342,10 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -4377,8 +4377,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -4395,7 +4395,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4426,8 +4426,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n        ");
@@ -4436,7 +4436,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5046,12 +5046,12 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       // innermost open tag.
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
          // Zero is SKIP_BODY, so the body is only written for a non-zero result. Two is
          // EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is driven as a plain Tag
          // with no body buffering, so that result is rejected rather than ignored.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag," +
             " it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -5104,8 +5104,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       styledText.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", String.class)));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5145,7 +5145,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       result = formValue.doStartTag();
       // This tag has no body, so any non-zero result other than EVAL_BODY_BUFFERED just goes on to
       // doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5177,8 +5177,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       location.setParent(parent);
       _activeTag = location;
       result = location.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5220,7 +5220,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       include.setNode(((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class)));
       _activeTag = include;
       result = include.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5258,7 +5258,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       messageBox.setMainTextKey(((String)JspRuntimeUtils.convertType("mainText", String.class)));
       _activeTag = messageBox;
       result = messageBox.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5293,7 +5293,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       messageBox.setMainTextKey(((String)JspRuntimeUtils.convertType("mainText", String.class)));
       _activeTag = messageBox;
       result = messageBox.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5327,8 +5327,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       switcher.setChildNameBinding(((String)JspRuntimeUtils.convertType("auditEnabled@objectBean@servletRequest", String.class)));
       _activeTag = switcher;
       result = switcher.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5372,8 +5372,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       caseTag.setName(((String)JspRuntimeUtils.convertType("false", String.class)));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5419,8 +5419,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5462,7 +5462,7 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       spacer.setHeight(((String)JspRuntimeUtils.convertType("5", String.class)));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5494,8 +5494,8 @@ public final class __auditedobjectspage extends weblogic.servlet.jsp.JspBase imp
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 

@@ -527,13 +527,13 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
       // _activeTag is set before doStartTag, so an exception thrown from inside the tag still lets
       // the catch block release from this tag outward.
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 != 0)
+      if (__result__tag2 != Tag.SKIP_BODY)
       {
         // In this file the name BodyTag means the imported oracle.cabo.ui.jsps.tags.BodyTag class,
         // not the javax.servlet.jsp.tagext.BodyTag interface. The message means the JSP interface.
         // A tag that cannot take a body buffer must not ask for one, so a result of 2 here is an
         // error and not a request to buffer.
-        if (__result__tag2 == 2)
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The rendering context comes from the attribute that the tag registered under its id. It
         // is needed at 209, before any component that renders with partial page support.
@@ -559,9 +559,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
         __tag6.setParent(__tag2);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0)
+        if (__result__tag6 != Tag.SKIP_BODY)
         {
-          if (__result__tag6 == 2)
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block7Bytes, "\n\n    ");
           bw.write(_wl_block8Bytes, "\n    ");
@@ -592,9 +592,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
           __tag12.setParent(__tag6);
           _activeTag = __tag12;
           __result__tag12 = __tag12.doStartTag();
-          if (__result__tag12 != 0)
+          if (__result__tag12 != Tag.SKIP_BODY)
           {
-            if (__result__tag12 == 2)
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n      ");
             bw.write(_wl_block11Bytes, "\n      ");
@@ -615,9 +615,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
             __tag13.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag13;
             __result__tag13 = __tag13.doStartTag();
-            if (__result__tag13 != 0)
+            if (__result__tag13 != Tag.SKIP_BODY)
             {
-              if (__result__tag13 == 2)
+              if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block15Bytes, "\n        ");
               if (_jsp__tag14(request, response, pageContext, _activeTag, __tag13))
@@ -640,9 +640,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
               __tag17.setParent(__tag13);
               _activeTag = __tag17;
               __result__tag17 = __tag17.doStartTag();
-              if (__result__tag17 != 0)
+              if (__result__tag17 != Tag.SKIP_BODY)
               {
-                if (__result__tag17 == 2)
+                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block17Bytes, "\n\n          ");
                 bw.write(_wl_block18Bytes, "\n          ");
@@ -666,9 +666,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 __tag20.setParent(__tag17);
                 _activeTag = __tag20;
                 __result__tag20 = __tag20.doStartTag();
-                if (__result__tag20 != 0)
+                if (__result__tag20 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag20 == 2)
+                  if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block6Bytes, "\n  ");
                   DataScopeTag __tag21 = null;
@@ -684,9 +684,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                   __tag21.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag21;
                   __result__tag21 = __tag21.doStartTag();
-                  if (__result__tag21 != 0)
+                  if (__result__tag21 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag21 == 2)
+                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
                     RowLayoutTag __tag22 = null;
@@ -701,9 +701,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                     __tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag22;
                     __result__tag22 = __tag22.doStartTag();
-                    if (__result__tag22 != 0)
+                    if (__result__tag22 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag22 == 2)
+                      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block11Bytes, "\n      ");
                       CellFormatTag __tag23 = null;
@@ -719,9 +719,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                       __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0)
+                      if (__result__tag23 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag23 == 2)
+                        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block15Bytes, "\n        ");
                         ImageTag __tag24 = null;
@@ -739,9 +739,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         __tag24.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0)
+                        if (__result__tag24 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag24 == 2)
+                          if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           // Looked up under the id set at 363. The two names must match for the
                           // bean to be found.
@@ -751,7 +751,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         // before _releaseTags so that a throw from the release does not make the
                         // catch block release the same chain a second time. Nothing after this
                         // point is written.
-                        if (__tag24.doEndTag() == 5)
+                        if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag24);
@@ -767,7 +767,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         __tag24.release();
                         bw.write(_wl_block11Bytes, "\n      ");
                       }
-                      if (__tag23.doEndTag() == 5)
+                      if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag23);
@@ -791,9 +791,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                       __tag25.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag25;
                       __result__tag25 = __tag25.doStartTag();
-                      if (__result__tag25 != 0)
+                      if (__result__tag25 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag25 == 2)
+                        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block15Bytes, "\n        ");
                         StackLayoutTag __tag26 = null;
@@ -807,9 +807,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         __tag26.setParent(__tag25);
                         _activeTag = __tag26;
                         __result__tag26 = __tag26.doStartTag();
-                        if (__result__tag26 != 0)
+                        if (__result__tag26 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag26 == 2)
+                          if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block18Bytes, "\n          ");
                           if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
@@ -827,7 +827,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               return;
                             bw.write(_wl_block21Bytes, "\n         ");
                           }
-                          if (__tag26.doEndTag() == 5)
+                          if (__tag26.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag26);
@@ -838,7 +838,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                           __tag26.release();
                           bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (__tag25.doEndTag() == 5)
+                        if (__tag25.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag25);
@@ -849,7 +849,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         __tag25.release();
                         bw.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (__tag22.doEndTag() == 5)
+                      if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag22);
@@ -860,7 +860,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                       __tag22.release();
                       bw.write(_wl_block28Bytes, "\n   ");
                     }
-                    if (__tag21.doEndTag() == 5)
+                    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag21);
@@ -871,7 +871,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                     __tag21.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag20.doEndTag() == 5)
+                  if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag20);
@@ -900,9 +900,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 __tag49.setParent(__tag17);
                 _activeTag = __tag49;
                 __result__tag49 = __tag49.doStartTag();
-                if (__result__tag49 != 0)
+                if (__result__tag49 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag49 == 2)
+                  if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block6Bytes, "\n  ");
                   DataScopeTag __tag50 = null;
@@ -917,9 +917,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                   __tag50.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag50;
                   __result__tag50 = __tag50.doStartTag();
-                  if (__result__tag50 != 0)
+                  if (__result__tag50 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag50 == 2)
+                    if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
                     if (_jsp__tag51(request, response, pageContext, _activeTag, __tag50))
@@ -940,12 +940,12 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                     __tag68.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag68;
                     __result__tag68 = __tag68.doStartTag();
-                    if (__result__tag68 != 0)
+                    if (__result__tag68 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // A buffered body is written into a pushed body content
-                        if (__result__tag68 == 2)
+                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // pushBody replaces the page writer with a BodyContent. bw is re-cast
                           // from the new out so that byte writes and print calls go to the same
@@ -980,14 +980,14 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__tag68.doAfterBody() == 2);
+                        while (__tag68.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The pop runs in finally so that a failure inside the body cannot leave
                         // later page output going into this tag's buffer. It pops only when a body
                         // was pushed, so the number of pops matches the number of pushes.
-                        if (__result__tag68 == 2)
+                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // bw has to be re-cast together with out. Otherwise the following
                           // bw.write calls would still target the popped BodyContent.
@@ -996,7 +996,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         }
                       }
                     }
-                    if (__tag68.doEndTag() == 5)
+                    if (__tag68.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag68);
@@ -1007,7 +1007,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                     __tag68.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag50.doEndTag() == 5)
+                  if (__tag50.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag50);
@@ -1018,7 +1018,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                   __tag50.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag49.doEndTag() == 5)
+                if (__tag49.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag49);
@@ -1054,9 +1054,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 __tag73.setTextBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                 _activeTag = __tag73;
                 __result__tag73 = __tag73.doStartTag();
-                if (__result__tag73 != 0)
+                if (__result__tag73 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag73 == 2)
+                  if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block18Bytes, "\n          ");
                   if (_jsp__tag74(request, response, pageContext, _activeTag, __tag73))
@@ -1104,9 +1104,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                   __tag91.setText((String) JspRuntimeUtils.convertType("", String.class));
                   _activeTag = __tag91;
                   __result__tag91 = __tag91.doStartTag();
-                  if (__result__tag91 != 0)
+                  if (__result__tag91 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag91 == 2)
+                    if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block18Bytes, "\n          ");
                     SubTabLayoutTag __tag92 = null;
@@ -1120,9 +1120,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                     __tag92.setParent(__tag91);
                     _activeTag = __tag92;
                     __result__tag92 = __tag92.doStartTag();
-                    if (__result__tag92 != 0)
+                    if (__result__tag92 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag92 == 2)
+                      if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block23Bytes, "\n           ");
                       SubTabsTag __tag93 = null;
@@ -1136,9 +1136,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                       __tag93.setParent(__tag92);
                       _activeTag = __tag93;
                       __result__tag93 = __tag93.doStartTag();
-                      if (__result__tag93 != 0)
+                      if (__result__tag93 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag93 == 2)
+                        if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block24Bytes, "\n             ");
                         {
@@ -1161,7 +1161,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                           return;
                         bw.write(_wl_block23Bytes, "\n           ");
                       }
-                      if (__tag93.doEndTag() == 5)
+                      if (__tag93.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag93);
@@ -1187,9 +1187,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                       __tag96.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                       _activeTag = __tag96;
                       __result__tag96 = __tag96.doStartTag();
-                      if (__result__tag96 != 0)
+                      if (__result__tag96 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag96 == 2)
+                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block40Bytes, "\n                 ");
                         DataScopeTag __tag97 = null;
@@ -1208,9 +1208,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         __tag97.setCurrentDataBinding((String) JspRuntimeUtils.convertType("auditPrivsDS@servletRequest", String.class));
                         _activeTag = __tag97;
                         __result__tag97 = __tag97.doStartTag();
-                        if (__result__tag97 != 0)
+                        if (__result__tag97 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag97 == 2)
+                          if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block41Bytes, "\n                   ");
                           RowLayoutTag __tag98 = null;
@@ -1224,9 +1224,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                           __tag98.setParent(__tag97);
                           _activeTag = __tag98;
                           __result__tag98 = __tag98.doStartTag();
-                          if (__result__tag98 != 0)
+                          if (__result__tag98 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag98 == 2)
+                            if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block42Bytes, "\n                     ");
                             TableLayoutTag __tag99 = null;
@@ -1241,9 +1241,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                             __tag99.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                             _activeTag = __tag99;
                             __result__tag99 = __tag99.doStartTag();
-                            if (__result__tag99 != 0)
+                            if (__result__tag99 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag99 == 2)
+                              if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block43Bytes, "\n                       ");
                               RowLayoutTag __tag100 = null;
@@ -1257,9 +1257,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               __tag100.setParent(__tag99);
                               _activeTag = __tag100;
                               __result__tag100 = __tag100.doStartTag();
-                              if (__result__tag100 != 0)
+                              if (__result__tag100 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag100 == 2)
+                                if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block44Bytes, "\n\n                         ");
                                 TableLayoutTag __tag101 = null;
@@ -1273,9 +1273,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag101.setParent(__tag100);
                                 _activeTag = __tag101;
                                 __result__tag101 = __tag101.doStartTag();
-                                if (__result__tag101 != 0)
+                                if (__result__tag101 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag101 == 2)
+                                  if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   if (_jsp__tag102(request, response, pageContext, _activeTag, __tag101))
@@ -1292,9 +1292,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag104.setParent(__tag101);
                                   _activeTag = __tag104;
                                   __result__tag104 = __tag104.doStartTag();
-                                  if (__result__tag104 != 0)
+                                  if (__result__tag104 != Tag.SKIP_BODY)
                                   {
-                                    if (__result__tag104 == 2)
+                                    if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block46Bytes, "\n                             ");
                                     TextInputTag __tag105 = null;
@@ -1317,15 +1317,15 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                     __tag105.setTextBinding((String) JspRuntimeUtils.convertType("privPrivilege@", String.class));
                                     _activeTag = __tag105;
                                     __result__tag105 = __tag105.doStartTag();
-                                    if (__result__tag105 != 0)
+                                    if (__result__tag105 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag105 == 2)
+                                      if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       // Looked up under the id set at 886. It is null if the two
                                       // names drift apart.
                                       TextInputBean privPrivilege = (TextInputBean) pageContext.findAttribute("privPrivilege");
                                     }
-                                    if (__tag105.doEndTag() == 5)
+                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag105);
@@ -1336,7 +1336,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                     __tag105.release();
                                     bw.write(_wl_block45Bytes, "\n                           ");
                                   }
-                                  if (__tag104.doEndTag() == 5)
+                                  if (__tag104.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag104);
@@ -1347,7 +1347,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag104.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag101.doEndTag() == 5)
+                                if (__tag101.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag101);
@@ -1368,9 +1368,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag106.setParent(__tag100);
                                 _activeTag = __tag106;
                                 __result__tag106 = __tag106.doStartTag();
-                                if (__result__tag106 != 0)
+                                if (__result__tag106 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag106 == 2)
+                                  if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   if (_jsp__tag107(request, response, pageContext, _activeTag, __tag106))
@@ -1387,9 +1387,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag109.setParent(__tag106);
                                   _activeTag = __tag109;
                                   __result__tag109 = __tag109.doStartTag();
-                                  if (__result__tag109 != 0)
+                                  if (__result__tag109 != Tag.SKIP_BODY)
                                   {
-                                    if (__result__tag109 == 2)
+                                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block46Bytes, "\n                             ");
                                     MessageLovFieldTag __tag110 = null;
@@ -1411,14 +1411,14 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                     __tag110.setOnClick((String) JspRuntimeUtils.convertType("startLov('privUser', 'ListSchema')", String.class));
                                     _activeTag = __tag110;
                                     __result__tag110 = __tag110.doStartTag();
-                                    if (__result__tag110 != 0)
+                                    if (__result__tag110 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag110 == 2)
+                                      if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       // Looked up under the id privUser set at 975.
                                       MessageLovFieldBean privUser = (MessageLovFieldBean) pageContext.findAttribute("privUser");
                                     }
-                                    if (__tag110.doEndTag() == 5)
+                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag110);
@@ -1429,7 +1429,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                     __tag110.release();
                                     bw.write(_wl_block45Bytes, "\n                           ");
                                   }
-                                  if (__tag109.doEndTag() == 5)
+                                  if (__tag109.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag109);
@@ -1440,7 +1440,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag109.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag106.doEndTag() == 5)
+                                if (__tag106.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag106);
@@ -1461,9 +1461,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag111.setParent(__tag100);
                                 _activeTag = __tag111;
                                 __result__tag111 = __tag111.doStartTag();
-                                if (__result__tag111 != 0)
+                                if (__result__tag111 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag111 == 2)
+                                  if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   if (_jsp__tag112(request, response, pageContext, _activeTag, __tag111))
@@ -1480,9 +1480,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag114.setParent(__tag111);
                                   _activeTag = __tag114;
                                   __result__tag114 = __tag114.doStartTag();
-                                  if (__result__tag114 != 0)
+                                  if (__result__tag114 != Tag.SKIP_BODY)
                                   {
-                                    if (__result__tag114 == 2)
+                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block46Bytes, "\n                             ");
                                     MessageLovFieldTag __tag115 = null;
@@ -1505,14 +1505,14 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                     __tag115.setOnClick((String) JspRuntimeUtils.convertType("useCallBack();startLov('privProxy', 'ListProxyUser')", String.class));
                                     _activeTag = __tag115;
                                     __result__tag115 = __tag115.doStartTag();
-                                    if (__result__tag115 != 0)
+                                    if (__result__tag115 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag115 == 2)
+                                      if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       // Looked up under the id privProxy set at 1065.
                                       MessageLovFieldBean privProxy = (MessageLovFieldBean) pageContext.findAttribute("privProxy");
                                     }
-                                    if (__tag115.doEndTag() == 5)
+                                    if (__tag115.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag115);
@@ -1529,7 +1529,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                       return;
                                     bw.write(_wl_block45Bytes, "\n                           ");
                                   }
-                                  if (__tag114.doEndTag() == 5)
+                                  if (__tag114.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag114);
@@ -1540,7 +1540,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag114.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag111.doEndTag() == 5)
+                                if (__tag111.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag111);
@@ -1551,7 +1551,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag111.release();
                                 bw.write(_wl_block43Bytes, "\n                       ");
                               }
-                              if (__tag100.doEndTag() == 5)
+                              if (__tag100.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag100);
@@ -1562,7 +1562,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               __tag100.release();
                               bw.write(_wl_block42Bytes, "\n                     ");
                             }
-                            if (__tag99.doEndTag() == 5)
+                            if (__tag99.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag99);
@@ -1573,7 +1573,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                             __tag99.release();
                             bw.write(_wl_block41Bytes, "\n                   ");
                           }
-                          if (__tag98.doEndTag() == 5)
+                          if (__tag98.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag98);
@@ -1601,9 +1601,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                           __tag124.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = __tag124;
                           __result__tag124 = __tag124.doStartTag();
-                          if (__result__tag124 != 0)
+                          if (__result__tag124 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag124 == 2)
+                            if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block42Bytes, "\n                     ");
                             TableTag __tag125 = null;
@@ -1634,9 +1634,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                             __tag125.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                             _activeTag = __tag125;
                             __result__tag125 = __tag125.doStartTag();
-                            if (__result__tag125 != 0)
+                            if (__result__tag125 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag125 == 2)
+                              if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               // Looked up under the id auditPrivsList set at 1182.
                               TableBean auditPrivsList = (TableBean) pageContext.findAttribute("auditPrivsList");
@@ -1652,9 +1652,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               __tag126.setParent(__tag125);
                               _activeTag = __tag126;
                               __result__tag126 = __tag126.doStartTag();
-                              if (__result__tag126 != 0)
+                              if (__result__tag126 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag126 == 2)
+                                if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block48Bytes, "\n                         ");
                                 ColumnHeaderTag __tag127 = null;
@@ -1668,9 +1668,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag127.setParent(__tag126);
                                 _activeTag = __tag127;
                                 __result__tag127 = __tag127.doStartTag();
-                                if (__result__tag127 != 0)
+                                if (__result__tag127 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag127 == 2)
+                                  if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   SortableHeaderTag __tag128 = null;
@@ -1691,9 +1691,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   // Tags with an empty body keep only the buffered-body check. A
                                   // result of 0 or 1 goes straight to doEndTag, because there is
                                   // no body content to write.
-                                  if (__result__tag128 != 0 && __result__tag128 == 2)
+                                  if (__result__tag128 != Tag.SKIP_BODY && __result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                  if (__tag128.doEndTag() == 5)
+                                  if (__tag128.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag128);
@@ -1704,7 +1704,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag128.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag127.doEndTag() == 5)
+                                if (__tag127.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag127);
@@ -1732,9 +1732,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag130.setTextBinding("privilege");
                                 _activeTag = __tag130;
                                 __result__tag130 = __tag130.doStartTag();
-                                if (__result__tag130 != 0 && __result__tag130 == 2)
+                                if (__result__tag130 != Tag.SKIP_BODY && __result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                if (__tag130.doEndTag() == 5)
+                                if (__tag130.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag130);
@@ -1745,7 +1745,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag130.release();
                                 bw.write(_wl_block43Bytes, "\n                       ");
                               }
-                              if (__tag126.doEndTag() == 5)
+                              if (__tag126.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag126);
@@ -1766,9 +1766,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               __tag131.setParent(__tag125);
                               _activeTag = __tag131;
                               __result__tag131 = __tag131.doStartTag();
-                              if (__result__tag131 != 0)
+                              if (__result__tag131 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag131 == 2)
+                                if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block48Bytes, "\n                         ");
                                 ColumnHeaderTag __tag132 = null;
@@ -1782,9 +1782,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag132.setParent(__tag131);
                                 _activeTag = __tag132;
                                 __result__tag132 = __tag132.doStartTag();
-                                if (__result__tag132 != 0)
+                                if (__result__tag132 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag132 == 2)
+                                  if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   SortableHeaderTag __tag133 = null;
@@ -1800,9 +1800,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag133.setSortableBinding("sortUserCol");
                                   _activeTag = __tag133;
                                   __result__tag133 = __tag133.doStartTag();
-                                  if (__result__tag133 != 0 && __result__tag133 == 2)
+                                  if (__result__tag133 != Tag.SKIP_BODY && __result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                  if (__tag133.doEndTag() == 5)
+                                  if (__tag133.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag133);
@@ -1813,7 +1813,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag133.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag132.doEndTag() == 5)
+                                if (__tag132.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag132);
@@ -1838,9 +1838,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag135.setTextBinding("user");
                                 _activeTag = __tag135;
                                 __result__tag135 = __tag135.doStartTag();
-                                if (__result__tag135 != 0 && __result__tag135 == 2)
+                                if (__result__tag135 != Tag.SKIP_BODY && __result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                if (__tag135.doEndTag() == 5)
+                                if (__tag135.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag135);
@@ -1851,7 +1851,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag135.release();
                                 bw.write(_wl_block43Bytes, "\n                       ");
                               }
-                              if (__tag131.doEndTag() == 5)
+                              if (__tag131.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag131);
@@ -1872,9 +1872,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               __tag136.setParent(__tag125);
                               _activeTag = __tag136;
                               __result__tag136 = __tag136.doStartTag();
-                              if (__result__tag136 != 0)
+                              if (__result__tag136 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag136 == 2)
+                                if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block48Bytes, "\n                         ");
                                 ColumnHeaderTag __tag137 = null;
@@ -1888,9 +1888,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag137.setParent(__tag136);
                                 _activeTag = __tag137;
                                 __result__tag137 = __tag137.doStartTag();
-                                if (__result__tag137 != 0)
+                                if (__result__tag137 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag137 == 2)
+                                  if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   SortableHeaderTag __tag138 = null;
@@ -1906,9 +1906,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag138.setSortableBinding("sortProxyCol");
                                   _activeTag = __tag138;
                                   __result__tag138 = __tag138.doStartTag();
-                                  if (__result__tag138 != 0 && __result__tag138 == 2)
+                                  if (__result__tag138 != Tag.SKIP_BODY && __result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                  if (__tag138.doEndTag() == 5)
+                                  if (__tag138.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag138);
@@ -1919,7 +1919,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag138.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag137.doEndTag() == 5)
+                                if (__tag137.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag137);
@@ -1944,9 +1944,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag140.setTextBinding("proxy");
                                 _activeTag = __tag140;
                                 __result__tag140 = __tag140.doStartTag();
-                                if (__result__tag140 != 0 && __result__tag140 == 2)
+                                if (__result__tag140 != Tag.SKIP_BODY && __result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                if (__tag140.doEndTag() == 5)
+                                if (__tag140.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag140);
@@ -1957,7 +1957,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag140.release();
                                 bw.write(_wl_block43Bytes, "\n                       ");
                               }
-                              if (__tag136.doEndTag() == 5)
+                              if (__tag136.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag136);
@@ -1978,9 +1978,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               __tag141.setParent(__tag125);
                               _activeTag = __tag141;
                               __result__tag141 = __tag141.doStartTag();
-                              if (__result__tag141 != 0)
+                              if (__result__tag141 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag141 == 2)
+                                if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block48Bytes, "\n                         ");
                                 ColumnHeaderTag __tag142 = null;
@@ -1994,9 +1994,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag142.setParent(__tag141);
                                 _activeTag = __tag142;
                                 __result__tag142 = __tag142.doStartTag();
-                                if (__result__tag142 != 0)
+                                if (__result__tag142 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag142 == 2)
+                                  if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   SortableHeaderTag __tag143 = null;
@@ -2012,9 +2012,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag143.setSortableBinding("sortSuccessCol");
                                   _activeTag = __tag143;
                                   __result__tag143 = __tag143.doStartTag();
-                                  if (__result__tag143 != 0 && __result__tag143 == 2)
+                                  if (__result__tag143 != Tag.SKIP_BODY && __result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                  if (__tag143.doEndTag() == 5)
+                                  if (__tag143.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag143);
@@ -2025,7 +2025,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag143.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag142.doEndTag() == 5)
+                                if (__tag142.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag142);
@@ -2050,9 +2050,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag145.setTextBinding("success");
                                 _activeTag = __tag145;
                                 __result__tag145 = __tag145.doStartTag();
-                                if (__result__tag145 != 0 && __result__tag145 == 2)
+                                if (__result__tag145 != Tag.SKIP_BODY && __result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                if (__tag145.doEndTag() == 5)
+                                if (__tag145.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag145);
@@ -2063,7 +2063,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag145.release();
                                 bw.write(_wl_block43Bytes, "\n                       ");
                               }
-                              if (__tag141.doEndTag() == 5)
+                              if (__tag141.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag141);
@@ -2084,9 +2084,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                               __tag146.setParent(__tag125);
                               _activeTag = __tag146;
                               __result__tag146 = __tag146.doStartTag();
-                              if (__result__tag146 != 0)
+                              if (__result__tag146 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag146 == 2)
+                                if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block48Bytes, "\n                         ");
                                 ColumnHeaderTag __tag147 = null;
@@ -2100,9 +2100,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag147.setParent(__tag146);
                                 _activeTag = __tag147;
                                 __result__tag147 = __tag147.doStartTag();
-                                if (__result__tag147 != 0)
+                                if (__result__tag147 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag147 == 2)
+                                  if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block45Bytes, "\n                           ");
                                   SortableHeaderTag __tag148 = null;
@@ -2118,9 +2118,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag148.setSortableBinding("sortFailureCol");
                                   _activeTag = __tag148;
                                   __result__tag148 = __tag148.doStartTag();
-                                  if (__result__tag148 != 0 && __result__tag148 == 2)
+                                  if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                  if (__tag148.doEndTag() == 5)
+                                  if (__tag148.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag148);
@@ -2131,7 +2131,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                   __tag148.release();
                                   bw.write(_wl_block48Bytes, "\n                         ");
                                 }
-                                if (__tag147.doEndTag() == 5)
+                                if (__tag147.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag147);
@@ -2156,9 +2156,9 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag150.setTextBinding("failure");
                                 _activeTag = __tag150;
                                 __result__tag150 = __tag150.doStartTag();
-                                if (__result__tag150 != 0 && __result__tag150 == 2)
+                                if (__result__tag150 != Tag.SKIP_BODY && __result__tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                if (__tag150.doEndTag() == 5)
+                                if (__tag150.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag150);
@@ -2169,7 +2169,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 __tag150.release();
                                 bw.write(_wl_block43Bytes, "\n                       ");
                               }
-                              if (__tag146.doEndTag() == 5)
+                              if (__tag146.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag146);
@@ -2183,7 +2183,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                                 return;
                               bw.write(_wl_block42Bytes, "\n                     ");
                             }
-                            if (__tag125.doEndTag() == 5)
+                            if (__tag125.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag125);
@@ -2194,7 +2194,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                             __tag125.release();
                             bw.write(_wl_block41Bytes, "\n                   ");
                           }
-                          if (__tag124.doEndTag() == 5)
+                          if (__tag124.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag124);
@@ -2205,7 +2205,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                           __tag124.release();
                           bw.write(_wl_block51Bytes, "\n\n                 ");
                         }
-                        if (__tag97.doEndTag() == 5)
+                        if (__tag97.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag97);
@@ -2216,7 +2216,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         __tag97.release();
                         bw.write(_wl_block25Bytes, "\n               ");
                       }
-                      if (__tag96.doEndTag() == 5)
+                      if (__tag96.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag96);
@@ -2230,7 +2230,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                         return;
                       bw.write(_wl_block52Bytes, "\n\n             ");
                     }
-                    if (__tag92.doEndTag() == 5)
+                    if (__tag92.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag92);
@@ -2241,7 +2241,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                     __tag92.release();
                     bw.write(_wl_block19Bytes, "\n            ");
                   }
-                  if (__tag91.doEndTag() == 5)
+                  if (__tag91.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag91);
@@ -2252,7 +2252,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                   __tag91.release();
                   bw.write(_wl_block53Bytes, "\n\n\n          ");
                 }
-                if (__tag73.doEndTag() == 5)
+                if (__tag73.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag73);
@@ -2263,7 +2263,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 __tag73.release();
                 bw.write(_wl_block54Bytes, " \n         ");
               }
-              if (__tag17.doEndTag() == 5)
+              if (__tag17.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag17);
@@ -2274,7 +2274,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
               __tag17.release();
               bw.write(_wl_block11Bytes, "\n      ");
             }
-            if (__tag13.doEndTag() == 5)
+            if (__tag13.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag13);
@@ -2285,7 +2285,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
             __tag13.release();
             bw.write(_wl_block8Bytes, "\n    ");
           }
-          if (__tag12.doEndTag() == 5)
+          if (__tag12.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
@@ -2296,7 +2296,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
           __tag12.release();
           bw.write(_wl_block6Bytes, "\n  ");
         }
-        if (__tag6.doEndTag() == 5)
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
@@ -2307,7 +2307,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
         __tag6.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag2.doEndTag() == 5)
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag2);
@@ -2407,7 +2407,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
         __extraCurrentTag = __currentTag4;
         __result4 = __currentTag4.doStartTag();
         // Zero is SKIP_BODY. Any other start result means the body is to be evaluated.
-        if (__result4 != 0) {
+        if (__result4 != Tag.SKIP_BODY) {
             // Only BodyTag handlers may ask for a buffered body. This handler returning that value
             // is an error, raised before doEndTag runs.
             if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2452,7 +2452,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 "/database/utils.js", java.lang.String.class));
         __extraCurrentTag = __currentTag5;
         __result5 = __currentTag5.doStartTag();
-        if (__result5 != 0) {
+        if (__result5 != Tag.SKIP_BODY) {
             if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2493,7 +2493,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 "oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
         __extraCurrentTag = __currentTag6;
         __result6 = __currentTag6.doStartTag();
-        if (__result6 != 0) {
+        if (__result6 != Tag.SKIP_BODY) {
             if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2536,7 +2536,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 "oracle.sysman.db.rsc.sec.AuditMsg", java.lang.String.class));
         __extraCurrentTag = __currentTag7;
         __result7 = __currentTag7.doStartTag();
-        if (__result7 != 0) {
+        if (__result7 != Tag.SKIP_BODY) {
             if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2574,7 +2574,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 "renderingContext", java.lang.String.class));
         __extraCurrentTag = __currentTag8;
         __result8 = __currentTag8.doStartTag();
-        if (__result8 != 0) {
+        if (__result8 != Tag.SKIP_BODY) {
             if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2611,7 +2611,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
         __currentTag9.setParent(oTag);
         __extraCurrentTag = __currentTag9;
         __result9 = __currentTag9.doStartTag();
-        if (__result9 != 0) {
+        if (__result9 != Tag.SKIP_BODY) {
             if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2660,7 +2660,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 "_emSDK_PageTitle@servletRequest", java.lang.String.class));
         __extraCurrentTag = __currentTag10;
         __result10 = __currentTag10.doStartTag();
-        if (__result10 != 0) {
+        if (__result10 != Tag.SKIP_BODY) {
             if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2705,7 +2705,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
         __extraCurrentTag = __currentTag11;
         __result11 = __currentTag11.doStartTag();
         // Nothing is written for the body when doStartTag returns zero, but doEndTag still runs.
-        if (__result11 != 0) {
+        if (__result11 != Tag.SKIP_BODY) {
             try {
                 if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // A buffered body goes into a pushed BodyContent, so _bw is pointed at it for
@@ -2764,7 +2764,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
         __currentTag16.setParent(oTag);
         __extraCurrentTag = __currentTag16;
         __result16 = __currentTag16.doStartTag();
-        if (__result16 != 0) {
+        if (__result16 != Tag.SKIP_BODY) {
             if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2813,7 +2813,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 "title@objectBean@servletRequest", java.lang.String.class));
         __extraCurrentTag = __currentTag17;
         __result17 = __currentTag17.doStartTag();
-        if (__result17 != 0) {
+        if (__result17 != Tag.SKIP_BODY) {
             if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2856,7 +2856,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 java.lang.String.class));
         __extraCurrentTag = __currentTag18;
         __result18 = __currentTag18.doStartTag();
-        if (__result18 != 0) {
+        if (__result18 != Tag.SKIP_BODY) {
             if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2898,7 +2898,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 java.lang.String.class));
         __extraCurrentTag = __currentTag22;
         __result22 = __currentTag22.doStartTag();
-        if (__result22 != 0) {
+        if (__result22 != Tag.SKIP_BODY) {
             if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2937,7 +2937,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
                 java.lang.String.class));
         __extraCurrentTag = __currentTag23;
         __result23 = __currentTag23.doStartTag();
-        if (__result23 != 0) {
+        if (__result23 != Tag.SKIP_BODY) {
             if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3006,10 +3006,10 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
     // 0 is Tag.SKIP_BODY: no body text and no child tag is written, but doEndTag still runs.
     rval = __jsp__tag1.doStartTag();
 
-    if (0 != rval) {
+    if (Tag.SKIP_BODY != rval) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one, so
       // the value is rejected rather than treated like EVAL_BODY_INCLUDE.
-      if (2 == rval) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3028,7 +3028,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     // 5 is Tag.SKIP_PAGE: the tag goes to _releaseTags instead of the preDestroy and release pair,
     // and true tells the caller to stop rendering.
-    if (5 == __jsp__tag1.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag1.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag1);
@@ -3074,12 +3074,12 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     // This tag has no body here. Any start value except 2 leads straight to doEndTag, so even
     // EVAL_BODY_INCLUDE writes nothing.
-    if ((0 != rval) && 
-      (2 == rval)) {
+    if ((Tag.SKIP_BODY != rval) && 
+      (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == __jsp__tag2.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag2.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag2);
@@ -3121,8 +3121,8 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag3.doStartTag();
 
-    if (0 != rval) {
-      if (2 == rval) {
+    if (Tag.SKIP_BODY != rval) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3139,7 +3139,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
       reusableWriter.write(_wl_block21Bytes, "\n         ");
     }
 
-    if (5 == __jsp__tag3.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag3.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag3);
@@ -3185,8 +3185,8 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag4.doStartTag();
 
-    if (0 != rval) {
-      if (2 == rval) {
+    if (Tag.SKIP_BODY != rval) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3203,7 +3203,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
       reusableWriter.write(_wl_block19Bytes, "\n            ");
     }
 
-    if (5 == __jsp__tag4.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag4.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag4);
@@ -3255,12 +3255,12 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag5.doStartTag();
 
-    if ((0 != rval) && 
-      (2 == rval)) {
+    if ((Tag.SKIP_BODY != rval) && 
+      (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == __jsp__tag5.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag5.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag5);
@@ -3305,12 +3305,12 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag6.doStartTag();
 
-    if ((0 != rval) && 
-      (2 == rval)) {
+    if ((Tag.SKIP_BODY != rval) && 
+      (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (5 == __jsp__tag6.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag6.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag6);
@@ -3352,8 +3352,8 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag7.doStartTag();
 
-    if (0 != rval) {
-      if (2 == rval) {
+    if (Tag.SKIP_BODY != rval) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3368,7 +3368,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
       reusableWriter.write(_wl_block23Bytes, "\n           ");
     }
 
-    if (5 == __jsp__tag7.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag7.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag7);
@@ -3414,8 +3414,8 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag8.doStartTag();
 
-    if (0 != rval) {
-      if (2 == rval) {
+    if (Tag.SKIP_BODY != rval) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3430,7 +3430,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
       reusableWriter.write(_wl_block24Bytes, "\n             ");
     }
 
-    if (5 == __jsp__tag8.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag8.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag8);
@@ -3591,8 +3591,8 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag11.doStartTag();
 
-    if (0 != rval) {
-      if (2 == rval) {
+    if (Tag.SKIP_BODY != rval) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3607,7 +3607,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
       reusableWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (5 == __jsp__tag11.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag11.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag11);
@@ -3653,8 +3653,8 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
 
     rval = __jsp__tag12.doStartTag();
 
-    if (0 != rval) {
-      if (2 == rval) {
+    if (Tag.SKIP_BODY != rval) {
+      if (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED == rval) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3671,7 +3671,7 @@ public final class __auditedprivilegespage extends JspBase implements StaleIndic
       reusableWriter.write(_wl_block6Bytes, "\n  ");
     }
 
-    if (5 == __jsp__tag12.doEndTag()) {
+    if (Tag.SKIP_PAGE == __jsp__tag12.doEndTag()) {
       currentTag = null;
 
       _releaseTags(pageContext, __jsp__tag12);
@@ -3731,9 +3731,9 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     }
     // 0 (SKIP_BODY) skips the body. Any other start result except 2, such as 1
     // (EVAL_BODY_INCLUDE), writes the children straight into out.
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         // A result of 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag implementations, which get
         // a BodyContent to buffer into. ContentsTag is not one, so the page fails here rather than
         // writing the body unbuffered.
@@ -3748,7 +3748,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     // A doEndTag result of 5 (SKIP_PAGE) means no more of the page may be rendered. The tag goes
     // to _releaseTags and true is returned, so every caller up the chain returns at once without
     // writing its trailing whitespace or running later siblings.
-    if(contentsTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(contentsTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3789,13 +3789,13 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
 
       __result = linkTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(linkTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(linkTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -3823,16 +3823,16 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
 
       __result = copyrightTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
       if(_jsp__tag40(request,response,pageContext,currentTag,copyrightTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if(copyrightTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(copyrightTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -3863,9 +3863,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
       __result = dataScopeTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -3876,7 +3876,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       if(_jsp__tag42(request,response,pageContext,currentTag,dataScopeTag)) return true;
       bw.write(_wl_block10Bytes, " \n  ");
     }
-    if(dataScopeTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -3909,13 +3909,13 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
 
       __result = bundleTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(bundleTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(bundleTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3943,9 +3943,9 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
 
       __result = stackLayoutTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -3954,7 +3954,7 @@ private boolean _jsp__tag42(ServletRequest request, ServletResponse response, Pa
       if(_jsp__tag44(request,response,pageContext,currentTag,stackLayoutTag)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if(stackLayoutTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -3984,13 +3984,13 @@ private boolean _jsp__tag43(ServletRequest request, ServletResponse response, Pa
 
       __result = spacerTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(spacerTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4019,9 +4019,9 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
 
       __result = switcherTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -4030,7 +4030,7 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
       if(_jsp__tag47(request,response,pageContext,currentTag,switcherTag)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if(switcherTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(switcherTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -4064,16 +4064,16 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
 
       __result = caseTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
       if(_jsp__tag46(request,response,pageContext,currentTag,caseTag)) return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if(caseTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(caseTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4105,13 +4105,13 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
 
       __result = formattedTextTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(formattedTextTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -4139,16 +4139,16 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 
       __result = defaultTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
       if(_jsp__tag48(request,response,pageContext,currentTag,defaultTag)) return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if(defaultTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(defaultTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -4177,13 +4177,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 
       __result = formattedTextTag.doStartTag();
     }
-    if(__result != 0 /* SKIP_BODY */){
+    if(__result != Tag.SKIP_BODY /* SKIP_BODY */){
 
-      if(__result == 2 /* EVAL_BODY_BUFFERED */) {
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(formattedTextTag.doEndTag() == 5/* SKIP_PAGE */){
+    if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE/* SKIP_PAGE */){
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -4909,13 +4909,13 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __status = __jsp_tag_8.doStartTag();
     // doStartTag can return SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). Only 2
     // is rejected, because buffering needs a BodyTag. With no body, 0 and 1 lead to the same path.
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag is handed to _releaseTags instead of the normal cleanup, and true is
     // passed up so no later tag or text is written.
-    if (__jsp_tag_8.doEndTag() == 5)
+    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_8);return bool1;
     }
@@ -4950,9 +4950,9 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __status = __jsp_tag_6.doStartTag();
     // The body and its surrounding whitespace are written only when doStartTag returns a non-zero
     // status.
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
     {
-      if (__status == 2) {
+      if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -4963,7 +4963,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (__jsp_tag_6.doEndTag() == 5)
+    if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_6);return bool1;
     }
@@ -4994,9 +4994,9 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_7.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __activeTag = __jsp_tag_7;
     __status = __jsp_tag_7.doStartTag();
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
     {
-      if (__status == 2) {
+      if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -5005,7 +5005,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (__jsp_tag_7.doEndTag() == 5)
+    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_7);return bool1;
     }
@@ -5040,14 +5040,14 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __activeTag = __jsp_tag_9;
     __status = __jsp_tag_9.doStartTag();
     // This tag declares no child tags, so a non-zero start status only adds the indentation text.
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
     {
-      if (__status == 2) {
+      if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (__jsp_tag_9.doEndTag() == 5)
+    if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_9);return bool1;
     }
@@ -5080,11 +5080,11 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_5.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     __activeTag = __jsp_tag_5;
     __status = __jsp_tag_5.doStartTag();
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_5.doEndTag() == 5)
+    if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_5);return bool1;
     }
@@ -5115,9 +5115,9 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_3.setParent(parent);
     __activeTag = __jsp_tag_3;
     __status = __jsp_tag_3.doStartTag();
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
     {
-      if (__status == 2) {
+      if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -5126,7 +5126,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__jsp_tag_3.doEndTag() == 5)
+    if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_3);return bool1;
     }
@@ -5157,11 +5157,11 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_4.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     __activeTag = __jsp_tag_4;
     __status = __jsp_tag_4.doStartTag();
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_4.doEndTag() == 5)
+    if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_4);return bool1;
     }
@@ -5196,11 +5196,11 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_0.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     __activeTag = __jsp_tag_0;
     __status = __jsp_tag_0.doStartTag();
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_0.doEndTag() == 5)
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_0);return bool1;
     }
@@ -5235,11 +5235,11 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_1.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     __activeTag = __jsp_tag_1;
     __status = __jsp_tag_1.doStartTag();
-    if ((__status != 0) && 
-      (__status == 2)) {
+    if ((__status != Tag.SKIP_BODY) && 
+      (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_1.doEndTag() == 5)
+    if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_1);return bool1;
     }
@@ -5271,9 +5271,9 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_10.setChildNameBinding((String)JspRuntimeUtils.convertType("auditEnabled@objectBean@servletRequest", String.class));
     __activeTag = __jsp_tag_10;
     __status = __jsp_tag_10.doStartTag();
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
     {
-      if (__status == 2) {
+      if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n            ");
@@ -5284,7 +5284,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       // not interchangeable.
       bw.write(_wl_block35Bytes, " \n          ");
     }
-    if (__jsp_tag_10.doEndTag() == 5)
+    if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_10);return bool1;
     }
@@ -5318,9 +5318,9 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_11.setName((String)JspRuntimeUtils.convertType("false", String.class));
     __activeTag = __jsp_tag_11;
     __status = __jsp_tag_11.doStartTag();
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
     {
-      if (__status == 2) {
+      if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n              ");
@@ -5333,7 +5333,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block19Bytes, "\n            ");
     }
-    if (__jsp_tag_11.doEndTag() == 5)
+    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_11);return bool1;
     }
@@ -5363,9 +5363,9 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     __jsp_tag_12.setParent(parent);
     __activeTag = __jsp_tag_12;
     __status = __jsp_tag_12.doStartTag();
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
     {
-      if (__status == 2) {
+      if (__status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                ");
@@ -5374,7 +5374,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block20Bytes, "\n              ");
     }
-    if (__jsp_tag_12.doEndTag() == 5)
+    if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE)
     {
       boolean bool1 = true;__activeTag = null;_releaseTags(_pageContext, __jsp_tag_12);return bool1;
     }
@@ -6041,12 +6041,12 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot buffer its body, so
         // this result is refused rather than quietly ignored. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both carry on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is Tag.SKIP_PAGE. Returning true tells every enclosing method to stop at once, so
             // nothing after this tag is written.
-            if (refTag.doEndTag() == 5) {
+            if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, refTag);
                 return true;
@@ -6081,10 +6081,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         refTag.setRefID((String)JspRuntimeUtils.convertType("auditSubTabsInclude", String.class));
         currentTag = refTag;
         result = refTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (refTag.doEndTag() == 5) {
+            if (refTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, refTag);
                 return true;
@@ -6117,10 +6117,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -6154,8 +6154,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         result = rowLayoutTag.doStartTag();
         // A result of 0 (SKIP_BODY) skips the whitespace and the child prompt, but doEndTag below
         // still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6173,7 +6173,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
 
         // Runs whether or not the body was evaluated. Only SKIP_PAGE (5) ends the page, and any
         // other value releases the row and lets the caller continue.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6206,10 +6206,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("PRIVILEGE@dbMsg", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (messagePromptTag.doEndTag() == 5) {
+            if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messagePromptTag);
                 return true;
@@ -6241,8 +6241,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6254,7 +6254,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             b.write(_wl_block45Bytes, "\n                           ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6287,10 +6287,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("USER@dbMsg", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (messagePromptTag.doEndTag() == 5) {
+            if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messagePromptTag);
                 return true;
@@ -6321,8 +6321,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6334,7 +6334,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             b.write(_wl_block45Bytes, "\n                           ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6367,10 +6367,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("PROXY@dbMsg", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (messagePromptTag.doEndTag() == 5) {
+            if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messagePromptTag);
                 return true;
@@ -6403,10 +6403,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;
@@ -6442,10 +6442,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         submitButtonTag.setValue((String)JspRuntimeUtils.convertType("searchAuditPrivilege", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (submitButtonTag.doEndTag() == 5) {
+            if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, submitButtonTag);
                 return true;
@@ -6478,8 +6478,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6491,7 +6491,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             b.write(_wl_block41Bytes, "\n                   ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6524,8 +6524,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         result = separatorTag.doStartTag();
         // If the separator returns SKIP_BODY (0), the spacer and its whitespace are left out, but
         // the separator's own doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6539,7 +6539,7 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
             b.write(_wl_block42Bytes, "\n                     ");
         }
 
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -6571,10 +6571,10 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (spacerTag.doEndTag() == 5) {
+            if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
                 return true;

@@ -2724,12 +2724,12 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __result0 = __jsp_tag0.doStartTag();
     // A start result of 2 asks for a buffered body, which this tag cannot take, so it becomes an
     // error. Results 0 and 1 both go straight to doEndTag, since no body is written here.
-    if (__result0 != 0 && __result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY && __result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag is handed to _releaseTags, and the preDestroy and release calls below
     // do not run.
-    if (__jsp_tag0.doEndTag() == 5) {
+    if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag0);
       return true;
@@ -2759,10 +2759,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag1.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js",String.class));
     currentTag = __jsp_tag1;
     __result1 = __jsp_tag1.doStartTag();
-    if (__result1 != 0 && __result1 == 2) {
+    if (__result1 != Tag.SKIP_BODY && __result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag1.doEndTag() == 5) {
+    if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag1);
       return true;
@@ -2794,10 +2794,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",String.class));
     currentTag = __jsp_tag3;
     __result3 = __jsp_tag3.doStartTag();
-    if (__result3 != 0 && __result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY && __result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag3.doEndTag() == 5) {
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag3);
       return true;
@@ -2825,10 +2825,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.AuditMsg",String.class));
     currentTag = __jsp_tag4;
     __result4 = __jsp_tag4.doStartTag();
-    if (__result4 != 0 && __result4 == 2) {
+    if (__result4 != Tag.SKIP_BODY && __result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag4.doEndTag() == 5) {
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag4);
       return true;
@@ -2855,10 +2855,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag5.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
     currentTag = __jsp_tag5;
     __result5 = __jsp_tag5.doStartTag();
-    if (__result5 != 0 && __result5 == 2) {
+    if (__result5 != Tag.SKIP_BODY && __result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag5.doEndTag() == 5) {
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag5);
       return true;
@@ -2888,8 +2888,8 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag7.setParent(parent);
     currentTag = __jsp_tag7;
     __result7 = __jsp_tag7.doStartTag();
-    if (__result7 != 0) {
-      if (__result7 == 2) {
+    if (__result7 != Tag.SKIP_BODY) {
+      if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -2900,7 +2900,7 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__jsp_tag7.doEndTag() == 5) {
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag7);
       return true;
@@ -2928,8 +2928,8 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag8.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
     currentTag = __jsp_tag8;
     __result8 = __jsp_tag8.doStartTag();
-    if (__result8 != 0) {
-      if (__result8 == 2) {
+    if (__result8 != Tag.SKIP_BODY) {
+      if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2938,7 +2938,7 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block10Bytes, " \n  ");
     }
-    if (__jsp_tag8.doEndTag() == 5) {
+    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag8);
       return true;
@@ -2966,10 +2966,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __result9 = __jsp_tag9.doStartTag();
     // With result 1 the body goes straight to the page writer. With result 2, bw is first pointed
     // at a pushed BodyContent.
-    if (__result9 != 0) {
+    if (__result9 != Tag.SKIP_BODY) {
       try {
         // buffered body: write into a pushed BodyContent
-        if (__result9 == 2) {
+        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           __jsp_tag9.setBodyContent(content);
@@ -2978,15 +2978,15 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
         // The body is written at least once, and again each time doAfterBody returns 2.
         do {
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (__jsp_tag9.doAfterBody() == 2);
+        } while (__jsp_tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result9 == 2) {
+        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (__jsp_tag9.doEndTag() == 5) {
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag9);
       return true;
@@ -3016,8 +3016,8 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag10.setParent(parent);
     currentTag = __jsp_tag10;
     __result10 = __jsp_tag10.doStartTag();
-    if (__result10 != 0) {
-      if (__result10 == 2) {
+    if (__result10 != Tag.SKIP_BODY) {
+      if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace around the child differs from _jsp__tag7's, so the two bodies are not
@@ -3030,7 +3030,7 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (__jsp_tag10.doEndTag() == 5) {
+    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag10);
       return true;
@@ -3059,10 +3059,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __result11 = __jsp_tag11.doStartTag();
     // This head tag has no body, so a start result of 1 still goes straight to doEndTag. Only 2 is
     // treated as an error.
-    if (__result11 != 0 && __result11 == 2) {
+    if (__result11 != Tag.SKIP_BODY && __result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag11.doEndTag() == 5) {
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag11);
       return true;
@@ -3092,10 +3092,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag14.setValue((String)JspRuntimeUtils.convertType("/database/security/audit/auditedStatementsPage",String.class));
     currentTag = __jsp_tag14;
     __result14 = __jsp_tag14.doStartTag();
-    if (__result14 != 0 && __result14 == 2) {
+    if (__result14 != Tag.SKIP_BODY && __result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag14.doEndTag() == 5) {
+    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag14);
       return true;
@@ -3124,10 +3124,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag15.setValueBinding((String)JspRuntimeUtils.convertType("auditFileDest@objectBean@servletRequest",String.class));
     currentTag = __jsp_tag15;
     __result15 = __jsp_tag15.doStartTag();
-    if (__result15 != 0 && __result15 == 2) {
+    if (__result15 != Tag.SKIP_BODY && __result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag15.doEndTag() == 5) {
+    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag15);
       return true;
@@ -3155,10 +3155,10 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag16.setName((String)JspRuntimeUtils.convertType("source",String.class));
     currentTag = __jsp_tag16;
     __result16 = __jsp_tag16.doStartTag();
-    if (__result16 != 0 && __result16 == 2) {
+    if (__result16 != Tag.SKIP_BODY && __result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag16.doEndTag() == 5) {
+    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag16);
       return true;
@@ -3188,8 +3188,8 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
     __jsp_tag18.setParent(parent);
     currentTag = __jsp_tag18;
     __result18 = __jsp_tag18.doStartTag();
-    if (__result18 != 0) {
-      if (__result18 == 2) {
+    if (__result18 != Tag.SKIP_BODY) {
+      if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -3198,7 +3198,7 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (__jsp_tag18.doEndTag() == 5) {
+    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag18);
       return true;
@@ -3826,14 +3826,14 @@ return false;
     // nonzero value counts as including the body. Buffering needs BodyTag, so a 2 here fails the
     // request.
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to
     // stop at once, without writing its trailing text or ending its own tag.
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On the skip-page path, _releaseTags does the cleanup, so the preDestroy/release pair below
       // runs only when the page continues.
@@ -3863,8 +3863,8 @@ return false;
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -3873,7 +3873,7 @@ return false;
       if (_jsp__tag40(request, response, pageContext, currentTag, copyrightTag)) return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -3905,8 +3905,8 @@ return false;
     // The body is written at most once. doAfterBody is never called here, so a start result asking
     // for the body is honoured by a single pass.
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -3915,7 +3915,7 @@ return false;
       if (_jsp__tag42(request, response, pageContext, currentTag, dataScopeTag)) return true;
       bw.write(_wl_block10Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -3945,12 +3945,12 @@ return false;
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -3976,8 +3976,8 @@ return false;
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, "\n    ");
@@ -3986,7 +3986,7 @@ return false;
       if (_jsp__tag44(request, response, pageContext, currentTag, stackLayoutTag)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -4015,12 +4015,12 @@ return false;
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4052,8 +4052,8 @@ return false;
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -4064,7 +4064,7 @@ return false;
       if (_jsp__tag47(request, response, pageContext, currentTag, switcherTag)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -4095,15 +4095,15 @@ return false;
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag46(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4133,12 +4133,12 @@ return false;
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -4164,15 +4164,15 @@ return false;
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag48(request, response, pageContext, currentTag, defaultTag)) return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -4199,12 +4199,12 @@ return false;
     copyrightText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = copyrightText;
     result = copyrightText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (copyrightText.doEndTag() == 5) {
+    if (copyrightText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightText);
       return true;
@@ -4237,8 +4237,8 @@ return false;
     packInfoSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = packInfoSwitcher;
     result = packInfoSwitcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -4251,7 +4251,7 @@ return false;
       if (_jsp__tag64(request, response, pageContext, currentTag, packInfoSwitcher)) return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (packInfoSwitcher.doEndTag() == 5) {
+    if (packInfoSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoSwitcher);
       return true;
@@ -4280,15 +4280,15 @@ return false;
     packInfoCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = packInfoCase;
     result = packInfoCase.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag53(request, response, pageContext, currentTag, packInfoCase)) return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (packInfoCase.doEndTag() == 5) {
+    if (packInfoCase.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packInfoCase);
       return true;
@@ -5847,7 +5847,7 @@ return false;
     resultCode79 = cellFormat79.doStartTag();
     // A result of 0 (Tag.SKIP_BODY) skips the body; this tag has no body, so any other accepted
     // code just falls through to doEndTag.
-    if (resultCode79 != 0) {
+    if (resultCode79 != Tag.SKIP_BODY) {
       // No BodyContent is pushed for these tags, so a buffered-body request is rejected with
       // JspTagException rather than silently ignored.
       if (resultCode79 != Tag.EVAL_BODY_INCLUDE) 
@@ -5892,7 +5892,7 @@ return false;
     image80.setSource((String) JspRuntimeUtils.convertType("/em/images/warning.gif", String.class));
     currentTag = image80;
     resultCode80 = image80.doStartTag();
-    if (resultCode80 != 0) {
+    if (resultCode80 != Tag.SKIP_BODY) {
       if (resultCode80 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5931,7 +5931,7 @@ return false;
     cellFormat81.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = cellFormat81;
     resultCode81 = cellFormat81.doStartTag();
-    if (resultCode81 != 0) {
+    if (resultCode81 != Tag.SKIP_BODY) {
       if (resultCode81 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5971,7 +5971,7 @@ return false;
     styledText82.setTextBinding((String) JspRuntimeUtils.convertType("AUDIT_DISABLED_HINT@auditMsg", String.class));
     currentTag = styledText82;
     resultCode82 = styledText82.doStartTag();
-    if (resultCode82 != 0) {
+    if (resultCode82 != Tag.SKIP_BODY) {
       if (resultCode82 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6010,7 +6010,7 @@ return false;
     rowLayout83.setParent(parent);
     currentTag = rowLayout83;
     resultCode83 = rowLayout83.doStartTag();
-    if (resultCode83 != 0) {
+    if (resultCode83 != Tag.SKIP_BODY) {
       if (resultCode83 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6076,7 +6076,7 @@ return false;
     cellFormat84.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
     currentTag = cellFormat84;
     resultCode84 = cellFormat84.doStartTag();
-    if (resultCode84 != 0) {
+    if (resultCode84 != Tag.SKIP_BODY) {
       if (resultCode84 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6116,7 +6116,7 @@ return false;
     switcher85.setChildNameBinding((String) JspRuntimeUtils.convertType("auditEnabled@objectBean@servletRequest", String.class));
     currentTag = switcher85;
     resultCode85 = switcher85.doStartTag();
-    if (resultCode85 != 0) {
+    if (resultCode85 != Tag.SKIP_BODY) {
       if (resultCode85 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6165,7 +6165,7 @@ return false;
     case86.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = case86;
     resultCode86 = case86.doStartTag();
-    if (resultCode86 != 0) {
+    if (resultCode86 != Tag.SKIP_BODY) {
       if (resultCode86 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6213,7 +6213,7 @@ return false;
     image87.setSource((String) JspRuntimeUtils.convertType("/em/images/infoicon_active.gif", String.class));
     currentTag = image87;
     resultCode87 = image87.doStartTag();
-    if (resultCode87 != 0) {
+    if (resultCode87 != Tag.SKIP_BODY) {
       if (resultCode87 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6252,7 +6252,7 @@ return false;
     cellFormat88.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = cellFormat88;
     resultCode88 = cellFormat88.doStartTag();
-    if (resultCode88 != 0) {
+    if (resultCode88 != Tag.SKIP_BODY) {
       if (resultCode88 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6292,7 +6292,7 @@ return false;
     styledText89.setTextBinding((String) JspRuntimeUtils.convertType("auditTrailHint@objectBean@servletRequest", String.class));
     currentTag = styledText89;
     resultCode89 = styledText89.doStartTag();
-    if (resultCode89 != 0) {
+    if (resultCode89 != Tag.SKIP_BODY) {
       if (resultCode89 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6332,7 +6332,7 @@ return false;
     ref90.setRefID((String) JspRuntimeUtils.convertType("auditSummaryInclude", String.class));
     currentTag = ref90;
     resultCode90 = ref90.doStartTag();
-    if (resultCode90 != 0) {
+    if (resultCode90 != Tag.SKIP_BODY) {
       if (resultCode90 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6372,7 +6372,7 @@ return false;
     ref94.setRefID((String) JspRuntimeUtils.convertType("auditSubTabsInclude", String.class));
     currentTag = ref94;
     resultCode94 = ref94.doStartTag();
-    if (resultCode94 != 0) {
+    if (resultCode94 != Tag.SKIP_BODY) {
       if (resultCode94 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RefTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6412,7 +6412,7 @@ return false;
     spacer95.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer95;
     resultCode95 = spacer95.doStartTag();
-    if (resultCode95 != 0) {
+    if (resultCode95 != Tag.SKIP_BODY) {
       if (resultCode95 != Tag.EVAL_BODY_INCLUDE) 
         if (resultCode95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

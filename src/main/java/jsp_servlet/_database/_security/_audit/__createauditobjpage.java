@@ -666,8 +666,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
             __result__tag1 = __tag1.doStartTag();
             // Both tests compare against the int constants of javax.servlet.jsp.tagext: 0 is
             // Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope, in that
@@ -700,8 +700,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block1Bytes, "\n");
@@ -722,8 +722,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                     __tag8.setId((String) JspRuntimeUtils.convertType("TOP", String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // findAttribute yields the bean published under TOP, or null if the tag
@@ -733,7 +733,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                     // 5 is Tag.SKIP_PAGE, meaning the tag asks that nothing after it be written.
                     // _activeTag is cleared first, so if _releaseTags throws, the catch block
                     // receives null instead of releasing this tag a second time.
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -759,8 +759,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block29Bytes, "\n     ");
@@ -786,8 +786,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block29Bytes, "\n     ");
@@ -825,8 +825,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                     String.class));
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0) {
-                                if (__result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block32Bytes, "\n\n      ");
@@ -852,8 +852,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                 __tag18.setParent(__tag15);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block28Bytes, "\n  ");
@@ -877,8 +877,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n    ");
@@ -895,8 +895,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n      ");
@@ -916,8 +916,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n        ");
@@ -944,8 +944,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // findAttribute yields the ImageBean published under
@@ -953,7 +953,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     // none.
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -963,7 +963,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                 __tag22.release();
                                                 bw.write(_wl_block33Bytes, "\n      ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -991,8 +991,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n        ");
@@ -1006,8 +1006,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n          ");
@@ -1033,7 +1033,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                         }
                                                         bw.write(_wl_block40Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -1043,7 +1043,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     __tag24.release();
                                                     bw.write(_wl_block45Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -1053,7 +1053,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                 __tag23.release();
                                                 bw.write(_wl_block29Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -1063,7 +1063,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             __tag20.release();
                                             bw.write(_wl_block46Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -1073,7 +1073,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         __tag19.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -1104,8 +1104,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                 __tag47.setParent(__tag15);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block28Bytes, "\n  ");
@@ -1124,8 +1124,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             String.class));
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n    ");
@@ -1155,7 +1155,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         // answer 2 and buffer its body. That is why it is the only
                                         // block here that pushes a BodyContent.
                                         __result__tag66 = __tag66.doStartTag();
-                                        if (__result__tag66 != 0) {
+                                        if (__result__tag66 != Tag.SKIP_BODY) {
                                             // When doStartTag answers 2
                                             // (BodyTag.EVAL_BODY_BUFFERED), the body goes into a
                                             // BodyContent; when it answers 1, the body goes
@@ -1165,7 +1165,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             // stack ends up unbalanced.
                                             try {
                                                 // a buffered body is written into its own BodyContent
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw has to be re-cast right after pushBody because
                                                     // every template write goes through bw. Keeping the
@@ -1199,18 +1199,18 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block52Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag66.doAfterBody() == 2);
+                                                } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs even when the body throws. The page
                                                 // writer is therefore back in place before doEndTag
                                                 // or the outer catch block uses out or bw.
-                                                if (__result__tag66 == 2) {
+                                                if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag66.doEndTag() == 5) {
+                                        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag66);
                                             return;
@@ -1220,7 +1220,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         __tag66.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -1230,7 +1230,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                     __tag48.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -1269,8 +1269,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                 __tag71.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block55Bytes, " \n\n            ");
@@ -1290,8 +1290,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             String.class));
                                     _activeTag = __tag72;
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block39Bytes, "\n              ");
@@ -1306,8 +1306,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         __tag73.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block56Bytes, " \n                ");
@@ -1326,8 +1326,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             __tag79.setParent(__tag73);
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block57Bytes, "\n                  ");
@@ -1343,8 +1343,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                         String.class));
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if (__result__tag80 != 0) {
-                                                    if (__result__tag80 == 2) {
+                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                    if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block58Bytes, "\n                    ");
@@ -1358,8 +1358,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     __tag81.setParent(__tag80);
                                                     _activeTag = __tag81;
                                                     __result__tag81 = __tag81.doStartTag();
-                                                    if (__result__tag81 != 0) {
-                                                        if (__result__tag81 == 2) {
+                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block59Bytes, "\n                      ");
@@ -1400,8 +1400,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                 String.class));
                                                         _activeTag = __tag84;
                                                         __result__tag84 = __tag84.doStartTag();
-                                                        if (__result__tag84 != 0) {
-                                                            if (__result__tag84 == 2) {
+                                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                                            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // findAttribute yields the ChoiceBean published
@@ -1415,7 +1415,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                             }
                                                             bw.write(_wl_block64Bytes, " \n                      ");
                                                         }
-                                                        if (__tag84.doEndTag() == 5) {
+                                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag84);
                                                             return;
@@ -1425,7 +1425,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                         __tag84.release();
                                                         bw.write(_wl_block65Bytes, " \n                    ");
                                                     }
-                                                    if (__tag81.doEndTag() == 5) {
+                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag81);
                                                         return;
@@ -1435,7 +1435,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     __tag81.release();
                                                     bw.write(_wl_block57Bytes, "\n                  ");
                                                 }
-                                                if (__tag80.doEndTag() == 5) {
+                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -1445,7 +1445,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                 __tag80.release();
                                                 bw.write(_wl_block60Bytes, "\n                ");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1456,7 +1456,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             bw.write(_wl_block60Bytes, "\n                ");
                                             bw.write(_wl_block39Bytes, "\n              ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1466,7 +1466,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         __tag73.release();
                                         bw.write(_wl_block66Bytes, " \n            ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -1485,8 +1485,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                     __tag87.setParent(__tag71);
                                     _activeTag = __tag87;
                                     __result__tag87 = __tag87.doStartTag();
-                                    if (__result__tag87 != 0) {
-                                        if (__result__tag87 == 2) {
+                                    if (__result__tag87 != Tag.SKIP_BODY) {
+                                        if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block67Bytes, " \n              ");
@@ -1500,8 +1500,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         __tag88.setParent(__tag87);
                                         _activeTag = __tag88;
                                         __result__tag88 = __tag88.doStartTag();
-                                        if (__result__tag88 != 0) {
-                                            if (__result__tag88 == 2) {
+                                        if (__result__tag88 != Tag.SKIP_BODY) {
+                                            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block56Bytes, " \n                ");
@@ -1515,8 +1515,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             __tag89.setParent(__tag88);
                                             _activeTag = __tag89;
                                             __result__tag89 = __tag89.doStartTag();
-                                            if (__result__tag89 != 0) {
-                                                if (__result__tag89 == 2) {
+                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block68Bytes, " \n                  ");
@@ -1530,8 +1530,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                 __tag90.setParent(__tag89);
                                                 _activeTag = __tag90;
                                                 __result__tag90 = __tag90.doStartTag();
-                                                if (__result__tag90 != 0) {
-                                                    if (__result__tag90 == 2) {
+                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block65Bytes, " \n                    ");
@@ -1545,8 +1545,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     __tag91.setParent(__tag90);
                                                     _activeTag = __tag91;
                                                     __result__tag91 = __tag91.doStartTag();
-                                                    if (__result__tag91 != 0) {
-                                                        if (__result__tag91 == 2) {
+                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block64Bytes, " \n                      ");
@@ -1569,8 +1569,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                 String.class));
                                                         _activeTag = __tag92;
                                                         __result__tag92 = __tag92.doStartTag();
-                                                        if (__result__tag92 != 0) {
-                                                            if (__result__tag92 == 2) {
+                                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block62Bytes, "\n                        ");
@@ -1588,8 +1588,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                     String.class));
                                                             _activeTag = __tag93;
                                                             __result__tag93 = __tag93.doStartTag();
-                                                            if (__result__tag93 != 0) {
-                                                                if (__result__tag93 == 2) {
+                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block63Bytes,
@@ -1614,8 +1614,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                         String.class));
                                                                 _activeTag = __tag94;
                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                if (__result__tag94 != 0) {
-                                                                    if (__result__tag94 == 2) {
+                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block69Bytes,
@@ -1639,8 +1639,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                             String.class));
                                                                     _activeTag = __tag95;
                                                                     __result__tag95 = __tag95.doStartTag();
-                                                                    if (__result__tag95 != 0) {
-                                                                        if (__result__tag95 == 2) {
+                                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block71Bytes,
@@ -1658,8 +1658,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                 String.class));
                                                                         _activeTag = __tag96;
                                                                         __result__tag96 = __tag96.doStartTag();
-                                                                        if (__result__tag96 != 0) {
-                                                                            if (__result__tag96 == 2) {
+                                                                        if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block72Bytes,
@@ -1675,8 +1675,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                             __tag97.setParent(__tag96);
                                                                             _activeTag = __tag97;
                                                                             __result__tag97 = __tag97.doStartTag();
-                                                                            if (__result__tag97 != 0) {
-                                                                                if (__result__tag97 == 2) {
+                                                                            if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block73Bytes,
@@ -1698,8 +1698,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                 __tag100.setParent(__tag97);
                                                                                 _activeTag = __tag100;
                                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                                if (__result__tag100 != 0) {
-                                                                                    if (__result__tag100 == 2) {
+                                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block74Bytes,
@@ -1738,15 +1738,15 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                     __tag101.setOnClick("popWindow(getSelectedObjectType())");
                                                                                     _activeTag = __tag101;
                                                                                     __result__tag101 = __tag101.doStartTag();
-                                                                                    if (__result__tag101 != 0) {
-                                                                                        if (__result__tag101 == 2) {
+                                                                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         // findAttribute yields the bean published under
                                                                                         // OBJECT_NAME, or null if the tag published none.
                                                                                         LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("OBJECT_NAME");
                                                                                     }
-                                                                                    if (__tag101.doEndTag() == 5) {
+                                                                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag101);
                                                                                         return;
@@ -1764,7 +1764,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                     bw.write(_wl_block73Bytes,
                                                                                             "\n                                  ");
                                                                                 }
-                                                                                if (__tag100.doEndTag() == 5) {
+                                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag100);
                                                                                     return;
@@ -1776,7 +1776,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                 bw.write(_wl_block77Bytes,
                                                                                         " \n                                ");
                                                                             }
-                                                                            if (__tag97.doEndTag() == 5) {
+                                                                            if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag97);
                                                                                 return;
@@ -1788,7 +1788,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                             bw.write(_wl_block71Bytes,
                                                                                     "\n                              ");
                                                                         }
-                                                                        if (__tag96.doEndTag() == 5) {
+                                                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag96);
                                                                             return;
@@ -1800,7 +1800,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                         bw.write(_wl_block70Bytes,
                                                                                 "\n                            ");
                                                                     }
-                                                                    if (__tag95.doEndTag() == 5) {
+                                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag95);
                                                                         return;
@@ -1830,8 +1830,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                             String.class));
                                                                     _activeTag = __tag103;
                                                                     __result__tag103 = __tag103.doStartTag();
-                                                                    if (__result__tag103 != 0) {
-                                                                        if (__result__tag103 == 2) {
+                                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block71Bytes,
@@ -1849,8 +1849,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                 String.class));
                                                                         _activeTag = __tag104;
                                                                         __result__tag104 = __tag104.doStartTag();
-                                                                        if (__result__tag104 != 0) {
-                                                                            if (__result__tag104 == 2) {
+                                                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block72Bytes,
@@ -1866,8 +1866,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                             __tag105.setParent(__tag104);
                                                                             _activeTag = __tag105;
                                                                             __result__tag105 = __tag105.doStartTag();
-                                                                            if (__result__tag105 != 0) {
-                                                                                if (__result__tag105 == 2) {
+                                                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block73Bytes,
@@ -1908,8 +1908,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                         String.class));
                                                                                 _activeTag = __tag108;
                                                                                 __result__tag108 = __tag108.doStartTag();
-                                                                                if (__result__tag108 != 0) {
-                                                                                    if (__result__tag108 == 2) {
+                                                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // findAttribute yields the ChoiceBean published
@@ -1925,7 +1925,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                     bw.write(_wl_block73Bytes,
                                                                                             "\n                                  ");
                                                                                 }
-                                                                                if (__tag108.doEndTag() == 5) {
+                                                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag108);
                                                                                     return;
@@ -1937,7 +1937,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                 bw.write(_wl_block72Bytes,
                                                                                         "\n                                ");
                                                                             }
-                                                                            if (__tag105.doEndTag() == 5) {
+                                                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag105);
                                                                                 return;
@@ -1959,8 +1959,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                             __tag111.setParent(__tag104);
                                                                             _activeTag = __tag111;
                                                                             __result__tag111 = __tag111.doStartTag();
-                                                                            if (__result__tag111 != 0) {
-                                                                                if (__result__tag111 == 2) {
+                                                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block73Bytes,
@@ -1982,8 +1982,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                 __tag114.setParent(__tag111);
                                                                                 _activeTag = __tag114;
                                                                                 __result__tag114 = __tag114.doStartTag();
-                                                                                if (__result__tag114 != 0) {
-                                                                                    if (__result__tag114 == 2) {
+                                                                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block73Bytes,
@@ -2001,8 +2001,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                             String.class));
                                                                                     _activeTag = __tag115;
                                                                                     __result__tag115 = __tag115.doStartTag();
-                                                                                    if (__result__tag115 != 0) {
-                                                                                        if (__result__tag115 == 2) {
+                                                                                    if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block76Bytes,
@@ -2024,8 +2024,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                         __tag122.setParent(__tag115);
                                                                                         _activeTag = __tag122;
                                                                                         __result__tag122 = __tag122.doStartTag();
-                                                                                        if (__result__tag122 != 0) {
-                                                                                            if (__result__tag122 == 2) {
+                                                                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block79Bytes,
@@ -2041,8 +2041,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                             __tag123.setParent(__tag122);
                                                                                             _activeTag = __tag123;
                                                                                             __result__tag123 = __tag123.doStartTag();
-                                                                                            if (__result__tag123 != 0) {
-                                                                                                if (__result__tag123 == 2) {
+                                                                                            if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block85Bytes,
@@ -2083,15 +2083,15 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                                 __tag124.setOnClick("popSynonymWindow(isOnPublicSynonym(), getSelectedSynonymRefType())");
                                                                                                 _activeTag = __tag124;
                                                                                                 __result__tag124 = __tag124.doStartTag();
-                                                                                                if (__result__tag124 != 0) {
-                                                                                                    if (__result__tag124 == 2) {
+                                                                                                if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     // findAttribute yields the bean published under
                                                                                                     // SYNONYM_NAME, or null if the tag published none.
                                                                                                     LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("SYNONYM_NAME");
                                                                                                 }
-                                                                                                if (__tag124.doEndTag() == 5) {
+                                                                                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag124);
                                                                                                     return;
@@ -2109,7 +2109,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                                 bw.write(_wl_block79Bytes,
                                                                                                         "\n                                      ");
                                                                                             }
-                                                                                            if (__tag123.doEndTag() == 5) {
+                                                                                            if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag123);
                                                                                                 return;
@@ -2121,7 +2121,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                             bw.write(_wl_block76Bytes,
                                                                                                     "\n                                    ");
                                                                                         }
-                                                                                        if (__tag122.doEndTag() == 5) {
+                                                                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag122);
                                                                                             return;
@@ -2133,7 +2133,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                         bw.write(_wl_block73Bytes,
                                                                                                 "\n                                  ");
                                                                                     }
-                                                                                    if (__tag115.doEndTag() == 5) {
+                                                                                    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag115);
                                                                                         return;
@@ -2145,7 +2145,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                     bw.write(_wl_block73Bytes,
                                                                                             "\n                                  ");
                                                                                 }
-                                                                                if (__tag114.doEndTag() == 5) {
+                                                                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag114);
                                                                                     return;
@@ -2157,7 +2157,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                                 bw.write(_wl_block72Bytes,
                                                                                         "\n                                ");
                                                                             }
-                                                                            if (__tag111.doEndTag() == 5) {
+                                                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag111);
                                                                                 return;
@@ -2169,7 +2169,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                             bw.write(_wl_block71Bytes,
                                                                                     "\n                              ");
                                                                         }
-                                                                        if (__tag104.doEndTag() == 5) {
+                                                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag104);
                                                                             return;
@@ -2181,7 +2181,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                         bw.write(_wl_block70Bytes,
                                                                                 "\n                            ");
                                                                     }
-                                                                    if (__tag103.doEndTag() == 5) {
+                                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag103);
                                                                         return;
@@ -2195,7 +2195,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                     bw.write(_wl_block63Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -2212,7 +2212,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                 }
                                                                 bw.write(_wl_block87Bytes, "\n\n\n                    ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -2222,7 +2222,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                             __tag93.release();
                                                             bw.write(_wl_block68Bytes, " \n                  ");
                                                         }
-                                                        if (__tag92.doEndTag() == 5) {
+                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag92);
                                                             return;
@@ -2249,8 +2249,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                 String.class));
                                                         _activeTag = __tag135;
                                                         __result__tag135 = __tag135.doStartTag();
-                                                        if (__result__tag135 != 0) {
-                                                            if (__result__tag135 == 2) {
+                                                        if (__result__tag135 != Tag.SKIP_BODY) {
+                                                            if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block58Bytes, "\n                    ");
@@ -2268,8 +2268,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                     String.class));
                                                             _activeTag = __tag136;
                                                             __result__tag136 = __tag136.doStartTag();
-                                                            if (__result__tag136 != 0) {
-                                                                if (__result__tag136 == 2) {
+                                                            if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block59Bytes, "\n                      ");
@@ -2305,7 +2305,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                                 }
                                                                 bw.write(_wl_block58Bytes, "\n                    ");
                                                             }
-                                                            if (__tag136.doEndTag() == 5) {
+                                                            if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag136);
                                                                 return;
@@ -2315,7 +2315,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                             __tag136.release();
                                                             bw.write(_wl_block68Bytes, " \n                  ");
                                                         }
-                                                        if (__tag135.doEndTag() == 5) {
+                                                        if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag135);
                                                             return;
@@ -2326,7 +2326,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                         bw.write(_wl_block57Bytes, "\n                  ");
                                                         bw.write(_wl_block61Bytes, "\n\n                ");
                                                     }
-                                                    if (__tag91.doEndTag() == 5) {
+                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag91);
                                                         return;
@@ -2336,7 +2336,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                     __tag91.release();
                                                     bw.write(_wl_block56Bytes, " \n                ");
                                                 }
-                                                if (__tag90.doEndTag() == 5) {
+                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag90);
                                                     return;
@@ -2346,7 +2346,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                                 __tag90.release();
                                                 bw.write(_wl_block56Bytes, " \n                ");
                                             }
-                                            if (__tag89.doEndTag() == 5) {
+                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag89);
                                                 return;
@@ -2356,7 +2356,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                             __tag89.release();
                                             bw.write(_wl_block39Bytes, "\n              ");
                                         }
-                                        if (__tag88.doEndTag() == 5) {
+                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag88);
                                             return;
@@ -2366,7 +2366,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         __tag88.release();
                                         bw.write(_wl_block38Bytes, "\n            ");
                                     }
-                                    if (__tag87.doEndTag() == 5) {
+                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag87);
                                         return;
@@ -2376,7 +2376,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                     __tag87.release();
                                     bw.write(_wl_block89Bytes, "\n\n          ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -2398,8 +2398,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                 __tag138.setParent(__tag15);
                                 _activeTag = __tag138;
                                 __result__tag138 = __tag138.doStartTag();
-                                if (__result__tag138 != 0) {
-                                    if (__result__tag138 == 2) {
+                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                    if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes, "\n        ");
@@ -2413,8 +2413,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                     __tag139.setParent(__tag138);
                                     _activeTag = __tag139;
                                     __result__tag139 = __tag139.doStartTag();
-                                    if (__result__tag139 != 0) {
-                                        if (__result__tag139 == 2) {
+                                    if (__result__tag139 != Tag.SKIP_BODY) {
+                                        if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes, "\n          ");
@@ -2440,7 +2440,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                         }
                                         bw.write(_wl_block36Bytes, "\n        ");
                                     }
-                                    if (__tag139.doEndTag() == 5) {
+                                    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag139);
                                         return;
@@ -2450,7 +2450,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                     __tag139.release();
                                     bw.write(_wl_block33Bytes, "\n      ");
                                 }
-                                if (__tag138.doEndTag() == 5) {
+                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag138);
                                     return;
@@ -2460,7 +2460,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                                 __tag138.release();
                                 bw.write(_wl_block32Bytes, "\n\n      ");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -2470,7 +2470,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                             __tag15.release();
                             bw.write(_wl_block29Bytes, "\n     ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2480,7 +2480,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                         __tag10.release();
                         bw.write(_wl_block35Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2490,7 +2490,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
                     __tag9.release();
                     bw.write(_wl_block28Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -2502,7 +2502,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
             }
             // doEndTag runs even when doStartTag skipped the body. The rendering context leaves
             // the active chain only after this call.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -3204,7 +3204,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no body content to buffer into,
       // so this return value is treated as an error instead of being run as EVAL_BODY_INCLUDE.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3257,7 +3257,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = spacerTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3301,7 +3301,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = tabBarTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3359,7 +3359,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = contentsTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3410,7 +3410,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = licenseCheckTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3467,7 +3467,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = linkTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3511,7 +3511,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = pageHeaderTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3566,7 +3566,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = globalHeaderTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3618,7 +3618,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = contentsTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3676,7 +3676,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = linkTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3717,7 +3717,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = copyrightTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3768,7 +3768,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = dataScopeTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3827,7 +3827,7 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     result = bundleTag.doStartTag();
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4403,8 +4403,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
 
     // 0 is SKIP_BODY, and then the body output is left out entirely. 2 is EVAL_BODY_BUFFERED,
     // which only a BodyTag may return, so it is rejected before any body text is written.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n        ");
@@ -4448,8 +4448,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n          ");
@@ -4507,8 +4507,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n          ");
@@ -4543,8 +4543,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4588,8 +4588,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4622,8 +4622,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4657,8 +4657,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4691,8 +4691,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n        ");
@@ -4731,8 +4731,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n          ");
@@ -4774,8 +4774,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n          ");
@@ -4811,8 +4811,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4845,8 +4845,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block28Bytes, "\n  ");
@@ -4885,8 +4885,8 @@ public final class __createauditobjpage extends JspBase implements StaleIndicato
     _activeTag = _currTag;
     __result = _currTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

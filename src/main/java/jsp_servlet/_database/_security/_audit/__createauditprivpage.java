@@ -394,8 +394,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
             // body straight into the current writer, and 2 (EVAL_BODY_BUFFERED) is refused with
             // JspTagException. The refusal is there because the tag is driven as a plain tag with
             // no BodyContent. The same check repeats for every tag below except RawTextTag.
-            if (T1 != 0) {
-                if (T1 == 2)
+            if (T1 != Tag.SKIP_BODY) {
+                if (T1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
 
@@ -422,8 +422,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                 tag5.setParent(tag1);
                 activeTag = tag5;
                 T5 = tag5.doStartTag();
-                if (T5 != 0) {
-                    if (T5 == 2)
+                if (T5 != Tag.SKIP_BODY) {
+                    if (T5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block1Bytes, "\n"); // template data
@@ -443,8 +443,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                     tag8.setId((String) JspRuntimeUtils.convertType("TOP", String.class));
                     activeTag = tag8;
                     T8 = tag8.doStartTag();
-                    if (T8 != 0) {
-                        if (T8 == 2)
+                    if (T8 != Tag.SKIP_BODY) {
+                        if (T8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         LinkBean TOP = (LinkBean)pageContext.findAttribute("TOP");
 
@@ -453,7 +453,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                     // released through _releaseTags, and the method returns at once. Nothing after
                     // this point of the page is written, including closing markup of the enclosing
                     // tags.
-                    if (tag8.doEndTag() == 5) {
+                    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext,tag8);
                       return;
@@ -478,8 +478,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                     tag9.setParent(tag5);
                     activeTag = tag9;
                     T9 = tag9.doStartTag();
-                    if (T9 != 0) {
-                        if (T9 == 2)
+                    if (T9 != Tag.SKIP_BODY) {
+                        if (T9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         // The form and the whole page layout sit inside the body tag, so nothing
@@ -504,8 +504,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                         tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
                         activeTag = tag10;
                         T10 = tag10.doStartTag();
-                        if (T10 != 0) {
-                            if (T10 == 2)
+                        if (T10 != Tag.SKIP_BODY) {
+                            if (T10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             bw.write(_wl_block7Bytes, "\n     "); // template data
@@ -528,8 +528,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                             tag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@auditPrivBean@servletRequest", String.class));
                             activeTag = tag13;
                             T13 = tag13.doStartTag();
-                            if (T13 != 0) {
-                                if (T13 == 2)
+                            if (T13 != Tag.SKIP_BODY) {
+                                if (T13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 bw.write(_wl_block9Bytes, "\n\n      "); // template data
@@ -552,8 +552,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                 tag16.setParent(tag13);
                                 activeTag = tag16;
                                 T16 = tag16.doStartTag();
-                                if (T16 != 0) {
-                                    if (T16 == 2)
+                                if (T16 != Tag.SKIP_BODY) {
+                                    if (T16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block4Bytes, "\n  "); // template data
@@ -575,8 +575,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                     tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = tag17;
                                     T17 = tag17.doStartTag();
-                                    if (T17 != 0) {
-                                        if (T17 == 2)
+                                    if (T17 != Tag.SKIP_BODY) {
+                                        if (T17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block11Bytes, "\n    "); // template data
@@ -594,8 +594,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = tag18;
                                         T18 = tag18.doStartTag();
-                                        if (T18 != 0) {
-                                            if (T18 == 2)
+                                        if (T18 != Tag.SKIP_BODY) {
+                                            if (T18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block6Bytes, "\n      "); // template data
@@ -615,8 +615,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                             tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = tag19;
                                             T19 = tag19.doStartTag();
-                                            if (T19 != 0) {
-                                                if (T19 == 2)
+                                            if (T19 != Tag.SKIP_BODY) {
+                                                if (T19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block12Bytes, "\n        "); // template data
@@ -635,13 +635,13 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = tag20;
                                                 T20 = tag20.doStartTag();
-                                                if (T20 != 0) {
-                                                    if (T20 == 2)
+                                                if (T20 != Tag.SKIP_BODY) {
+                                                    if (T20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
 
                                                 }
-                                                if (tag20.doEndTag() == 5) {
+                                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                   activeTag = null;
                                                   _releaseTags(pageContext,tag20);
                                                   return;
@@ -651,7 +651,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag20.release();
                                                 bw.write(_wl_block6Bytes, "\n      "); // template data
                                             }
-                                            if (tag19.doEndTag() == 5) {
+                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                               activeTag = null;
                                               _releaseTags(pageContext,tag19);
                                               return;
@@ -677,8 +677,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                             tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = tag21;
                                             T21 = tag21.doStartTag();
-                                            if (T21 != 0) {
-                                                if (T21 == 2)
+                                            if (T21 != Tag.SKIP_BODY) {
+                                                if (T21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block12Bytes, "\n        "); // template data
@@ -693,8 +693,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag22.setParent(tag21);
                                                 activeTag = tag22;
                                                 T22 = tag22.doStartTag();
-                                                if (T22 != 0) {
-                                                    if (T22 == 2)
+                                                if (T22 != Tag.SKIP_BODY) {
+                                                    if (T22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     bw.write(_wl_block13Bytes, "\n          "); // template data
@@ -712,7 +712,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                       if (_jsp__tag27(request,response,pageContext,activeTag,tag22)) return;
                                                       bw.write(_wl_block16Bytes, "\n         "); // template data
                                                     }
-                                                    if (tag22.doEndTag() == 5) {
+                                                    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                       activeTag = null;
                                                       _releaseTags(pageContext,tag22);
                                                       return;
@@ -722,7 +722,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                     tag22.release();
                                                     bw.write(_wl_block21Bytes, "\n       "); // template data
                                                 }
-                                                if (tag21.doEndTag() == 5) {
+                                                if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                   activeTag = null;
                                                   _releaseTags(pageContext,tag21);
                                                   return;
@@ -732,7 +732,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag21.release();
                                                 bw.write(_wl_block7Bytes, "\n     "); // template data
                                             }
-                                            if (tag18.doEndTag() == 5) {
+                                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                               activeTag = null;
                                               _releaseTags(pageContext,tag18);
                                               return;
@@ -742,7 +742,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                             tag18.release();
                                             bw.write(_wl_block22Bytes, "\n   "); // template data
                                         }
-                                        if (tag17.doEndTag() == 5) {
+                                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext,tag17);
                                           return;
@@ -752,7 +752,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         tag17.release();
                                         bw.write(_wl_block1Bytes, "\n"); // template data
                                     }
-                                    if (tag16.doEndTag() == 5) {
+                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext,tag16);
                                       return;
@@ -782,8 +782,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                 tag45.setParent(tag13);
                                 activeTag = tag45;
                                 T45 = tag45.doStartTag();
-                                if (T45 != 0) {
-                                    if (T45 == 2)
+                                if (T45 != Tag.SKIP_BODY) {
+                                    if (T45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block4Bytes, "\n  "); // template data
@@ -802,8 +802,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                     tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = tag46;
                                     T46 = tag46.doStartTag();
-                                    if (T46 != 0) {
-                                        if (T46 == 2)
+                                    if (T46 != Tag.SKIP_BODY) {
+                                        if (T46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block11Bytes, "\n    "); // template data
@@ -830,12 +830,12 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         // switches output into a pushed buffer; any other nonzero
                                         // value writes the script straight into the current
                                         // writer.
-                                        if (T64 != 0) {
+                                        if (T64 != Tag.SKIP_BODY) {
                                             // The try/finally pairs the pushBody below with a
                                             // popBody. A body that throws part way cannot leave
                                             // the page context writing into the buffer.
                                             try {
-                                                if (T64 == 2) {
+                                                if (T64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A start result of 2 is EVAL_BODY_BUFFERED, and
                                                     // RawTextTag is the one tag on this page allowed to
                                                     // buffer its body. pushBody returns a fresh
@@ -860,20 +860,20 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                     bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"); // template data
                                                     ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") !=null?request.getParameter("event"):"") );
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n"); // template data
-                                                } while (tag64.doAfterBody() == 2);
+                                                } while (tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // This pops only under the same test as the push, so
                                                 // push and pop stay balanced whatever the body did.
                                                 // bw is reset together with out for the same reason
                                                 // it was changed on entry.
-                                                if (T64 == 2) {
+                                                if (T64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (tag64.doEndTag() == 5) {
+                                        if (tag64.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext,tag64);
                                           return;
@@ -883,7 +883,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         tag64.release();
                                         bw.write(_wl_block1Bytes, "\n"); // template data
                                     }
-                                    if (tag46.doEndTag() == 5) {
+                                    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext,tag46);
                                       return;
@@ -893,7 +893,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                     tag46.release();
                                     bw.write(_wl_block1Bytes, "\n"); // template data
                                 }
-                                if (tag45.doEndTag() == 5) {
+                                if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext,tag45);
                                   return;
@@ -928,8 +928,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                 tag69.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 activeTag = tag69;
                                 T69 = tag69.doStartTag();
-                                if (T69 != 0) {
-                                    if (T69 == 2)
+                                if (T69 != Tag.SKIP_BODY) {
+                                    if (T69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block12Bytes, "\n        "); // template data
@@ -944,8 +944,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                     tag70.setParent(tag69);
                                     activeTag = tag70;
                                     T70 = tag70.doStartTag();
-                                    if (T70 != 0) {
-                                        if (T70 == 2)
+                                    if (T70 != Tag.SKIP_BODY) {
+                                        if (T70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block14Bytes, "\n            "); // template data
@@ -964,8 +964,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         tag71.setWidth((String) JspRuntimeUtils.convertType("40%", String.class));
                                         activeTag = tag71;
                                         T71 = tag71.doStartTag();
-                                        if (T71 != 0) {
-                                            if (T71 == 2)
+                                        if (T71 != Tag.SKIP_BODY) {
+                                            if (T71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block16Bytes, "\n         "); // template data
@@ -986,8 +986,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                             tag90.setTextBinding((String) JspRuntimeUtils.convertType("AUDITED_ROLES_HDR@auditMsg", String.class));
                                             activeTag = tag90;
                                             T90 = tag90.doStartTag();
-                                            if (T90 != 0) {
-                                                if (T90 == 2)
+                                            if (T90 != Tag.SKIP_BODY) {
+                                                if (T90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block13Bytes, "\n          "); // template data
@@ -1005,8 +1005,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag91.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                 activeTag = tag91;
                                                 T91 = tag91.doStartTag();
-                                                if (T91 != 0) {
-                                                    if (T91 == 2)
+                                                if (T91 != Tag.SKIP_BODY) {
+                                                    if (T91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     bw.write(_wl_block14Bytes, "\n            "); // template data
@@ -1025,8 +1025,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                     tag98.setParent(tag91);
                                                     activeTag = tag98;
                                                     T98 = tag98.doStartTag();
-                                                    if (T98 != 0) {
-                                                        if (T98 == 2)
+                                                    if (T98 != Tag.SKIP_BODY) {
+                                                        if (T98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                         bw.write(_wl_block15Bytes, "\n              "); // template data
@@ -1041,8 +1041,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                         tag99.setParent(tag98);
                                                         activeTag = tag99;
                                                         T99 = tag99.doStartTag();
-                                                        if (T99 != 0) {
-                                                            if (T99 == 2)
+                                                        if (T99 != Tag.SKIP_BODY) {
+                                                            if (T99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                             bw.write(_wl_block29Bytes, "\n                "); // template data
@@ -1057,8 +1057,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                             tag100.setParent(tag99);
                                                             activeTag = tag100;
                                                             T100 = tag100.doStartTag();
-                                                            if (T100 != 0) {
-                                                                if (T100 == 2)
+                                                            if (T100 != Tag.SKIP_BODY) {
+                                                                if (T100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                                 bw.write(_wl_block41Bytes, "\n                   "); // template data
@@ -1076,8 +1076,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                 tag102.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                                 activeTag = tag102;
                                                                 T102 = tag102.doStartTag();
-                                                                if (T102 != 0) {
-                                                                    if (T102 == 2)
+                                                                if (T102 != Tag.SKIP_BODY) {
+                                                                    if (T102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                                     bw.write(_wl_block36Bytes, "\n                    "); // template data
@@ -1104,10 +1104,10 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                     // Checkboxes take no body. A nonzero start result
                                                                     // only gets the EVAL_BODY_BUFFERED check, and
                                                                     // doEndTag below runs whatever doStartTag returned.
-                                                                    if (T103 != 0)
-                                                                        if (T103 == 2)
+                                                                    if (T103 != Tag.SKIP_BODY)
+                                                                        if (T103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                    if (tag103.doEndTag() == 5) {
+                                                                    if (tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                       activeTag = null;
                                                                       _releaseTags(pageContext,tag103);
                                                                       return;
@@ -1117,7 +1117,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                     tag103.release();
                                                                     bw.write(_wl_block30Bytes, "\n                  "); // template data
                                                                 }
-                                                                if (tag102.doEndTag() == 5) {
+                                                                if (tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                   activeTag = null;
                                                                   _releaseTags(pageContext,tag102);
                                                                   return;
@@ -1140,8 +1140,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                 tag105.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                                 activeTag = tag105;
                                                                 T105 = tag105.doStartTag();
-                                                                if (T105 != 0) {
-                                                                    if (T105 == 2)
+                                                                if (T105 != Tag.SKIP_BODY) {
+                                                                    if (T105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                                     bw.write(_wl_block36Bytes, "\n                    "); // template data
@@ -1161,10 +1161,10 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                     tag106.setCheckedBinding((String) JspRuntimeUtils.convertType("dba@auditPrivBean@servletRequest", String.class));
                                                                     activeTag = tag106;
                                                                     T106 = tag106.doStartTag();
-                                                                    if (T106 != 0)
-                                                                        if (T106 == 2)
+                                                                    if (T106 != Tag.SKIP_BODY)
+                                                                        if (T106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                    if (tag106.doEndTag() == 5) {
+                                                                    if (tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                       activeTag = null;
                                                                       _releaseTags(pageContext,tag106);
                                                                       return;
@@ -1174,7 +1174,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                     tag106.release();
                                                                     bw.write(_wl_block30Bytes, "\n                  "); // template data
                                                                 }
-                                                                if (tag105.doEndTag() == 5) {
+                                                                if (tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                   activeTag = null;
                                                                   _releaseTags(pageContext,tag105);
                                                                   return;
@@ -1197,8 +1197,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                 tag108.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                                 activeTag = tag108;
                                                                 T108 = tag108.doStartTag();
-                                                                if (T108 != 0) {
-                                                                    if (T108 == 2)
+                                                                if (T108 != Tag.SKIP_BODY) {
+                                                                    if (T108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                                     bw.write(_wl_block36Bytes, "\n                    "); // template data
@@ -1218,10 +1218,10 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                     tag109.setCheckedBinding((String) JspRuntimeUtils.convertType("resource@auditPrivBean@servletRequest", String.class));
                                                                     activeTag = tag109;
                                                                     T109 = tag109.doStartTag();
-                                                                    if (T109 != 0)
-                                                                        if (T109 == 2)
+                                                                    if (T109 != Tag.SKIP_BODY)
+                                                                        if (T109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                                                    if (tag109.doEndTag() == 5) {
+                                                                    if (tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                       activeTag = null;
                                                                       _releaseTags(pageContext,tag109);
                                                                       return;
@@ -1231,7 +1231,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                     tag109.release();
                                                                     bw.write(_wl_block30Bytes, "\n                  "); // template data
                                                                 }
-                                                                if (tag108.doEndTag() == 5) {
+                                                                if (tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                   activeTag = null;
                                                                   _releaseTags(pageContext,tag108);
                                                                   return;
@@ -1241,7 +1241,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                                 tag108.release();
                                                                 bw.write(_wl_block29Bytes, "\n                "); // template data
                                                             }
-                                                            if (tag100.doEndTag() == 5) {
+                                                            if (tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                               activeTag = null;
                                                               _releaseTags(pageContext,tag100);
                                                               return;
@@ -1251,7 +1251,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                             tag100.release();
                                                             bw.write(_wl_block15Bytes, "\n              "); // template data
                                                         }
-                                                        if (tag99.doEndTag() == 5) {
+                                                        if (tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                           activeTag = null;
                                                           _releaseTags(pageContext,tag99);
                                                           return;
@@ -1261,7 +1261,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                         tag99.release();
                                                         bw.write(_wl_block14Bytes, "\n            "); // template data
                                                     }
-                                                    if (tag98.doEndTag() == 5) {
+                                                    if (tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                       activeTag = null;
                                                       _releaseTags(pageContext,tag98);
                                                       return;
@@ -1271,7 +1271,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                     tag98.release();
                                                     bw.write(_wl_block13Bytes, "\n          "); // template data
                                                 }
-                                                if (tag91.doEndTag() == 5) {
+                                                if (tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                   activeTag = null;
                                                   _releaseTags(pageContext,tag91);
                                                   return;
@@ -1281,7 +1281,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag91.release();
                                                 bw.write(_wl_block12Bytes, "\n        "); // template data
                                             }
-                                            if (tag90.doEndTag() == 5) {
+                                            if (tag90.doEndTag() == Tag.SKIP_PAGE) {
                                               activeTag = null;
                                               _releaseTags(pageContext,tag90);
                                               return;
@@ -1291,7 +1291,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                             tag90.release();
                                             bw.write(_wl_block43Bytes, "\n  \n        "); // template data
                                         }
-                                        if (tag71.doEndTag() == 5) {
+                                        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext,tag71);
                                           return;
@@ -1315,8 +1315,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         tag110.setWidth((String) JspRuntimeUtils.convertType("60%", String.class));
                                         activeTag = tag110;
                                         T110 = tag110.doStartTag();
-                                        if (T110 != 0) {
-                                            if (T110 == 2)
+                                        if (T110 != Tag.SKIP_BODY) {
+                                            if (T110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block45Bytes, "\n\n\n          "); // template data
@@ -1336,8 +1336,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                             tag111.setCurrentDataBinding((String) JspRuntimeUtils.convertType("auditPrivBean@servletRequest", String.class));
                                             activeTag = tag111;
                                             T111 = tag111.doStartTag();
-                                            if (T111 != 0) {
-                                                if (T111 == 2)
+                                            if (T111 != Tag.SKIP_BODY) {
+                                                if (T111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block13Bytes, "\n          "); // template data
@@ -1352,8 +1352,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag112.setParent(tag111);
                                                 activeTag = tag112;
                                                 T112 = tag112.doStartTag();
-                                                if (T112 != 0) {
-                                                    if (T112 == 2)
+                                                if (T112 != Tag.SKIP_BODY) {
+                                                    if (T112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     bw.write(_wl_block46Bytes, " \n          "); // template data
@@ -1387,7 +1387,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                     if (_jsp__tag113(request,response,pageContext,activeTag,tag112)) return;
                                                     bw.write(_wl_block13Bytes, "\n          "); // template data
                                                 }
-                                                if (tag112.doEndTag() == 5) {
+                                                if (tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                   activeTag = null;
                                                   _releaseTags(pageContext,tag112);
                                                   return;
@@ -1397,7 +1397,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                 tag112.release();
                                                 bw.write(_wl_block39Bytes, " \n        "); // template data
                                             }
-                                            if (tag111.doEndTag() == 5) {
+                                            if (tag111.doEndTag() == Tag.SKIP_PAGE) {
                                               activeTag = null;
                                               _releaseTags(pageContext,tag111);
                                               return;
@@ -1407,7 +1407,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                             tag111.release();
                                             bw.write(_wl_block47Bytes, " \n\n       \n      "); // template data
                                         }
-                                        if (tag110.doEndTag() == 5) {
+                                        if (tag110.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext,tag110);
                                           return;
@@ -1417,7 +1417,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         tag110.release();
                                         bw.write(_wl_block21Bytes, "\n       "); // template data
                                     }
-                                    if (tag70.doEndTag() == 5) {
+                                    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext,tag70);
                                       return;
@@ -1427,7 +1427,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                     tag70.release();
                                     bw.write(_wl_block6Bytes, "\n      "); // template data
                                 }
-                                if (tag69.doEndTag() == 5) {
+                                if (tag69.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext,tag69);
                                   return;
@@ -1451,8 +1451,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                 tag114.setParent(tag13);
                                 activeTag = tag114;
                                 T114 = tag114.doStartTag();
-                                if (T114 != 0) {
-                                    if (T114 == 2)
+                                if (T114 != Tag.SKIP_BODY) {
+                                    if (T114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block12Bytes, "\n        "); // template data
@@ -1467,8 +1467,8 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                     tag115.setParent(tag114);
                                     activeTag = tag115;
                                     T115 = tag115.doStartTag();
-                                    if (T115 != 0) {
-                                        if (T115 == 2)
+                                    if (T115 != Tag.SKIP_BODY) {
+                                        if (T115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block13Bytes, "\n          "); // template data
@@ -1494,7 +1494,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                         if (_jsp__tag116(request,response,pageContext,activeTag,tag115)) return;
                                         bw.write(_wl_block12Bytes, "\n        "); // template data
                                     }
-                                    if (tag115.doEndTag() == 5) {
+                                    if (tag115.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext,tag115);
                                       return;
@@ -1504,7 +1504,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                     tag115.release();
                                     bw.write(_wl_block12Bytes, "\n        "); // template data
                                 }
-                                if (tag114.doEndTag() == 5) {
+                                if (tag114.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext,tag114);
                                   return;
@@ -1514,7 +1514,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                 tag114.release();
                                 bw.write(_wl_block9Bytes, "\n\n      "); // template data
                             }
-                            if (tag13.doEndTag() == 5) {
+                            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext,tag13);
                               return;
@@ -1524,7 +1524,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                             tag13.release();
                             bw.write(_wl_block12Bytes, "\n        "); // template data
                         }
-                        if (tag10.doEndTag() == 5) {
+                        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext,tag10);
                           return;
@@ -1534,7 +1534,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                         tag10.release();
                         bw.write(_wl_block11Bytes, "\n    "); // template data
                     }
-                    if (tag9.doEndTag() == 5) {
+                    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext,tag9);
                       return;
@@ -1544,7 +1544,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                     tag9.release();
                     bw.write(_wl_block4Bytes, "\n  "); // template data
                 }
-                if (tag5.doEndTag() == 5) {
+                if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext,tag5);
                   return;
@@ -1554,7 +1554,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                 tag5.release();
                 bw.write(_wl_block1Bytes, "\n"); // template data
             }
-            if (tag1.doEndTag() == 5) {
+            if (tag1.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext,tag1);
               return;
@@ -3354,12 +3354,12 @@ private boolean _jsp__tag25(ServletRequest request,
     result = imageTag.doStartTag();
     // This tag has no body, so a nonzero start result adds no output. Only EVAL_BODY_BUFFERED is
     // rejected, because the tag cannot buffer a body.
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     // A SKIP_PAGE end result hands cleanup to _releaseTags and returns true so that no later tag
     // on the page runs. On any other result the tag is cleaned up here and rendering goes on.
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3391,8 +3391,8 @@ private boolean _jsp__tag25(ServletRequest request,
     result = caseTag.doStartTag();
     // A result of 0 (SKIP_BODY) skips the nested row and its whitespace, and goes straight to
     // doEndTag. Any other result except 2 writes the body directly into the page output.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block12Bytes, "\n        ");
       // If the child returns true, this method returns at once. This tag's doEndTag and release
@@ -3401,7 +3401,7 @@ private boolean _jsp__tag25(ServletRequest request,
         return true; 
       byteWriter.write(_wl_block6Bytes, "\n      ");
     } 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3430,8 +3430,8 @@ private boolean _jsp__tag25(ServletRequest request,
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     jspTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block13Bytes, "\n          ");
       if (_jsp__tag55(request, response, pageContext, jspTag, rowLayoutTag))
@@ -3452,7 +3452,7 @@ private boolean _jsp__tag25(ServletRequest request,
       // closes the row body.
       byteWriter.write(_wl_block24Bytes, "            \n          ");
     } 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3480,12 +3480,12 @@ private boolean _jsp__tag25(ServletRequest request,
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     jspTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block13Bytes, "\n          ");
     } 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3511,10 +3511,10 @@ private boolean _jsp__tag25(ServletRequest request,
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     jspTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3546,10 +3546,10 @@ private boolean _jsp__tag25(ServletRequest request,
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     jspTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3573,10 +3573,10 @@ private boolean _jsp__tag25(ServletRequest request,
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     jspTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3603,10 +3603,10 @@ private boolean _jsp__tag25(ServletRequest request,
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     jspTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3633,15 +3633,15 @@ private boolean _jsp__tag25(ServletRequest request,
     defaultTag.setParent(parent);
     jspTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block12Bytes, "\n        ");
       if (_jsp__tag61(request, response, pageContext, jspTag, defaultTag))
         return true; 
       byteWriter.write(_wl_block6Bytes, "\n      ");
     } 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -3669,15 +3669,15 @@ private boolean _jsp__tag25(ServletRequest request,
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     jspTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block13Bytes, "\n          ");
       if (_jsp__tag62(request, response, pageContext, jspTag, rowLayoutTag))
         return true; 
       byteWriter.write(_wl_block12Bytes, "\n        ");
     } 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3703,12 +3703,12 @@ private boolean _jsp__tag25(ServletRequest request,
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     jspTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       byteWriter.write(_wl_block13Bytes, "\n          ");
     } 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       jspTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3758,13 +3758,13 @@ private boolean _jsp__tag25(ServletRequest request,
         result = formValueTag.doStartTag();
         // A start result of 2 (EVAL_BODY_BUFFERED) needs BodyTag support, which this tag lacks, so
         // it is rejected before doEndTag. Results 0 and 1 go straight on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 (SKIP_PAGE) ends the page. The active tag is cleared, the tag
         // goes to _releaseTags instead of preDestroy and release, and true makes every caller up
         // the chain return at once.
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3798,8 +3798,8 @@ private boolean _jsp__tag25(ServletRequest request,
         result = locationTag.doStartTag();
         // The body is written only for a non-zero start result. With 0 (SKIP_BODY) the whitespace
         // and the nested tag are skipped, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3810,7 +3810,7 @@ private boolean _jsp__tag25(ServletRequest request,
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3845,10 +3845,10 @@ private boolean _jsp__tag25(ServletRequest request,
         result = includeTag.doStartTag();
         // Only a result of 2 is an error here, and any other start result falls through to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3881,10 +3881,10 @@ private boolean _jsp__tag25(ServletRequest request,
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3918,10 +3918,10 @@ private boolean _jsp__tag25(ServletRequest request,
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3952,8 +3952,8 @@ private boolean _jsp__tag25(ServletRequest request,
         headerTag.setTextBinding((String) JspRuntimeUtils.convertType("AUDITED_PRIVS@auditMsg", String.class));
         _activeTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -3964,7 +3964,7 @@ private boolean _jsp__tag25(ServletRequest request,
             // asking to skip the page.
             bw.write(_wl_block39Bytes, " \n        ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -3995,8 +3995,8 @@ private boolean _jsp__tag25(ServletRequest request,
         tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
@@ -4015,7 +4015,7 @@ private boolean _jsp__tag25(ServletRequest request,
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4044,8 +4044,8 @@ private boolean _jsp__tag25(ServletRequest request,
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n              ");
@@ -4054,7 +4054,7 @@ private boolean _jsp__tag25(ServletRequest request,
             }
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4083,8 +4083,8 @@ private boolean _jsp__tag25(ServletRequest request,
         tableLayoutTag.setParent(parent);
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                ");
@@ -4093,7 +4093,7 @@ private boolean _jsp__tag25(ServletRequest request,
             }
             bw.write(_wl_block15Bytes, "\n              ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4123,8 +4123,8 @@ private boolean _jsp__tag25(ServletRequest request,
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block is written twice, so two newline-plus-indent runs come
@@ -4136,7 +4136,7 @@ private boolean _jsp__tag25(ServletRequest request,
             }
             bw.write(_wl_block31Bytes, " \n               \n               ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4168,10 +4168,10 @@ private boolean _jsp__tag25(ServletRequest request,
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4223,9 +4223,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __eval = t.doStartTag();
     // 0 is Tag.SKIP_BODY: the body, its whitespace and its child tags are all skipped, and control
     // goes straight to doEndTag.
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
         // value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to out.
@@ -4242,7 +4242,7 @@ private boolean _jsp__tag25(ServletRequest request,
 
     // 5 is Tag.SKIP_PAGE. Anything else, normally 6 (EVAL_PAGE), lets rendering carry on in the
     // caller.
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy-then-release path
@@ -4279,16 +4279,16 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4323,9 +4323,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4338,7 +4338,7 @@ private boolean _jsp__tag25(ServletRequest request,
       bw.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4369,9 +4369,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4384,7 +4384,7 @@ private boolean _jsp__tag25(ServletRequest request,
       bw.write(_wl_block15Bytes, "\n              ");
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4415,9 +4415,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4432,7 +4432,7 @@ private boolean _jsp__tag25(ServletRequest request,
       bw.write(_wl_block38Bytes, " \n                ");
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4467,9 +4467,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4487,7 +4487,7 @@ private boolean _jsp__tag25(ServletRequest request,
       bw.write(_wl_block30Bytes, "\n                  ");
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4529,9 +4529,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4549,7 +4549,7 @@ private boolean _jsp__tag25(ServletRequest request,
       bw.write(_wl_block30Bytes, "\n                  ");
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4583,9 +4583,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4598,7 +4598,7 @@ private boolean _jsp__tag25(ServletRequest request,
       bw.write(_wl_block36Bytes, "\n                    ");
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4640,16 +4640,16 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4683,9 +4683,9 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4698,7 +4698,7 @@ private boolean _jsp__tag25(ServletRequest request,
       bw.write(_wl_block36Bytes, "\n                    ");
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);
@@ -4737,16 +4737,16 @@ private boolean _jsp__tag25(ServletRequest request,
     __activeTag = t;
 
     __eval = t.doStartTag();
-    if (__eval != 0)
+    if (__eval != Tag.SKIP_BODY)
     {
-      if (__eval == 2)
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (t.doEndTag() == 5)
+    if (t.doEndTag() == Tag.SKIP_PAGE)
     {
       __activeTag = null;
       _releaseTags(pageContext, t);

@@ -476,11 +476,11 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
       // A doStartTag result of 0 is SKIP_BODY, so the body is written only for a non-zero result.
-      if (__result__tag1 != 0)
+      if (__result__tag1 != Tag.SKIP_BODY)
       {
         // A result of 2 is EVAL_BODY_BUFFERED, which only body tags may return, so it is rejected
         // for this tag.
-        if (__result__tag1 == 2)
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -509,9 +509,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
         __tag5.setParent(__tag1);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0)
+        if (__result__tag5 != Tag.SKIP_BODY)
         {
-          if (__result__tag5 == 2)
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -532,9 +532,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
           __tag8.setId((String)JspRuntimeUtils.convertType("TOP", java.lang.String.class));
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0)
+          if (__result__tag8 != Tag.SKIP_BODY)
           {
-            if (__result__tag8 == 2)
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -546,7 +546,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
           // A doEndTag result of 5 is SKIP_PAGE. The active marker is cleared before releasing, so
           // a failure inside _releaseTags does not lead the catch block to release the same chain
           // a second time.
-          if (__tag8.doEndTag() == 5)
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
@@ -573,9 +573,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
           __tag9.setParent(__tag5);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0)
+          if (__result__tag9 != Tag.SKIP_BODY)
           {
-            if (__result__tag9 == 2)
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -600,9 +600,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
             __tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", java.lang.String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0)
+            if (__result__tag10 != Tag.SKIP_BODY)
             {
-              if (__result__tag10 == 2)
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -625,9 +625,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
               __tag13.setTitleBinding((String)JspRuntimeUtils.convertType("header@auditStmtBean@servletRequest", java.lang.String.class));
               _activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if (__result__tag13 != 0)
+              if (__result__tag13 != Tag.SKIP_BODY)
               {
-                if (__result__tag13 == 2)
+                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -653,9 +653,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                 __tag16.setParent(__tag13);
                 _activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0)
+                if (__result__tag16 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag16 == 2)
+                  if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -677,9 +677,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                   __tag17.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0)
+                  if (__result__tag17 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag17 == 2)
+                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -698,9 +698,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                     __tag18.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                     _activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if (__result__tag18 != 0)
+                    if (__result__tag18 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag18 == 2)
+                      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -720,9 +720,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                       __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0)
+                      if (__result__tag19 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag19 == 2)
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -747,9 +747,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                         __tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0)
+                        if (__result__tag20 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag20 == 2)
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -758,7 +758,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                           bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
 
-                        if (__tag20.doEndTag() == 5)
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
@@ -773,7 +773,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                         bw.write(_wl_block6Bytes, "\n      ");
                       }
 
-                      if (__tag19.doEndTag() == 5)
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
@@ -801,9 +801,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                       __tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0)
+                      if (__result__tag21 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag21 == 2)
+                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -821,9 +821,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                         __tag22.setParent(__tag21);
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0)
+                        if (__result__tag22 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag22 == 2)
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -844,7 +844,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
 
-                          if (__tag22.doEndTag() == 5)
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
@@ -859,7 +859,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                           bw.write(_wl_block21Bytes, "\n       ");
                         }
 
-                        if (__tag21.doEndTag() == 5)
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
@@ -874,7 +874,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                         bw.write(_wl_block7Bytes, "\n     ");
                       }
 
-                      if (__tag18.doEndTag() == 5)
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
@@ -889,7 +889,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                       bw.write(_wl_block22Bytes, "\n   ");
                     }
 
-                    if (__tag17.doEndTag() == 5)
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
@@ -904,7 +904,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (__tag16.doEndTag() == 5)
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag16);
@@ -936,9 +936,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                 __tag45.setParent(__tag13);
                 _activeTag = __tag45;
                 __result__tag45 = __tag45.doStartTag();
-                if (__result__tag45 != 0)
+                if (__result__tag45 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag45 == 2)
+                  if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -957,9 +957,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                   __tag46.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                   _activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if (__result__tag46 != 0)
+                  if (__result__tag46 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag46 == 2)
+                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -983,14 +983,14 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                     __tag64.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                     _activeTag = __tag64;
                     __result__tag64 = __tag64.doStartTag();
-                    if (__result__tag64 != 0)
+                    if (__result__tag64 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // This is the one tag here that accepts a buffered body. For result 2,
                         // output is redirected into a BodyContent, and bw is reassigned together
                         // with out because all static blocks go through bw.
-                        if (__result__tag64 == 2)
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
@@ -1015,13 +1015,13 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                           // single-quoted event value.
                           out.print( URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):"") );
                           bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag64.doAfterBody() == 2);
+                        } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally
                       {
                         // Runs even if the body throws, so later writes do not end up in the
                         // popped BodyContent. The condition matches the push above, which keeps
                         // every push paired with exactly one pop.
-                        if (__result__tag64 == 2)
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -1029,7 +1029,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                       }
                     }
 
-                    if (__tag64.doEndTag() == 5)
+                    if (__tag64.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag64);
@@ -1044,7 +1044,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (__tag46.doEndTag() == 5)
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag46);
@@ -1059,7 +1059,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                   bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (__tag45.doEndTag() == 5)
+                if (__tag45.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag45);
@@ -1097,9 +1097,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                 __tag69.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                 _activeTag = __tag69;
                 __result__tag69 = __tag69.doStartTag();
-                if (__result__tag69 != 0)
+                if (__result__tag69 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag69 == 2)
+                  if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1117,9 +1117,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                   __tag70.setParent(__tag69);
                   _activeTag = __tag70;
                   __result__tag70 = __tag70.doStartTag();
-                  if (__result__tag70 != 0)
+                  if (__result__tag70 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag70 == 2)
+                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1141,9 +1141,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                     __tag80.setWidth((String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
                     _activeTag = __tag80;
                     __result__tag80 = __tag80.doStartTag();
-                    if (__result__tag80 != 0)
+                    if (__result__tag80 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag80 == 2)
+                      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1162,9 +1162,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                       __tag81.setCurrentDataBinding((String)JspRuntimeUtils.convertType("auditStmtBean@servletRequest", java.lang.String.class));
                       _activeTag = __tag81;
                       __result__tag81 = __tag81.doStartTag();
-                      if (__result__tag81 != 0)
+                      if (__result__tag81 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag81 == 2)
+                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1182,9 +1182,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                         __tag82.setParent(__tag81);
                         _activeTag = __tag82;
                         __result__tag82 = __tag82.doStartTag();
-                        if (__result__tag82 != 0)
+                        if (__result__tag82 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag82 == 2)
+                          if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1212,7 +1212,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                           bw.write(_wl_block13Bytes, "\n          ");
                         }
 
-                        if (__tag82.doEndTag() == 5)
+                        if (__tag82.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag82);
@@ -1227,7 +1227,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                         bw.write(_wl_block29Bytes, " \n        ");
                       }
 
-                      if (__tag81.doEndTag() == 5)
+                      if (__tag81.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag81);
@@ -1242,7 +1242,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                       bw.write(_wl_block29Bytes, " \n        ");
                     }
 
-                    if (__tag80.doEndTag() == 5)
+                    if (__tag80.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag80);
@@ -1257,7 +1257,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                     bw.write(_wl_block35Bytes, " \n      ");
                   }
 
-                  if (__tag70.doEndTag() == 5)
+                  if (__tag70.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag70);
@@ -1272,7 +1272,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                   bw.write(_wl_block9Bytes, "\n\n      ");
                 }
 
-                if (__tag69.doEndTag() == 5)
+                if (__tag69.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag69);
@@ -1298,9 +1298,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                 __tag84.setParent(__tag13);
                 _activeTag = __tag84;
                 __result__tag84 = __tag84.doStartTag();
-                if (__result__tag84 != 0)
+                if (__result__tag84 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag84 == 2)
+                  if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1318,9 +1318,9 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                   __tag85.setParent(__tag84);
                   _activeTag = __tag85;
                   __result__tag85 = __tag85.doStartTag();
-                  if (__result__tag85 != 0)
+                  if (__result__tag85 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag85 == 2)
+                    if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1342,7 +1342,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                     bw.write(_wl_block12Bytes, "\n        ");
                   }
 
-                  if (__tag85.doEndTag() == 5)
+                  if (__tag85.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag85);
@@ -1357,7 +1357,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                   bw.write(_wl_block12Bytes, "\n        ");
                 }
 
-                if (__tag84.doEndTag() == 5)
+                if (__tag84.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag84);
@@ -1372,7 +1372,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
                 bw.write(_wl_block9Bytes, "\n\n      ");
               }
 
-              if (__tag13.doEndTag() == 5)
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag13);
@@ -1387,7 +1387,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
               bw.write(_wl_block12Bytes, "\n        ");
             }
 
-            if (__tag10.doEndTag() == 5)
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
@@ -1402,7 +1402,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
             bw.write(_wl_block11Bytes, "\n    ");
           }
 
-          if (__tag9.doEndTag() == 5)
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
@@ -1417,7 +1417,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
           bw.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (__tag5.doEndTag() == 5)
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
@@ -1432,7 +1432,7 @@ public final class __createauditstmtpage extends JspBase implements StaleIndicat
         bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag1.doEndTag() == 5)
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);

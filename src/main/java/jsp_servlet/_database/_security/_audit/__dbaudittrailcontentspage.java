@@ -369,11 +369,11 @@ public final class __dbaudittrailcontentspage
       __result0 = __tag0.doStartTag();
       // A result of 0 is SKIP_BODY, which means none of the nested content is written, though
       // doEndTag below still runs.
-      if (__result0 != 0)
+      if (__result0 != Tag.SKIP_BODY)
       {
         // A result of 2 is EVAL_BODY_BUFFERED. That value is only legal for BodyTag
         // implementations, because only they can receive buffered body content.
-        if (__result0 == 2) {
+        if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -408,9 +408,9 @@ public final class __dbaudittrailcontentspage
         
         _activeTag = __tag1;
         __result1 = __tag1.doStartTag();
-        if (__result1 != 0)
+        if (__result1 != Tag.SKIP_BODY)
         {
-          if (__result1 == 2) {
+          if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(text5Bytes, text5);
@@ -431,9 +431,9 @@ public final class __dbaudittrailcontentspage
           
           _activeTag = __tag2;
           __result2 = __tag2.doStartTag();
-          if (__result2 != 0)
+          if (__result2 != Tag.SKIP_BODY)
           {
-            if (__result2 == 2) {
+            if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(text1Bytes, text1);
@@ -463,9 +463,9 @@ public final class __dbaudittrailcontentspage
             
             _activeTag = __tag3;
             __result3 = __tag3.doStartTag();
-            if (__result3 != 0)
+            if (__result3 != Tag.SKIP_BODY)
             {
-              if (__result3 == 2) {
+              if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(text0Bytes, text0);
@@ -498,9 +498,9 @@ public final class __dbaudittrailcontentspage
               
               _activeTag = __tag4;
               __result4 = __tag4.doStartTag();
-              if (__result4 != 0)
+              if (__result4 != Tag.SKIP_BODY)
               {
-                if (__result4 == 2) {
+                if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(text6Bytes, text6);
@@ -527,9 +527,9 @@ public final class __dbaudittrailcontentspage
                 
                 _activeTag = __tag5;
                 __result5 = __tag5.doStartTag();
-                if (__result5 != 0)
+                if (__result5 != Tag.SKIP_BODY)
                 {
-                  if (__result5 == 2) {
+                  if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(text4Bytes, text4);
@@ -551,9 +551,9 @@ public final class __dbaudittrailcontentspage
                   
                   _activeTag = __tag6;
                   __result6 = __tag6.doStartTag();
-                  if (__result6 != 0)
+                  if (__result6 != Tag.SKIP_BODY)
                   {
-                    if (__result6 == 2) {
+                    if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(text7Bytes, text7);
@@ -573,9 +573,9 @@ public final class __dbaudittrailcontentspage
                     
                     _activeTag = __tag7;
                     __result7 = __tag7.doStartTag();
-                    if (__result7 != 0)
+                    if (__result7 != Tag.SKIP_BODY)
                     {
-                      if (__result7 == 2) {
+                      if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(text8Bytes, text8);
@@ -595,9 +595,9 @@ public final class __dbaudittrailcontentspage
                       
                       _activeTag = __tag8;
                       __result8 = __tag8.doStartTag();
-                      if (__result8 != 0)
+                      if (__result8 != Tag.SKIP_BODY)
                       {
-                        if (__result8 == 2) {
+                        if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(text9Bytes, text9);
@@ -624,9 +624,9 @@ public final class __dbaudittrailcontentspage
                         
                         _activeTag = __tag9;
                         __result9 = __tag9.doStartTag();
-                        if (__result9 != 0)
+                        if (__result9 != Tag.SKIP_BODY)
                         {
-                          if (__result9 == 2) {
+                          if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -634,7 +634,7 @@ public final class __dbaudittrailcontentspage
                         // A result of 5 is SKIP_PAGE. _activeTag is cleared first so the catch
                         // block will not release the same chain a second time if anything later
                         // throws.
-                        if (__tag9.doEndTag() == 5)
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           releaseTags(pageContext, __tag9);
@@ -649,7 +649,7 @@ public final class __dbaudittrailcontentspage
                       }
                       // doEndTag runs whether or not the body was evaluated. A SKIP_BODY start
                       // result still reaches this check.
-                      if (__tag8.doEndTag() == 5)
+                      if (__tag8.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         releaseTags(pageContext, __tag8);
@@ -680,9 +680,9 @@ public final class __dbaudittrailcontentspage
                       
                       _activeTag = __tag10;
                       __result10 = __tag10.doStartTag();
-                      if (__result10 != 0)
+                      if (__result10 != Tag.SKIP_BODY)
                       {
-                        if (__result10 == 2) {
+                        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(text9Bytes, text9);
@@ -698,9 +698,9 @@ public final class __dbaudittrailcontentspage
                         
                         _activeTag = __tag11;
                         __result11 = __tag11.doStartTag();
-                        if (__result11 != 0)
+                        if (__result11 != Tag.SKIP_BODY)
                         {
-                          if (__result11 == 2) {
+                          if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(text10Bytes, text10);
@@ -725,7 +725,7 @@ public final class __dbaudittrailcontentspage
                             }
                             bw.write(text13Bytes, text13);
                           }
-                          if (__tag11.doEndTag() == 5)
+                          if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             releaseTags(pageContext, __tag11);
@@ -736,7 +736,7 @@ public final class __dbaudittrailcontentspage
                           __tag11.release();
                           bw.write(text18Bytes, text18);
                         }
-                        if (__tag10.doEndTag() == 5)
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           releaseTags(pageContext, __tag10);
@@ -747,7 +747,7 @@ public final class __dbaudittrailcontentspage
                         __tag10.release();
                         bw.write(text19Bytes, text19);
                       }
-                      if (__tag7.doEndTag() == 5)
+                      if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         releaseTags(pageContext, __tag7);
@@ -758,7 +758,7 @@ public final class __dbaudittrailcontentspage
                       __tag7.release();
                       bw.write(text20Bytes, text20);
                     }
-                    if (__tag6.doEndTag() == 5)
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       releaseTags(pageContext, __tag6);
@@ -769,7 +769,7 @@ public final class __dbaudittrailcontentspage
                     __tag6.release();
                     bw.write(text1Bytes, text1);
                   }
-                  if (__tag5.doEndTag() == 5)
+                  if (__tag5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     releaseTags(pageContext, __tag5);
@@ -804,9 +804,9 @@ public final class __dbaudittrailcontentspage
                 
                 _activeTag = __tag12;
                 __result12 = __tag12.doStartTag();
-                if (__result12 != 0)
+                if (__result12 != Tag.SKIP_BODY)
                 {
-                  if (__result12 == 2) {
+                  if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(text4Bytes, text4);
@@ -826,9 +826,9 @@ public final class __dbaudittrailcontentspage
                   
                   _activeTag = __tag13;
                   __result13 = __tag13.doStartTag();
-                  if (__result13 != 0)
+                  if (__result13 != Tag.SKIP_BODY)
                   {
-                    if (__result13 == 2) {
+                    if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(text7Bytes, text7);
@@ -859,13 +859,13 @@ public final class __dbaudittrailcontentspage
                     
                     _activeTag = __tag14;
                     __result14 = __tag14.doStartTag();
-                    if (__result14 != 0) {
+                    if (__result14 != Tag.SKIP_BODY) {
                       try
                       {
                         // Only RawTextTag takes a buffered body here. Its body is written into a
                         // pushed BodyContent, so bw must be re-pointed at the new writer or static
                         // text would bypass the buffer.
-                        if (__result14 == 2)
+                        if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
@@ -882,20 +882,20 @@ public final class __dbaudittrailcontentspage
                           bw.write(text25Bytes, text25);
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(text26Bytes, text26);
-                        } while (__tag14.doAfterBody() == 2);
+                        } while (__tag14.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The body writer is popped only when one was pushed. bw is re-pointed so
                         // the text written after this tag goes to the outer writer again.
-                        if (__result14 == 2)
+                        if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__tag14.doEndTag() == 5)
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       releaseTags(pageContext, __tag14);
@@ -906,7 +906,7 @@ public final class __dbaudittrailcontentspage
                     __tag14.release();
                     bw.write(text1Bytes, text1);
                   }
-                  if (__tag13.doEndTag() == 5)
+                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     releaseTags(pageContext, __tag13);
@@ -917,7 +917,7 @@ public final class __dbaudittrailcontentspage
                   __tag13.release();
                   bw.write(text1Bytes, text1);
                 }
-                if (__tag12.doEndTag() == 5)
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   releaseTags(pageContext, __tag12);
@@ -955,9 +955,9 @@ public final class __dbaudittrailcontentspage
                 
                 _activeTag = __tag15;
                 __result15 = __tag15.doStartTag();
-                if (__result15 != 0)
+                if (__result15 != Tag.SKIP_BODY)
                 {
-                  if (__result15 == 2) {
+                  if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(text27Bytes, text27);
@@ -976,9 +976,9 @@ public final class __dbaudittrailcontentspage
                   
                   _activeTag = __tag16;
                   __result16 = __tag16.doStartTag();
-                  if (__result16 != 0)
+                  if (__result16 != Tag.SKIP_BODY)
                   {
-                    if (__result16 == 2) {
+                    if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(text9Bytes, text9);
@@ -1008,9 +1008,9 @@ public final class __dbaudittrailcontentspage
                     
                     _activeTag = __tag17;
                     __result17 = __tag17.doStartTag();
-                    if (__result17 != 0)
+                    if (__result17 != Tag.SKIP_BODY)
                     {
-                      if (__result17 == 2) {
+                      if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       HideShowBean hideShow = (HideShowBean)pageContext.findAttribute("hideShow");
@@ -1045,14 +1045,14 @@ public final class __dbaudittrailcontentspage
                       
                       _activeTag = __tag18;
                       __result18 = __tag18.doStartTag();
-                      if (__result18 != 0)
+                      if (__result18 != Tag.SKIP_BODY)
                       {
-                        if (__result18 == 2) {
+                        if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         TextInputBean SQL = (TextInputBean)pageContext.findAttribute("SQL");
                       }
-                      if (__tag18.doEndTag() == 5)
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         releaseTags(pageContext, __tag18);
@@ -1063,7 +1063,7 @@ public final class __dbaudittrailcontentspage
                       __tag18.release();
                       bw.write(text9Bytes, text9);
                     }
-                    if (__tag17.doEndTag() == 5)
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       releaseTags(pageContext, __tag17);
@@ -1074,7 +1074,7 @@ public final class __dbaudittrailcontentspage
                     __tag17.release();
                     bw.write(text8Bytes, text8);
                   }
-                  if (__tag16.doEndTag() == 5)
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     releaseTags(pageContext, __tag16);
@@ -1101,7 +1101,7 @@ public final class __dbaudittrailcontentspage
                   }
                   bw.write(text32Bytes, text32);
                 }
-                if (__tag15.doEndTag() == 5)
+                if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   releaseTags(pageContext, __tag15);
@@ -1118,7 +1118,7 @@ public final class __dbaudittrailcontentspage
                 }
                 bw.write(text6Bytes, text6);
               }
-              if (__tag4.doEndTag() == 5)
+              if (__tag4.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 releaseTags(pageContext, __tag4);
@@ -1129,7 +1129,7 @@ public final class __dbaudittrailcontentspage
               __tag4.release();
               bw.write(text1Bytes, text1);
             }
-            if (__tag3.doEndTag() == 5)
+            if (__tag3.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               releaseTags(pageContext, __tag3);
@@ -1141,7 +1141,7 @@ public final class __dbaudittrailcontentspage
             bw.write(text1Bytes, text1);
             bw.write(text2Bytes, text2);
           }
-          if (__tag2.doEndTag() == 5)
+          if (__tag2.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             releaseTags(pageContext, __tag2);
@@ -1152,7 +1152,7 @@ public final class __dbaudittrailcontentspage
           __tag2.release();
           bw.write(text1Bytes, text1);
         }
-        if (__tag1.doEndTag() == 5)
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           releaseTags(pageContext, __tag1);
@@ -1163,7 +1163,7 @@ public final class __dbaudittrailcontentspage
         __tag1.release();
         bw.write(text1Bytes, text1);
       }
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         releaseTags(pageContext, __tag0);
@@ -1220,11 +1220,11 @@ public final class __dbaudittrailcontentspage
     __result19 = __tag19.doStartTag();
     // A body-less tag may return SKIP_BODY or EVAL_BODY_INCLUDE. Only 2 (EVAL_BODY_BUFFERED) is
     // rejected.
-    if ((__result19 != 0) && 
-      (__result19 == 2)) {
+    if ((__result19 != Tag.SKIP_BODY) && 
+      (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag19.doEndTag() == 5)
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag19);
@@ -1261,11 +1261,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag20;
     __result20 = __tag20.doStartTag();
-    if ((__result20 != 0) && 
-      (__result20 == 2)) {
+    if ((__result20 != Tag.SKIP_BODY) && 
+      (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag20.doEndTag() == 5)
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag20);
@@ -1302,11 +1302,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag21;
     __result21 = __tag21.doStartTag();
-    if ((__result21 != 0) && 
-      (__result21 == 2)) {
+    if ((__result21 != Tag.SKIP_BODY) && 
+      (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag21.doEndTag() == 5)
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag21);
@@ -1341,11 +1341,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag22;
     __result22 = __tag22.doStartTag();
-    if ((__result22 != 0) && 
-      (__result22 == 2)) {
+    if ((__result22 != Tag.SKIP_BODY) && 
+      (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag22.doEndTag() == 5)
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag22);
@@ -1378,9 +1378,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag23;
     __result23 = __tag23.doStartTag();
-    if (__result23 != 0)
+    if (__result23 != Tag.SKIP_BODY)
     {
-      if (__result23 == 2) {
+      if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text4Bytes, text4);
@@ -1389,7 +1389,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text1Bytes, text1);
     }
-    if (__tag23.doEndTag() == 5)
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag23);
@@ -1423,11 +1423,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag24;
     __result24 = __tag24.doStartTag();
-    if ((__result24 != 0) && 
-      (__result24 == 2)) {
+    if ((__result24 != Tag.SKIP_BODY) && 
+      (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag24.doEndTag() == 5)
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag24);
@@ -1464,11 +1464,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag25;
     __result25 = __tag25.doStartTag();
-    if ((__result25 != 0) && 
-      (__result25 == 2)) {
+    if ((__result25 != Tag.SKIP_BODY) && 
+      (__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag25.doEndTag() == 5)
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag25);
@@ -1502,11 +1502,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag26;
     __result26 = __tag26.doStartTag();
-    if ((__result26 != 0) && 
-      (__result26 == 2)) {
+    if ((__result26 != Tag.SKIP_BODY) && 
+      (__result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag26.doEndTag() == 5)
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag26);
@@ -1540,11 +1540,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag27;
     __result27 = __tag27.doStartTag();
-    if ((__result27 != 0) && 
-      (__result27 == 2)) {
+    if ((__result27 != Tag.SKIP_BODY) && 
+      (__result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag27.doEndTag() == 5)
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag27);
@@ -1576,9 +1576,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag28;
     __result28 = __tag28.doStartTag();
-    if (__result28 != 0)
+    if (__result28 != Tag.SKIP_BODY)
     {
-      if (__result28 == 2) {
+      if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text4Bytes, text4);
@@ -1587,7 +1587,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text1Bytes, text1);
     }
-    if (__tag28.doEndTag() == 5)
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag28);
@@ -1619,11 +1619,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag29;
     __result29 = __tag29.doStartTag();
-    if ((__result29 != 0) && 
-      (__result29 == 2)) {
+    if ((__result29 != Tag.SKIP_BODY) && 
+      (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag29.doEndTag() == 5)
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag29);
@@ -1655,9 +1655,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag30;
     __result30 = __tag30.doStartTag();
-    if (__result30 != 0)
+    if (__result30 != Tag.SKIP_BODY)
     {
-      if (__result30 == 2) {
+      if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text11Bytes, text11);
@@ -1666,7 +1666,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text13Bytes, text13);
     }
-    if (__tag30.doEndTag() == 5)
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag30);
@@ -1701,9 +1701,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag31;
     __result31 = __tag31.doStartTag();
-    if (__result31 != 0)
+    if (__result31 != Tag.SKIP_BODY)
     {
-      if (__result31 == 2) {
+      if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text12Bytes, text12);
@@ -1712,7 +1712,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text11Bytes, text11);
     }
-    if (__tag31.doEndTag() == 5)
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag31);
@@ -1753,11 +1753,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag32;
     __result32 = __tag32.doStartTag();
-    if ((__result32 != 0) && 
-      (__result32 == 2)) {
+    if ((__result32 != Tag.SKIP_BODY) && 
+      (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag32.doEndTag() == 5)
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag32);
@@ -1791,11 +1791,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag33;
     __result33 = __tag33.doStartTag();
-    if ((__result33 != 0) && 
-      (__result33 == 2)) {
+    if ((__result33 != Tag.SKIP_BODY) && 
+      (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag33.doEndTag() == 5)
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag33);
@@ -2004,9 +2004,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag38;
     __result38 = __tag38.doStartTag();
-    if (__result38 != 0)
+    if (__result38 != Tag.SKIP_BODY)
     {
-      if (__result38 == 2) {
+      if (__result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text4Bytes, text4);
@@ -2015,7 +2015,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text1Bytes, text1);
     }
-    if (__tag38.doEndTag() == 5)
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag38);
@@ -2050,9 +2050,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag39;
     __result39 = __tag39.doStartTag();
-    if (__result39 != 0)
+    if (__result39 != Tag.SKIP_BODY)
     {
-      if (__result39 == 2) {
+      if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text7Bytes, text7);
@@ -2061,7 +2061,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text4Bytes, text4);
     }
-    if (__tag39.doEndTag() == 5)
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag39);
@@ -2095,9 +2095,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag40;
     __result40 = __tag40.doStartTag();
-    if (__result40 != 0)
+    if (__result40 != Tag.SKIP_BODY)
     {
-      if (__result40 == 2) {
+      if (__result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text8Bytes, text8);
@@ -2106,7 +2106,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text7Bytes, text7);
     }
-    if (__tag40.doEndTag() == 5)
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag40);
@@ -2148,11 +2148,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag41;
     __result41 = __tag41.doStartTag();
-    if ((__result41 != 0) && 
-      (__result41 == 2)) {
+    if ((__result41 != Tag.SKIP_BODY) && 
+      (__result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag41.doEndTag() == 5)
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag41);
@@ -2181,9 +2181,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag42;
     __result42 = __tag42.doStartTag();
-    if (__result42 != 0)
+    if (__result42 != Tag.SKIP_BODY)
     {
-      if (__result42 == 2) {
+      if (__result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text4Bytes, text4);
@@ -2192,7 +2192,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text1Bytes, text1);
     }
-    if (__tag42.doEndTag() == 5)
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag42);
@@ -2221,9 +2221,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag43;
     __result43 = __tag43.doStartTag();
-    if (__result43 != 0)
+    if (__result43 != Tag.SKIP_BODY)
     {
-      if (__result43 == 2) {
+      if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text7Bytes, text7);
@@ -2236,7 +2236,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text22Bytes, text22);
     }
-    if (__tag43.doEndTag() == 5)
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag43);
@@ -2272,11 +2272,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag44;
     __result44 = __tag44.doStartTag();
-    if ((__result44 != 0) && 
-      (__result44 == 2)) {
+    if ((__result44 != Tag.SKIP_BODY) && 
+      (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag44.doEndTag() == 5)
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag44);
@@ -2305,9 +2305,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag45;
     __result45 = __tag45.doStartTag();
-    if (__result45 != 0)
+    if (__result45 != Tag.SKIP_BODY)
     {
-      if (__result45 == 2) {
+      if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text7Bytes, text7);
@@ -2320,7 +2320,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text7Bytes, text7);
     }
-    if (__tag45.doEndTag() == 5)
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag45);
@@ -2354,11 +2354,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag46;
     __result46 = __tag46.doStartTag();
-    if ((__result46 != 0) && 
-      (__result46 == 2)) {
+    if ((__result46 != Tag.SKIP_BODY) && 
+      (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag46.doEndTag() == 5)
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag46);
@@ -2389,9 +2389,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag47;
     __result47 = __tag47.doStartTag();
-    if (__result47 != 0)
+    if (__result47 != Tag.SKIP_BODY)
     {
-      if (__result47 == 2) {
+      if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text8Bytes, text8);
@@ -2404,7 +2404,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text7Bytes, text7);
     }
-    if (__tag47.doEndTag() == 5)
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag47);
@@ -2438,9 +2438,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag48;
     __result48 = __tag48.doStartTag();
-    if (__result48 != 0)
+    if (__result48 != Tag.SKIP_BODY)
     {
-      if (__result48 == 2) {
+      if (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -2449,7 +2449,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag48.doEndTag() == 5)
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag48);
@@ -2480,11 +2480,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag49;
     __result49 = __tag49.doStartTag();
-    if ((__result49 != 0) && 
-      (__result49 == 2)) {
+    if ((__result49 != Tag.SKIP_BODY) && 
+      (__result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag49.doEndTag() == 5)
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag49);
@@ -2516,9 +2516,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag50;
     __result50 = __tag50.doStartTag();
-    if (__result50 != 0)
+    if (__result50 != Tag.SKIP_BODY)
     {
-      if (__result50 == 2) {
+      if (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -2527,7 +2527,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag50.doEndTag() == 5)
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag50);
@@ -2558,11 +2558,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag51;
     __result51 = __tag51.doStartTag();
-    if ((__result51 != 0) && 
-      (__result51 == 2)) {
+    if ((__result51 != Tag.SKIP_BODY) && 
+      (__result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag51.doEndTag() == 5)
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag51);
@@ -2598,9 +2598,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag52;
     __result52 = __tag52.doStartTag();
-    if (__result52 != 0)
+    if (__result52 != Tag.SKIP_BODY)
     {
-      if (__result52 == 2) {
+      if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text8Bytes, text8);
@@ -2617,7 +2617,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text7Bytes, text7);
     }
-    if (__tag52.doEndTag() == 5)
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag52);
@@ -2651,9 +2651,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag53;
     __result53 = __tag53.doStartTag();
-    if (__result53 != 0)
+    if (__result53 != Tag.SKIP_BODY)
     {
-      if (__result53 == 2) {
+      if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -2662,7 +2662,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag53.doEndTag() == 5)
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag53);
@@ -2696,9 +2696,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag54;
     __result54 = __tag54.doStartTag();
-    if (__result54 != 0)
+    if (__result54 != Tag.SKIP_BODY)
     {
-      if (__result54 == 2) {
+      if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text10Bytes, text10);
@@ -2715,7 +2715,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__tag54.doEndTag() == 5)
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag54);
@@ -2751,11 +2751,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag55;
     __result55 = __tag55.doStartTag();
-    if ((__result55 != 0) && 
-      (__result55 == 2)) {
+    if ((__result55 != Tag.SKIP_BODY) && 
+      (__result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag55.doEndTag() == 5)
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag55);
@@ -2789,11 +2789,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag56;
     __result56 = __tag56.doStartTag();
-    if ((__result56 != 0) && 
-      (__result56 == 2)) {
+    if ((__result56 != Tag.SKIP_BODY) && 
+      (__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag56.doEndTag() == 5)
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag56);
@@ -2847,11 +2847,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag57;
     __result57 = __tag57.doStartTag();
-    if ((__result57 != 0) && 
-      (__result57 == 2)) {
+    if ((__result57 != Tag.SKIP_BODY) && 
+      (__result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag57.doEndTag() == 5)
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag57);
@@ -2885,9 +2885,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag58;
     __result58 = __tag58.doStartTag();
-    if (__result58 != 0)
+    if (__result58 != Tag.SKIP_BODY)
     {
-      if (__result58 == 2) {
+      if (__result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -2896,7 +2896,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag58.doEndTag() == 5)
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag58);
@@ -2931,9 +2931,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag59;
     __result59 = __tag59.doStartTag();
-    if (__result59 != 0)
+    if (__result59 != Tag.SKIP_BODY)
     {
-      if (__result59 == 2) {
+      if (__result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text10Bytes, text10);
@@ -2958,7 +2958,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text23Bytes, text23);
     }
-    if (__tag59.doEndTag() == 5)
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag59);
@@ -2996,14 +2996,14 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag60;
     __result60 = __tag60.doStartTag();
-    if (__result60 != 0)
+    if (__result60 != Tag.SKIP_BODY)
     {
-      if (__result60 == 2) {
+      if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text10Bytes, text10);
     }
-    if (__tag60.doEndTag() == 5)
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag60);
@@ -3037,11 +3037,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag61;
     __result61 = __tag61.doStartTag();
-    if ((__result61 != 0) && 
-      (__result61 == 2)) {
+    if ((__result61 != Tag.SKIP_BODY) && 
+      (__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag61.doEndTag() == 5)
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag61);
@@ -3092,11 +3092,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag62;
     __result62 = __tag62.doStartTag();
-    if ((__result62 != 0) && 
-      (__result62 == 2)) {
+    if ((__result62 != Tag.SKIP_BODY) && 
+      (__result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag62.doEndTag() == 5)
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag62);
@@ -3130,11 +3130,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag63;
     __result63 = __tag63.doStartTag();
-    if ((__result63 != 0) && 
-      (__result63 == 2)) {
+    if ((__result63 != Tag.SKIP_BODY) && 
+      (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag63.doEndTag() == 5)
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag63);
@@ -3170,11 +3170,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag64;
     __result64 = __tag64.doStartTag();
-    if ((__result64 != 0) && 
-      (__result64 == 2)) {
+    if ((__result64 != Tag.SKIP_BODY) && 
+      (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag64.doEndTag() == 5)
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag64);
@@ -3206,9 +3206,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag65;
     __result65 = __tag65.doStartTag();
-    if (__result65 != 0)
+    if (__result65 != Tag.SKIP_BODY)
     {
-      if (__result65 == 2) {
+      if (__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -3217,7 +3217,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag65.doEndTag() == 5)
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag65);
@@ -3251,9 +3251,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag66;
     __result66 = __tag66.doStartTag();
-    if (__result66 != 0)
+    if (__result66 != Tag.SKIP_BODY)
     {
-      if (__result66 == 2) {
+      if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text10Bytes, text10);
@@ -3262,7 +3262,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__tag66.doEndTag() == 5)
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag66);
@@ -3300,14 +3300,14 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag67;
     __result67 = __tag67.doStartTag();
-    if (__result67 != 0)
+    if (__result67 != Tag.SKIP_BODY)
     {
-      if (__result67 == 2) {
+      if (__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text10Bytes, text10);
     }
-    if (__tag67.doEndTag() == 5)
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag67);
@@ -3344,11 +3344,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag68;
     __result68 = __tag68.doStartTag();
-    if ((__result68 != 0) && 
-      (__result68 == 2)) {
+    if ((__result68 != Tag.SKIP_BODY) && 
+      (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag68.doEndTag() == 5)
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag68);
@@ -3380,9 +3380,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag69;
     __result69 = __tag69.doStartTag();
-    if (__result69 != 0)
+    if (__result69 != Tag.SKIP_BODY)
     {
-      if (__result69 == 2) {
+      if (__result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text4Bytes, text4);
@@ -3391,7 +3391,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text1Bytes, text1);
     }
-    if (__tag69.doEndTag() == 5)
+    if (__tag69.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag69);
@@ -3425,11 +3425,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag70;
     __result70 = __tag70.doStartTag();
-    if ((__result70 != 0) && 
-      (__result70 == 2)) {
+    if ((__result70 != Tag.SKIP_BODY) && 
+      (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag70.doEndTag() == 5)
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag70);
@@ -3461,9 +3461,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag71;
     __result71 = __tag71.doStartTag();
-    if (__result71 != 0)
+    if (__result71 != Tag.SKIP_BODY)
     {
-      if (__result71 == 2) {
+      if (__result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text8Bytes, text8);
@@ -3472,7 +3472,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag71.doEndTag() == 5)
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag71);
@@ -3506,11 +3506,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag72;
     __result72 = __tag72.doStartTag();
-    if ((__result72 != 0) && 
-      (__result72 == 2)) {
+    if ((__result72 != Tag.SKIP_BODY) && 
+      (__result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag72.doEndTag() == 5)
+    if (__tag72.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag72);
@@ -3544,9 +3544,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag73;
     __result73 = __tag73.doStartTag();
-    if (__result73 != 0)
+    if (__result73 != Tag.SKIP_BODY)
     {
-      if (__result73 == 2) {
+      if (__result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text29Bytes, text29);
@@ -3555,7 +3555,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag73.doEndTag() == 5)
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag73);
@@ -3608,14 +3608,14 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag74;
     __result74 = __tag74.doStartTag();
-    if (__result74 != 0)
+    if (__result74 != Tag.SKIP_BODY)
     {
-      if (__result74 == 2) {
+      if (__result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
     }
-    if (__tag74.doEndTag() == 5)
+    if (__tag74.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag74);
@@ -3649,9 +3649,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag75;
     __result75 = __tag75.doStartTag();
-    if (__result75 != 0)
+    if (__result75 != Tag.SKIP_BODY)
     {
-      if (__result75 == 2) {
+      if (__result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text31Bytes, text31);
@@ -3660,7 +3660,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag75.doEndTag() == 5)
+    if (__tag75.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag75);
@@ -3696,9 +3696,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag76;
     __result76 = __tag76.doStartTag();
-    if (__result76 != 0)
+    if (__result76 != Tag.SKIP_BODY)
     {
-      if (__result76 == 2) {
+      if (__result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -3711,7 +3711,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text9Bytes, text9);
     }
-    if (__tag76.doEndTag() == 5)
+    if (__tag76.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag76);
@@ -3745,11 +3745,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag77;
     __result77 = __tag77.doStartTag();
-    if ((__result77 != 0) && 
-      (__result77 == 2)) {
+    if ((__result77 != Tag.SKIP_BODY) && 
+      (__result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag77.doEndTag() == 5)
+    if (__tag77.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag77);
@@ -3783,11 +3783,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag78;
     __result78 = __tag78.doStartTag();
-    if ((__result78 != 0) && 
-      (__result78 == 2)) {
+    if ((__result78 != Tag.SKIP_BODY) && 
+      (__result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag78.doEndTag() == 5)
+    if (__tag78.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag78);
@@ -3819,9 +3819,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag79;
     __result79 = __tag79.doStartTag();
-    if (__result79 != 0)
+    if (__result79 != Tag.SKIP_BODY)
     {
-      if (__result79 == 2) {
+      if (__result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text8Bytes, text8);
@@ -3830,7 +3830,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text7Bytes, text7);
     }
-    if (__tag79.doEndTag() == 5)
+    if (__tag79.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag79);
@@ -3863,9 +3863,9 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag80;
     __result80 = __tag80.doStartTag();
-    if (__result80 != 0)
+    if (__result80 != Tag.SKIP_BODY)
     {
-      if (__result80 == 2) {
+      if (__result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(text9Bytes, text9);
@@ -3878,7 +3878,7 @@ public final class __dbaudittrailcontentspage
       }
       bw.write(text8Bytes, text8);
     }
-    if (__tag80.doEndTag() == 5)
+    if (__tag80.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag80);
@@ -3916,11 +3916,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag81;
     __result81 = __tag81.doStartTag();
-    if ((__result81 != 0) && 
-      (__result81 == 2)) {
+    if ((__result81 != Tag.SKIP_BODY) && 
+      (__result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag81.doEndTag() == 5)
+    if (__tag81.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag81);
@@ -3958,11 +3958,11 @@ public final class __dbaudittrailcontentspage
     
     _activeTag = __tag82;
     __result82 = __tag82.doStartTag();
-    if ((__result82 != 0) && 
-      (__result82 == 2)) {
+    if ((__result82 != Tag.SKIP_BODY) && 
+      (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag82.doEndTag() == 5)
+    if (__tag82.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, __tag82);

@@ -484,8 +484,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 			// A result of 2 is rejected for every tag here that does not implement BodyTag,
 			// because no body buffer is set up for such tags. The exception is handled by the
 			// catch block at the end of the method.
-			if (__result__tag1 != 0) {
-				if (__result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
+				if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -515,8 +515,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 				activeTag = __tag5;
 				__result__tag5 = __tag5.doStartTag();
 
-				if (__result__tag5 != 0) {
-					if (__result__tag5 == 2) {
+				if (__result__tag5 != Tag.SKIP_BODY) {
+					if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -549,8 +549,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 					activeTag = __tag8;
 					__result__tag8 = __tag8.doStartTag();
 
-					if (__result__tag8 != 0) {
-						if (__result__tag8 == 2) {
+					if (__result__tag8 != Tag.SKIP_BODY) {
+						if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -574,8 +574,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 						activeTag = __tag9;
 						__result__tag9 = __tag9.doStartTag();
 
-						if (__result__tag9 != 0) {
-							if (__result__tag9 == 2) {
+						if (__result__tag9 != Tag.SKIP_BODY) {
+							if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 									"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -598,8 +598,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 							activeTag = __tag12;
 							__result__tag12 = __tag12.doStartTag();
 
-							if (__result__tag12 != 0) {
-								if (__result__tag12 == 2) {
+							if (__result__tag12 != Tag.SKIP_BODY) {
+								if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 										"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -625,8 +625,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 								activeTag = __tag15;
 								__result__tag15 = __tag15.doStartTag();
 
-								if (__result__tag15 != 0) {
-									if (__result__tag15 == 2) {
+								if (__result__tag15 != Tag.SKIP_BODY) {
+									if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -650,8 +650,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 									activeTag = __tag16;
 									__result__tag16 = __tag16.doStartTag();
 
-									if (__result__tag16 != 0) {
-										if (__result__tag16 == 2) {
+									if (__result__tag16 != Tag.SKIP_BODY) {
+										if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -669,8 +669,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 										activeTag = __tag17;
 										__result__tag17 = __tag17.doStartTag();
 
-										if (__result__tag17 != 0) {
-											if (__result__tag17 == 2) {
+										if (__result__tag17 != Tag.SKIP_BODY) {
+											if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -689,8 +689,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 											activeTag = __tag18;
 											__result__tag18 = __tag18.doStartTag();
 
-											if (__result__tag18 != 0) {
-												if (__result__tag18 == 2) {
+											if (__result__tag18 != Tag.SKIP_BODY) {
+												if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -711,8 +711,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												activeTag = __tag19;
 												__result__tag19 = __tag19.doStartTag();
 
-												if (__result__tag19 != 0) {
-													if (__result__tag19 == 2) {
+												if (__result__tag19 != Tag.SKIP_BODY) {
+													if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -722,7 +722,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												// The tag is released here, activeTag is cleared so
 												// nothing is released a second time, and the rest of
 												// the page is not written.
-												if (__tag19.doEndTag() == 5) {
+												if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag19);
 													return;
@@ -736,7 +736,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												__tag19.release();
 												bw.write(_wl_block8Bytes, "\n      ");
 											}
-											if (__tag18.doEndTag() == 5) {
+											if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, __tag18);
 												return;
@@ -760,8 +760,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 											activeTag = __tag20;
 											__result__tag20 = __tag20.doStartTag();
 
-											if (__result__tag20 != 0) {
-												if (__result__tag20 == 2) {
+											if (__result__tag20 != Tag.SKIP_BODY) {
+												if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -778,8 +778,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												activeTag = __tag21;
 												__result__tag21 = __tag21.doStartTag();
 
-												if (__result__tag21 != 0) {
-													if (__result__tag21 == 2) {
+												if (__result__tag21 != Tag.SKIP_BODY) {
+													if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -798,7 +798,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 														if (_jsp__tag26(request, response, pageContext, activeTag, __tag21)) return;
 														bw.write(_wl_block16Bytes, "\n         ");
 													}
-													if (__tag21.doEndTag() == 5) {
+													if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, __tag21);
 														return;
@@ -808,7 +808,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													__tag21.release();
 													bw.write(_wl_block21Bytes, "\n       ");
 												}
-												if (__tag20.doEndTag() == 5) {
+												if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag20);
 													return;
@@ -818,7 +818,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												__tag20.release();
 												bw.write(_wl_block22Bytes, "\n     ");
 											}
-											if (__tag17.doEndTag() == 5) {
+											if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, __tag17);
 												return;
@@ -828,7 +828,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 											__tag17.release();
 											bw.write(_wl_block23Bytes, "\n   ");
 										}
-										if (__tag16.doEndTag() == 5) {
+										if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, __tag16);
 											return;
@@ -838,7 +838,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 										__tag16.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag15.doEndTag() == 5) {
+									if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag15);
 										return;
@@ -869,8 +869,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 								activeTag = __tag44;
 								__result__tag44 = __tag44.doStartTag();
 
-								if (__result__tag44 != 0) {
-									if (__result__tag44 == 2) {
+								if (__result__tag44 != Tag.SKIP_BODY) {
+									if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -892,8 +892,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 									activeTag = __tag45;
 									__result__tag45 = __tag45.doStartTag();
 
-									if (__result__tag45 != 0) {
-										if (__result__tag45 == 2) {
+									if (__result__tag45 != Tag.SKIP_BODY) {
+										if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -916,7 +916,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 										activeTag = __tag63;
 										__result__tag63 = __tag63.doStartTag();
 
-										if (__result__tag63 != 0) {
+										if (__result__tag63 != Tag.SKIP_BODY) {
 											// The body of this tag is the only place the page's
 											// writer is swapped. When doStartTag returns 2, output
 											// is redirected into a BodyContent that the tag owns.
@@ -925,7 +925,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 											// because every write below goes through bw, and bw
 											// must always be the same object as out.
 											try {
-												if (__result__tag63 == 2) {
+												if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// pushBody returns a new nested writer. It is cast
 													// to ByteWriter on the assumption that the
 													// container's body writers, like its page writer,
@@ -953,19 +953,19 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													// parameter is written as an empty string.
 													out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag63.doAfterBody() == 2);
+												} while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// This test uses the start result rather than the
 												// loop's state. So the writer is popped exactly when
 												// it was pushed, and never when the body was written
 												// straight to the page.
-												if (__result__tag63 == 2) {
+												if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (__tag63.doEndTag() == 5) {
+										if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, __tag63);
 											return;
@@ -975,7 +975,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 										__tag63.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag45.doEndTag() == 5) {
+									if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag45);
 										return;
@@ -985,7 +985,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 									__tag45.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag44.doEndTag() == 5) {
+								if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
 									_releaseTags(pageContext, __tag44);
 									return;
@@ -1021,8 +1021,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 								activeTag = __tag68;
 								__result__tag68 = __tag68.doStartTag();
 
-								if (__result__tag68 != 0) {
-									if (__result__tag68 == 2) {
+								if (__result__tag68 != Tag.SKIP_BODY) {
+									if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1041,8 +1041,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 									activeTag = __tag69;
 									__result__tag69 = __tag69.doStartTag();
 
-									if (__result__tag69 != 0) {
-										if (__result__tag69 == 2) {
+									if (__result__tag69 != Tag.SKIP_BODY) {
+										if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1061,8 +1061,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 										activeTag = __tag72;
 										__result__tag72 = __tag72.doStartTag();
 
-										if (__result__tag72 != 0) {
-											if (__result__tag72 == 2) {
+										if (__result__tag72 != Tag.SKIP_BODY) {
+											if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1099,8 +1099,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 											activeTag = __tag73;
 											__result__tag73 = __tag73.doStartTag();
 
-											if (__result__tag73 != 0) {
-												if (__result__tag73 == 2) {
+											if (__result__tag73 != Tag.SKIP_BODY) {
+												if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1123,8 +1123,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												activeTag = __tag75;
 												__result__tag75 = __tag75.doStartTag();
 
-												if (__result__tag75 != 0) {
-													if (__result__tag75 == 2) {
+												if (__result__tag75 != Tag.SKIP_BODY) {
+													if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1146,13 +1146,13 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													activeTag = __tag79;
 													__result__tag79 = __tag79.doStartTag();
 
-													if (__result__tag79 != 0) {
-														if (__result__tag79 == 2) {
+													if (__result__tag79 != Tag.SKIP_BODY) {
+														if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 													}
-													if (__tag79.doEndTag() == 5) {
+													if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, __tag79);
 														return;
@@ -1162,7 +1162,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													__tag79.release();
 													bw.write(_wl_block36Bytes, "\n                  ");
 												}
-												if (__tag75.doEndTag() == 5) {
+												if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag75);
 													return;
@@ -1183,8 +1183,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												activeTag = __tag80;
 												__result__tag80 = __tag80.doStartTag();
 
-												if (__result__tag80 != 0) {
-													if (__result__tag80 == 2) {
+												if (__result__tag80 != Tag.SKIP_BODY) {
+													if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1214,13 +1214,13 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													activeTag = __tag84;
 													__result__tag84 = __tag84.doStartTag();
 
-													if (__result__tag84 != 0) {
-														if (__result__tag84 == 2) {
+													if (__result__tag84 != Tag.SKIP_BODY) {
+														if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 													}
-													if (__tag84.doEndTag() == 5) {
+													if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, __tag84);
 														return;
@@ -1230,7 +1230,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													__tag84.release();
 													bw.write(_wl_block36Bytes, "\n                  ");
 												}
-												if (__tag80.doEndTag() == 5) {
+												if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag80);
 													return;
@@ -1251,8 +1251,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												activeTag = __tag85;
 												__result__tag85 = __tag85.doStartTag();
 
-												if (__result__tag85 != 0) {
-													if (__result__tag85 == 2) {
+												if (__result__tag85 != Tag.SKIP_BODY) {
+													if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1281,13 +1281,13 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													activeTag = __tag89;
 													__result__tag89 = __tag89.doStartTag();
 
-													if (__result__tag89 != 0) {
-														if (__result__tag89 == 2) {
+													if (__result__tag89 != Tag.SKIP_BODY) {
+														if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 													}
-													if (__tag89.doEndTag() == 5) {
+													if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, __tag89);
 														return;
@@ -1297,7 +1297,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													__tag89.release();
 													bw.write(_wl_block36Bytes, "\n                  ");
 												}
-												if (__tag85.doEndTag() == 5) {
+												if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag85);
 													return;
@@ -1318,8 +1318,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												activeTag = __tag90;
 												__result__tag90 = __tag90.doStartTag();
 
-												if (__result__tag90 != 0) {
-													if (__result__tag90 == 2) {
+												if (__result__tag90 != Tag.SKIP_BODY) {
+													if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1341,13 +1341,13 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													activeTag = __tag94;
 													__result__tag94 = __tag94.doStartTag();
 
-													if (__result__tag94 != 0) {
-														if (__result__tag94 == 2) {
+													if (__result__tag94 != Tag.SKIP_BODY) {
+														if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 													}
-													if (__tag94.doEndTag() == 5) {
+													if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, __tag94);
 														return;
@@ -1357,7 +1357,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 													__tag94.release();
 													bw.write(_wl_block36Bytes, "\n                  ");
 												}
-												if (__tag90.doEndTag() == 5) {
+												if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag90);
 													return;
@@ -1367,7 +1367,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 												__tag90.release();
 												bw.write(_wl_block37Bytes, "\n\n                ");
 											}
-											if (__tag73.doEndTag() == 5) {
+											if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, __tag73);
 												return;
@@ -1377,7 +1377,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 											__tag73.release();
 											bw.write(_wl_block15Bytes, "\n              ");
 										}
-										if (__tag72.doEndTag() == 5) {
+										if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, __tag72);
 											return;
@@ -1390,7 +1390,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 										if (_jsp__tag95(request, response, pageContext, activeTag, __tag69)) return;
 										bw.write(_wl_block15Bytes, "\n              ");
 									}
-									if (__tag69.doEndTag() == 5) {
+									if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag69);
 										return;
@@ -1400,7 +1400,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 									__tag69.release();
 									bw.write(_wl_block14Bytes, "\n            ");
 								}
-								if (__tag68.doEndTag() == 5) {
+								if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
 									_releaseTags(pageContext, __tag68);
 									return;
@@ -1422,8 +1422,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 								activeTag = __tag97;
 								__result__tag97 = __tag97.doStartTag();
 
-								if (__result__tag97 != 0) {
-									if (__result__tag97 == 2) {
+								if (__result__tag97 != Tag.SKIP_BODY) {
+									if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1440,8 +1440,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 									activeTag = __tag98;
 									__result__tag98 = __tag98.doStartTag();
 
-									if (__result__tag98 != 0) {
-										if (__result__tag98 == 2) {
+									if (__result__tag98 != Tag.SKIP_BODY) {
+										if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1472,7 +1472,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 										if (_jsp__tag99(request, response, pageContext, activeTag, __tag98)) return;
 										bw.write(_wl_block15Bytes, "\n              ");
 									}
-									if (__tag98.doEndTag() == 5) {
+									if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag98);
 										return;
@@ -1482,7 +1482,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 									__tag98.release();
 									bw.write(_wl_block14Bytes, "\n            ");
 								}
-								if (__tag97.doEndTag() == 5) {
+								if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
 									_releaseTags(pageContext, __tag97);
 									return;
@@ -1492,7 +1492,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 								__tag97.release();
 								bw.write(_wl_block17Bytes, "\n\n         ");
 							}
-							if (__tag12.doEndTag() == 5) {
+							if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 								activeTag = null;
 								_releaseTags(pageContext, __tag12);
 								return;
@@ -1502,7 +1502,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 							__tag12.release();
 							bw.write(_wl_block8Bytes, "\n      ");
 						}
-						if (__tag9.doEndTag() == 5) {
+						if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 							activeTag = null;
 							_releaseTags(pageContext, __tag9);
 							return;
@@ -1512,7 +1512,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 						__tag9.release();
 						bw.write(_wl_block7Bytes, "\n    ");
 					}
-					if (__tag8.doEndTag() == 5) {
+					if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 						activeTag = null;
 						_releaseTags(pageContext, __tag8);
 						return;
@@ -1522,7 +1522,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 					__tag8.release();
 					bw.write(_wl_block2Bytes, "\n  ");
 				}
-				if (__tag5.doEndTag() == 5) {
+				if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
 					_releaseTags(pageContext, __tag5);
 					return;
@@ -1532,7 +1532,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 				__tag5.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				_releaseTags(pageContext, __tag1);
 				return;
@@ -1598,13 +1598,13 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       result = scriptTag.doStartTag();
       // A return of 0 is SKIP_BODY, and 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may return
       // 2, so that value is rejected here instead of being treated as a body to include.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // A return of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned so every
       // caller stops writing output.
-      if (scriptTag.doEndTag() == 5) {
+      if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, scriptTag);
          return true;
@@ -1639,11 +1639,11 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -1676,11 +1676,11 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.AuditMsg", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -1711,11 +1711,11 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       currentTag = urlEncoderTag;
       result = urlEncoderTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (urlEncoderTag.doEndTag() == 5) {
+      if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, urlEncoderTag);
          return true;
@@ -1746,8 +1746,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       metaContainerTag.setParent(parent);
       currentTag = metaContainerTag;
       result = metaContainerTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1763,7 +1763,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, metaContainerTag);
          return true;
@@ -1795,11 +1795,11 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("pageTitle@defaultAuditDS@servletRequest", String.class));
       currentTag = headTag;
       result = headTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (headTag.doEndTag() == 5) {
+      if (headTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headTag);
          return true;
@@ -1832,11 +1832,11 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/security/audit/defaultAuditOptionsPage", String.class));
       currentTag = formValueTag;
       result = formValueTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formValueTag);
          return true;
@@ -1867,11 +1867,11 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       formValueTag.setName((String)JspRuntimeUtils.convertType("source", String.class));
       currentTag = formValueTag;
       result = formValueTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formValueTag);
          return true;
@@ -1902,8 +1902,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       globalButtonsTag.setParent(parent);
       currentTag = globalButtonsTag;
       result = globalButtonsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1915,7 +1915,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonsTag);
          return true;
@@ -1946,11 +1946,11 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -1981,8 +1981,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       globalButtonBarTag.setParent(parent);
       currentTag = globalButtonBarTag;
       result = globalButtonBarTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1996,7 +1996,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
          bw.write(_wl_block16Bytes, "\n         ");
       }
 
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonBarTag);
          return true;
@@ -2029,8 +2029,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2044,7 +2044,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
          bw.write(_wl_block14Bytes, "\n            ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -2098,16 +2098,16 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
     startTagReturnValue = tag.doStartTag();
     // A result of 0 (SKIP_BODY) skips straight to doEndTag. Any other value is treated as
     // including the body directly.
-    if(startTagReturnValue != 0) {
+    if(startTagReturnValue != Tag.SKIP_BODY) {
       // Only BodyTag implementations may ask for a buffered body (2, EVAL_BODY_BUFFERED). A simple
       // tag returning it is an error, so the page aborts instead of dropping the body silently.
-      if(startTagReturnValue == 2) {
+      if(startTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags rather than preDestroy and release, and true
     // travels up the whole call chain so that nothing after this tag is written.
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2138,12 +2138,12 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     startTagReturnValue = tag.doStartTag();
-    if(startTagReturnValue != 0) {
-      if(startTagReturnValue == 2) {
+    if(startTagReturnValue != Tag.SKIP_BODY) {
+      if(startTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2343,8 +2343,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
     tag.setParent(parent);
     currentTag = tag;
     startTagReturnValue = tag.doStartTag();
-    if(startTagReturnValue != 0) {
-      if(startTagReturnValue == 2) {
+    if(startTagReturnValue != Tag.SKIP_BODY) {
+      if(startTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block2Bytes, "\n  ");
@@ -2355,7 +2355,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       // returns to the parent's depth.
       writer.write(_wl_block1Bytes, "\n");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2387,8 +2387,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = tag;
     startTagReturnValue = tag.doStartTag();
-    if(startTagReturnValue != 0) {
-      if(startTagReturnValue == 2) {
+    if(startTagReturnValue != Tag.SKIP_BODY) {
+      if(startTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block7Bytes, "\n    ");
@@ -2397,7 +2397,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       }
       writer.write(_wl_block2Bytes, "\n  ");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2428,8 +2428,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = tag;
     startTagReturnValue = tag.doStartTag();
-    if(startTagReturnValue != 0) {
-      if(startTagReturnValue == 2) {
+    if(startTagReturnValue != Tag.SKIP_BODY) {
+      if(startTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block8Bytes, "\n      ");
@@ -2438,7 +2438,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       }
       writer.write(_wl_block7Bytes, "\n    ");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2475,12 +2475,12 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     startTagReturnValue = tag.doStartTag();
-    if(startTagReturnValue != 0) {
-      if(startTagReturnValue == 2) {
+    if(startTagReturnValue != Tag.SKIP_BODY) {
+      if(startTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2507,8 +2507,8 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
     tag.setParent(parent);
     currentTag = tag;
     startTagReturnValue = tag.doStartTag();
-    if(startTagReturnValue != 0) {
-      if(startTagReturnValue == 2) {
+    if(startTagReturnValue != Tag.SKIP_BODY) {
+      if(startTagReturnValue == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block2Bytes, "\n  ");
@@ -2517,7 +2517,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
       }
       writer.write(_wl_block1Bytes, "\n");
     }
-    if(tag.doEndTag() == 5) {
+    if(tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3088,7 +3088,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         result = styledText.doStartTag();
         // SKIP_BODY is 0. Only a BodyTag may ask for a buffered body, and no BodyContent is set up
         // here, so that return value is turned into a JspTagException instead of being ignored.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE ends the whole page. The tag is passed to _releaseTags and the true result
@@ -3124,7 +3124,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3169,7 +3169,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (image.doEndTag() == Tag.SKIP_PAGE) {
@@ -3205,7 +3205,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         result = caseTag.doStartTag();
         // Any non-zero result other than a buffered request means the body is included directly
         // into the current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3250,7 +3250,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         rowLayout.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3311,7 +3311,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         _activeTag = styledText;
         result = styledText.doStartTag();
         // The only body content is whitespace. Nothing nested is evaluated here.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3343,7 +3343,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3385,7 +3385,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (image.doEndTag() == Tag.SKIP_PAGE) {
@@ -3417,7 +3417,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -3451,7 +3451,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         styledText.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -3485,7 +3485,7 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
         // The body and its whitespace are written only when doStartTag does not return SKIP_BODY.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -584,8 +584,8 @@ private final static String _wl_block64 = "\n\n\n";
             // (BodyTag.EVAL_BODY_BUFFERED) is rejected below because this handler has no buffered
             // body. Any other value renders the body straight into the page.
             __jsp_eval_0 = __jsp__tag0.doStartTag();
-            if (__jsp_eval_0 != 0) {
-                if (__jsp_eval_0 == 2) {
+            if (__jsp_eval_0 != Tag.SKIP_BODY) {
+                if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, since only then has the tag published the context
@@ -630,8 +630,8 @@ private final static String _wl_block64 = "\n\n\n";
                 __jsp__tag1.setParent(__jsp__tag0);
                 _activeTag = __jsp__tag1;
                 __jsp_eval_1 = __jsp__tag1.doStartTag();
-                if (__jsp_eval_1 != 0) {
-                    if (__jsp_eval_1 == 2) {
+                if (__jsp_eval_1 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n  \n        ");
@@ -656,8 +656,8 @@ private final static String _wl_block64 = "\n\n\n";
                     __jsp__tag3.setParent(__jsp__tag1);
                     _activeTag = __jsp__tag3;
                     __jsp_eval_3 = __jsp__tag3.doStartTag();
-                    if (__jsp_eval_3 != 0) {
-                        if (__jsp_eval_3 == 2) {
+                    if (__jsp_eval_3 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n                ");
@@ -677,8 +677,8 @@ private final static String _wl_block64 = "\n\n\n";
                         __jsp__tag5.setDestination((String) JspRuntimeUtils.convertType("/console/database/EntDBSec", String.class));
                         _activeTag = __jsp__tag5;
                         __jsp_eval_5 = __jsp__tag5.doStartTag();
-                        if (__jsp_eval_5 != 0) {
-                            if (__jsp_eval_5 == 2) {
+                        if (__jsp_eval_5 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n                    ");
@@ -700,8 +700,8 @@ private final static String _wl_block64 = "\n\n\n";
                             __jsp__tag7.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             _activeTag = __jsp__tag7;
                             __jsp_eval_7 = __jsp__tag7.doStartTag();
-                            if (__jsp_eval_7 != 0) {
-                                if (__jsp_eval_7 == 2) {
+                            if (__jsp_eval_7 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n                    \n                   \t ");
@@ -736,8 +736,8 @@ private final static String _wl_block64 = "\n\n\n";
                                 __jsp__tag9.setParent(__jsp__tag7);
                                 _activeTag = __jsp__tag9;
                                 __jsp_eval_9 = __jsp__tag9.doStartTag();
-                                if (__jsp_eval_9 != 0) {
-                                    if (__jsp_eval_9 == 2) {
+                                if (__jsp_eval_9 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -753,8 +753,8 @@ private final static String _wl_block64 = "\n\n\n";
                                     __jsp__tag10.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     _activeTag = __jsp__tag10;
                                     __jsp_eval_10 = __jsp__tag10.doStartTag();
-                                    if (__jsp_eval_10 != 0) {
-                                        if (__jsp_eval_10 == 2) {
+                                    if (__jsp_eval_10 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n    ");
@@ -772,8 +772,8 @@ private final static String _wl_block64 = "\n\n\n";
                                         __jsp__tag11.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __jsp__tag11;
                                         __jsp_eval_11 = __jsp__tag11.doStartTag();
-                                        if (__jsp_eval_11 != 0) {
-                                            if (__jsp_eval_11 == 2) {
+                                        if (__jsp_eval_11 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block21Bytes, "\n      ");
@@ -790,8 +790,8 @@ private final static String _wl_block64 = "\n\n\n";
                                             __jsp__tag12.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __jsp__tag12;
                                             __jsp_eval_12 = __jsp__tag12.doStartTag();
-                                            if (__jsp_eval_12 != 0) {
-                                                if (__jsp_eval_12 == 2) {
+                                            if (__jsp_eval_12 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -813,14 +813,14 @@ private final static String _wl_block64 = "\n\n\n";
                                                 __jsp__tag13.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __jsp__tag13;
                                                 __jsp_eval_13 = __jsp__tag13.doStartTag();
-                                                if (__jsp_eval_13 != 0) {
-                                                    if (__jsp_eval_13 == 2) {
+                                                if (__jsp_eval_13 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = null;
                                                     productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__jsp__tag13.doEndTag() == 5) {
+                                                if (__jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null; _releaseTags(pageContext, __jsp__tag13); return;
                                                 }
                                                 else {
@@ -835,7 +835,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                                 bw.write(_wl_block21Bytes, "\n      ");
                                             }
-                                            if (__jsp__tag12.doEndTag() == 5) {
+                                            if (__jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null; _releaseTags(pageContext, __jsp__tag12); return;
                                             }
                                             else {
@@ -861,8 +861,8 @@ private final static String _wl_block64 = "\n\n\n";
                                             __jsp__tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __jsp__tag14;
                                             __jsp_eval_14 = __jsp__tag14.doStartTag();
-                                            if (__jsp_eval_14 != 0) {
-                                                if (__jsp_eval_14 == 2) {
+                                            if (__jsp_eval_14 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -877,8 +877,8 @@ private final static String _wl_block64 = "\n\n\n";
                                                 __jsp__tag15.setParent(__jsp__tag14);
                                                 _activeTag = __jsp__tag15;
                                                 __jsp_eval_15 = __jsp__tag15.doStartTag();
-                                                if (__jsp_eval_15 != 0) {
-                                                    if (__jsp_eval_15 == 2) {
+                                                if (__jsp_eval_15 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block22Bytes, "\n          ");
@@ -911,7 +911,7 @@ private final static String _wl_block64 = "\n\n\n";
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
 
-                                                    if (__jsp__tag15.doEndTag() == 5) {
+                                                    if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag15); return;
                                                     }
                                                     else {
@@ -922,7 +922,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                                     bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__jsp__tag14.doEndTag() == 5) {
+                                                if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null; _releaseTags(pageContext, __jsp__tag14); return;
                                                 }
                                                 else {
@@ -933,7 +933,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                                 bw.write(_wl_block31Bytes, "\n     ");
                                             }
-                                            if (__jsp__tag11.doEndTag() == 5) {
+                                            if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null; _releaseTags(pageContext, __jsp__tag11); return;
                                             }
                                             else {
@@ -944,7 +944,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                             bw.write(_wl_block32Bytes, "\n   ");
                                         }
-                                        if (__jsp__tag10.doEndTag() == 5) {
+                                        if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null; _releaseTags(pageContext, __jsp__tag10); return;
                                         }
                                         else {
@@ -955,7 +955,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp__tag9.doEndTag() == 5) {
+                                    if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag9); return;
                                     }
                                     else {
@@ -996,8 +996,8 @@ private final static String _wl_block64 = "\n\n\n";
                                 __jsp__tag29.setParent(__jsp__tag7);
                                 _activeTag = __jsp__tag29;
                                 __jsp_eval_29 = __jsp__tag29.doStartTag();
-                                if (__jsp_eval_29 != 0) {
-                                    if (__jsp_eval_29 == 2) {
+                                if (__jsp_eval_29 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1015,8 +1015,8 @@ private final static String _wl_block64 = "\n\n\n";
                                     __jsp__tag30.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __jsp__tag30;
                                     __jsp_eval_30 = __jsp__tag30.doStartTag();
-                                    if (__jsp_eval_30 != 0) {
-                                        if (__jsp_eval_30 == 2) {
+                                    if (__jsp_eval_30 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n    ");
@@ -1047,13 +1047,13 @@ private final static String _wl_block64 = "\n\n\n";
                                         __jsp__tag31.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __jsp__tag31;
                                         __jsp_eval_31 = __jsp__tag31.doStartTag();
-                                        if (__jsp_eval_31 != 0) {
+                                        if (__jsp_eval_31 != Tag.SKIP_BODY) {
                                             // The try makes sure a pushed body is popped even if
                                             // writing the body or doAfterBody throws, so later
                                             // writes reach the page writer again.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__jsp_eval_31 == 2) {
+                                                if (__jsp_eval_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw must be re-pointed together with out. The
                                                     // static script blocks go through bw and the printed
@@ -1090,19 +1090,19 @@ private final static String _wl_block64 = "\n\n\n";
 
                                                     bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
 
-                                                } while (__jsp__tag31.doAfterBody() == 2);
+                                                } while (__jsp__tag31.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // Popped only when a body was pushed, under the same
                                                 // condition as the push. On the unbuffered path out
                                                 // is still the enclosing writer and must stay there.
-                                                if (__jsp_eval_31 == 2) {
+                                                if (__jsp_eval_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__jsp__tag31.doEndTag() == 5) {
+                                        if (__jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null; _releaseTags(pageContext, __jsp__tag31); return;
                                         }
                                         else {
@@ -1113,7 +1113,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp__tag30.doEndTag() == 5) {
+                                    if (__jsp__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag30); return;
                                     }
                                     else {
@@ -1124,7 +1124,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp__tag29.doEndTag() == 5) {
+                                if (__jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null; _releaseTags(pageContext, __jsp__tag29); return;
                                 }
                                 else {
@@ -1161,8 +1161,8 @@ private final static String _wl_block64 = "\n\n\n";
                                 __jsp__tag39.setParent(__jsp__tag7);
                                 _activeTag = __jsp__tag39;
                                 __jsp_eval_39 = __jsp__tag39.doStartTag();
-                                if (__jsp_eval_39 != 0) {
-                                    if (__jsp_eval_39 == 2) {
+                                if (__jsp_eval_39 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block42Bytes, "\n                          \n                            ");
@@ -1183,8 +1183,8 @@ private final static String _wl_block64 = "\n\n\n";
                                     __jsp__tag41.setParent(__jsp__tag39);
                                     _activeTag = __jsp__tag41;
                                     __jsp_eval_41 = __jsp__tag41.doStartTag();
-                                    if (__jsp_eval_41 != 0) {
-                                        if (__jsp_eval_41 == 2) {
+                                    if (__jsp_eval_41 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes, "\n                              \n                                ");
@@ -1203,8 +1203,8 @@ private final static String _wl_block64 = "\n\n\n";
                                         __jsp__tag42.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
                                         _activeTag = __jsp__tag42;
                                         __jsp_eval_42 = __jsp__tag42.doStartTag();
-                                        if (__jsp_eval_42 != 0) {
-                                            if (__jsp_eval_42 == 2) {
+                                        if (__jsp_eval_42 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block45Bytes, "\n\n                                ");
@@ -1219,8 +1219,8 @@ private final static String _wl_block64 = "\n\n\n";
                                             __jsp__tag43.setParent(__jsp__tag42);
                                             _activeTag = __jsp__tag43;
                                             __jsp_eval_43 = __jsp__tag43.doStartTag();
-                                            if (__jsp_eval_43 != 0) {
-                                                if (__jsp_eval_43 == 2) {
+                                            if (__jsp_eval_43 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n                                  ");
@@ -1235,8 +1235,8 @@ private final static String _wl_block64 = "\n\n\n";
                                                 __jsp__tag44.setParent(__jsp__tag43);
                                                 _activeTag = __jsp__tag44;
                                                 __jsp_eval_44 = __jsp__tag44.doStartTag();
-                                                if (__jsp_eval_44 != 0) {
-                                                    if (__jsp_eval_44 == 2) {
+                                                if (__jsp_eval_44 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block46Bytes, "\n                                  ");
@@ -1267,14 +1267,14 @@ private final static String _wl_block64 = "\n\n\n";
                                                     __jsp__tag45.setTextBinding((String) JspRuntimeUtils.convertType("host@oidConnection@servletRequest", String.class));
                                                     _activeTag = __jsp__tag45;
                                                     __jsp_eval_45 = __jsp__tag45.doStartTag();
-                                                    if (__jsp_eval_45 != 0) {
-                                                        if (__jsp_eval_45 == 2) {
+                                                    if (__jsp_eval_45 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean oidHostName = null;
                                                         oidHostName = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("oidHostName");
                                                     }
-                                                    if (__jsp__tag45.doEndTag() == 5) {
+                                                    if (__jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag45); return;
                                                     }
                                                     else {
@@ -1309,14 +1309,14 @@ private final static String _wl_block64 = "\n\n\n";
                                                     __jsp__tag46.setTextBinding((String) JspRuntimeUtils.convertType("port@oidConnection@servletRequest", String.class));
                                                     _activeTag = __jsp__tag46;
                                                     __jsp_eval_46 = __jsp__tag46.doStartTag();
-                                                    if (__jsp_eval_46 != 0) {
-                                                        if (__jsp_eval_46 == 2) {
+                                                    if (__jsp_eval_46 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean oidPort = null;
                                                         oidPort = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("oidPort");
                                                     }
-                                                    if (__jsp__tag46.doEndTag() == 5) {
+                                                    if (__jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag46); return;
                                                     }
                                                     else {
@@ -1359,14 +1359,14 @@ private final static String _wl_block64 = "\n\n\n";
                                                     __jsp__tag47.setOnClickBinding((String) JspRuntimeUtils.convertType("lovDestForRealms@servletRequest", String.class));
                                                     _activeTag = __jsp__tag47;
                                                     __jsp_eval_47 = __jsp__tag47.doStartTag();
-                                                    if (__jsp_eval_47 != 0) {
-                                                        if (__jsp_eval_47 == 2) {
+                                                    if (__jsp_eval_47 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean realmName = null;
                                                         realmName = (oracle.cabo.ui.beans.message.MessageLovFieldBean) pageContext.findAttribute("realmName");
                                                     }
-                                                    if (__jsp__tag47.doEndTag() == 5) {
+                                                    if (__jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag47); return;
                                                     }
                                                     else {
@@ -1410,14 +1410,14 @@ private final static String _wl_block64 = "\n\n\n";
                                                     __jsp__tag48.setMaximumLength((String) JspRuntimeUtils.convertType("1024", String.class));
                                                     _activeTag = __jsp__tag48;
                                                     __jsp_eval_48 = __jsp__tag48.doStartTag();
-                                                    if (__jsp_eval_48 != 0) {
-                                                        if (__jsp_eval_48 == 2) {
+                                                    if (__jsp_eval_48 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean oidUserDN = null;
                                                         oidUserDN = (oracle.cabo.ui.beans.message.MessageLovFieldBean) pageContext.findAttribute("oidUserDN");
                                                     }
-                                                    if (__jsp__tag48.doEndTag() == 5) {
+                                                    if (__jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag48); return;
                                                     }
                                                     else {
@@ -1454,14 +1454,14 @@ private final static String _wl_block64 = "\n\n\n";
                                                     __jsp__tag49.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                                                     _activeTag = __jsp__tag49;
                                                     __jsp_eval_49 = __jsp__tag49.doStartTag();
-                                                    if (__jsp_eval_49 != 0) {
-                                                        if (__jsp_eval_49 == 2) {
+                                                    if (__jsp_eval_49 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean oidPassword = null;
                                                         oidPassword = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("oidPassword");
                                                     }
-                                                    if (__jsp__tag49.doEndTag() == 5) {
+                                                    if (__jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag49); return;
                                                     }
                                                     else {
@@ -1473,7 +1473,7 @@ private final static String _wl_block64 = "\n\n\n";
                                                     bw.write(_wl_block50Bytes, "\n\n                                  ");
                                                     bw.write(_wl_block47Bytes, "\n                                  \n                                  ");
                                                 }
-                                                if (__jsp__tag44.doEndTag() == 5) {
+                                                if (__jsp__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null; _releaseTags(pageContext, __jsp__tag44); return;
                                                 }
                                                 else {
@@ -1484,7 +1484,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                                 bw.write(_wl_block53Bytes, "\n                                ");
                                             }
-                                            if (__jsp__tag43.doEndTag() == 5) {
+                                            if (__jsp__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null; _releaseTags(pageContext, __jsp__tag43); return;
                                             }
                                             else {
@@ -1495,7 +1495,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                             bw.write(_wl_block54Bytes, "\n                                  \n                                  \n                                ");
                                         }
-                                        if (__jsp__tag42.doEndTag() == 5) {
+                                        if (__jsp__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null; _releaseTags(pageContext, __jsp__tag42); return;
                                         }
                                         else {
@@ -1507,7 +1507,7 @@ private final static String _wl_block64 = "\n\n\n";
                                         bw.write(_wl_block53Bytes, "\n                                ");
                                         bw.write(_wl_block43Bytes, "\n                            ");
                                     }
-                                    if (__jsp__tag41.doEndTag() == 5) {
+                                    if (__jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag41); return;
                                     }
                                     else {
@@ -1518,7 +1518,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                     bw.write(_wl_block55Bytes, "\n                          \n                        ");
                                 }
-                                if (__jsp__tag39.doEndTag() == 5) {
+                                if (__jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null; _releaseTags(pageContext, __jsp__tag39); return;
                                 }
                                 else {
@@ -1545,8 +1545,8 @@ private final static String _wl_block64 = "\n\n\n";
                                 __jsp__tag51.setParent(__jsp__tag7);
                                 _activeTag = __jsp__tag51;
                                 __jsp_eval_51 = __jsp__tag51.doStartTag();
-                                if (__jsp_eval_51 != 0) {
-                                    if (__jsp_eval_51 == 2) {
+                                if (__jsp_eval_51 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n                ");
@@ -1561,8 +1561,8 @@ private final static String _wl_block64 = "\n\n\n";
                                     __jsp__tag52.setParent(__jsp__tag51);
                                     _activeTag = __jsp__tag52;
                                     __jsp_eval_52 = __jsp__tag52.doStartTag();
-                                    if (__jsp_eval_52 != 0) {
-                                        if (__jsp_eval_52 == 2) {
+                                    if (__jsp_eval_52 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block60Bytes, "\n                  ");
@@ -1577,8 +1577,8 @@ private final static String _wl_block64 = "\n\n\n";
                                         __jsp__tag53.setParent(__jsp__tag52);
                                         _activeTag = __jsp__tag53;
                                         __jsp_eval_53 = __jsp__tag53.doStartTag();
-                                        if (__jsp_eval_53 != 0) {
-                                            if (__jsp_eval_53 == 2) {
+                                        if (__jsp_eval_53 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                ");
@@ -1607,14 +1607,14 @@ private final static String _wl_block64 = "\n\n\n";
                                             __jsp__tag54.setValue((String) JspRuntimeUtils.convertType("doDbLogin", String.class));
                                             _activeTag = __jsp__tag54;
                                             __jsp_eval_54 = __jsp__tag54.doStartTag();
-                                            if (__jsp_eval_54 != 0) {
-                                                if (__jsp_eval_54 == 2) {
+                                            if (__jsp_eval_54 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 SubmitButtonBean oidLoginBtn = null;
                                                 oidLoginBtn = (oracle.cabo.ui.beans.form.SubmitButtonBean) pageContext.findAttribute("oidLoginBtn");
                                             }
-                                            if (__jsp__tag54.doEndTag() == 5) {
+                                            if (__jsp__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null; _releaseTags(pageContext, __jsp__tag54); return;
                                             }
                                             else {
@@ -1625,7 +1625,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                             bw.write(_wl_block61Bytes, "\n\n                  ");
                                         }
-                                        if (__jsp__tag53.doEndTag() == 5) {
+                                        if (__jsp__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null; _releaseTags(pageContext, __jsp__tag53); return;
                                         }
                                         else {
@@ -1636,7 +1636,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                         bw.write(_wl_block11Bytes, "\n                ");
                                     }
-                                    if (__jsp__tag52.doEndTag() == 5) {
+                                    if (__jsp__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null; _releaseTags(pageContext, __jsp__tag52); return;
                                     }
                                     else {
@@ -1647,7 +1647,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                     bw.write(_wl_block62Bytes, "\n                \n             ");
                                 }
-                                if (__jsp__tag51.doEndTag() == 5) {
+                                if (__jsp__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null; _releaseTags(pageContext, __jsp__tag51); return;
                                 }
                                 else {
@@ -1658,7 +1658,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                                 bw.write(_wl_block63Bytes, "\n                      \n                    ");
                             }
-                            if (__jsp__tag7.doEndTag() == 5) {
+                            if (__jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null; _releaseTags(pageContext, __jsp__tag7); return;
                             }
                             else {
@@ -1669,7 +1669,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                             bw.write(_wl_block11Bytes, "\n                ");
                         }
-                        if (__jsp__tag5.doEndTag() == 5) {
+                        if (__jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null; _releaseTags(pageContext, __jsp__tag5); return;
                         }
                         else {
@@ -1680,7 +1680,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                         bw.write(_wl_block8Bytes, "\n            ");
                     }
-                    if (__jsp__tag3.doEndTag() == 5) {
+                    if (__jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null; _releaseTags(pageContext, __jsp__tag3); return;
                     }
                     else {
@@ -1691,7 +1691,7 @@ private final static String _wl_block64 = "\n\n\n";
 
                     bw.write(_wl_block9Bytes, "\n        ");
                 }
-                if (__jsp__tag1.doEndTag() == 5) {
+                if (__jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null; _releaseTags(pageContext, __jsp__tag1); return;
                 }
                 else {
@@ -1705,7 +1705,7 @@ private final static String _wl_block64 = "\n\n\n";
             // 5 is Tag.SKIP_PAGE, and the rest of the page is not rendered. _activeTag is cleared
             // and this tag released before the early return, so no tag stays recorded as active.
             // The same pattern follows every doEndTag below.
-            if (__jsp__tag0.doEndTag() == 5) {
+            if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null; _releaseTags(pageContext, __jsp__tag0); return;
             }
             else {
@@ -1770,7 +1770,7 @@ private final static String _wl_block64 = "\n\n\n";
 		statusTag24 = _tag24.doStartTag();
         // A status of 0 is SKIP_BODY. Any other value means the tag asked for its body, which this
         // tag does not have.
-        if (statusTag24 != 0){
+        if (statusTag24 != Tag.SKIP_BODY){
             // Only tags that implement BodyTag may ask for a buffered body. This tag class does
             // not, so that status is treated as an error and is never quietly ignored.
             if (statusTag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1810,7 +1810,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag25.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
 		currentTag = _tag25;
 		statusTag25 = _tag25.doStartTag();
-        if (statusTag25 != 0){
+        if (statusTag25 != Tag.SKIP_BODY){
             if (statusTag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1844,7 +1844,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag26.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", java.lang.String.class));
 		currentTag = _tag26;
 		statusTag26 = _tag26.doStartTag();
-        if (statusTag26 != 0){
+        if (statusTag26 != Tag.SKIP_BODY){
             if (statusTag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1878,7 +1878,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag27.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OLSOIDMsg", java.lang.String.class));
 		currentTag = _tag27;
 		statusTag27 = _tag27.doStartTag();
-        if (statusTag27 != 0){
+        if (statusTag27 != Tag.SKIP_BODY){
             if (statusTag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1908,7 +1908,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag28.setParent(parent);
 		currentTag = _tag28;
 		statusTag28 = _tag28.doStartTag();
-        if (statusTag28 != 0){
+        if (statusTag28 != Tag.SKIP_BODY){
             if (statusTag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1951,7 +1951,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag29.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("title@servletRequest", java.lang.String.class));
 		currentTag = _tag29;
 		statusTag29 = _tag29.doStartTag();
-        if (statusTag29 != 0){
+        if (statusTag29 != Tag.SKIP_BODY){
             if (statusTag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1985,7 +1985,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag30.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/security/common/dbLogin", java.lang.String.class));
 		currentTag = _tag30;
 		statusTag30 = _tag30.doStartTag();
-        if (statusTag30 != 0){
+        if (statusTag30 != Tag.SKIP_BODY){
             if (statusTag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2015,7 +2015,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag31.setParent(parent);
 		currentTag = _tag31;
 		statusTag31 = _tag31.doStartTag();
-        if (statusTag31 != 0){
+        if (statusTag31 != Tag.SKIP_BODY){
 	    	try {
 			    if (statusTag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    	// Only a buffered body gets its own BodyContent. Until popBody runs,
@@ -2072,7 +2072,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag32.setParent(parent);
 		currentTag = _tag32;
 		statusTag32 = _tag32.doStartTag();
-        if (statusTag32 != 0){
+        if (statusTag32 != Tag.SKIP_BODY){
             if (statusTag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2114,7 +2114,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag33.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
 		currentTag = _tag33;
 		statusTag33 = _tag33.doStartTag();
-        if (statusTag33 != 0){
+        if (statusTag33 != Tag.SKIP_BODY){
             if (statusTag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2156,7 +2156,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag34.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
 		currentTag = _tag34;
 		statusTag34 = _tag34.doStartTag();
-        if (statusTag34 != 0){
+        if (statusTag34 != Tag.SKIP_BODY){
             if (statusTag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2188,7 +2188,7 @@ private final static String _wl_block64 = "\n\n\n";
 		_tag35.setHeight((java.lang.String)JspRuntimeUtils.convertType("1", java.lang.String.class));
 		currentTag = _tag35;
 		statusTag35 = _tag35.doStartTag();
-        if (statusTag35 != 0){
+        if (statusTag35 != Tag.SKIP_BODY){
             if (statusTag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

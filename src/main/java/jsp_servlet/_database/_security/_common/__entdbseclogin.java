@@ -476,10 +476,10 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			__result__tag0 = __tag0.doStartTag();
 			// 0 is SKIP_BODY. The body and every nested tag are skipped, but doEndTag below still
 			// runs.
-			if (__result__tag0 != 0) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only a javax BodyTag may return. Only the
 				// RawTextTag further down handles it; everywhere else it is rejected.
-				if (__result__tag0 == 2) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// findAttribute searches page, request, session and application scope in that
@@ -510,8 +510,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 				__tag4.setParent(__tag0);
 				_activeTag = __tag4;
 				__result__tag4 = __tag4.doStartTag();
-				if (__result__tag4 != 0) {
-					if (__result__tag4 == 2) {
+				if (__result__tag4 != Tag.SKIP_BODY) {
+					if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block7Bytes, "\n                     ");
@@ -534,8 +534,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 					__tag10.setParent(__tag4);
 					_activeTag = __tag10;
 					__result__tag10 = __tag10.doStartTag();
-					if (__result__tag10 != 0) {
-						if (__result__tag10 == 2) {
+					if (__result__tag10 != Tag.SKIP_BODY) {
+						if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// BodyTag here is the imported oracle.cabo tag class, not
 							// javax.servlet.jsp.tagext.BodyTag. That is why the message says it
 							// does not implement BodyTag.
@@ -558,8 +558,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 								String.class));
 						_activeTag = __tag11;
 						__result__tag11 = __tag11.doStartTag();
-						if (__result__tag11 != 0) {
-							if (__result__tag11 == 2) {
+						if (__result__tag11 != Tag.SKIP_BODY) {
+							if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block16Bytes, "\n                      \n                    ");
@@ -575,8 +575,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 									String.class));
 							_activeTag = __tag12;
 							__result__tag12 = __tag12.doStartTag();
-							if (__result__tag12 != 0) {
-								if (__result__tag12 == 2) {
+							if (__result__tag12 != Tag.SKIP_BODY) {
+								if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block17Bytes, "\n                   \t ");
@@ -610,8 +610,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 								__tag14.setParent(__tag12);
 								_activeTag = __tag14;
 								__result__tag14 = __tag14.doStartTag();
-								if (__result__tag14 != 0) {
-									if (__result__tag14 == 2) {
+								if (__result__tag14 != Tag.SKIP_BODY) {
+									if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block4Bytes, "\n  ");
@@ -627,8 +627,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 											String.class));
 									_activeTag = __tag15;
 									__result__tag15 = __tag15.doStartTag();
-									if (__result__tag15 != 0) {
-										if (__result__tag15 == 2) {
+									if (__result__tag15 != Tag.SKIP_BODY) {
+										if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block8Bytes, "\n    ");
@@ -643,8 +643,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 										__tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag16;
 										__result__tag16 = __tag16.doStartTag();
-										if (__result__tag16 != 0) {
-											if (__result__tag16 == 2) {
+										if (__result__tag16 != Tag.SKIP_BODY) {
+											if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block23Bytes, "\n      ");
@@ -661,8 +661,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = __tag17;
 											__result__tag17 = __tag17.doStartTag();
-											if (__result__tag17 != 0) {
-												if (__result__tag17 == 2) {
+											if (__result__tag17 != Tag.SKIP_BODY) {
+												if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block24Bytes, "\n        ");
@@ -688,8 +688,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 														String.class));
 												_activeTag = __tag18;
 												__result__tag18 = __tag18.doStartTag();
-												if (__result__tag18 != 0) {
-													if (__result__tag18 == 2) {
+												if (__result__tag18 != Tag.SKIP_BODY) {
+													if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -698,7 +698,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 												// the enclosing tags' end processing, is abandoned,
 												// and this tag and its ancestors are released before
 												// returning.
-												if (__tag18.doEndTag() == 5) {
+												if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag18);
 													return;
@@ -711,7 +711,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 												__tag18.release();
 												bw.write(_wl_block23Bytes, "\n      ");
 											}
-											if (__tag17.doEndTag() == 5) {
+											if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag17);
 												return;
@@ -736,8 +736,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = __tag19;
 											__result__tag19 = __tag19.doStartTag();
-											if (__result__tag19 != 0) {
-												if (__result__tag19 == 2) {
+											if (__result__tag19 != Tag.SKIP_BODY) {
+												if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block24Bytes, "\n        ");
@@ -751,8 +751,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 												__tag20.setParent(__tag19);
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if (__result__tag20 != 0) {
-													if (__result__tag20 == 2) {
+												if (__result__tag20 != Tag.SKIP_BODY) {
+													if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block13Bytes, "\n          ");
@@ -778,7 +778,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block26Bytes, "\n         ");
 													}
-													if (__tag20.doEndTag() == 5) {
+													if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag20);
 														return;
@@ -788,7 +788,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 													__tag20.release();
 													bw.write(_wl_block32Bytes, "\n       ");
 												}
-												if (__tag19.doEndTag() == 5) {
+												if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag19);
 													return;
@@ -798,7 +798,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 												__tag19.release();
 												bw.write(_wl_block33Bytes, "\n     ");
 											}
-											if (__tag16.doEndTag() == 5) {
+											if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag16);
 												return;
@@ -808,7 +808,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 											__tag16.release();
 											bw.write(_wl_block34Bytes, "\n   ");
 										}
-										if (__tag15.doEndTag() == 5) {
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag15);
 											return;
@@ -818,7 +818,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 										__tag15.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag14.doEndTag() == 5) {
+									if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag14);
 										return;
@@ -851,8 +851,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 								__tag48.setParent(__tag12);
 								_activeTag = __tag48;
 								__result__tag48 = __tag48.doStartTag();
-								if (__result__tag48 != 0) {
-									if (__result__tag48 == 2) {
+								if (__result__tag48 != Tag.SKIP_BODY) {
+									if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block4Bytes, "\n  ");
@@ -868,8 +868,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 											String.class));
 									_activeTag = __tag49;
 									__result__tag49 = __tag49.doStartTag();
-									if (__result__tag49 != 0) {
-										if (__result__tag49 == 2) {
+									if (__result__tag49 != Tag.SKIP_BODY) {
+										if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block8Bytes, "\n    ");
@@ -896,10 +896,10 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 												String.class));
 										_activeTag = __tag67;
 										__result__tag67 = __tag67.doStartTag();
-										if (__result__tag67 != 0) {
+										if (__result__tag67 != Tag.SKIP_BODY) {
 											try {
 												// buffered body: write into a pushed body content
-												if (__result__tag67 == 2) {
+												if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													// With EVAL_BODY_BUFFERED (2) the body goes into a
 													// new BodyContent rather than the page. Both out and
 													// bw must be switched, because the page text is
@@ -922,20 +922,20 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 															.print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block39Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag67.doAfterBody() == 2);
+												} while (__tag67.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// This runs even if the body throws, so out and bw
 												// point back at the enclosing writer before doEndTag
 												// or the catch block uses them. It is guarded by the
 												// same result code so that nothing is popped when no
 												// body was pushed.
-												if (__result__tag67 == 2) {
+												if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (__tag67.doEndTag() == 5) {
+										if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag67);
 											return;
@@ -945,7 +945,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 										__tag67.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag49.doEndTag() == 5) {
+									if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag49);
 										return;
@@ -955,7 +955,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 									__tag49.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag48.doEndTag() == 5) {
+								if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag48);
 									return;
@@ -980,7 +980,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 								}
 								bw.write(_wl_block58Bytes, "\n                    ");
 							}
-							if (__tag12.doEndTag() == 5) {
+							if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag12);
 								return;
@@ -990,7 +990,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 							__tag12.release();
 							bw.write(_wl_block15Bytes, "\n                ");
 						}
-						if (__tag11.doEndTag() == 5) {
+						if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag11);
 							return;
@@ -1000,7 +1000,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 						__tag11.release();
 						bw.write(_wl_block14Bytes, "\n            ");
 					}
-					if (__tag10.doEndTag() == 5) {
+					if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag10);
 						return;
@@ -1010,7 +1010,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 					__tag10.release();
 					bw.write(_wl_block24Bytes, "\n        ");
 				}
-				if (__tag4.doEndTag() == 5) {
+				if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag4);
 					return;
@@ -1020,7 +1020,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 				__tag4.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -1088,15 +1088,15 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 				// A nonzero result asks for the body; 1 is EVAL_BODY_INCLUDE. This tag has no
 				// body, so nothing is written for it. The value 2 is refused because the handler
 				// does not take a buffered body.
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
 					}
-					if (result == 2)
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 				// 5 is Tag.SKIP_PAGE: the handler has ended the page. Cleanup then goes through
 				// _releaseTags, and true tells the caller to stop rendering at once. Any other
 				// value (6, EVAL_PAGE) falls through to the ordinary cleanup below.
-				if (urlEncoder.doEndTag() == 5) {
+				if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, urlEncoder);
 					return true;
@@ -1128,12 +1128,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = dbMsgsBundle;
 				result = dbMsgsBundle.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
 					}
-					if (result == 2)
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-				if (dbMsgsBundle.doEndTag() == 5) {
+				if (dbMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, dbMsgsBundle);
 					return true;
@@ -1163,12 +1163,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = streamsBundle;
 				result = streamsBundle.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
 					}
-					if (result == 2)
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-				if (streamsBundle.doEndTag() == 5) {
+				if (streamsBundle.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, streamsBundle);
 					return true;
@@ -1196,11 +1196,11 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = metaContainer;
 				result = metaContainer.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
 						// 2 is rejected before any body text is written, so a handler that asks
 						// for buffering fails with no partial output from this tag.
-						if (result == 2)
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block4Bytes, "\n  ");
 					// The child runs with this container as its parent. If it reports SKIP_PAGE,
@@ -1210,7 +1210,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 						return true;
 					bw.write(_wl_block1Bytes, "\n");
 				}
-				if (metaContainer.doEndTag() == 5) {
+				if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, metaContainer);
 					return true;
@@ -1240,16 +1240,16 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = head;
 				result = head.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
-						if (result == 2)
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block8Bytes, "\n    ");
 					if (_jsp__tag7(request, response,  pageContext, currentTag, head))
 						return true;
 					bw.write(_wl_block10Bytes, " \n  ");
 				}
-				if (head.doEndTag() == 5) {
+				if (head.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, head);
 					return true;
@@ -1277,9 +1277,9 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = headMeta;
 				result = headMeta.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					try {
-						if (result == 2) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							// doStartTag returned 2 (BodyTag.EVAL_BODY_BUFFERED), so the body goes
 							// into a new BodyContent instead of straight to the page. bw is
 							// repointed at that buffer so the literal written below becomes the
@@ -1297,19 +1297,19 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 							// which tells the browser to revalidate instead of reusing a cached
 							// copy of the page.
 							bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-						} while (headMeta.doAfterBody() == 2);
+						} while (headMeta.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					} finally {
 						// This sits in finally so the page writer is restored even when the body
 						// write or doAfterBody throws; without popBody every later write on the
 						// page would land in this tag's buffer. The pop happens only when a push
 						// happened, so the writer stack stays balanced.
-						if (result == 2) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = ((ByteWriter) (out));
 						}
 					}
 				}
-				if (headMeta.doEndTag() == 5) {
+				if (headMeta.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, headMeta);
 					return true;
@@ -1337,16 +1337,16 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = titleMetaContainer;
 				result = titleMetaContainer.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
-						if (result == 2)
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block12Bytes, "\n            <!-- Set the page title -->\n            ");
 					if  (_jsp__tag9(request, response,  pageContext, currentTag, titleMetaContainer)) 
 						return true;
 					bw.write(_wl_block13Bytes, "\n          ");
 				}
-				if (titleMetaContainer.doEndTag() == 5) {
+				if (titleMetaContainer.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, titleMetaContainer);
 					return true;
@@ -1375,12 +1375,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = windowTitleHead;
 				result = windowTitleHead.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
 					}
-					if (result == 2)
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-				if (windowTitleHead.doEndTag() == 5) {
+				if (windowTitleHead.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, windowTitleHead);
 					return true;
@@ -1408,9 +1408,9 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = helpScript;
 				result = helpScript.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					try {
-						if (result == 2) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							BodyContent content = pageContext.pushBody();
 							bw = ((ByteWriter) (content));
 							helpScript.setBodyContent(content);
@@ -1420,15 +1420,15 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 							// The body loads the help launcher script from a fixed path. It is
 							// written only when doStartTag returns nonzero.
 							bw.write(_wl_block21Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-						} while (helpScript.doAfterBody() == 2);
+						} while (helpScript.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					} finally {
-						if (result == 2) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							out = pageContext.popBody();
 							bw = ((ByteWriter) (out));
 						}
 					}
 				}
-				if (helpScript.doEndTag() == 5) {
+				if (helpScript.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, helpScript);
 					return true;
@@ -1456,9 +1456,9 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = buttonBar;
 				result = buttonBar.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
-						if (result == 2)
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block14Bytes, "\n            ");
 					// The button bar's contents are rendered as its child. If that child reports
@@ -1467,7 +1467,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 						return true;
 					bw.write(_wl_block26Bytes, "\n         ");
 				}
-				if (buttonBar.doEndTag() == 5) {
+				if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, buttonBar);
 					return true;
@@ -1496,16 +1496,16 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = globalButtons;
 				result = globalButtons.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
-						if (result == 2)
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 					bw.write(_wl_block25Bytes, "\n              ");
 					if (_jsp__tag23(request, response,  pageContext, currentTag, globalButtons))
 						return true;
 					bw.write(_wl_block14Bytes, "\n            ");
 				}
-				if (globalButtons.doEndTag() == 5) {
+				if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, globalButtons);
 					return true;
@@ -1537,12 +1537,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = globalButton;
 				result = globalButton.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
 					}
-					if (result == 2)
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-				if (globalButton.doEndTag() == 5) {
+				if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, globalButton);
 					return true;
@@ -1572,12 +1572,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
 			{
 				currentTag = spacer;
 				result = spacer.doStartTag();
-				if (result != 0) {
+				if (result != Tag.SKIP_BODY) {
 					{
 					}
-					if (result == 2)
+					if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
-				if (spacer.doEndTag() == 5) {
+				if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 					currentTag = null;
 					_releaseTags (pageContext, spacer);
 					return true;
@@ -4183,10 +4183,10 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
     // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // These tags implement only Tag, not BodyTag, so there is nowhere to buffer a body. Any
       // other non-zero result means the body is written straight to the output.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The byte array and the string hold the same text and must be changed together.
       bw.write(_wl_block47Bytes, "\n                                          \n                                            ");
@@ -4202,7 +4202,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
       bw.write(_wl_block49Bytes, "\n                                          \n                                        ");
     }
     // 5 = SKIP_PAGE: stop rendering the rest of the page
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // When the page is stopped, clean-up goes through _releaseTags instead of the preDestroy and
       // release pair below.
@@ -4240,12 +4240,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     result = spacer.doStartTag();
     // The spacer has no body, so a start result of 0 or any other non-2 value leads to the same
     // doEndTag call.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4279,12 +4279,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     field.setText((String)JspRuntimeUtils.convertType("PASSWORD_PLACEHOLDER", String.class));
     currentTag = field;
     result = field.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (field.doEndTag() == 5) {
+    if (field.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, field);
       return true;
@@ -4316,12 +4316,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4352,8 +4352,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     rowLayout.setWidth((String)JspRuntimeUtils.convertType("400", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block47Bytes, "\n                                          \n                                            ");
       // If a child stops the page, this body is cut short and this row is not ended or released
@@ -4367,7 +4367,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block49Bytes, "\n                                          \n                                        ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4398,12 +4398,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacer.setHeight((String)JspRuntimeUtils.convertType("9", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4436,12 +4436,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     field.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = field;
     result = field.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (field.doEndTag() == 5) {
+    if (field.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, field);
       return true;
@@ -4472,12 +4472,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4508,8 +4508,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     rowLayout.setWidth((String)JspRuntimeUtils.convertType("400", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block47Bytes, "\n                                          \n                                            ");
       if (_jsp__tag87(print_request, print_response, pageContext, currentTag, rowLayout)) {
@@ -4521,7 +4521,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block49Bytes, "\n                                          \n                                        ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4552,12 +4552,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4590,12 +4590,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     field.setText((String)JspRuntimeUtils.convertType("389", String.class));
     currentTag = field;
     result = field.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (field.doEndTag() == 5) {
+    if (field.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, field);
       return true;
@@ -4627,12 +4627,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacer.setHeight((String)JspRuntimeUtils.convertType("30", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4665,8 +4665,8 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("end", String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This body uses block44 and block51 rather than block47 and block49 because its whitespace
       // differs. Each byte array must still match its own string.
@@ -4677,7 +4677,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block51Bytes, "\n                                  \n                                ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4735,9 +4735,9 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     // is valid only for BodyTag, which this tag does not implement, so it is rejected with an
     // exception.
     result = contentContainer.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                                      \n                                        ");
       // A true result means a child hit SKIP_PAGE. Returning here skips the remaining children and
@@ -4767,7 +4767,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     // 5 is SKIP_PAGE, meaning the rest of the page must not be evaluated, so the tag goes to
     // _releaseTags and true is passed up. Any other value lets the caller continue, and this tag's
     // preDestroy hook and release run here first.
-    if(contentContainer.doEndTag() == 5)
+    if(contentContainer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentContainer);
@@ -4806,12 +4806,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     introText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = introText;
     result = introText.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(introText.doEndTag() == 5)
+    if(introText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, introText);
@@ -4849,12 +4849,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacerOne.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerOne;
     result = spacerOne.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerOne.doEndTag() == 5)
+    if(spacerOne.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerOne);
@@ -4891,12 +4891,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     labelText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = labelText;
     result = labelText.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(labelText.doEndTag() == 5)
+    if(labelText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, labelText);
@@ -4932,12 +4932,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacerTwo.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTwo;
     result = spacerTwo.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerTwo.doEndTag() == 5)
+    if(spacerTwo.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTwo);
@@ -4973,12 +4973,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     stepTwoText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = stepTwoText;
     result = stepTwoText.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(stepTwoText.doEndTag() == 5)
+    if(stepTwoText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, stepTwoText);
@@ -5014,12 +5014,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     spacerThree.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerThree;
     result = spacerThree.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerThree.doEndTag() == 5)
+    if(spacerThree.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerThree);
@@ -5056,12 +5056,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     stepThreeText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = stepThreeText;
     result = stepThreeText.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(stepThreeText.doEndTag() == 5)
+    if(stepThreeText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, stepThreeText);
@@ -5101,12 +5101,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     submitButton.setDestination((String)JspRuntimeUtils.convertType("/console/database/EntDBSec?event=login", String.class));
     _activeTag = submitButton;
     result = submitButton.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(submitButton.doEndTag() == 5)
+    if(submitButton.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, submitButton);
@@ -5141,9 +5141,9 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     pageStatus.setParent(parent);
     _activeTag = pageStatus;
     result = pageStatus.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace before and after the child comes from the template. It is written only when
       // the body is evaluated.
@@ -5152,7 +5152,7 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block56Bytes, "\n                      ");
     }
-    if(pageStatus.doEndTag() == 5)
+    if(pageStatus.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, pageStatus);
@@ -5187,16 +5187,16 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     flowLayout.setParent(parent);
     _activeTag = flowLayout;
     result = flowLayout.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "\n                          \n                            ");
       if(_jsp__tag102(request, response, pageContext, _activeTag, flowLayout))
         return true;
       bw.write(_wl_block54Bytes, "\n                          \n                        ");
     }
-    if(flowLayout.doEndTag() == 5)
+    if(flowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, flowLayout);
@@ -5233,12 +5233,12 @@ public final class __entdbseclogin extends JspBase implements StaleIndicator {
     instructionText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = instructionText;
     result = instructionText.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not " + "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(instructionText.doEndTag() == 5)
+    if(instructionText.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, instructionText);

@@ -330,12 +330,12 @@ public final class __realmselectionlov
       
       __eval_renderingContextTag = renderingContextTag.doStartTag();
       // 0 is SKIP_BODY: the body is skipped and the tag goes straight to doEndTag.
-      if (__eval_renderingContextTag != 0)
+      if (__eval_renderingContextTag != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, allowed only for tags implementing
         // javax.servlet.jsp.tagext.BodyTag. This class shares only the simple name. Any other
         // non-zero value writes the body straight into the page.
-        if (__eval_renderingContextTag == 2) {
+        if (__eval_renderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -383,9 +383,9 @@ public final class __realmselectionlov
         activeTag = documentTag;
         
         __eval_documentTag = documentTag.doStartTag();
-        if (__eval_documentTag != 0)
+        if (__eval_documentTag != Tag.SKIP_BODY)
         {
-          if (__eval_documentTag == 2) {
+          if (__eval_documentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(textBlock7Bytes, "\n\n          ");
@@ -406,9 +406,9 @@ public final class __realmselectionlov
           activeTag = bodyTag;
           
           __eval_bodyTag = bodyTag.doStartTag();
-          if (__eval_bodyTag != 0)
+          if (__eval_bodyTag != Tag.SKIP_BODY)
           {
-            if (__eval_bodyTag == 2) {
+            if (__eval_bodyTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(textBlock11Bytes, "\n               \n                ");
@@ -430,9 +430,9 @@ public final class __realmselectionlov
             activeTag = formTag;
             
             __eval_formTag = formTag.doStartTag();
-            if (__eval_formTag != 0)
+            if (__eval_formTag != Tag.SKIP_BODY)
             {
-              if (__eval_formTag == 2) {
+              if (__eval_formTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(textBlock12Bytes, "\n\t\t   ");
@@ -456,9 +456,9 @@ public final class __realmselectionlov
               activeTag = pageLayoutTag;
               
               __eval_pageLayoutTag = pageLayoutTag.doStartTag();
-              if (__eval_pageLayoutTag != 0)
+              if (__eval_pageLayoutTag != Tag.SKIP_BODY)
               {
-                if (__eval_pageLayoutTag == 2) {
+                if (__eval_pageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(textBlock14Bytes, "\n\n            ");
@@ -489,9 +489,9 @@ public final class __realmselectionlov
                 activeTag = tableLayoutTag;
                 
                 __eval_tableLayoutTag = tableLayoutTag.doStartTag();
-                if (__eval_tableLayoutTag != 0)
+                if (__eval_tableLayoutTag != Tag.SKIP_BODY)
                 {
-                  if (__eval_tableLayoutTag == 2) {
+                  if (__eval_tableLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(textBlock16Bytes, "\n                          \n                            ");
@@ -513,9 +513,9 @@ public final class __realmselectionlov
                   activeTag = rowLayoutTag;
                   
                   __eval_rowLayoutTag = rowLayoutTag.doStartTag();
-                  if (__eval_rowLayoutTag != 0)
+                  if (__eval_rowLayoutTag != Tag.SKIP_BODY)
                   {
-                    if (__eval_rowLayoutTag == 2) {
+                    if (__eval_rowLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(textBlock18Bytes, "\n\n                                ");
@@ -535,9 +535,9 @@ public final class __realmselectionlov
                     activeTag = dataScopeTag;
                     
                     __eval_dataScopeTag = dataScopeTag.doStartTag();
-                    if (__eval_dataScopeTag != 0)
+                    if (__eval_dataScopeTag != Tag.SKIP_BODY)
                     {
-                      if (__eval_dataScopeTag == 2) {
+                      if (__eval_dataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(textBlock19Bytes, "\n                                ");
@@ -566,9 +566,9 @@ public final class __realmselectionlov
                       activeTag = tableTag;
                       
                       __eval_tableTag = tableTag.doStartTag();
-                      if (__eval_tableTag != 0)
+                      if (__eval_tableTag != Tag.SKIP_BODY)
                       {
-                        if (__eval_tableTag == 2) {
+                        if (__eval_tableTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(textBlock20Bytes, "\n                                            ");
@@ -588,7 +588,7 @@ public final class __realmselectionlov
                         bw.write(textBlock28Bytes, "\n                                        \n                                        \n                                 ");
                       }
                       // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-                      if (tableTag.doEndTag() == 5)
+                      if (tableTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         // activeTag is cleared first. If releaseTags throws, the catch block then
                         // finds no tag and does not release the same chain again.
@@ -611,7 +611,7 @@ public final class __realmselectionlov
                     }
                     // Same end handling as the table tag, one level up. The same pattern repeats
                     // for every enclosing tag below.
-                    if (dataScopeTag.doEndTag() == 5)
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, dataScopeTag);
@@ -624,7 +624,7 @@ public final class __realmselectionlov
                     
                     bw.write(textBlock29Bytes, "\n                              \n                            ");
                   }
-                  if (rowLayoutTag.doEndTag() == 5)
+                  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, rowLayoutTag);
@@ -637,7 +637,7 @@ public final class __realmselectionlov
                   
                   bw.write(textBlock30Bytes, "\n                          \n                        ");
                 }
-                if (tableLayoutTag.doEndTag() == 5)
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   releaseTags(pageContext, tableLayoutTag);
@@ -654,7 +654,7 @@ public final class __realmselectionlov
                 }
                 bw.write(textBlock34Bytes, "\n\n                      \n                    ");
               }
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, pageLayoutTag);
@@ -667,7 +667,7 @@ public final class __realmselectionlov
               
               bw.write(textBlock35Bytes, "\n                  \n                ");
             }
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, formTag);
@@ -680,7 +680,7 @@ public final class __realmselectionlov
             
             bw.write(textBlock36Bytes, "\n               \n            ");
           }
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, bodyTag);
@@ -693,7 +693,7 @@ public final class __realmselectionlov
           
           bw.write(textBlock37Bytes, "\n          \n        ");
         }
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           releaseTags(pageContext, documentTag);
@@ -706,7 +706,7 @@ public final class __realmselectionlov
         
         bw.write(textBlock38Bytes, "\n   ");
       }
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(pageContext, renderingContextTag);
@@ -769,11 +769,11 @@ public final class __realmselectionlov
     __eval_urlEncoderTag = urlEncoderTag.doStartTag();
     // A body-less tag that returns 1 simply goes on to doEndTag, since there is no body to write.
     // Only 2 is rejected.
-    if ((__eval_urlEncoderTag != 0) && 
-      (__eval_urlEncoderTag == 2)) {
+    if ((__eval_urlEncoderTag != Tag.SKIP_BODY) && 
+      (__eval_urlEncoderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, urlEncoderTag);
@@ -812,11 +812,11 @@ public final class __realmselectionlov
     activeTag = dbBundleTag;
     
     __eval_dbBundleTag = dbBundleTag.doStartTag();
-    if ((__eval_dbBundleTag != 0) && 
-      (__eval_dbBundleTag == 2)) {
+    if ((__eval_dbBundleTag != Tag.SKIP_BODY) && 
+      (__eval_dbBundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dbBundleTag.doEndTag() == 5)
+    if (dbBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, dbBundleTag);
@@ -854,11 +854,11 @@ public final class __realmselectionlov
     activeTag = streamsBundleTag;
     
     __eval_streamsBundleTag = streamsBundleTag.doStartTag();
-    if ((__eval_streamsBundleTag != 0) && 
-      (__eval_streamsBundleTag == 2)) {
+    if ((__eval_streamsBundleTag != Tag.SKIP_BODY) && 
+      (__eval_streamsBundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (streamsBundleTag.doEndTag() == 5)
+    if (streamsBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, streamsBundleTag);
@@ -897,11 +897,11 @@ public final class __realmselectionlov
     activeTag = olsBundleTag;
     
     __eval_olsBundleTag = olsBundleTag.doStartTag();
-    if ((__eval_olsBundleTag != 0) && 
-      (__eval_olsBundleTag == 2)) {
+    if ((__eval_olsBundleTag != Tag.SKIP_BODY) && 
+      (__eval_olsBundleTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (olsBundleTag.doEndTag() == 5)
+    if (olsBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, olsBundleTag);
@@ -938,9 +938,9 @@ public final class __realmselectionlov
     activeTag = metaContainerTag;
     
     __eval_metaContainerTag = metaContainerTag.doStartTag();
-    if (__eval_metaContainerTag != 0)
+    if (__eval_metaContainerTag != Tag.SKIP_BODY)
     {
-      if (__eval_metaContainerTag == 2) {
+      if (__eval_metaContainerTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock8Bytes, "\n\t\t ");
@@ -949,7 +949,7 @@ public final class __realmselectionlov
       }
       bw.write(textBlock9Bytes, "\n          ");
     }
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, metaContainerTag);
@@ -984,11 +984,11 @@ public final class __realmselectionlov
     activeTag = headTag;
     
     __eval_headTag = headTag.doStartTag();
-    if ((__eval_headTag != 0) && 
-      (__eval_headTag == 2)) {
+    if ((__eval_headTag != Tag.SKIP_BODY) && 
+      (__eval_headTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, headTag);
@@ -1027,11 +1027,11 @@ public final class __realmselectionlov
     activeTag = formValueTag;
     
     __eval_formValueTag = formValueTag.doStartTag();
-    if ((__eval_formValueTag != 0) && 
-      (__eval_formValueTag == 2)) {
+    if ((__eval_formValueTag != Tag.SKIP_BODY) && 
+      (__eval_formValueTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1072,11 +1072,11 @@ public final class __realmselectionlov
     activeTag = infoMessageBoxTag;
     
     __eval_infoMessageBoxTag = infoMessageBoxTag.doStartTag();
-    if ((__eval_infoMessageBoxTag != 0) && 
-      (__eval_infoMessageBoxTag == 2)) {
+    if ((__eval_infoMessageBoxTag != Tag.SKIP_BODY) && 
+      (__eval_infoMessageBoxTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (infoMessageBoxTag.doEndTag() == 5)
+    if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, infoMessageBoxTag);
@@ -1116,11 +1116,11 @@ public final class __realmselectionlov
     activeTag = errorMessageBoxTag;
     
     __eval_errorMessageBoxTag = errorMessageBoxTag.doStartTag();
-    if ((__eval_errorMessageBoxTag != 0) && 
-      (__eval_errorMessageBoxTag == 2)) {
+    if ((__eval_errorMessageBoxTag != Tag.SKIP_BODY) && 
+      (__eval_errorMessageBoxTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (errorMessageBoxTag.doEndTag() == 5)
+    if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, errorMessageBoxTag);
@@ -1158,11 +1158,11 @@ public final class __realmselectionlov
     activeTag = spacerTag;
     
     __eval_spacerTag = spacerTag.doStartTag();
-    if ((__eval_spacerTag != 0) && 
-      (__eval_spacerTag == 2)) {
+    if ((__eval_spacerTag != Tag.SKIP_BODY) && 
+      (__eval_spacerTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -1199,11 +1199,11 @@ public final class __realmselectionlov
     activeTag = tableFormatTag;
     
     __eval_tableFormatTag = tableFormatTag.doStartTag();
-    if ((__eval_tableFormatTag != 0) && 
-      (__eval_tableFormatTag == 2)) {
+    if ((__eval_tableFormatTag != Tag.SKIP_BODY) && 
+      (__eval_tableFormatTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tableFormatTag.doEndTag() == 5)
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tableFormatTag);
@@ -1240,9 +1240,9 @@ public final class __realmselectionlov
     activeTag = columnTag;
     
     __eval_columnTag = columnTag.doStartTag();
-    if (__eval_columnTag != 0)
+    if (__eval_columnTag != Tag.SKIP_BODY)
     {
-      if (__eval_columnTag == 2) {
+      if (__eval_columnTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock22Bytes, "\n                                                        ");
@@ -1259,7 +1259,7 @@ public final class __realmselectionlov
       }
       bw.write(textBlock25Bytes, "\n                                                ");
     }
-    if (columnTag.doEndTag() == 5)
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, columnTag);
@@ -1295,9 +1295,9 @@ public final class __realmselectionlov
     activeTag = columnHeaderTag;
     
     __eval_columnHeaderTag = columnHeaderTag.doStartTag();
-    if (__eval_columnHeaderTag != 0)
+    if (__eval_columnHeaderTag != Tag.SKIP_BODY)
     {
-      if (__eval_columnHeaderTag == 2) {
+      if (__eval_columnHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock23Bytes, "\n                                                                ");
@@ -1306,7 +1306,7 @@ public final class __realmselectionlov
       }
       bw.write(textBlock22Bytes, "\n                                                        ");
     }
-    if (columnHeaderTag.doEndTag() == 5)
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, columnHeaderTag);
@@ -1342,11 +1342,11 @@ public final class __realmselectionlov
     activeTag = sortableHeaderTag;
     
     __eval_sortableHeaderTag = sortableHeaderTag.doStartTag();
-    if ((__eval_sortableHeaderTag != 0) && 
-      (__eval_sortableHeaderTag == 2)) {
+    if ((__eval_sortableHeaderTag != Tag.SKIP_BODY) && 
+      (__eval_sortableHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (sortableHeaderTag.doEndTag() == 5)
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, sortableHeaderTag);
@@ -1383,11 +1383,11 @@ public final class __realmselectionlov
     activeTag = columnFormatTag;
     
     __eval_columnFormatTag = columnFormatTag.doStartTag();
-    if ((__eval_columnFormatTag != 0) && 
-      (__eval_columnFormatTag == 2)) {
+    if ((__eval_columnFormatTag != Tag.SKIP_BODY) && 
+      (__eval_columnFormatTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (columnFormatTag.doEndTag() == 5)
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, columnFormatTag);
@@ -1422,11 +1422,11 @@ public final class __realmselectionlov
     activeTag = styledTextTag;
     
     __eval_styledTextTag = styledTextTag.doStartTag();
-    if ((__eval_styledTextTag != 0) && 
-      (__eval_styledTextTag == 2)) {
+    if ((__eval_styledTextTag != Tag.SKIP_BODY) && 
+      (__eval_styledTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -1462,9 +1462,9 @@ public final class __realmselectionlov
     activeTag = tableSelectionTag;
     
     __eval_tableSelectionTag = tableSelectionTag.doStartTag();
-    if (__eval_tableSelectionTag != 0)
+    if (__eval_tableSelectionTag != Tag.SKIP_BODY)
     {
-      if (__eval_tableSelectionTag == 2) {
+      if (__eval_tableSelectionTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock20Bytes, "\n                                            ");
@@ -1473,7 +1473,7 @@ public final class __realmselectionlov
       }
       bw.write(textBlock27Bytes, "\n                                        ");
     }
-    if (tableSelectionTag.doEndTag() == 5)
+    if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, tableSelectionTag);
@@ -1510,11 +1510,11 @@ public final class __realmselectionlov
     activeTag = singleSelectionTag;
     
     __eval_singleSelectionTag = singleSelectionTag.doStartTag();
-    if ((__eval_singleSelectionTag != 0) && 
-      (__eval_singleSelectionTag == 2)) {
+    if ((__eval_singleSelectionTag != Tag.SKIP_BODY) && 
+      (__eval_singleSelectionTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (singleSelectionTag.doEndTag() == 5)
+    if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, singleSelectionTag);
@@ -1550,9 +1550,9 @@ public final class __realmselectionlov
     activeTag = pageButtonsTag;
     
     __eval_pageButtonsTag = pageButtonsTag.doStartTag();
-    if (__eval_pageButtonsTag != 0)
+    if (__eval_pageButtonsTag != Tag.SKIP_BODY)
     {
-      if (__eval_pageButtonsTag == 2) {
+      if (__eval_pageButtonsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock9Bytes, "\n          ");
@@ -1561,7 +1561,7 @@ public final class __realmselectionlov
       }
       bw.write(textBlock33Bytes, "\n        ");
     }
-    if (pageButtonsTag.doEndTag() == 5)
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, pageButtonsTag);
@@ -1594,9 +1594,9 @@ public final class __realmselectionlov
     activeTag = pageButtonBarTag;
     
     __eval_pageButtonBarTag = pageButtonBarTag.doStartTag();
-    if (__eval_pageButtonBarTag != 0)
+    if (__eval_pageButtonBarTag != Tag.SKIP_BODY)
     {
-      if (__eval_pageButtonBarTag == 2) {
+      if (__eval_pageButtonBarTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock10Bytes, "\n            ");
@@ -1610,7 +1610,7 @@ public final class __realmselectionlov
       }
       bw.write(textBlock32Bytes, "\n         ");
     }
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, pageButtonBarTag);
@@ -1648,11 +1648,11 @@ public final class __realmselectionlov
     activeTag = cancelButtonTag;
     
     __eval_cancelButtonTag = cancelButtonTag.doStartTag();
-    if ((__eval_cancelButtonTag != 0) && 
-      (__eval_cancelButtonTag == 2)) {
+    if ((__eval_cancelButtonTag != Tag.SKIP_BODY) && 
+      (__eval_cancelButtonTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, cancelButtonTag);
@@ -1691,11 +1691,11 @@ public final class __realmselectionlov
     activeTag = submitButtonTag;
     
     __eval_submitButtonTag = submitButtonTag.doStartTag();
-    if ((__eval_submitButtonTag != 0) && 
-      (__eval_submitButtonTag == 2)) {
+    if ((__eval_submitButtonTag != Tag.SKIP_BODY) && 
+      (__eval_submitButtonTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, submitButtonTag);

@@ -268,8 +268,8 @@ bw.write(block3Bytes, block3);
       // A result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE) writes the
       // body straight through. A result of 2 (EVAL_BODY_BUFFERED) asks for buffering, which this
       // tag class cannot support, so it is rejected with an exception.
-      if (result0 != 0) {
-        if (result0 == 2)
+      if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Scripting variable exposed by the rendering context tag
         oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -296,8 +296,8 @@ bw.write(block5Bytes, block5);
       tag3.setParent(tag0);
       _activeTag = tag3;
       result3 = tag3.doStartTag();
-      if (result3 != 0) {
-        if (result3 == 2)
+      if (result3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block6Bytes, block6);
         if (renderTag4(request, response, pageContext, _activeTag, tag3))
@@ -314,8 +314,8 @@ bw.write(block9Bytes, block9);
       tag6.setParent(tag3);
       _activeTag = tag6;
       result6 = tag6.doStartTag();
-      if (result6 != 0) {
-        if (result6 == 2)
+      if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block10Bytes, block10);
       // Begin oracle.cabo.ui.jsps.tags.FormTag
@@ -334,8 +334,8 @@ bw.write(block10Bytes, block10);
       tag7.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("action@servletRequest",String.class)); 
       _activeTag = tag7;
       result7 = tag7.doStartTag();
-      if (result7 != 0) {
-        if (result7 == 2)
+      if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block11Bytes, block11);
       // Begin oracle.cabo.ui.jsps.tags.PageLayoutTag
@@ -354,8 +354,8 @@ bw.write(block11Bytes, block11);
       tag8.setTitleBinding("SELECT_USER@olsMsgs"); 
       _activeTag = tag8;
       result8 = tag8.doStartTag();
-      if (result8 != 0) {
-        if (result8 == 2)
+      if (result8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block12Bytes, block12);
       // Begin oracle.cabo.ui.jsps.tags.FormValueTag
@@ -373,8 +373,8 @@ bw.write(block12Bytes, block12);
       tag9.setValue("/database/security/olsoid/userListPage"); 
       _activeTag = tag9;
       result9 = tag9.doStartTag();
-      if (result9 != 0) {
-        if (result9 == 2)
+      if (result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // SKIP_PAGE stops the rest of the page. The tag and all its open ancestors are released in
@@ -412,8 +412,8 @@ bw.write(block15Bytes, block15);
       tag12.setParent(tag8);
       _activeTag = tag12;
       result12 = tag12.doStartTag();
-      if (result12 != 0) {
-        if (result12 == 2)
+      if (result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block14Bytes, block14);
         // renderTag13 adds a 10 by 10 spacer before the search table.
@@ -433,8 +433,8 @@ bw.write(block17Bytes, block17);
       tag14.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",String.class)); 
       _activeTag = tag14;
       result14 = tag14.doStartTag();
-      if (result14 != 0) {
-        if (result14 == 2)
+      if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block18Bytes, block18);
       // Begin oracle.cabo.ui.jsps.tags.RowLayoutTag
@@ -449,8 +449,8 @@ bw.write(block18Bytes, block18);
       tag15.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("50%",String.class)); 
       _activeTag = tag15;
       result15 = tag15.doStartTag();
-      if (result15 != 0) {
-        if (result15 == 2)
+      if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block19Bytes, block19);
       // Begin oracle.cabo.ui.jsps.tags.ContentsTag
@@ -464,8 +464,8 @@ bw.write(block19Bytes, block19);
       tag16.setParent(tag15);
       _activeTag = tag16;
       result16 = tag16.doStartTag();
-      if (result16 != 0) {
-        if (result16 == 2)
+      if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block20Bytes, block20);
       // Begin oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -480,8 +480,8 @@ bw.write(block20Bytes, block20);
       tag17.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("25%",String.class)); 
       _activeTag = tag17;
       result17 = tag17.doStartTag();
-      if (result17 != 0) {
-        if (result17 == 2)
+      if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block21Bytes, block21);
       // Begin oracle.cabo.ui.jsps.tags.MessageTextInputTag
@@ -502,8 +502,8 @@ bw.write(block21Bytes, block21);
       tag18.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchText",String.class)); 
       _activeTag = tag18;
       result18 = tag18.doStartTag();
-      if (result18 != 0) {
-        if (result18 == 2)
+      if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Scripting variable exposed by the text input tag
         oracle.cabo.ui.beans.message.MessageTextInputBean bean = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("searchText");
@@ -543,8 +543,8 @@ bw.write(block22Bytes, block22);
       tag19.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("25%",String.class)); 
       _activeTag = tag19;
       result19 = tag19.doStartTag();
-      if (result19 != 0) {
-        if (result19 == 2)
+      if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block23Bytes, block23);
       // Begin oracle.cabo.ui.jsps.tags.SubmitButtonTag
@@ -564,8 +564,8 @@ bw.write(block23Bytes, block23);
       tag20.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchUser",String.class)); 
       _activeTag = tag20;
       result20 = tag20.doStartTag();
-      if (result20 != 0) {
-        if (result20 == 2)
+      if (result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -623,8 +623,8 @@ bw.write(block29Bytes, block29);
       tag26.setParent(tag14);
       _activeTag = tag26;
       result26 = tag26.doStartTag();
-      if (result26 != 0) {
-        if (result26 == 2)
+      if (result26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block19Bytes, block19);
       // Begin oracle.cabo.ui.jsps.tags.ContentsTag
@@ -638,8 +638,8 @@ bw.write(block19Bytes, block19);
       tag27.setParent(tag26);
       _activeTag = tag27;
       result27 = tag27.doStartTag();
-      if (result27 != 0) {
-        if (result27 == 2)
+      if (result27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block20Bytes, block20);
       // Begin oracle.cabo.ui.jsps.tags.CellFormatTag
@@ -653,8 +653,8 @@ bw.write(block20Bytes, block20);
       tag28.setParent(tag27);
       _activeTag = tag28;
       result28 = tag28.doStartTag();
-      if (result28 != 0) {
-        if (result28 == 2)
+      if (result28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block27Bytes, block27);
       // Begin oracle.cabo.ui.jsps.tags.ContentsTag
@@ -668,8 +668,8 @@ bw.write(block27Bytes, block27);
       tag29.setParent(tag28);
       _activeTag = tag29;
       result29 = tag29.doStartTag();
-      if (result29 != 0) {
-        if (result29 == 2)
+      if (result29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block28Bytes, block28);
       // Begin oracle.cabo.ui.jsps.tags.DataScopeTag
@@ -686,8 +686,8 @@ bw.write(block28Bytes, block28);
       tag30.setCurrentDataBinding("userList@servletRequest"); 
       _activeTag = tag30;
       result30 = tag30.doStartTag();
-      if (result30 != 0) {
-        if (result30 == 2)
+      if (result30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block30Bytes, block30);
       // Begin oracle.cabo.ui.jsps.tags.TableTag
@@ -715,8 +715,8 @@ bw.write(block30Bytes, block30);
       tag31.setMaxValueBinding("numRows"); 
       _activeTag = tag31;
       result31 = tag31.doStartTag();
-      if (result31 != 0) {
-        if (result31 == 2)
+      if (result31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block31Bytes, block31);
         // renderTag32 sets the table's row banding. It runs before the columns so the format
@@ -735,8 +735,8 @@ bw.write(block31Bytes, block31);
       tag33.setParent(tag31);
       _activeTag = tag33;
       result33 = tag33.doStartTag();
-      if (result33 != 0) {
-        if (result33 == 2)
+      if (result33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block32Bytes, block32);
       // Begin oracle.cabo.ui.jsps.tags.ColumnHeaderTag
@@ -750,8 +750,8 @@ bw.write(block32Bytes, block32);
       tag34.setParent(tag33);
       _activeTag = tag34;
       result34 = tag34.doStartTag();
-      if (result34 != 0) {
-        if (result34 == 2)
+      if (result34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block33Bytes, block33);
       // Begin oracle.cabo.ui.jsps.tags.SortableHeaderTag
@@ -769,8 +769,8 @@ bw.write(block33Bytes, block33);
       tag35.setSortable((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class)); 
       _activeTag = tag35;
       result35 = tag35.doStartTag();
-      if (result35 != 0) {
-        if (result35 == 2)
+      if (result35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -810,8 +810,8 @@ bw.write(block32Bytes, block32);
       tag37.setTextBinding(String.valueOf(0)); 
       _activeTag = tag37;
       result37 = tag37.doStartTag();
-      if (result37 != 0) {
-        if (result37 == 2)
+      if (result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -844,8 +844,8 @@ bw.write(block31Bytes, block31);
       tag38.setParent(tag31);
       _activeTag = tag38;
       result38 = tag38.doStartTag();
-      if (result38 != 0) {
-        if (result38 == 2)
+      if (result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block32Bytes, block32);
       // Begin oracle.cabo.ui.jsps.tags.ColumnHeaderTag
@@ -859,8 +859,8 @@ bw.write(block32Bytes, block32);
       tag39.setParent(tag38);
       _activeTag = tag39;
       result39 = tag39.doStartTag();
-      if (result39 != 0) {
-        if (result39 == 2)
+      if (result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block33Bytes, block33);
       // Begin oracle.cabo.ui.jsps.tags.SortableHeaderTag
@@ -877,8 +877,8 @@ bw.write(block33Bytes, block33);
       tag40.setSortable((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class)); 
       _activeTag = tag40;
       result40 = tag40.doStartTag();
-      if (result40 != 0) {
-        if (result40 == 2)
+      if (result40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -917,8 +917,8 @@ bw.write(block32Bytes, block32);
       tag42.setTextBinding(String.valueOf(1)); 
       _activeTag = tag42;
       result42 = tag42.doStartTag();
-      if (result42 != 0) {
-        if (result42 == 2)
+      if (result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -953,8 +953,8 @@ bw.write(block31Bytes, block31);
       tag43.setParent(tag31);
       _activeTag = tag43;
       result43 = tag43.doStartTag();
-      if (result43 != 0) {
-        if (result43 == 2)
+      if (result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block32Bytes, block32);
       // Begin oracle.cabo.ui.jsps.tags.MultipleSelectionTag
@@ -969,8 +969,8 @@ bw.write(block32Bytes, block32);
       tag44.setTextBinding("SELECT_ITEMS_AND@olsMsgs"); 
       _activeTag = tag44;
       result44 = tag44.doStartTag();
-      if (result44 != 0) {
-        if (result44 == 2)
+      if (result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1003,8 +1003,8 @@ bw.write(block31Bytes, block31);
       tag45.setParent(tag31);
       _activeTag = tag45;
       result45 = tag45.doStartTag();
-      if (result45 != 0) {
-        if (result45 == 2)
+      if (result45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block32Bytes, block32);
       // Begin oracle.cabo.ui.jsps.tags.SingleSelectionTag
@@ -1021,8 +1021,8 @@ bw.write(block32Bytes, block32);
       tag46.setTextBinding("SELECT_AN_ITEM_AND@olsMsgs"); 
       _activeTag = tag46;
       result46 = tag46.doStartTag();
-      if (result46 != 0) {
-        if (result46 == 2)
+      if (result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1225,8 +1225,8 @@ bw.write(block3Bytes, block3);
       tag1.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext",String.class)); 
       _activeTag = tag1;
       result1 = tag1.doStartTag();
-      if (result1 != 0) {
-        if (result1 == 2)
+      if (result1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1261,8 +1261,8 @@ bw.write(block3Bytes, block3);
       tag2.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OLSOIDMsg",String.class)); 
       _activeTag = tag2;
       result2 = tag2.doStartTag();
-      if (result2 != 0) {
-        if (result2 == 2)
+      if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1296,8 +1296,8 @@ bw.write(block3Bytes, block3);
       tag4.setParent(parent);
       _activeTag = tag4;
       result4 = tag4.doStartTag();
-      if (result4 != 0) {
-        if (result4 == 2)
+      if (result4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block7Bytes, block7);
         if (renderTag5(request, response, pageContext, _activeTag, tag4))
@@ -1335,8 +1335,8 @@ bw.write(block8Bytes, block8);
       tag5.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@servletRequest",String.class)); 
       _activeTag = tag5;
       result5 = tag5.doStartTag();
-      if (result5 != 0) {
-        if (result5 == 2)
+      if (result5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1373,8 +1373,8 @@ bw.write(block8Bytes, block8);
       tag10.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText",String.class)); 
       _activeTag = tag10;
       result10 = tag10.doStartTag();
-      if (result10 != 0) {
-        if (result10 == 2)
+      if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1411,8 +1411,8 @@ bw.write(block8Bytes, block8);
       tag11.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText",String.class)); 
       _activeTag = tag11;
       result11 = tag11.doStartTag();
-      if (result11 != 0) {
-        if (result11 == 2)
+      if (result11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1447,8 +1447,8 @@ bw.write(block8Bytes, block8);
       tag13.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class)); 
       _activeTag = tag13;
       result13 = tag13.doStartTag();
-      if (result13 != 0) {
-        if (result13 == 2)
+      if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1481,8 +1481,8 @@ bw.write(block8Bytes, block8);
       tag21.setParent(parent);
       _activeTag = tag21;
       result21 = tag21.doStartTag();
-      if (result21 != 0) {
-        if (result21 == 2)
+      if (result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block19Bytes, block19);
         if (renderTag22(request, response, pageContext, _activeTag, tag21))
@@ -1515,8 +1515,8 @@ bw.write(block25Bytes, block25);
       tag22.setParent(parent);
       _activeTag = tag22;
       result22 = tag22.doStartTag();
-      if (result22 != 0) {
-        if (result22 == 2)
+      if (result22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block20Bytes, block20);
         if (renderTag23(request, response, pageContext, _activeTag, tag22))
@@ -1549,8 +1549,8 @@ bw.write(block19Bytes, block19);
       tag23.setParent(parent);
       _activeTag = tag23;
       result23 = tag23.doStartTag();
-      if (result23 != 0) {
-        if (result23 == 2)
+      if (result23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block27Bytes, block27);
         if (renderTag24(request, response, pageContext, _activeTag, tag23))
@@ -1586,8 +1586,8 @@ bw.write(block20Bytes, block20);
       tag24.setParent(parent);
       _activeTag = tag24;
       result24 = tag24.doStartTag();
-      if (result24 != 0) {
-        if (result24 == 2)
+      if (result24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block28Bytes, block28);
         if (renderTag25(request, response, pageContext, _activeTag, tag24))
@@ -1622,8 +1622,8 @@ bw.write(block27Bytes, block27);
       tag25.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class)); 
       _activeTag = tag25;
       result25 = tag25.doStartTag();
-      if (result25 != 0) {
-        if (result25 == 2)
+      if (result25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1657,8 +1657,8 @@ bw.write(block27Bytes, block27);
       tag32.setTableBanding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rowBanding",String.class)); 
       _activeTag = tag32;
       result32 = tag32.doStartTag();
-      if (result32 != 0) {
-        if (result32 == 2)
+      if (result32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1692,8 +1692,8 @@ bw.write(block27Bytes, block27);
       tag36.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat",String.class)); 
       _activeTag = tag36;
       result36 = tag36.doStartTag();
-      if (result36 != 0) {
-        if (result36 == 2)
+      if (result36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1723,8 +1723,8 @@ bw.write(block27Bytes, block27);
       tag41.setColumnDataFormat((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("textFormat",String.class)); 
       _activeTag = tag41;
       result41 = tag41.doStartTag();
-      if (result41 != 0) {
-        if (result41 == 2)
+      if (result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1757,8 +1757,8 @@ bw.write(block27Bytes, block27);
       tag47.setParent(parent);
       _activeTag = tag47;
       result47 = tag47.doStartTag();
-      if (result47 != 0) {
-        if (result47 == 2)
+      if (result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block19Bytes, block19);
         if (renderTag48(request, response, pageContext, _activeTag, tag47))
@@ -1794,8 +1794,8 @@ bw.write(block25Bytes, block25);
       tag48.setParent(parent);
       _activeTag = tag48;
       result48 = tag48.doStartTag();
-      if (result48 != 0) {
-        if (result48 == 2)
+      if (result48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block20Bytes, block20);
         if (renderTag49(request, response, pageContext, _activeTag, tag48))
@@ -1830,8 +1830,8 @@ bw.write(block19Bytes, block19);
       tag49.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class)); 
       _activeTag = tag49;
       result49 = tag49.doStartTag();
-      if (result49 != 0) {
-        if (result49 == 2)
+      if (result49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1860,8 +1860,8 @@ bw.write(block19Bytes, block19);
       tag50.setParent(parent);
       _activeTag = tag50;
       result50 = tag50.doStartTag();
-      if (result50 != 0) {
-        if (result50 == 2)
+      if (result50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block20Bytes, block20);
         if (renderTag51(request, response, pageContext, _activeTag, tag50))
@@ -1894,8 +1894,8 @@ bw.write(block19Bytes, block19);
       tag51.setParent(parent);
       _activeTag = tag51;
       result51 = tag51.doStartTag();
-      if (result51 != 0) {
-        if (result51 == 2)
+      if (result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block27Bytes, block27);
         if (renderTag52(request, response, pageContext, _activeTag, tag51))
@@ -1930,8 +1930,8 @@ bw.write(block20Bytes, block20);
       tag52.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class)); 
       _activeTag = tag52;
       result52 = tag52.doStartTag();
-      if (result52 != 0) {
-        if (result52 == 2)
+      if (result52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag52.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1964,8 +1964,8 @@ bw.write(block20Bytes, block20);
       tag53.setParent(parent);
       _activeTag = tag53;
       result53 = tag53.doStartTag();
-      if (result53 != 0) {
-        if (result53 == 2)
+      if (result53 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block7Bytes, block7);
         if (renderTag54(request, response, pageContext, _activeTag, tag53))
@@ -2002,8 +2002,8 @@ bw.write(block39Bytes, block39);
       tag54.setParent(parent);
       _activeTag = tag54;
       result54 = tag54.doStartTag();
-      if (result54 != 0) {
-        if (result54 == 2)
+      if (result54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(block14Bytes, block14);
         if (renderTag55(request, response, pageContext, _activeTag, tag54))
@@ -2043,8 +2043,8 @@ bw.write(block38Bytes, block38);
       tag55.setOnClick((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("javascript:self.close()",String.class)); 
       _activeTag = tag55;
       result55 = tag55.doStartTag();
-      if (result55 != 0) {
-        if (result55 == 2)
+      if (result55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag55.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2080,8 +2080,8 @@ bw.write(block38Bytes, block38);
       tag56.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("eventName@servletRequest",String.class)); 
       _activeTag = tag56;
       result56 = tag56.doStartTag();
-      if (result56 != 0) {
-        if (result56 == 2)
+      if (result56 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag56.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

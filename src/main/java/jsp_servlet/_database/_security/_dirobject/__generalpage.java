@@ -879,8 +879,8 @@ private static JspFunctionMapper _jspx_fnmap =
 			// only tags implementing javax.servlet.jsp.tagext.BodyTag may return, so it is
 			// rejected for this tag. The same check is repeated for every tag that is not
 			// buffered.
-			if (renderingContextResult != 0){
-      if (renderingContextResult == 2) {
+			if (renderingContextResult != Tag.SKIP_BODY){
+      if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -907,8 +907,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)documentTag;
  
 			documentResult = documentTag.doStartTag();
-			if (documentResult != 0){
-      if (documentResult == 2) {
+			if (documentResult != Tag.SKIP_BODY){
+      if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -934,8 +934,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)bodyTag;
  
 			bodyResult = bodyTag.doStartTag();
-			if (bodyResult != 0){
-      if (bodyResult == 2) {
+			if (bodyResult != Tag.SKIP_BODY){
+      if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -972,8 +972,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)formTag;
  
 			formResult = formTag.doStartTag();
-			if (formResult != 0){
-      if (formResult == 2) {
+			if (formResult != Tag.SKIP_BODY){
+      if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.sysman.db.tag.FormTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -996,8 +996,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)pageLayoutTag;
  
 			pageLayoutResult = pageLayoutTag.doStartTag();
-			if (pageLayoutResult != 0){
-      if (pageLayoutResult == 2) {
+			if (pageLayoutResult != Tag.SKIP_BODY){
+      if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1031,8 +1031,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)tabsTag;
  
 			tabsResult = tabsTag.doStartTag();
-			if (tabsResult != 0){
-      if (tabsResult == 2) {
+			if (tabsResult != Tag.SKIP_BODY){
+      if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1061,8 +1061,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)dataScopeTag;
  
 			dataScopeResult = dataScopeTag.doStartTag();
-			if (dataScopeResult != 0){
-      if (dataScopeResult == 2) {
+			if (dataScopeResult != Tag.SKIP_BODY){
+      if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1085,8 +1085,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)rowLayoutTag;
  
 			rowLayoutResult = rowLayoutTag.doStartTag();
-			if (rowLayoutResult != 0){
-      if (rowLayoutResult == 2) {
+			if (rowLayoutResult != Tag.SKIP_BODY){
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1113,8 +1113,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)cellFormatTag;
  
 			cellFormatResult = cellFormatTag.doStartTag();
-			if (cellFormatResult != 0){
-      if (cellFormatResult == 2) {
+			if (cellFormatResult != Tag.SKIP_BODY){
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1153,8 +1153,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)imageTag;
  
 			imageResult = imageTag.doStartTag();
-			if (imageResult != 0){
-      if (imageResult == 2) {
+			if (imageResult != Tag.SKIP_BODY){
+      if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1168,7 +1168,7 @@ private static JspFunctionMapper _jspx_fnmap =
    // EVAL_PAGE (6), continues with the rest of the page. Every end tag below follows the same
    // rule.
    int imageEvalDoEnd = imageTag.doEndTag();
-   if (imageEvalDoEnd == 5)
+   if (imageEvalDoEnd == Tag.SKIP_PAGE)
    {
 	    // This is cleared before the release so that, if the release itself throws, the catch
 	    // block passes null to _releaseTags rather than the same tag a second time.
@@ -1186,7 +1186,7 @@ private static JspFunctionMapper _jspx_fnmap =
       _wl_out.write(_wl_block7Bytes, "\n      ");
       }
       int cellFormatEvalDoEnd = cellFormatTag.doEndTag();
-      if (cellFormatEvalDoEnd == 5)
+      if (cellFormatEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, cellFormatTag);
@@ -1222,8 +1222,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)cellFormatTag1;
  
 			cellFormatResult1 = cellFormatTag1.doStartTag();
-			if (cellFormatResult1 != 0){
-      if (cellFormatResult1 == 2) {
+			if (cellFormatResult1 != Tag.SKIP_BODY){
+      if (cellFormatResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1242,8 +1242,8 @@ private static JspFunctionMapper _jspx_fnmap =
       _activeTag = (JspTag)stackLayoutTag;
  
 			stackLayoutResult = stackLayoutTag.doStartTag();
-			if (stackLayoutResult != 0){
-      if (stackLayoutResult == 2) {
+			if (stackLayoutResult != Tag.SKIP_BODY){
+      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1275,7 +1275,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block19Bytes, "\n         ");
 }
       int stackLayoutEvalDoEnd = stackLayoutTag.doEndTag();
-      if (stackLayoutEvalDoEnd == 5)
+      if (stackLayoutEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, stackLayoutTag);
@@ -1289,7 +1289,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block24Bytes, "\n       ");
       }
       int cellFormatEvalDoEnd1 = cellFormatTag1.doEndTag();
-      if (cellFormatEvalDoEnd1 == 5)
+      if (cellFormatEvalDoEnd1 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, cellFormatTag1);
@@ -1303,7 +1303,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block25Bytes, "\n     ");
       }
       int rowLayoutEvalDoEnd = rowLayoutTag.doEndTag();
-      if (rowLayoutEvalDoEnd == 5)
+      if (rowLayoutEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, rowLayoutTag);
@@ -1317,7 +1317,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block26Bytes, "\n   ");
       }
       int dataScopeEvalDoEnd = dataScopeTag.doEndTag();
-      if (dataScopeEvalDoEnd == 5)
+      if (dataScopeEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, dataScopeTag);
@@ -1331,7 +1331,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block1Bytes, "\n");
       }
       int tabsEvalDoEnd = tabsTag.doEndTag();
-      if (tabsEvalDoEnd == 5)
+      if (tabsEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, tabsTag);
@@ -1367,8 +1367,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)aboutTag;
  
 			aboutResult = aboutTag.doStartTag();
-			if (aboutResult != 0){
-      if (aboutResult == 2) {
+			if (aboutResult != Tag.SKIP_BODY){
+      if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1391,8 +1391,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)dataScopeTag1;
  
 			dataScopeResult1 = dataScopeTag1.doStartTag();
-			if (dataScopeResult1 != 0){
-      if (dataScopeResult1 == 2) {
+			if (dataScopeResult1 != Tag.SKIP_BODY){
+      if (dataScopeResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1425,9 +1425,9 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)rawTextTag;
  
 			rawTextResult = rawTextTag.doStartTag();
-			if (rawTextResult != 0){
+			if (rawTextResult != Tag.SKIP_BODY){
           try {
-            if (rawTextResult == 2) {
+            if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       				// EVAL_BODY_BUFFERED (2) captures the body in a pushed BodyContent. Both out
       				// and _wl_out must be switched together, because the template blocks below go
       				// through _wl_out and the request values go through out. Switching only one
@@ -1465,19 +1465,19 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       "}\n" +
       "</script>\n" +
       "");
-      } while (rawTextTag.doAfterBody() == 2);
+      } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
 				// The writer is popped only when a body was pushed, and this happens in finally.
 				// That keeps the writer stack balanced even if the body or doAfterBody throws.
 				// Otherwise later output would land in a BodyContent that nothing reads.
-				if (rawTextResult == 2) {
+				if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					_wl_out = (ByteWriter) out;
 				}
       }
    }
    int rawTextEvalDoEnd = rawTextTag.doEndTag();
-   if (rawTextEvalDoEnd == 5)
+   if (rawTextEvalDoEnd == Tag.SKIP_PAGE)
    {
 	    _activeTag = null;
 	    _releaseTags(pageContext, rawTextTag);
@@ -1491,7 +1491,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block1Bytes, "\n");
       }
       int dataScopeEvalDoEnd1 = dataScopeTag1.doEndTag();
-      if (dataScopeEvalDoEnd1 == 5)
+      if (dataScopeEvalDoEnd1 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, dataScopeTag1);
@@ -1505,7 +1505,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block1Bytes, "\n");
       }
       int aboutEvalDoEnd = aboutTag.doEndTag();
-      if (aboutEvalDoEnd == 5)
+      if (aboutEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, aboutTag);
@@ -1553,8 +1553,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)subTabLayoutTag;
  
 			subTabLayoutResult = subTabLayoutTag.doStartTag();
-			if (subTabLayoutResult != 0){
-      if (subTabLayoutResult == 2) {
+			if (subTabLayoutResult != Tag.SKIP_BODY){
+      if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1589,8 +1589,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)tableLayoutTag;
  
 			tableLayoutResult = tableLayoutTag.doStartTag();
-			if (tableLayoutResult != 0){
-      if (tableLayoutResult == 2) {
+			if (tableLayoutResult != Tag.SKIP_BODY){
+      if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1610,8 +1610,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)rowLayoutTag1;
  
 			rowLayoutResult1 = rowLayoutTag1.doStartTag();
-			if (rowLayoutResult1 != 0){
-      if (rowLayoutResult1 == 2) {
+			if (rowLayoutResult1 != Tag.SKIP_BODY){
+      if (rowLayoutResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1637,8 +1637,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)stackLayoutTag1;
  
 			stackLayoutResult1 = stackLayoutTag1.doStartTag();
-			if (stackLayoutResult1 != 0){
-      if (stackLayoutResult1 == 2) {
+			if (stackLayoutResult1 != Tag.SKIP_BODY){
+      if (stackLayoutResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1663,8 +1663,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)switcherTag;
  
 			switcherResult = switcherTag.doStartTag();
-			if (switcherResult != 0){
-      if (switcherResult == 2) {
+			if (switcherResult != Tag.SKIP_BODY){
+      if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1689,8 +1689,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)caseTag;
  
 			caseResult = caseTag.doStartTag();
-			if (caseResult != 0){
-      if (caseResult == 2) {
+			if (caseResult != Tag.SKIP_BODY){
+      if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1730,8 +1730,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)textInputTag;
  
 			textInputResult = textInputTag.doStartTag();
-			if (textInputResult != 0){
-      if (textInputResult == 2) {
+			if (textInputResult != Tag.SKIP_BODY){
+      if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1741,7 +1741,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 
    }
    int textInputEvalDoEnd = textInputTag.doEndTag();
-   if (textInputEvalDoEnd == 5)
+   if (textInputEvalDoEnd == Tag.SKIP_PAGE)
    {
 	    _activeTag = null;
 	    _releaseTags(pageContext, textInputTag);
@@ -1755,7 +1755,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block50Bytes, "\n                    \t\t\t\t");
       }
       int caseEvalDoEnd = caseTag.doEndTag();
-      if (caseEvalDoEnd == 5)
+      if (caseEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, caseTag);
@@ -1774,7 +1774,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block49Bytes, "\n                  \t\t\t");
       }
       int switcherEvalDoEnd = switcherTag.doEndTag();
-      if (switcherEvalDoEnd == 5)
+      if (switcherEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, switcherTag);
@@ -1793,7 +1793,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block52Bytes, "\n                \t\t");
       }
       int stackLayoutEvalDoEnd1 = stackLayoutTag1.doEndTag();
-      if (stackLayoutEvalDoEnd1 == 5)
+      if (stackLayoutEvalDoEnd1 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, stackLayoutTag1);
@@ -1807,7 +1807,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block55Bytes, "\n              \t   \t    ");
       }
       int rowLayoutEvalDoEnd1 = rowLayoutTag1.doEndTag();
-      if (rowLayoutEvalDoEnd1 == 5)
+      if (rowLayoutEvalDoEnd1 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, rowLayoutTag1);
@@ -1835,8 +1835,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)rowLayoutTag2;
  
 			rowLayoutResult2 = rowLayoutTag2.doStartTag();
-			if (rowLayoutResult2 != 0){
-      if (rowLayoutResult2 == 2) {
+			if (rowLayoutResult2 != Tag.SKIP_BODY){
+      if (rowLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1862,8 +1862,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)stackLayoutTag2;
  
 			stackLayoutResult2 = stackLayoutTag2.doStartTag();
-			if (stackLayoutResult2 != 0){
-      if (stackLayoutResult2 == 2) {
+			if (stackLayoutResult2 != Tag.SKIP_BODY){
+      if (stackLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1883,8 +1883,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)tableLayoutTag1;
  
 			tableLayoutResult1 = tableLayoutTag1.doStartTag();
-			if (tableLayoutResult1 != 0){
-      if (tableLayoutResult1 == 2) {
+			if (tableLayoutResult1 != Tag.SKIP_BODY){
+      if (tableLayoutResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1903,8 +1903,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)rowLayoutTag3;
  
 			rowLayoutResult3 = rowLayoutTag3.doStartTag();
-			if (rowLayoutResult3 != 0){
-      if (rowLayoutResult3 == 2) {
+			if (rowLayoutResult3 != Tag.SKIP_BODY){
+      if (rowLayoutResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1923,8 +1923,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)cellFormatTag2;
  
 			cellFormatResult2 = cellFormatTag2.doStartTag();
-			if (cellFormatResult2 != 0){
-      if (cellFormatResult2 == 2) {
+			if (cellFormatResult2 != Tag.SKIP_BODY){
+      if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1964,8 +1964,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)textInputTag1;
  
 			textInputResult1 = textInputTag1.doStartTag();
-			if (textInputResult1 != 0){
-      if (textInputResult1 == 2) {
+			if (textInputResult1 != Tag.SKIP_BODY){
+      if (textInputResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1976,7 +1976,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 
    }
    int textInputEvalDoEnd1 = textInputTag1.doEndTag();
-   if (textInputEvalDoEnd1 == 5)
+   if (textInputEvalDoEnd1 == Tag.SKIP_PAGE)
    {
 	    _activeTag = null;
 	    _releaseTags(pageContext, textInputTag1);
@@ -1990,7 +1990,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t");
       }
       int cellFormatEvalDoEnd2 = cellFormatTag2.doEndTag();
-      if (cellFormatEvalDoEnd2 == 5)
+      if (cellFormatEvalDoEnd2 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, cellFormatTag2);
@@ -2014,7 +2014,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block43Bytes, "\n\t\t\t\t\t\t");
       }
       int rowLayoutEvalDoEnd3 = rowLayoutTag3.doEndTag();
-      if (rowLayoutEvalDoEnd3 == 5)
+      if (rowLayoutEvalDoEnd3 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, rowLayoutTag3);
@@ -2029,7 +2029,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       "\t\t\t\t\t");
       }
       int tableLayoutEvalDoEnd1 = tableLayoutTag1.doEndTag();
-      if (tableLayoutEvalDoEnd1 == 5)
+      if (tableLayoutEvalDoEnd1 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, tableLayoutTag1);
@@ -2050,7 +2050,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       "                \t\t");
       }
       int stackLayoutEvalDoEnd2 = stackLayoutTag2.doEndTag();
-      if (stackLayoutEvalDoEnd2 == 5)
+      if (stackLayoutEvalDoEnd2 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, stackLayoutTag2);
@@ -2064,7 +2064,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block67Bytes, "\n              \t\t   ");
       }
       int rowLayoutEvalDoEnd2 = rowLayoutTag2.doEndTag();
-      if (rowLayoutEvalDoEnd2 == 5)
+      if (rowLayoutEvalDoEnd2 == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, rowLayoutTag2);
@@ -2078,7 +2078,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block36Bytes, "\n\t\t\t");
       }
       int tableLayoutEvalDoEnd = tableLayoutTag.doEndTag();
-      if (tableLayoutEvalDoEnd == 5)
+      if (tableLayoutEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, tableLayoutTag);
@@ -2097,7 +2097,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _wl_out.write(_wl_block13Bytes, "\n\t\t");
       }
       int subTabLayoutEvalDoEnd = subTabLayoutTag.doEndTag();
-      if (subTabLayoutEvalDoEnd == 5)
+      if (subTabLayoutEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, subTabLayoutTag);
@@ -2121,8 +2121,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)pageButtonsTag;
  
 			pageButtonsResult = pageButtonsTag.doStartTag();
-			if (pageButtonsResult != 0){
-      if (pageButtonsResult == 2) {
+			if (pageButtonsResult != Tag.SKIP_BODY){
+      if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2143,8 +2143,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       _activeTag = (JspTag)pageButtonBarTag;
  
 			pageButtonBarResult = pageButtonBarTag.doStartTag();
-			if (pageButtonBarResult != 0){
-      if (pageButtonBarResult == 2) {
+			if (pageButtonBarResult != Tag.SKIP_BODY){
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	  "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, " +
 	  "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2183,7 +2183,7 @@ String _wl_jsp__param0[][] =
       _wl_out.write(_wl_block19Bytes, "\n         ");
       }
       int pageButtonBarEvalDoEnd = pageButtonBarTag.doEndTag();
-      if (pageButtonBarEvalDoEnd == 5)
+      if (pageButtonBarEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, pageButtonBarTag);
@@ -2197,7 +2197,7 @@ String _wl_jsp__param0[][] =
       _wl_out.write(_wl_block24Bytes, "\n       ");
       }
       int pageButtonsEvalDoEnd = pageButtonsTag.doEndTag();
-      if (pageButtonsEvalDoEnd == 5)
+      if (pageButtonsEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, pageButtonsTag);
@@ -2211,7 +2211,7 @@ String _wl_jsp__param0[][] =
       _wl_out.write(_wl_block12Bytes, "\n     \t   ");
       }
       int pageLayoutEvalDoEnd = pageLayoutTag.doEndTag();
-      if (pageLayoutEvalDoEnd == 5)
+      if (pageLayoutEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, pageLayoutTag);
@@ -2225,7 +2225,7 @@ String _wl_jsp__param0[][] =
       _wl_out.write(_wl_block11Bytes, "\n\t");
       }
       int formEvalDoEnd = formTag.doEndTag();
-      if (formEvalDoEnd == 5)
+      if (formEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, formTag);
@@ -2239,7 +2239,7 @@ String _wl_jsp__param0[][] =
       _wl_out.write(_wl_block7Bytes, "\n      ");
       }
       int bodyEvalDoEnd = bodyTag.doEndTag();
-      if (bodyEvalDoEnd == 5)
+      if (bodyEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, bodyTag);
@@ -2253,7 +2253,7 @@ String _wl_jsp__param0[][] =
       _wl_out.write(_wl_block69Bytes, "  \n   ");
       }
       int documentEvalDoEnd = documentTag.doEndTag();
-      if (documentEvalDoEnd == 5)
+      if (documentEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, documentTag);
@@ -2267,7 +2267,7 @@ String _wl_jsp__param0[][] =
       _wl_out.write(_wl_block1Bytes, "\n");
       }
       int renderingContextEvalDoEnd = renderingContextTag.doEndTag();
-      if (renderingContextEvalDoEnd == 5)
+      if (renderingContextEvalDoEnd == Tag.SKIP_PAGE)
       {
 			 _activeTag = null;
 			 _releaseTags(pageContext, renderingContextTag);
@@ -5044,10 +5044,10 @@ String _wl_jsp__param0[][] =
         __result__tag71 = __tag71.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. The whitespace and both case children are then skipped,
         // but doEndTag still runs below.
-        if (__result__tag71 != 0) {
+        if (__result__tag71 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero
             // value, such as 1 for EVAL_BODY_INCLUDE, writes the body straight to out.
-            if (__result__tag71 == 2) {
+            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5103,8 +5103,8 @@ String _wl_jsp__param0[][] =
         __tag72.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
         activeTag_ = __tag72;
         __result__tag72 = __tag72.doStartTag();
-        if (__result__tag72 != 0) {
-            if (__result__tag72 == 2) {
+        if (__result__tag72 != Tag.SKIP_BODY) {
+            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5152,8 +5152,8 @@ String _wl_jsp__param0[][] =
         __tag73.setOnClick((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm('dirobj', true, {event:'privilegeTab'})",java.lang.String.class));
         activeTag_ = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0) {
-            if (__result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY) {
+            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5189,8 +5189,8 @@ String _wl_jsp__param0[][] =
         __tag74.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
         activeTag_ = __tag74;
         __result__tag74 = __tag74.doStartTag();
-        if (__result__tag74 != 0) {
-            if (__result__tag74 == 2) {
+        if (__result__tag74 != Tag.SKIP_BODY) {
+            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5237,8 +5237,8 @@ String _wl_jsp__param0[][] =
         __tag75.setDisabled((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
         activeTag_ = __tag75;
         __result__tag75 = __tag75.doStartTag();
-        if (__result__tag75 != 0) {
-            if (__result__tag75 == 2) {
+        if (__result__tag75 != Tag.SKIP_BODY) {
+            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5274,8 +5274,8 @@ String _wl_jsp__param0[][] =
         __tag76.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8",java.lang.String.class));
         activeTag_ = __tag76;
         __result__tag76 = __tag76.doStartTag();
-        if (__result__tag76 != 0) {
-            if (__result__tag76 == 2) {
+        if (__result__tag76 != Tag.SKIP_BODY) {
+            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5311,8 +5311,8 @@ String _wl_jsp__param0[][] =
         __tag79.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
         activeTag_ = __tag79;
         __result__tag79 = __tag79.doStartTag();
-        if (__result__tag79 != 0) {
-            if (__result__tag79 == 2) {
+        if (__result__tag79 != Tag.SKIP_BODY) {
+            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5356,8 +5356,8 @@ String _wl_jsp__param0[][] =
         __tag80.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("creating@objectBean@servletRequest",java.lang.String.class));
         activeTag_ = __tag80;
         __result__tag80 = __tag80.doStartTag();
-        if (__result__tag80 != 0) {
-            if (__result__tag80 == 2) {
+        if (__result__tag80 != Tag.SKIP_BODY) {
+            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5404,8 +5404,8 @@ String _wl_jsp__param0[][] =
         __tag81.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",java.lang.String.class));
         activeTag_ = __tag81;
         __result__tag81 = __tag81.doStartTag();
-        if (__result__tag81 != 0) {
-            if (__result__tag81 == 2) {
+        if (__result__tag81 != Tag.SKIP_BODY) {
+            if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5453,8 +5453,8 @@ String _wl_jsp__param0[][] =
         __tag82.setRequired((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("yes",java.lang.String.class));
         activeTag_ = __tag82;
         __result__tag82 = __tag82.doStartTag();
-        if (__result__tag82 != 0) {
-            if (__result__tag82 == 2) {
+        if (__result__tag82 != Tag.SKIP_BODY) {
+            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5491,8 +5491,8 @@ String _wl_jsp__param0[][] =
         __tag83.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false",java.lang.String.class));
         activeTag_ = __tag83;
         __result__tag83 = __tag83.doStartTag();
-        if (__result__tag83 != 0) {
-            if (__result__tag83 == 2) {
+        if (__result__tag83 != Tag.SKIP_BODY) {
+            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

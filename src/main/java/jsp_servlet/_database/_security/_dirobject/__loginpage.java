@@ -2089,8 +2089,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         // 0 is SKIP_BODY, so the nested content is skipped. 2 is BodyTag.EVAL_BODY_BUFFERED, which
         // a non-body tag may not return, so it becomes an error. Any other value writes the body
         // inline.
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2148,12 +2148,12 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _result = _linkTag.doStartTag();
         // With no body to write, only EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY and
         // EVAL_BODY_INCLUDE both go straight to doEndTag.
-        if (_result != 0 &&
-            _result == 2) {
+        if (_result != Tag.SKIP_BODY &&
+            _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_linkTag.doEndTag() == 5) {
+        if (_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;
@@ -2185,8 +2185,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _pageHeaderTag.setParent(parent);
         _activeTag = _pageHeaderTag;
         _result = _pageHeaderTag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2200,7 +2200,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (_pageHeaderTag.doEndTag() == 5) {
+        if (_pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _pageHeaderTag);
             return true;
@@ -2236,8 +2236,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = _globalHeaderTag;
         _result = _globalHeaderTag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2250,7 +2250,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block5Bytes, "\n  ");
         }
 
-        if (_globalHeaderTag.doEndTag() == 5) {
+        if (_globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _globalHeaderTag);
             return true;
@@ -2285,8 +2285,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = _contentsTag;
         _result = _contentsTag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2298,7 +2298,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (_contentsTag.doEndTag() == 5) {
+        if (_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _contentsTag);
             return true;
@@ -2337,12 +2337,12 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = _linkTag;
         _result = _linkTag.doStartTag();
-        if (_result != 0 &&
-            _result == 2) {
+        if (_result != Tag.SKIP_BODY &&
+            _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_linkTag.doEndTag() == 5) {
+        if (_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;
@@ -2371,8 +2371,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _copyrightTag.setParent(parent);
         _activeTag = _copyrightTag;
         _result = _copyrightTag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2384,7 +2384,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (_copyrightTag.doEndTag() == 5) {
+        if (_copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _copyrightTag);
             return true;
@@ -2417,8 +2417,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _dataScopeTag.setParent(parent);
         _activeTag = _dataScopeTag;
         _result = _dataScopeTag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2440,7 +2440,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block28Bytes, " \n  ");
         }
 
-        if (_dataScopeTag.doEndTag() == 5) {
+        if (_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _dataScopeTag);
             return true;
@@ -2476,12 +2476,12 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = _bundleTag;
         _result = _bundleTag.doStartTag();
-        if (_result != 0 &&
-            _result == 2) {
+        if (_result != Tag.SKIP_BODY &&
+            _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_bundleTag.doEndTag() == 5) {
+        if (_bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _bundleTag);
             return true;
@@ -2515,8 +2515,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _stackLayoutTag.setParent(parent);
         _activeTag = _stackLayoutTag;
         _result = _stackLayoutTag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2535,7 +2535,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (_stackLayoutTag.doEndTag() == 5) {
+        if (_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _stackLayoutTag);
             return true;
@@ -2568,12 +2568,12 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _spacerTag;
         _result = _spacerTag.doStartTag();
-        if (_result != 0 &&
-            _result == 2) {
+        if (_result != Tag.SKIP_BODY &&
+            _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_spacerTag.doEndTag() == 5) {
+        if (_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _spacerTag);
             return true;
@@ -2607,8 +2607,8 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
         _switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = _switcherTag;
         _result = _switcherTag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2629,7 +2629,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (_switcherTag.doEndTag() == 5) {
+        if (_switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _switcherTag);
             return true;
@@ -5183,7 +5183,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag93.setChildDataBinding((String)JspRuntimeUtils.convertType("pdpUIData@credsBean@servletRequest", String.class));
     currentTag = tag93;
     result93 = tag93.doStartTag();
-    if (result93 != 0) {
+    if (result93 != Tag.SKIP_BODY) {
       if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // These tag classes do not implement BodyTag, so a buffered body could never be handed to
         // them. A start result of 0 (SKIP_BODY) skips the body, and any other value outside
@@ -5236,7 +5236,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag94.setParent(parent);
     currentTag = tag94;
     result94 = tag94.doStartTag();
-    if (result94 != 0) {
+    if (result94 != Tag.SKIP_BODY) {
       if (result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5287,7 +5287,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag95.setDisabledBinding((String)JspRuntimeUtils.convertType("pdpTypeComboDisabled", String.class));
     currentTag = tag95;
     result95 = tag95.doStartTag();
-    if (result95 != 0) {
+    if (result95 != Tag.SKIP_BODY) {
       if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5323,7 +5323,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag96.setChildDataBinding((String)JspRuntimeUtils.convertType("pdpTypeComboOptionList", String.class));
     currentTag = tag96;
     result96 = tag96.doStartTag();
-    if (result96 != 0) {
+    if (result96 != Tag.SKIP_BODY) {
       if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5360,7 +5360,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag97.setValueBinding((String)JspRuntimeUtils.convertType("optValue", String.class));
     currentTag = tag97;
     result97 = tag97.doStartTag();
-    if (result97 != 0) {
+    if (result97 != Tag.SKIP_BODY) {
       if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5394,7 +5394,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag98.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenpdpNameField", String.class));
     currentTag = tag98;
     result98 = tag98.doStartTag();
-    if (result98 != 0) {
+    if (result98 != Tag.SKIP_BODY) {
       if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5423,7 +5423,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag99.setParent(parent);
     currentTag = tag99;
     result99 = tag99.doStartTag();
-    if (result99 != 0) {
+    if (result99 != Tag.SKIP_BODY) {
       if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5459,7 +5459,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag100.setParent(parent);
     currentTag = tag100;
     result100 = tag100.doStartTag();
-    if (result100 != 0) {
+    if (result100 != Tag.SKIP_BODY) {
       if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5500,7 +5500,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag101.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag101;
     result101 = tag101.doStartTag();
-    if (result101 != 0) {
+    if (result101 != Tag.SKIP_BODY) {
       if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5543,7 +5543,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag102.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag102;
     result102 = tag102.doStartTag();
-    if (result102 != 0) {
+    if (result102 != Tag.SKIP_BODY) {
       if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5579,7 +5579,7 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     tag103.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
     currentTag = tag103;
     result103 = tag103.doStartTag();
-    if (result103 != 0) {
+    if (result103 != Tag.SKIP_BODY) {
       if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

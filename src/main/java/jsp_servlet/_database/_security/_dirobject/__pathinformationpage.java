@@ -367,11 +367,11 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       int __result = _activeTag.doStartTag();
       // 0 is SKIP_BODY. The body is skipped, but doEndTag below still runs, so the tag is always
       // closed.
-      if (__result != 0)
+      if (__result != Tag.SKIP_BODY)
       {
         // A classic tag may not ask for a buffered body. Any other non-zero result
         // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
 
@@ -403,9 +403,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
         __currentTag = _activeTag0;
         __result = _activeTag0.doStartTag();
-        if (__result != 0)
+        if (__result != Tag.SKIP_BODY)
         {
-          if (__result == 2)
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           __bw.write(block6Bytes, "\n    ");
 
@@ -427,9 +427,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
           __currentTag = _activeTag1;
           __result = _activeTag1.doStartTag();
-          if (__result != 0)
+          if (__result != Tag.SKIP_BODY)
           {
-            if (__result == 2)
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             __bw.write(block11Bytes, "\n\t");
 
@@ -448,9 +448,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
             _activeTag2.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype", String.class));
             __currentTag = _activeTag2;
             __result = _activeTag2.doStartTag();
-            if (__result != 0)
+            if (__result != Tag.SKIP_BODY)
             {
-              if (__result == 2)
+              if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               __bw.write(block12Bytes, "\n     \t   ");
 
@@ -464,9 +464,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
               _activeTag3.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
               __currentTag = _activeTag3;
               __result = _activeTag3.doStartTag();
-              if (__result != 0)
+              if (__result != Tag.SKIP_BODY)
               {
-                if (__result == 2)
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __bw.write(block13Bytes, " \n\t\t");
 
@@ -502,9 +502,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
                 __currentTag = _activeTag4;
                 __result = _activeTag4.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                  if (__result == 2)
+                  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   __bw.write(block5Bytes, "\n  ");
 
@@ -520,9 +520,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                   _activeTag5.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   __currentTag = _activeTag5;
                   __result = _activeTag5.doStartTag();
-                  if (__result != 0)
+                  if (__result != Tag.SKIP_BODY)
                   {
-                    if (__result == 2)
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __bw.write(block6Bytes, "\n    ");
 
@@ -534,9 +534,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                     _activeTag6.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     __currentTag = _activeTag6;
                     __result = _activeTag6.doStartTag();
-                    if (__result != 0)
+                    if (__result != Tag.SKIP_BODY)
                     {
-                      if (__result == 2)
+                      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       __bw.write(block7Bytes, "\n      ");
 
@@ -549,9 +549,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                       _activeTag7.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       __currentTag = _activeTag7;
                       __result = _activeTag7.doStartTag();
-                      if (__result != 0)
+                      if (__result != Tag.SKIP_BODY)
                       {
-                        if (__result == 2)
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         __bw.write(block15Bytes, "\n        ");
 
@@ -569,9 +569,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                         _activeTag8.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         __currentTag = _activeTag8;
                         __result = _activeTag8.doStartTag();
-                        if (__result != 0)
+                        if (__result != Tag.SKIP_BODY)
                         {
-                          if (__result == 2)
+                          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
@@ -579,7 +579,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                         // is cleared so the error handler cannot release twice, this tag and all
                         // its ancestors are released, and the page stops. Otherwise it steps back
                         // to the parent and releases only this tag.
-                        if (_activeTag8.doEndTag() == 5)
+                        if (_activeTag8.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __currentTag = null;
                           releaseTags(pageContext, _activeTag8);
@@ -590,7 +590,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                         __currentTag = _activeTag8.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag8); _activeTag8.release();
                         __bw.write(block7Bytes, "\n      ");
                       }
-                      if (_activeTag7.doEndTag() == 5)
+                      if (_activeTag7.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
                         releaseTags(pageContext, _activeTag7);
@@ -611,9 +611,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                       _activeTag9.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       __currentTag = _activeTag9;
                       __result = _activeTag9.doStartTag();
-                      if (__result != 0)
+                      if (__result != Tag.SKIP_BODY)
                       {
-                        if (__result == 2)
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         __bw.write(block15Bytes, "\n        ");
 
@@ -624,9 +624,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
                         __currentTag = _activeTag10;
                         __result = _activeTag10.doStartTag();
-                        if (__result != 0)
+                        if (__result != Tag.SKIP_BODY)
                         {
-                          if (__result == 2)
+                          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           __bw.write(block16Bytes, "\n          ");
 
@@ -663,7 +663,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
                           }
 
-                          if (_activeTag10.doEndTag() == 5)
+                          if (_activeTag10.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __currentTag = null;
                             releaseTags(pageContext, _activeTag10);
@@ -672,7 +672,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                           __currentTag = _activeTag10.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag10); _activeTag10.release();
                           __bw.write(block24Bytes, "\n       ");
                         }
-                        if (_activeTag9.doEndTag() == 5)
+                        if (_activeTag9.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __currentTag = null;
                           releaseTags(pageContext, _activeTag9);
@@ -681,7 +681,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                         __currentTag = _activeTag9.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag9); _activeTag9.release();
                         __bw.write(block25Bytes, "\n     ");
                       }
-                      if (_activeTag6.doEndTag() == 5)
+                      if (_activeTag6.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
                         releaseTags(pageContext, _activeTag6);
@@ -690,7 +690,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                       __currentTag = _activeTag6.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag6); _activeTag6.release();
                       __bw.write(block26Bytes, "\n   ");
                     }
-                    if (_activeTag5.doEndTag() == 5)
+                    if (_activeTag5.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __currentTag = null;
                       releaseTags(pageContext, _activeTag5);
@@ -699,7 +699,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                     __currentTag = _activeTag5.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag5); _activeTag5.release();
                     __bw.write(block1Bytes, "\n");
                   }
-                  if (_activeTag4.doEndTag() == 5)
+                  if (_activeTag4.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
                     releaseTags(pageContext, _activeTag4);
@@ -737,9 +737,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
                 __currentTag = _activeTag11;
                 __result = _activeTag11.doStartTag();
-                if (__result != 0)
+                if (__result != Tag.SKIP_BODY)
                 {
-                  if (__result == 2)
+                  if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   __bw.write(block5Bytes, "\n  ");
 
@@ -751,9 +751,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                   _activeTag12.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   __currentTag = _activeTag12;
                   __result = _activeTag12.doStartTag();
-                  if (__result != 0)
+                  if (__result != Tag.SKIP_BODY)
                   {
-                    if (__result == 2)
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __bw.write(block6Bytes, "\n    ");
 
@@ -788,11 +788,11 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                     _activeTag13.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     __currentTag = _activeTag13;
                     __result = _activeTag13.doStartTag();
-                    if (__result != 0)
+                    if (__result != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (__result == 2)
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // pushBody hands back a new writer. out and __bw must both switch to it,
                           // or the template writes below would bypass the body content.
@@ -827,12 +827,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
                           __bw.write(block32Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (_activeTag13.doAfterBody() == 2);
+                        while (_activeTag13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // popBody runs only if pushBody ran, and it sits in finally so an
                         // exception from the body still restores the page writer. __bw must follow
                         // out back to the outer writer.
-                        if (__result == 2) {
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           __bw = (ByteWriter)out;
                         }
@@ -840,7 +840,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                     }
                     // doEndTag runs after the body has been popped, with the buffered body content
                     // still set on the tag.
-                    if (_activeTag13.doEndTag() == 5)
+                    if (_activeTag13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __currentTag = null;
                       releaseTags(pageContext, _activeTag13);
@@ -849,7 +849,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                     __currentTag = _activeTag13.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag13); _activeTag13.release();
                     __bw.write(block1Bytes, "\n");
                   }
-                  if (_activeTag12.doEndTag() == 5)
+                  if (_activeTag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
                     releaseTags(pageContext, _activeTag12);
@@ -858,7 +858,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                   __currentTag = _activeTag12.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag12); _activeTag12.release();
                   __bw.write(block1Bytes, "\n");
                 }
-                if (_activeTag11.doEndTag() == 5)
+                if (_activeTag11.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __currentTag = null;
                   releaseTags(pageContext, _activeTag11);
@@ -901,7 +901,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
               }
 
-              if (_activeTag3.doEndTag() == 5)
+              if (_activeTag3.doEndTag() == Tag.SKIP_PAGE)
               {
                 __currentTag = null;
                 releaseTags(pageContext, _activeTag3);
@@ -910,7 +910,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
               __currentTag = _activeTag3.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag3); _activeTag3.release();
               __bw.write(block11Bytes, "\n\t");
             }
-            if (_activeTag2.doEndTag() == 5)
+            if (_activeTag2.doEndTag() == Tag.SKIP_PAGE)
             {
               __currentTag = null;
               releaseTags(pageContext, _activeTag2);
@@ -919,7 +919,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
             __currentTag = _activeTag2.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag2); _activeTag2.release();
             __bw.write(block6Bytes, "\n    ");
           }
-          if (_activeTag1.doEndTag() == 5)
+          if (_activeTag1.doEndTag() == Tag.SKIP_PAGE)
           {
             __currentTag = null;
             releaseTags(pageContext, _activeTag1);
@@ -928,7 +928,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
           __currentTag = _activeTag1.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag1); _activeTag1.release();
           __bw.write(block26Bytes, "\n   ");
         }
-        if (_activeTag0.doEndTag() == 5)
+        if (_activeTag0.doEndTag() == Tag.SKIP_PAGE)
         {
           __currentTag = null;
           releaseTags(pageContext, _activeTag0);
@@ -937,7 +937,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
         __currentTag = _activeTag0.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag0); _activeTag0.release();
         __bw.write(block1Bytes, "\n");
       }
-      if (_activeTag.doEndTag() == 5)
+      if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
       {
         __currentTag = null;
         releaseTags(pageContext, _activeTag);
@@ -986,12 +986,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1017,12 +1017,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1049,9 +1049,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block7Bytes, "\n      ");
 
@@ -1067,7 +1067,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block10Bytes, "\n      </script>\n     \n    ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1093,12 +1093,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@DBObjectBundle", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1124,12 +1124,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setValue((String)JspRuntimeUtils.convertType("/database/security/dirobject/pathInformationPage", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1153,9 +1153,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block5Bytes, "\n  ");
 
@@ -1167,7 +1167,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block1Bytes, "\n");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1191,12 +1191,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1220,9 +1220,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block17Bytes, "\n            ");
 
@@ -1234,7 +1234,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block19Bytes, "\n         ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1260,9 +1260,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block18Bytes, "\n              ");
 
@@ -1274,7 +1274,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block17Bytes, "\n            ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1302,12 +1302,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1362,9 +1362,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block22Bytes, "\n             ");
 
@@ -1376,7 +1376,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block21Bytes, "\n           ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1508,9 +1508,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block5Bytes, "\n  ");
 
@@ -1522,7 +1522,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block1Bytes, "\n");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1544,9 +1544,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block6Bytes, "\n    ");
 
@@ -1558,7 +1558,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block5Bytes, "\n  ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1583,9 +1583,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block7Bytes, "\n      ");
 
@@ -1597,7 +1597,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block6Bytes, "\n    ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1626,12 +1626,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1652,9 +1652,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block5Bytes, "\n  ");
 
@@ -1666,7 +1666,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block1Bytes, "\n");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1687,9 +1687,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block6Bytes, "\n    ");
 
@@ -1708,7 +1708,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block28Bytes, " \n  ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1731,12 +1731,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1757,9 +1757,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block6Bytes, "\n    ");
 
@@ -1778,7 +1778,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block6Bytes, "\n    ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1800,12 +1800,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1827,9 +1827,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block7Bytes, "\n      ");
 
@@ -1848,7 +1848,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block6Bytes, "\n    ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1870,9 +1870,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block15Bytes, "\n        ");
 
@@ -1884,7 +1884,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block7Bytes, "\n      ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1909,12 +1909,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1935,9 +1935,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block15Bytes, "\n        ");
 
@@ -1949,7 +1949,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block7Bytes, "\n      ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1971,12 +1971,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -1998,9 +1998,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block7Bytes, "\n      ");
 
@@ -2026,7 +2026,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block6Bytes, "\n    ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2051,9 +2051,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block15Bytes, "\n        ");
 
@@ -2065,7 +2065,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block7Bytes, "\n      ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2090,9 +2090,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block16Bytes, "\n          ");
 
@@ -2118,7 +2118,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block15Bytes, "\n        ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2141,12 +2141,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2168,12 +2168,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2208,12 +2208,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2239,9 +2239,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block15Bytes, "\n        ");
 
@@ -2253,7 +2253,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block7Bytes, "\n      ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2278,9 +2278,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block16Bytes, "\n          ");
 
@@ -2320,7 +2320,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block29Bytes, "            \n          ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2344,14 +2344,14 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block16Bytes, "\n          ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2373,12 +2373,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2412,12 +2412,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2442,12 +2442,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2473,12 +2473,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2502,9 +2502,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block15Bytes, "\n        ");
 
@@ -2516,7 +2516,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block7Bytes, "\n      ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2538,9 +2538,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block16Bytes, "\n          ");
 
@@ -2552,7 +2552,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block15Bytes, "\n        ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2576,14 +2576,14 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block16Bytes, "\n          ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2610,12 +2610,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2639,9 +2639,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block5Bytes, "\n  ");
 
@@ -2653,7 +2653,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block1Bytes, "\n");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2675,12 +2675,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2705,9 +2705,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setWidth((String)JspRuntimeUtils.convertType("90%", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block34Bytes, "\n \t  \t\n          \t\t");
 
@@ -2719,7 +2719,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block35Bytes, "\n        \t ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2745,12 +2745,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setTextBinding((String)JspRuntimeUtils.convertType("pathInfo@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2774,9 +2774,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block37Bytes, "\n\t     \t\t");
 
@@ -2788,7 +2788,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block40Bytes, "\n\t      ");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2809,9 +2809,9 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
 
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       __bw.write(block38Bytes, "\n     \t\t\t\t");
 
@@ -2823,7 +2823,7 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
       __bw.write(block39Bytes, "\n  \t\t\t");
 
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);
@@ -2852,12 +2852,12 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
     _activeTag.setShortDescBinding((String)JspRuntimeUtils.convertType("RETURN@uixDBObjectBundle@servletRequest", String.class));
     __currentTag = _activeTag;
     int __result = _activeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_activeTag.doEndTag() == 5)
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       __currentTag = null;
       releaseTags(pageContext, _activeTag);

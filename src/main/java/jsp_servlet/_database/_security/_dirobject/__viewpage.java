@@ -1525,8 +1525,8 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1539,7 +1539,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
 
       int __evalTag = tag.doEndTag();
-      if (__evalTag == 5) {
+      if (__evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1572,8 +1572,8 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1586,7 +1586,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
 
       int __evalTag = tag.doEndTag();
-      if (__evalTag == 5) {
+      if (__evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1619,8 +1619,8 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1633,7 +1633,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
 
       int __evalTag = tag.doEndTag();
-      if (__evalTag == 5) {
+      if (__evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1672,11 +1672,11 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int __evalTag = tag.doEndTag();
-         if (__evalTag == 5) {
+         if (__evalTag == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1705,8 +1705,8 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1719,7 +1719,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
 
       int __evalTag = tag.doEndTag();
-      if (__evalTag == 5) {
+      if (__evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1751,8 +1751,8 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1772,7 +1772,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
 
       int __evalTag = tag.doEndTag();
-      if (__evalTag == 5) {
+      if (__evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1806,11 +1806,11 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int __evalTag = tag.doEndTag();
-         if (__evalTag == 5) {
+         if (__evalTag == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1843,8 +1843,8 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1862,7 +1862,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
 
       int __evalTag = tag.doEndTag();
-      if (__evalTag == 5) {
+      if (__evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1894,11 +1894,11 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          int __evalTag = tag.doEndTag();
-         if (__evalTag == 5) {
+         if (__evalTag == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1933,8 +1933,8 @@ __bw.write(_wl_block1Bytes, "\n");
 
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1953,7 +1953,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
 
       int __evalTag = tag.doEndTag();
-      if (__evalTag == 5) {
+      if (__evalTag == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -1998,8 +1998,8 @@ __bw.write(_wl_block1Bytes, "\n");
         result = tag.doStartTag();
         // Any non-zero start result means the body is evaluated. EVAL_BODY_BUFFERED is refused
         // because these tag classes are not BodyTags, so no body buffer can be given to them.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written before and after the child keeps the page's indentation. It
@@ -2013,7 +2013,7 @@ __bw.write(_wl_block1Bytes, "\n");
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the normal cleanup below. Returning
         // true tells the caller to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2048,10 +2048,10 @@ __bw.write(_wl_block1Bytes, "\n");
         result = tag.doStartTag();
         // Only EVAL_BODY_BUFFERED is an error here. Any other start result goes straight to
         // doEndTag, since this leaf writes no body output.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2081,8 +2081,8 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2091,7 +2091,7 @@ __bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2118,10 +2118,10 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2154,8 +2154,8 @@ __bw.write(_wl_block1Bytes, "\n");
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -2174,7 +2174,7 @@ __bw.write(_wl_block1Bytes, "\n");
             // switcher's own indentation.
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2207,8 +2207,8 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2217,7 +2217,7 @@ __bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2249,8 +2249,8 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -2267,7 +2267,7 @@ __bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2299,10 +2299,10 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2333,10 +2333,10 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2375,10 +2375,10 @@ __bw.write(_wl_block1Bytes, "\n");
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2409,8 +2409,8 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2419,7 +2419,7 @@ __bw.write(_wl_block1Bytes, "\n");
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2450,8 +2450,8 @@ __bw.write(_wl_block1Bytes, "\n");
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -2478,7 +2478,7 @@ __bw.write(_wl_block1Bytes, "\n");
             // newline.
             bw.write(_wl_block29Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3256,9 +3256,9 @@ __bw.write(_wl_block1Bytes, "\n");
     result = headerTag.doStartTag();
     // Children and the whitespace between them are emitted only when doStartTag did not return 0.
     // doEndTag is still called when the body is skipped.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // HeaderTag is handled as a plain Tag, so 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected. A
         // result of 1 (EVAL_BODY_INCLUDE) falls through to the body, and 0 (SKIP_BODY) goes
         // straight to doEndTag.
@@ -3285,7 +3285,7 @@ __bw.write(_wl_block1Bytes, "\n");
     // A doEndTag result of 5 (Tag.SKIP_PAGE) means the rest of the page must not be evaluated. The
     // true return is passed up through every enclosing _jsp__tag method, so each caller returns at
     // once without writing its trailing whitespace or ending its own tag.
-    if (headerTag.doEndTag() == 5)
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3337,9 +3337,9 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3357,7 +3357,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block41Bytes, "\n      \t\t\t\t");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3408,9 +3408,9 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3420,7 +3420,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block38Bytes, "\n     \t\t\t\t \t");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3472,12 +3472,12 @@ __bw.write(_wl_block1Bytes, "\n");
     result = messagePromptTag.doStartTag();
     // These tags have no body, so the only start result acted on is 2, which is rejected. Both 0
     // and 1 go straight to doEndTag, because nothing sits between the start and end tags.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (messagePromptTag.doEndTag() == 5)
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3525,12 +3525,12 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3581,9 +3581,9 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3593,7 +3593,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block40Bytes, "\n      \t\t\t\t\t");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3647,12 +3647,12 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3701,12 +3701,12 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3754,9 +3754,9 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3774,7 +3774,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block46Bytes, "\n       \t\t\t\t");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3824,9 +3824,9 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3836,7 +3836,7 @@ __bw.write(_wl_block1Bytes, "\n");
       }
       bw.write(_wl_block44Bytes, "\n     \t\t\t\t\t ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3885,12 +3885,12 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = messagePromptTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (messagePromptTag.doEndTag() == 5)
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -3939,12 +3939,12 @@ __bw.write(_wl_block1Bytes, "\n");
 
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       
@@ -4007,8 +4007,8 @@ __bw.write(_wl_block1Bytes, "\n");
 		// Under the JSP tag API, doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2
 		// (EVAL_BODY_BUFFERED). Any nonzero value writes the body straight to the output. The
 		// value 2 is rejected because this tag gets no buffered body content.
-		if (cellFormatResult != 0) {
-			if (cellFormatResult == 2) {
+		if (cellFormatResult != Tag.SKIP_BODY) {
+			if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4026,7 +4026,7 @@ __bw.write(_wl_block1Bytes, "\n");
 
 		// 5 is SKIP_PAGE, so cleanup passes to _releaseTags and the page stops. Any other value,
 		// normally 6 (EVAL_PAGE), lets rendering go on.
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, cellFormat);
@@ -4068,12 +4068,12 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = styledText;
 		styledTextResult = styledText.doStartTag();
 
-		if (styledTextResult != 0 && styledTextResult == 2) {
+		if (styledTextResult != Tag.SKIP_BODY && styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, styledText);
@@ -4113,8 +4113,8 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = header;
 		headerResult = header.doStartTag();
 
-		if (headerResult != 0) {
-			if (headerResult == 2) {
+		if (headerResult != Tag.SKIP_BODY) {
+			if (headerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4130,7 +4130,7 @@ __bw.write(_wl_block1Bytes, "\n");
 			byteWriter.write(_wl_block47Bytes, "\n                ");
 		}
 
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, header);
@@ -4168,8 +4168,8 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = tableLayout;
 		tableLayoutResult = tableLayout.doStartTag();
 
-		if (tableLayoutResult != 0) {
-			if (tableLayoutResult == 2) {
+		if (tableLayoutResult != Tag.SKIP_BODY) {
+			if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4183,7 +4183,7 @@ __bw.write(_wl_block1Bytes, "\n");
 			byteWriter.write(_wl_block50Bytes, "\n    \t\t\t");
 		}
 
-		if (tableLayout.doEndTag() == 5) {
+		if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, tableLayout);
@@ -4219,8 +4219,8 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = rowLayout;
 		rowLayoutResult = rowLayout.doStartTag();
 
-		if (rowLayoutResult != 0) {
-			if (rowLayoutResult == 2) {
+		if (rowLayoutResult != Tag.SKIP_BODY) {
+			if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4234,7 +4234,7 @@ __bw.write(_wl_block1Bytes, "\n");
 			byteWriter.write(_wl_block41Bytes, "\n      \t\t\t\t");
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, rowLayout);
@@ -4292,12 +4292,12 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = table;
 		tableResult = table.doStartTag();
 
-		if (tableResult != 0 && tableResult == 2) {
+		if (tableResult != Tag.SKIP_BODY && tableResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (table.doEndTag() == 5) {
+		if (table.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, table);
@@ -4333,8 +4333,8 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = pageButtons;
 		pageButtonsResult = pageButtons.doStartTag();
 
-		if (pageButtonsResult != 0) {
-			if (pageButtonsResult == 2) {
+		if (pageButtonsResult != Tag.SKIP_BODY) {
+			if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4348,7 +4348,7 @@ __bw.write(_wl_block1Bytes, "\n");
 			byteWriter.write(_wl_block13Bytes, "\n\t\t");
 		}
 
-		if (pageButtons.doEndTag() == 5) {
+		if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, pageButtons);
@@ -4385,8 +4385,8 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = pageButtonBar;
 		pageButtonBarResult = pageButtonBar.doStartTag();
 
-		if (pageButtonBarResult != 0) {
-			if (pageButtonBarResult == 2) {
+		if (pageButtonBarResult != Tag.SKIP_BODY) {
+			if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4414,7 +4414,7 @@ __bw.write(_wl_block1Bytes, "\n");
 			byteWriter.write(_wl_block48Bytes, "\n\t\t\t");
 		}
 
-		if (pageButtonBar.doEndTag() == 5) {
+		if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, pageButtonBar);
@@ -4460,12 +4460,12 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = editButton;
 		editButtonResult = editButton.doStartTag();
 
-		if (editButtonResult != 0 && editButtonResult == 2) {
+		if (editButtonResult != Tag.SKIP_BODY && editButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (editButton.doEndTag() == 5) {
+		if (editButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, editButton);
@@ -4509,12 +4509,12 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = cancelButton;
 		cancelButtonResult = cancelButton.doStartTag();
 
-		if (cancelButtonResult != 0 && cancelButtonResult == 2) {
+		if (cancelButtonResult != Tag.SKIP_BODY && cancelButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (cancelButton.doEndTag() == 5) {
+		if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, cancelButton);
@@ -4552,12 +4552,12 @@ __bw.write(_wl_block1Bytes, "\n");
 		currentTag = spacer;
 		spacerResult = spacer.doStartTag();
 
-		if (spacerResult != 0 && spacerResult == 2) {
+		if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 
 			_releaseTags(pageContext, spacer);

@@ -508,8 +508,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 			// and 2 is EVAL_BODY_BUFFERED. Any nonzero result renders the body, which for these
 			// tags goes straight into out.
 			__result__tag0 = __tag0.doStartTag();
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// Only a BodyTag may ask for its body to be buffered. The exception is thrown
 					// inside the try, so it reaches handlePageException with this tag still set as
 					// _activeTag.
@@ -534,8 +534,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 				__tag2.setParent(__tag0);
 				_activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if (__result__tag2 != 0) {
-					if (__result__tag2 == 2) {
+				if (__result__tag2 != Tag.SKIP_BODY) {
+					if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block5Bytes, "\n\n    ");
@@ -558,8 +558,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 					__tag9.setParent(__tag2);
 					_activeTag = __tag9;
 					__result__tag9 = __tag9.doStartTag();
-					if (__result__tag9 != 0) {
-						if (__result__tag9 == 2) {
+					if (__result__tag9 != Tag.SKIP_BODY) {
+						if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block4Bytes, "\n  ");
@@ -573,8 +573,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 						__tag10.setParent(__tag9);
 						_activeTag = __tag10;
 						__result__tag10 = __tag10.doStartTag();
-						if (__result__tag10 != 0) {
-							if (__result__tag10 == 2) {
+						if (__result__tag10 != Tag.SKIP_BODY) {
+							if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block6Bytes, "\n    ");
@@ -596,8 +596,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 							__tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype", String.class));
 							_activeTag = __tag11;
 							__result__tag11 = __tag11.doStartTag();
-							if (__result__tag11 != 0) {
-								if (__result__tag11 == 2) {
+							if (__result__tag11 != Tag.SKIP_BODY) {
+								if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block9Bytes, "\n      ");
@@ -619,8 +619,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 								__tag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@profileBean@servletRequest", String.class));
 								_activeTag = __tag13;
 								__result__tag13 = __tag13.doStartTag();
-								if (__result__tag13 != 0) {
-									if (__result__tag13 == 2) {
+								if (__result__tag13 != Tag.SKIP_BODY) {
+									if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block10Bytes, " \n\n        ");
@@ -643,8 +643,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 									__tag16.setParent(__tag13);
 									_activeTag = __tag16;
 									__result__tag16 = __tag16.doStartTag();
-									if (__result__tag16 != 0) {
-										if (__result__tag16 == 2) {
+									if (__result__tag16 != Tag.SKIP_BODY) {
+										if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block4Bytes, "\n  ");
@@ -665,8 +665,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 										__tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 										_activeTag = __tag17;
 										__result__tag17 = __tag17.doStartTag();
-										if (__result__tag17 != 0) {
-											if (__result__tag17 == 2) {
+										if (__result__tag17 != Tag.SKIP_BODY) {
+											if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block6Bytes, "\n    ");
@@ -681,8 +681,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											__tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											_activeTag = __tag18;
 											__result__tag18 = __tag18.doStartTag();
-											if (__result__tag18 != 0) {
-												if (__result__tag18 == 2) {
+											if (__result__tag18 != Tag.SKIP_BODY) {
+												if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block9Bytes, "\n      ");
@@ -698,8 +698,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												_activeTag = __tag19;
 												__result__tag19 = __tag19.doStartTag();
-												if (__result__tag19 != 0) {
-													if (__result__tag19 == 2) {
+												if (__result__tag19 != Tag.SKIP_BODY) {
+													if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block12Bytes, "\n        ");
@@ -723,13 +723,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 													_activeTag = __tag20;
 													__result__tag20 = __tag20.doStartTag();
-													if (__result__tag20 != 0) {
-														if (__result__tag20 == 2) {
+													if (__result__tag20 != Tag.SKIP_BODY) {
+														if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 													}
-													if (__tag20.doEndTag() == 5) {
+													if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag20);
 														return;
@@ -739,7 +739,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag20.release();
 													bw.write(_wl_block9Bytes, "\n      ");
 												}
-												if (__tag19.doEndTag() == 5) {
+												if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag19);
 													return;
@@ -764,8 +764,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												_activeTag = __tag21;
 												__result__tag21 = __tag21.doStartTag();
-												if (__result__tag21 != 0) {
-													if (__result__tag21 == 2) {
+												if (__result__tag21 != Tag.SKIP_BODY) {
+													if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block12Bytes, "\n        ");
@@ -779,8 +779,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag22.setParent(__tag21);
 													_activeTag = __tag22;
 													__result__tag22 = __tag22.doStartTag();
-													if (__result__tag22 != 0) {
-														if (__result__tag22 == 2) {
+													if (__result__tag22 != Tag.SKIP_BODY) {
+														if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block13Bytes, "\n          ");
@@ -805,7 +805,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block16Bytes, "\n         ");
 														}
-														if (__tag22.doEndTag() == 5) {
+														if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag22);
 															return;
@@ -815,7 +815,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag22.release();
 														bw.write(_wl_block21Bytes, "\n       ");
 													}
-													if (__tag21.doEndTag() == 5) {
+													if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag21);
 														return;
@@ -825,7 +825,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag21.release();
 													bw.write(_wl_block22Bytes, "\n     ");
 												}
-												if (__tag18.doEndTag() == 5) {
+												if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag18);
 													return;
@@ -835,7 +835,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag18.release();
 												bw.write(_wl_block23Bytes, "\n   ");
 											}
-											if (__tag17.doEndTag() == 5) {
+											if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag17);
 												return;
@@ -845,7 +845,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											__tag17.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
-										if (__tag16.doEndTag() == 5) {
+										if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag16);
 											return;
@@ -877,8 +877,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 									__tag45.setParent(__tag13);
 									_activeTag = __tag45;
 									__result__tag45 = __tag45.doStartTag();
-									if (__result__tag45 != 0) {
-										if (__result__tag45 == 2) {
+									if (__result__tag45 != Tag.SKIP_BODY) {
+										if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block4Bytes, "\n  ");
@@ -896,8 +896,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 										__tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 										_activeTag = __tag46;
 										__result__tag46 = __tag46.doStartTag();
-										if (__result__tag46 != 0) {
-											if (__result__tag46 == 2) {
+										if (__result__tag46 != Tag.SKIP_BODY) {
+											if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block6Bytes, "\n    ");
@@ -926,9 +926,9 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											// This is the only tag in the method whose body may be
 											// buffered. A result of 2 pushes a new body, and a
 											// result of 1 writes the body straight into the page.
-											if (__result__tag64 != 0) {
+											if (__result__tag64 != Tag.SKIP_BODY) {
 												try {
-													if (__result__tag64 == 2) {
+													if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														// pushBody replaces out for the duration of the
 														// body. bw is reassigned as well because the static
 														// blocks are written through bw, not through out.
@@ -950,18 +950,18 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 														((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 														bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-													} while (__tag64.doAfterBody() == 2);
+													} while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 												} finally {
 													// Runs even when the body throws, so out and bw
 													// point back at the enclosing writer before doEndTag
 													// or the catch block uses them.
-													if (__result__tag64 == 2) {
+													if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 														bw = (ByteWriter) out;
 													}
 												}
 											}
-											if (__tag64.doEndTag() == 5) {
+											if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag64);
 												return;
@@ -971,7 +971,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											__tag64.release();
 											bw.write(_wl_block1Bytes, "\n");
 										}
-										if (__tag46.doEndTag() == 5) {
+										if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag46);
 											return;
@@ -981,7 +981,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 										__tag46.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag45.doEndTag() == 5) {
+									if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag45);
 										return;
@@ -1019,8 +1019,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 									__tag69.setParent(__tag13);
 									_activeTag = __tag69;
 									__result__tag69 = __tag69.doStartTag();
-									if (__result__tag69 != 0) {
-										if (__result__tag69 == 2) {
+									if (__result__tag69 != Tag.SKIP_BODY) {
+										if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block30Bytes, "\n\n              ");
@@ -1041,8 +1041,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 										__tag74.setParent(__tag69);
 										_activeTag = __tag74;
 										__result__tag74 = __tag74.doStartTag();
-										if (__result__tag74 != 0) {
-											if (__result__tag74 == 2) {
+										if (__result__tag74 != Tag.SKIP_BODY) {
+											if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block31Bytes, "\n                ");
@@ -1058,8 +1058,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											__tag75.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
 											_activeTag = __tag75;
 											__result__tag75 = __tag75.doStartTag();
-											if (__result__tag75 != 0) {
-												if (__result__tag75 == 2) {
+											if (__result__tag75 != Tag.SKIP_BODY) {
+												if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block32Bytes, "\n                  ");
@@ -1073,8 +1073,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag76.setParent(__tag75);
 												_activeTag = __tag76;
 												__result__tag76 = __tag76.doStartTag();
-												if (__result__tag76 != 0) {
-													if (__result__tag76 == 2) {
+												if (__result__tag76 != Tag.SKIP_BODY) {
+													if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block34Bytes, "\n                    ");
@@ -1088,8 +1088,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag77.setParent(__tag76);
 													_activeTag = __tag77;
 													__result__tag77 = __tag77.doStartTag();
-													if (__result__tag77 != 0) {
-														if (__result__tag77 == 2) {
+													if (__result__tag77 != Tag.SKIP_BODY) {
+														if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block35Bytes, "\n                      ");
@@ -1103,8 +1103,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag78.setParent(__tag77);
 														_activeTag = __tag78;
 														__result__tag78 = __tag78.doStartTag();
-														if (__result__tag78 != 0) {
-															if (__result__tag78 == 2) {
+														if (__result__tag78 != Tag.SKIP_BODY) {
+															if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															// Each row in these tables follows the same shape: a
@@ -1125,8 +1125,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag86.setParent(__tag78);
 															_activeTag = __tag86;
 															__result__tag86 = __tag86.doStartTag();
-															if (__result__tag86 != 0) {
-																if (__result__tag86 == 2) {
+															if (__result__tag86 != Tag.SKIP_BODY) {
+																if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block37Bytes, "\n                          ");
@@ -1157,13 +1157,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag87.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
 																_activeTag = __tag87;
 																__result__tag87 = __tag87.doStartTag();
-																if (__result__tag87 != 0) {
-																	if (__result__tag87 == 2) {
+																if (__result__tag87 != Tag.SKIP_BODY) {
+																	if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	TextInputBean bean = (TextInputBean) pageContext.findAttribute("profileName");
 																}
-																if (__tag87.doEndTag() == 5) {
+																if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag87);
 																	return;
@@ -1177,7 +1177,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																}
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag86.doEndTag() == 5) {
+															if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag86);
 																return;
@@ -1187,7 +1187,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag86.release();
 															bw.write(_wl_block35Bytes, "\n                      ");
 														}
-														if (__tag78.doEndTag() == 5) {
+														if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag78);
 															return;
@@ -1197,7 +1197,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag78.release();
 														bw.write(_wl_block34Bytes, "\n                    ");
 													}
-													if (__tag77.doEndTag() == 5) {
+													if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag77);
 														return;
@@ -1207,7 +1207,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag77.release();
 													bw.write(_wl_block32Bytes, "\n                  ");
 												}
-												if (__tag76.doEndTag() == 5) {
+												if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag76);
 													return;
@@ -1217,7 +1217,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag76.release();
 												bw.write(_wl_block31Bytes, "\n                ");
 											}
-											if (__tag75.doEndTag() == 5) {
+											if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag75);
 												return;
@@ -1244,8 +1244,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											__tag89.setTextBinding((String) JspRuntimeUtils.convertType("DETAILS@uixprofileBundle@servletRequest", String.class));
 											_activeTag = __tag89;
 											__result__tag89 = __tag89.doStartTag();
-											if (__result__tag89 != 0) {
-												if (__result__tag89 == 2) {
+											if (__result__tag89 != Tag.SKIP_BODY) {
+												if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block31Bytes, "\n                ");
@@ -1260,8 +1260,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag90.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
 												_activeTag = __tag90;
 												__result__tag90 = __tag90.doStartTag();
-												if (__result__tag90 != 0) {
-													if (__result__tag90 == 2) {
+												if (__result__tag90 != Tag.SKIP_BODY) {
+													if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block32Bytes, "\n                  ");
@@ -1275,8 +1275,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag91.setParent(__tag90);
 													_activeTag = __tag91;
 													__result__tag91 = __tag91.doStartTag();
-													if (__result__tag91 != 0) {
-														if (__result__tag91 == 2) {
+													if (__result__tag91 != Tag.SKIP_BODY) {
+														if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block34Bytes, "\n                    ");
@@ -1290,8 +1290,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag92.setParent(__tag91);
 														_activeTag = __tag92;
 														__result__tag92 = __tag92.doStartTag();
-														if (__result__tag92 != 0) {
-															if (__result__tag92 == 2) {
+														if (__result__tag92 != Tag.SKIP_BODY) {
+															if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -1305,8 +1305,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag93.setParent(__tag92);
 															_activeTag = __tag93;
 															__result__tag93 = __tag93.doStartTag();
-															if (__result__tag93 != 0) {
-																if (__result__tag93 == 2) {
+															if (__result__tag93 != Tag.SKIP_BODY) {
+																if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -1324,8 +1324,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag97.setParent(__tag93);
 																_activeTag = __tag97;
 																__result__tag97 = __tag97.doStartTag();
-																if (__result__tag97 != 0) {
-																	if (__result__tag97 == 2) {
+																if (__result__tag97 != Tag.SKIP_BODY) {
+																	if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -1356,13 +1356,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag98.setOnClickBinding((String) JspRuntimeUtils.convertType("cpuSesslovdest@servletRequest", String.class));
 																	_activeTag = __tag98;
 																	__result__tag98 = __tag98.doStartTag();
-																	if (__result__tag98 != 0) {
-																		if (__result__tag98 == 2) {
+																	if (__result__tag98 != Tag.SKIP_BODY) {
+																		if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("cpuSess");
 																	}
-																	if (__tag98.doEndTag() == 5) {
+																	if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag98);
 																		return;
@@ -1376,7 +1376,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag97.doEndTag() == 5) {
+																if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag97);
 																	return;
@@ -1386,7 +1386,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag97.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag93.doEndTag() == 5) {
+															if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag93);
 																return;
@@ -1396,7 +1396,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag93.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag92.doEndTag() == 5) {
+														if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag92);
 															return;
@@ -1418,8 +1418,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag100.setParent(__tag91);
 														_activeTag = __tag100;
 														__result__tag100 = __tag100.doStartTag();
-														if (__result__tag100 != 0) {
-															if (__result__tag100 == 2) {
+														if (__result__tag100 != Tag.SKIP_BODY) {
+															if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -1433,8 +1433,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag101.setParent(__tag100);
 															_activeTag = __tag101;
 															__result__tag101 = __tag101.doStartTag();
-															if (__result__tag101 != 0) {
-																if (__result__tag101 == 2) {
+															if (__result__tag101 != Tag.SKIP_BODY) {
+																if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -1452,8 +1452,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag105.setParent(__tag101);
 																_activeTag = __tag105;
 																__result__tag105 = __tag105.doStartTag();
-																if (__result__tag105 != 0) {
-																	if (__result__tag105 == 2) {
+																if (__result__tag105 != Tag.SKIP_BODY) {
+																	if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -1476,13 +1476,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag106.setOnClickBinding((String) JspRuntimeUtils.convertType("cpuCalllovdest@servletRequest", String.class));
 																	_activeTag = __tag106;
 																	__result__tag106 = __tag106.doStartTag();
-																	if (__result__tag106 != 0) {
-																		if (__result__tag106 == 2) {
+																	if (__result__tag106 != Tag.SKIP_BODY) {
+																		if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("cpuCall");
 																	}
-																	if (__tag106.doEndTag() == 5) {
+																	if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag106);
 																		return;
@@ -1496,7 +1496,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag105.doEndTag() == 5) {
+																if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag105);
 																	return;
@@ -1506,7 +1506,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag105.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag101.doEndTag() == 5) {
+															if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag101);
 																return;
@@ -1516,7 +1516,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag101.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag100.doEndTag() == 5) {
+														if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag100);
 															return;
@@ -1535,8 +1535,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag108.setParent(__tag91);
 														_activeTag = __tag108;
 														__result__tag108 = __tag108.doStartTag();
-														if (__result__tag108 != 0) {
-															if (__result__tag108 == 2) {
+														if (__result__tag108 != Tag.SKIP_BODY) {
+															if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -1550,8 +1550,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag109.setParent(__tag108);
 															_activeTag = __tag109;
 															__result__tag109 = __tag109.doStartTag();
-															if (__result__tag109 != 0) {
-																if (__result__tag109 == 2) {
+															if (__result__tag109 != Tag.SKIP_BODY) {
+																if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -1569,8 +1569,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag113.setParent(__tag109);
 																_activeTag = __tag113;
 																__result__tag113 = __tag113.doStartTag();
-																if (__result__tag113 != 0) {
-																	if (__result__tag113 == 2) {
+																if (__result__tag113 != Tag.SKIP_BODY) {
+																	if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -1592,13 +1592,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag114.setOnClickBinding((String) JspRuntimeUtils.convertType("connectTimelovdest@servletRequest", String.class));
 																	_activeTag = __tag114;
 																	__result__tag114 = __tag114.doStartTag();
-																	if (__result__tag114 != 0) {
-																		if (__result__tag114 == 2) {
+																	if (__result__tag114 != Tag.SKIP_BODY) {
+																		if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("connectTime");
 																	}
-																	if (__tag114.doEndTag() == 5) {
+																	if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag114);
 																		return;
@@ -1612,7 +1612,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag113.doEndTag() == 5) {
+																if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag113);
 																	return;
@@ -1622,7 +1622,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag113.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag109.doEndTag() == 5) {
+															if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag109);
 																return;
@@ -1632,7 +1632,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag109.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag108.doEndTag() == 5) {
+														if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag108);
 															return;
@@ -1651,8 +1651,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag116.setParent(__tag91);
 														_activeTag = __tag116;
 														__result__tag116 = __tag116.doStartTag();
-														if (__result__tag116 != 0) {
-															if (__result__tag116 == 2) {
+														if (__result__tag116 != Tag.SKIP_BODY) {
+															if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -1666,8 +1666,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag117.setParent(__tag116);
 															_activeTag = __tag117;
 															__result__tag117 = __tag117.doStartTag();
-															if (__result__tag117 != 0) {
-																if (__result__tag117 == 2) {
+															if (__result__tag117 != Tag.SKIP_BODY) {
+																if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -1685,8 +1685,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag121.setParent(__tag117);
 																_activeTag = __tag121;
 																__result__tag121 = __tag121.doStartTag();
-																if (__result__tag121 != 0) {
-																	if (__result__tag121 == 2) {
+																if (__result__tag121 != Tag.SKIP_BODY) {
+																	if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -1707,13 +1707,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag122.setOnClickBinding((String) JspRuntimeUtils.convertType("idleTimelovdest@servletRequest", String.class));
 																	_activeTag = __tag122;
 																	__result__tag122 = __tag122.doStartTag();
-																	if (__result__tag122 != 0) {
-																		if (__result__tag122 == 2) {
+																	if (__result__tag122 != Tag.SKIP_BODY) {
+																		if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("idleTime");
 																	}
-																	if (__tag122.doEndTag() == 5) {
+																	if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag122);
 																		return;
@@ -1727,7 +1727,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag121.doEndTag() == 5) {
+																if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag121);
 																	return;
@@ -1737,7 +1737,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag121.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag117.doEndTag() == 5) {
+															if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag117);
 																return;
@@ -1747,7 +1747,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag117.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag116.doEndTag() == 5) {
+														if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag116);
 															return;
@@ -1757,7 +1757,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag116.release();
 														bw.write(_wl_block47Bytes, "\n\n                  ");
 													}
-													if (__tag91.doEndTag() == 5) {
+													if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag91);
 														return;
@@ -1767,7 +1767,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag91.release();
 													bw.write(_wl_block31Bytes, "\n                ");
 												}
-												if (__tag90.doEndTag() == 5) {
+												if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag90);
 													return;
@@ -1777,7 +1777,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag90.release();
 												bw.write(_wl_block31Bytes, "\n                ");
 											}
-											if (__tag89.doEndTag() == 5) {
+											if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag89);
 												return;
@@ -1802,8 +1802,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											__tag124.setTextBinding((String) JspRuntimeUtils.convertType("DATABASE_SERVICES@uixprofileBundle@servletRequest", String.class));
 											_activeTag = __tag124;
 											__result__tag124 = __tag124.doStartTag();
-											if (__result__tag124 != 0) {
-												if (__result__tag124 == 2) {
+											if (__result__tag124 != Tag.SKIP_BODY) {
+												if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block31Bytes, "\n                ");
@@ -1818,8 +1818,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag125.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
 												_activeTag = __tag125;
 												__result__tag125 = __tag125.doStartTag();
-												if (__result__tag125 != 0) {
-													if (__result__tag125 == 2) {
+												if (__result__tag125 != Tag.SKIP_BODY) {
+													if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block32Bytes, "\n                  ");
@@ -1833,8 +1833,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag126.setParent(__tag125);
 													_activeTag = __tag126;
 													__result__tag126 = __tag126.doStartTag();
-													if (__result__tag126 != 0) {
-														if (__result__tag126 == 2) {
+													if (__result__tag126 != Tag.SKIP_BODY) {
+														if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block45Bytes, "\n\n                    ");
@@ -1848,8 +1848,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag127.setParent(__tag126);
 														_activeTag = __tag127;
 														__result__tag127 = __tag127.doStartTag();
-														if (__result__tag127 != 0) {
-															if (__result__tag127 == 2) {
+														if (__result__tag127 != Tag.SKIP_BODY) {
+															if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -1863,8 +1863,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag128.setParent(__tag127);
 															_activeTag = __tag128;
 															__result__tag128 = __tag128.doStartTag();
-															if (__result__tag128 != 0) {
-																if (__result__tag128 == 2) {
+															if (__result__tag128 != Tag.SKIP_BODY) {
+																if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -1882,8 +1882,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag132.setParent(__tag128);
 																_activeTag = __tag132;
 																__result__tag132 = __tag132.doStartTag();
-																if (__result__tag132 != 0) {
-																	if (__result__tag132 == 2) {
+																if (__result__tag132 != Tag.SKIP_BODY) {
+																	if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -1906,13 +1906,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag133.setOnClickBinding((String) JspRuntimeUtils.convertType("concurSesslovdest@servletRequest", String.class));
 																	_activeTag = __tag133;
 																	__result__tag133 = __tag133.doStartTag();
-																	if (__result__tag133 != 0) {
-																		if (__result__tag133 == 2) {
+																	if (__result__tag133 != Tag.SKIP_BODY) {
+																		if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("concurSess");
 																	}
-																	if (__tag133.doEndTag() == 5) {
+																	if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag133);
 																		return;
@@ -1926,7 +1926,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag132.doEndTag() == 5) {
+																if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag132);
 																	return;
@@ -1936,7 +1936,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag132.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag128.doEndTag() == 5) {
+															if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag128);
 																return;
@@ -1946,7 +1946,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag128.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag127.doEndTag() == 5) {
+														if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag127);
 															return;
@@ -1968,8 +1968,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag135.setParent(__tag126);
 														_activeTag = __tag135;
 														__result__tag135 = __tag135.doStartTag();
-														if (__result__tag135 != 0) {
-															if (__result__tag135 == 2) {
+														if (__result__tag135 != Tag.SKIP_BODY) {
+															if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -1983,8 +1983,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag136.setParent(__tag135);
 															_activeTag = __tag136;
 															__result__tag136 = __tag136.doStartTag();
-															if (__result__tag136 != 0) {
-																if (__result__tag136 == 2) {
+															if (__result__tag136 != Tag.SKIP_BODY) {
+																if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -2002,8 +2002,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag140.setParent(__tag136);
 																_activeTag = __tag140;
 																__result__tag140 = __tag140.doStartTag();
-																if (__result__tag140 != 0) {
-																	if (__result__tag140 == 2) {
+																if (__result__tag140 != Tag.SKIP_BODY) {
+																	if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -2025,13 +2025,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag141.setOnClickBinding((String) JspRuntimeUtils.convertType("readsSesslovdest@servletRequest", String.class));
 																	_activeTag = __tag141;
 																	__result__tag141 = __tag141.doStartTag();
-																	if (__result__tag141 != 0) {
-																		if (__result__tag141 == 2) {
+																	if (__result__tag141 != Tag.SKIP_BODY) {
+																		if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("readsSess");
 																	}
-																	if (__tag141.doEndTag() == 5) {
+																	if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag141);
 																		return;
@@ -2045,7 +2045,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag140.doEndTag() == 5) {
+																if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag140);
 																	return;
@@ -2055,7 +2055,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag140.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag136.doEndTag() == 5) {
+															if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag136);
 																return;
@@ -2065,7 +2065,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag136.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag135.doEndTag() == 5) {
+														if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag135);
 															return;
@@ -2084,8 +2084,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag143.setParent(__tag126);
 														_activeTag = __tag143;
 														__result__tag143 = __tag143.doStartTag();
-														if (__result__tag143 != 0) {
-															if (__result__tag143 == 2) {
+														if (__result__tag143 != Tag.SKIP_BODY) {
+															if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -2099,8 +2099,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag144.setParent(__tag143);
 															_activeTag = __tag144;
 															__result__tag144 = __tag144.doStartTag();
-															if (__result__tag144 != 0) {
-																if (__result__tag144 == 2) {
+															if (__result__tag144 != Tag.SKIP_BODY) {
+																if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -2118,8 +2118,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag148.setParent(__tag144);
 																_activeTag = __tag148;
 																__result__tag148 = __tag148.doStartTag();
-																if (__result__tag148 != 0) {
-																	if (__result__tag148 == 2) {
+																if (__result__tag148 != Tag.SKIP_BODY) {
+																	if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -2141,13 +2141,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag149.setOnClickBinding((String) JspRuntimeUtils.convertType("readsCalllovdest@servletRequest", String.class));
 																	_activeTag = __tag149;
 																	__result__tag149 = __tag149.doStartTag();
-																	if (__result__tag149 != 0) {
-																		if (__result__tag149 == 2) {
+																	if (__result__tag149 != Tag.SKIP_BODY) {
+																		if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("readsCall");
 																	}
-																	if (__tag149.doEndTag() == 5) {
+																	if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag149);
 																		return;
@@ -2161,7 +2161,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag148.doEndTag() == 5) {
+																if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag148);
 																	return;
@@ -2171,7 +2171,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag148.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag144.doEndTag() == 5) {
+															if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag144);
 																return;
@@ -2181,7 +2181,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag144.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag143.doEndTag() == 5) {
+														if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag143);
 															return;
@@ -2200,8 +2200,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag151.setParent(__tag126);
 														_activeTag = __tag151;
 														__result__tag151 = __tag151.doStartTag();
-														if (__result__tag151 != 0) {
-															if (__result__tag151 == 2) {
+														if (__result__tag151 != Tag.SKIP_BODY) {
+															if (__result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -2215,8 +2215,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag152.setParent(__tag151);
 															_activeTag = __tag152;
 															__result__tag152 = __tag152.doStartTag();
-															if (__result__tag152 != 0) {
-																if (__result__tag152 == 2) {
+															if (__result__tag152 != Tag.SKIP_BODY) {
+																if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -2234,8 +2234,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag156.setParent(__tag152);
 																_activeTag = __tag156;
 																__result__tag156 = __tag156.doStartTag();
-																if (__result__tag156 != 0) {
-																	if (__result__tag156 == 2) {
+																if (__result__tag156 != Tag.SKIP_BODY) {
+																	if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -2258,13 +2258,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag157.setOnClickBinding((String) JspRuntimeUtils.convertType("privateSGAlovdest@servletRequest", String.class));
 																	_activeTag = __tag157;
 																	__result__tag157 = __tag157.doStartTag();
-																	if (__result__tag157 != 0) {
-																		if (__result__tag157 == 2) {
+																	if (__result__tag157 != Tag.SKIP_BODY) {
+																		if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("privateSGA");
 																	}
-																	if (__tag157.doEndTag() == 5) {
+																	if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag157);
 																		return;
@@ -2278,7 +2278,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag156.doEndTag() == 5) {
+																if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag156);
 																	return;
@@ -2288,7 +2288,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag156.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag152.doEndTag() == 5) {
+															if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag152);
 																return;
@@ -2298,7 +2298,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag152.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag151.doEndTag() == 5) {
+														if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag151);
 															return;
@@ -2317,8 +2317,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag159.setParent(__tag126);
 														_activeTag = __tag159;
 														__result__tag159 = __tag159.doStartTag();
-														if (__result__tag159 != 0) {
-															if (__result__tag159 == 2) {
+														if (__result__tag159 != Tag.SKIP_BODY) {
+															if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block35Bytes, "\n                      ");
@@ -2332,8 +2332,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag160.setParent(__tag159);
 															_activeTag = __tag160;
 															__result__tag160 = __tag160.doStartTag();
-															if (__result__tag160 != 0) {
-																if (__result__tag160 == 2) {
+															if (__result__tag160 != Tag.SKIP_BODY) {
+																if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block36Bytes, "\n                        ");
@@ -2351,8 +2351,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag164.setParent(__tag160);
 																_activeTag = __tag164;
 																__result__tag164 = __tag164.doStartTag();
-																if (__result__tag164 != 0) {
-																	if (__result__tag164 == 2) {
+																if (__result__tag164 != Tag.SKIP_BODY) {
+																	if (__result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	bw.write(_wl_block37Bytes, "\n                          ");
@@ -2374,13 +2374,13 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	__tag165.setOnClickBinding((String) JspRuntimeUtils.convertType("compLimitlovdest@servletRequest", String.class));
 																	_activeTag = __tag165;
 																	__result__tag165 = __tag165.doStartTag();
-																	if (__result__tag165 != 0) {
-																		if (__result__tag165 == 2) {
+																	if (__result__tag165 != Tag.SKIP_BODY) {
+																		if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 																		LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("compLimit");
 																	}
-																	if (__tag165.doEndTag() == 5) {
+																	if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag165);
 																		return;
@@ -2394,7 +2394,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																	}
 																	bw.write(_wl_block36Bytes, "\n                        ");
 																}
-																if (__tag164.doEndTag() == 5) {
+																if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag164);
 																	return;
@@ -2404,7 +2404,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 																__tag164.release();
 																bw.write(_wl_block41Bytes, "\n\n                      ");
 															}
-															if (__tag160.doEndTag() == 5) {
+															if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag160);
 																return;
@@ -2414,7 +2414,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 															__tag160.release();
 															bw.write(_wl_block34Bytes, "\n                    ");
 														}
-														if (__tag159.doEndTag() == 5) {
+														if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag159);
 															return;
@@ -2424,7 +2424,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 														__tag159.release();
 														bw.write(_wl_block47Bytes, "\n\n                  ");
 													}
-													if (__tag126.doEndTag() == 5) {
+													if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag126);
 														return;
@@ -2434,7 +2434,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 													__tag126.release();
 													bw.write(_wl_block31Bytes, "\n                ");
 												}
-												if (__tag125.doEndTag() == 5) {
+												if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag125);
 													return;
@@ -2444,7 +2444,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 												__tag125.release();
 												bw.write(_wl_block31Bytes, "\n                ");
 											}
-											if (__tag124.doEndTag() == 5) {
+											if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag124);
 												return;
@@ -2454,7 +2454,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											__tag124.release();
 											bw.write(_wl_block15Bytes, "\n              ");
 										}
-										if (__tag74.doEndTag() == 5) {
+										if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag74);
 											return;
@@ -2464,7 +2464,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 										__tag74.release();
 										bw.write(_wl_block14Bytes, "\n            ");
 									}
-									if (__tag69.doEndTag() == 5) {
+									if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag69);
 										return;
@@ -2485,8 +2485,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 									__tag167.setParent(__tag13);
 									_activeTag = __tag167;
 									__result__tag167 = __tag167.doStartTag();
-									if (__result__tag167 != 0) {
-										if (__result__tag167 == 2) {
+									if (__result__tag167 != Tag.SKIP_BODY) {
+										if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block15Bytes, "\n              ");
@@ -2500,8 +2500,8 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 										__tag168.setParent(__tag167);
 										_activeTag = __tag168;
 										__result__tag168 = __tag168.doStartTag();
-										if (__result__tag168 != 0) {
-											if (__result__tag168 == 2) {
+										if (__result__tag168 != Tag.SKIP_BODY) {
+											if (__result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block31Bytes, "\n                ");
@@ -2537,7 +2537,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 											}
 											bw.write(_wl_block15Bytes, "\n              ");
 										}
-										if (__tag168.doEndTag() == 5) {
+										if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag168);
 											return;
@@ -2547,7 +2547,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 										__tag168.release();
 										bw.write(_wl_block14Bytes, "\n            ");
 									}
-									if (__tag167.doEndTag() == 5) {
+									if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag167);
 										return;
@@ -2557,7 +2557,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 									__tag167.release();
 									bw.write(_wl_block50Bytes, "\n\n      ");
 								}
-								if (__tag13.doEndTag() == 5) {
+								if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag13);
 									return;
@@ -2567,7 +2567,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 								__tag13.release();
 								bw.write(_wl_block6Bytes, "\n    ");
 							}
-							if (__tag11.doEndTag() == 5) {
+							if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag11);
 								return;
@@ -2577,7 +2577,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 							__tag11.release();
 							bw.write(_wl_block4Bytes, "\n  ");
 						}
-						if (__tag10.doEndTag() == 5) {
+						if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag10);
 							return;
@@ -2587,7 +2587,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 						__tag10.release();
 						bw.write(_wl_block1Bytes, "\n");
 					}
-					if (__tag9.doEndTag() == 5) {
+					if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag9);
 						return;
@@ -2597,7 +2597,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 					__tag9.release();
 					bw.write(_wl_block1Bytes, "\n");
 				}
-				if (__tag2.doEndTag() == 5) {
+				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag2);
 					return;
@@ -2610,7 +2610,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 			// An end result of 5 is SKIP_PAGE. The tag is handed to _releaseTags with _activeTag
 			// cleared, and the rest of the page is not written. Any other result, normally
 			// EVAL_PAGE, continues.
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -5622,10 +5622,10 @@ JspWriter out = pageContext.getOut();
 		tag.setRequired( (String)JspRuntimeUtils.convertType( "yes", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
+		if( result != Tag.SKIP_BODY ) {
 			// A prompt has no body, so a nonzero start result writes nothing here. Only 2
 			// (EVAL_BODY_BUFFERED) is refused, because buffering needs a BodyTag.
-			if( result == 2 ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -5667,8 +5667,8 @@ JspWriter out = pageContext.getOut();
 		result = tag.doStartTag();
 		// A nonzero start result (1, EVAL_BODY_INCLUDE) renders the body in place: deeper
 		// indentation, the nested prompt, then the shallower indentation. Zero skips all three.
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			// Block40 is a newline plus 32 spaces, two more than block39 written after the child.
@@ -5712,8 +5712,8 @@ JspWriter out = pageContext.getOut();
 		tag.setPromptBinding( (String)JspRuntimeUtils.convertType( "NAME@uixDBObjectBundle@servletRequest", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -5749,8 +5749,8 @@ JspWriter out = pageContext.getOut();
 		tag.setMessageType( (String)JspRuntimeUtils.convertType( "error", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -5784,8 +5784,8 @@ JspWriter out = pageContext.getOut();
 		tag.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			// Block37 has 26 spaces before the contents and block36 has 24 after them. This keeps
@@ -5824,8 +5824,8 @@ JspWriter out = pageContext.getOut();
 		tag.setParent( parent );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write( _wl_block38Bytes, "\n                            " );
@@ -5865,8 +5865,8 @@ JspWriter out = pageContext.getOut();
 		tag.setPromptBinding( (String)JspRuntimeUtils.convertType( "CPU_SESS@uixprofileBundle@servletRequest", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -5902,8 +5902,8 @@ JspWriter out = pageContext.getOut();
 		tag.setMessageType( (String)JspRuntimeUtils.convertType( "error", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -5937,8 +5937,8 @@ JspWriter out = pageContext.getOut();
 		tag.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write( _wl_block37Bytes, "\n                          " );
@@ -5975,8 +5975,8 @@ JspWriter out = pageContext.getOut();
 		tag.setParent( parent );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write( _wl_block38Bytes, "\n                            " );
@@ -6015,8 +6015,8 @@ JspWriter out = pageContext.getOut();
 		tag.setPromptBinding( (String)JspRuntimeUtils.convertType( "CPU_CALL@uixprofileBundle@servletRequest", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -6050,8 +6050,8 @@ JspWriter out = pageContext.getOut();
 		tag.setMessageType( (String)JspRuntimeUtils.convertType( "error", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -6085,8 +6085,8 @@ JspWriter out = pageContext.getOut();
 		tag.sethAlign( (String)JspRuntimeUtils.convertType( "right", String.class ) );
 		currentTag = tag;
 		result = tag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write( _wl_block37Bytes, "\n                          " );

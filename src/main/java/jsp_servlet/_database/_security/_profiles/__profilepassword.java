@@ -629,7 +629,7 @@ private static byte[] _getBytes(String block) {
 
     __rctag0.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
       __currentTag = __rctag0;
-    __result0 = __rctag0.doStartTag();if (__result0 != 0) {  if (__result0 == 2) {
+    __result0 = __rctag0.doStartTag();if (__result0 != Tag.SKIP_BODY) {  if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -658,7 +658,7 @@ private static byte[] _getBytes(String block) {
     __dtag2.setParent(((JspTag)__rctag0));
 
       __currentTag = __dtag2;
-    __result2 = __dtag2.doStartTag();if (__result2 != 0) {  if (__result2 == 2) {
+    __result2 = __dtag2.doStartTag();if (__result2 != Tag.SKIP_BODY) {  if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -691,7 +691,7 @@ private static byte[] _getBytes(String block) {
     __btag7.setParent(((JspTag)__dtag2));
 
       __currentTag = __btag7;
-    __result7 = __btag7.doStartTag();if (__result7 != 0) {  if (__result7 == 2) {
+    __result7 = __btag7.doStartTag();if (__result7 != Tag.SKIP_BODY) {  if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -713,7 +713,7 @@ private static byte[] _getBytes(String block) {
     __ctag8.setParent(((JspTag)__btag7));
 
       __currentTag = __ctag8;
-    __result8 = __ctag8.doStartTag();if (__result8 != 0) {  if (__result8 == 2) {
+    __result8 = __ctag8.doStartTag();if (__result8 != Tag.SKIP_BODY) {  if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -739,7 +739,7 @@ private static byte[] _getBytes(String block) {
     __ftag9.setDestination((String) JspRuntimeUtils.convertType("/em/console/database/security/profile",String.class));
     __ftag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype",String.class));
       __currentTag = __ftag9;
-    __result9 = __ftag9.doStartTag();if (__result9 != 0) {  if (__result9 == 2) {
+    __result9 = __ftag9.doStartTag();if (__result9 != Tag.SKIP_BODY) {  if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -769,7 +769,7 @@ private static byte[] _getBytes(String block) {
 
       __plytag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@profileBean@servletRequest",String.class));
         __currentTag = __plytag10;
-      __result10 = __plytag10.doStartTag();if (__result10 != 0) {  if (__result10 == 2) {
+      __result10 = __plytag10.doStartTag();if (__result10 != Tag.SKIP_BODY) {  if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -812,7 +812,7 @@ private static byte[] _getBytes(String block) {
         __tbtag11.setParent(((JspTag)__plytag10));
 
         __currentTag = __tbtag11;
-      __result11 = __tbtag11.doStartTag();if (__result11 != 0) {  if (__result11 == 2) {
+      __result11 = __tbtag11.doStartTag();if (__result11 != Tag.SKIP_BODY) {  if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -836,7 +836,7 @@ private static byte[] _getBytes(String block) {
       __dstag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
       __dstag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
         __currentTag = __dstag12;
-      __result12 = __dstag12.doStartTag();if (__result12 != 0) {  if (__result12 == 2) {
+      __result12 = __dstag12.doStartTag();if (__result12 != Tag.SKIP_BODY) {  if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -859,7 +859,7 @@ private static byte[] _getBytes(String block) {
 
       __rltag13.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
         __currentTag = __rltag13;
-      __result13 = __rltag13.doStartTag();if (__result13 != 0) {  if (__result13 == 2) {
+      __result13 = __rltag13.doStartTag();if (__result13 != Tag.SKIP_BODY) {  if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -883,7 +883,7 @@ private static byte[] _getBytes(String block) {
       __cftag14.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       __cftag14.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
         __currentTag = __cftag14;
-      __result14 = __cftag14.doStartTag();if (__result14 != 0) {  if (__result14 == 2) {
+      __result14 = __cftag14.doStartTag();if (__result14 != Tag.SKIP_BODY) {  if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -909,8 +909,8 @@ private static byte[] _getBytes(String block) {
       __itag15.setShortDescBinding((String) JspRuntimeUtils.convertType("text",String.class));
       __itag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
         __currentTag = __itag15;
-      __result15 = __itag15.doStartTag();if (__result15 != 0) {
-        	if (__result15 == 2) {
+      __result15 = __itag15.doStartTag();if (__result15 != Tag.SKIP_BODY) {
+        	if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -919,7 +919,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__itag15.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__itag15); return; }
+        if (__itag15.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__itag15); return; }
     __currentTag = __itag15.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __itag15);
     
@@ -927,7 +927,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block9Bytes, "\n      ");
 
     }
-    if (__cftag14.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__cftag14); return; }
+    if (__cftag14.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__cftag14); return; }
     __currentTag = __cftag14.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __cftag14);
     
@@ -952,7 +952,7 @@ private static byte[] _getBytes(String block) {
   __cftag16.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
   __cftag16.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
       __currentTag = __cftag16;
-  __result16 = __cftag16.doStartTag();if (__result16 != 0) {  if (__result16 == 2) {
+  __result16 = __cftag16.doStartTag();if (__result16 != Tag.SKIP_BODY) {  if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
      		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      	}
      	
@@ -974,7 +974,7 @@ private static byte[] _getBytes(String block) {
       __sltag17.setParent(((JspTag)__cftag16));
 
       __currentTag = __sltag17;
-    __result17 = __sltag17.doStartTag();if (__result17 != 0) {  if (__result17 == 2) {
+    __result17 = __sltag17.doStartTag();if (__result17 != Tag.SKIP_BODY) {  if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -1007,7 +1007,7 @@ private static byte[] _getBytes(String block) {
 
 
         } 
-          if (__sltag17.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag17); return; }
+          if (__sltag17.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag17); return; }
     __currentTag = __sltag17.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag17);
     
@@ -1015,7 +1015,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block20Bytes, "\n       ");
 
     }
-    if (__cftag16.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__cftag16); return; }
+    if (__cftag16.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__cftag16); return; }
     __currentTag = __cftag16.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __cftag16);
     
@@ -1023,7 +1023,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block21Bytes, "\n     ");
 
     }
-    if (__rltag13.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag13); return; }
+    if (__rltag13.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag13); return; }
     __currentTag = __rltag13.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag13);
     
@@ -1031,7 +1031,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block22Bytes, "\n   ");
 
     }
-    if (__dstag12.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__dstag12); return; }
+    if (__dstag12.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__dstag12); return; }
     __currentTag = __dstag12.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __dstag12);
     
@@ -1039,7 +1039,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block1Bytes, "\n");
 
     }
-    if (__tbtag11.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__tbtag11); return; }
+    if (__tbtag11.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__tbtag11); return; }
     __currentTag = __tbtag11.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tbtag11);
     
@@ -1076,7 +1076,7 @@ private static byte[] _getBytes(String block) {
     __atag18.setParent(((JspTag)__plytag10));
 
       __currentTag = __atag18;
-    __result18 = __atag18.doStartTag();if (__result18 != 0) {  if (__result18 == 2) {
+    __result18 = __atag18.doStartTag();if (__result18 != Tag.SKIP_BODY) {  if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -1099,7 +1099,7 @@ private static byte[] _getBytes(String block) {
 
   __dstag19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
       __currentTag = __dstag19;
-    __result19 = __dstag19.doStartTag();if (__result19 != 0) {  if (__result19 == 2) {
+    __result19 = __dstag19.doStartTag();if (__result19 != Tag.SKIP_BODY) {  if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -1134,9 +1134,9 @@ private static byte[] _getBytes(String block) {
 
     __rttag28.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       __currentTag = __rttag28;
-    __result28 = __rttag28.doStartTag();if (__result28 != 0) {
+    __result28 = __rttag28.doStartTag();if (__result28 != Tag.SKIP_BODY) {
       try {
-        if (__result28 == 2) {
+        if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         	out = pageContext.pushBody();
         	writer = (ByteWriter) out;
        		(__rttag28).setBodyContent((BodyContent) out);
@@ -1154,9 +1154,9 @@ private static byte[] _getBytes(String block) {
                 writer.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
 
             
-           } while (__rttag28.doAfterBody() == 2);  
+           } while (__rttag28.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);  
       } finally {
-       		if (__result28 == 2) {
+       		if (__result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         	out = pageContext.popBody();
         	writer = (ByteWriter) out;
        		
@@ -1164,7 +1164,7 @@ private static byte[] _getBytes(String block) {
       }
        	
       }
-        if (__rttag28.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rttag28); return; }
+        if (__rttag28.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rttag28); return; }
     __currentTag = __rttag28.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rttag28);
     
@@ -1172,7 +1172,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block1Bytes, "\n");
 
     }
-    if (__dstag19.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__dstag19); return; }
+    if (__dstag19.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__dstag19); return; }
     __currentTag = __dstag19.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __dstag19);
     
@@ -1180,7 +1180,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block1Bytes, "\n");
 
     }
-    if (__atag18.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__atag18); return; }
+    if (__atag18.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__atag18); return; }
     __currentTag = __atag18.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __atag18);
     
@@ -1232,7 +1232,7 @@ private static byte[] _getBytes(String block) {
     __sbtltag29.setParent(((JspTag)__plytag10));
 
       __currentTag = __sbtltag29;
-    __result29 = __sbtltag29.doStartTag();if (__result29 != 0) {  if (__result29 == 2) {
+    __result29 = __sbtltag29.doStartTag();if (__result29 != Tag.SKIP_BODY) {  if (__result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -1260,7 +1260,7 @@ private static byte[] _getBytes(String block) {
         __ctag30.setParent(((JspTag)__sbtltag29));
 
         __currentTag = __ctag30;
-      __result30 = __ctag30.doStartTag();if (__result30 != 0) {  if (__result30 == 2) {
+      __result30 = __ctag30.doStartTag();if (__result30 != Tag.SKIP_BODY) {  if (__result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1283,7 +1283,7 @@ private static byte[] _getBytes(String block) {
 
       __htag31.setTextBinding((String) JspRuntimeUtils.convertType("PASSWORD@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag31;
-      __result31 = __htag31.doStartTag();if (__result31 != 0) {  if (__result31 == 2) {
+      __result31 = __htag31.doStartTag();if (__result31 != Tag.SKIP_BODY) {  if (__result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1306,7 +1306,7 @@ private static byte[] _getBytes(String block) {
 
       __tltag32.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag32;
-      __result32 = __tltag32.doStartTag();if (__result32 != 0) {  if (__result32 == 2) {
+      __result32 = __tltag32.doStartTag();if (__result32 != Tag.SKIP_BODY) {  if (__result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1328,7 +1328,7 @@ private static byte[] _getBytes(String block) {
         __ctag33.setParent(((JspTag)__tltag32));
 
         __currentTag = __ctag33;
-      __result33 = __ctag33.doStartTag();if (__result33 != 0) {  if (__result33 == 2) {
+      __result33 = __ctag33.doStartTag();if (__result33 != Tag.SKIP_BODY) {  if (__result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1350,7 +1350,7 @@ private static byte[] _getBytes(String block) {
         __rltag34.setParent(((JspTag)__ctag33));
 
         __currentTag = __rltag34;
-      __result34 = __rltag34.doStartTag();if (__result34 != 0) {  if (__result34 == 2) {
+      __result34 = __rltag34.doStartTag();if (__result34 != Tag.SKIP_BODY) {  if (__result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1372,7 +1372,7 @@ private static byte[] _getBytes(String block) {
         __ctag35.setParent(((JspTag)__rltag34));
 
         __currentTag = __ctag35;
-      __result35 = __ctag35.doStartTag();if (__result35 != 0) {  if (__result35 == 2) {
+      __result35 = __ctag35.doStartTag();if (__result35 != Tag.SKIP_BODY) {  if (__result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1400,7 +1400,7 @@ private static byte[] _getBytes(String block) {
         __sltag36.setParent(((JspTag)__ctag35));
 
         __currentTag = __sltag36;
-      __result36 = __sltag36.doStartTag();if (__result36 != 0) {  if (__result36 == 2) {
+      __result36 = __sltag36.doStartTag();if (__result36 != Tag.SKIP_BODY) {  if (__result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1428,8 +1428,8 @@ private static byte[] _getBytes(String block) {
       __lftag37.setTextBinding((String) JspRuntimeUtils.convertType("expireDays@profileLimitsBean@servletRequest",String.class));
       __lftag37.setOnClickBinding((String) JspRuntimeUtils.convertType("expireDayslovdest@servletRequest",String.class));
         __currentTag = __lftag37;
-      __result37 = __lftag37.doStartTag();if (__result37 != 0) {
-        	if (__result37 == 2) {
+      __result37 = __lftag37.doStartTag();if (__result37 != Tag.SKIP_BODY) {
+        	if (__result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1438,7 +1438,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__lftag37.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__lftag37); return; }
+        if (__lftag37.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__lftag37); return; }
     __currentTag = __lftag37.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __lftag37);
     
@@ -1452,7 +1452,7 @@ private static byte[] _getBytes(String block) {
                               writer.write(_wl_block36Bytes, "\n                        ");
 
                             }
-                              if (__sltag36.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag36); return; }
+                              if (__sltag36.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag36); return; }
     __currentTag = __sltag36.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag36);
     
@@ -1460,7 +1460,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block41Bytes, "\n\n                      ");
 
     }
-    if (__ctag35.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag35); return; }
+    if (__ctag35.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag35); return; }
     __currentTag = __ctag35.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag35);
     
@@ -1468,7 +1468,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block42Bytes, "\n                    ");
 
     }
-    if (__rltag34.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag34); return; }
+    if (__rltag34.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag34); return; }
     __currentTag = __rltag34.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag34);
     
@@ -1490,7 +1490,7 @@ private static byte[] _getBytes(String block) {
         __rltag38.setParent(((JspTag)__ctag33));
 
         __currentTag = __rltag38;
-      __result38 = __rltag38.doStartTag();if (__result38 != 0) {  if (__result38 == 2) {
+      __result38 = __rltag38.doStartTag();if (__result38 != Tag.SKIP_BODY) {  if (__result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1512,7 +1512,7 @@ private static byte[] _getBytes(String block) {
         __ctag39.setParent(((JspTag)__rltag38));
 
         __currentTag = __ctag39;
-      __result39 = __ctag39.doStartTag();if (__result39 != 0) {  if (__result39 == 2) {
+      __result39 = __ctag39.doStartTag();if (__result39 != Tag.SKIP_BODY) {  if (__result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1540,7 +1540,7 @@ private static byte[] _getBytes(String block) {
         __sltag40.setParent(((JspTag)__ctag39));
 
         __currentTag = __sltag40;
-      __result40 = __sltag40.doStartTag();if (__result40 != 0) {  if (__result40 == 2) {
+      __result40 = __sltag40.doStartTag();if (__result40 != Tag.SKIP_BODY) {  if (__result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1568,8 +1568,8 @@ private static byte[] _getBytes(String block) {
       __lftag41.setTextBinding((String) JspRuntimeUtils.convertType("lockDays@profileLimitsBean@servletRequest",String.class));
       __lftag41.setOnClickBinding((String) JspRuntimeUtils.convertType("lockDaysdest@servletRequest",String.class));
         __currentTag = __lftag41;
-      __result41 = __lftag41.doStartTag();if (__result41 != 0) {
-        	if (__result41 == 2) {
+      __result41 = __lftag41.doStartTag();if (__result41 != Tag.SKIP_BODY) {
+        	if (__result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1578,7 +1578,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__lftag41.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__lftag41); return; }
+        if (__lftag41.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__lftag41); return; }
     __currentTag = __lftag41.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __lftag41);
     
@@ -1592,7 +1592,7 @@ private static byte[] _getBytes(String block) {
                               writer.write(_wl_block36Bytes, "\n                        ");
 
                             }
-                              if (__sltag40.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag40); return; }
+                              if (__sltag40.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag40); return; }
     __currentTag = __sltag40.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag40);
     
@@ -1600,7 +1600,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block41Bytes, "\n\n                      ");
 
     }
-    if (__ctag39.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag39); return; }
+    if (__ctag39.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag39); return; }
     __currentTag = __ctag39.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag39);
     
@@ -1608,7 +1608,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block42Bytes, "\n                    ");
 
     }
-    if (__rltag38.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag38); return; }
+    if (__rltag38.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag38); return; }
     __currentTag = __rltag38.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag38);
     
@@ -1616,7 +1616,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block44Bytes, "\n\n                  ");
 
     }
-    if (__ctag33.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag33); return; }
+    if (__ctag33.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag33); return; }
     __currentTag = __ctag33.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag33);
     
@@ -1624,7 +1624,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__tltag32.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__tltag32); return; }
+    if (__tltag32.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__tltag32); return; }
     __currentTag = __tltag32.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tltag32);
     
@@ -1632,7 +1632,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__htag31.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__htag31); return; }
+    if (__htag31.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__htag31); return; }
     __currentTag = __htag31.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __htag31);
     
@@ -1655,7 +1655,7 @@ private static byte[] _getBytes(String block) {
 
       __htag42.setTextBinding((String) JspRuntimeUtils.convertType("HISTORY@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag42;
-      __result42 = __htag42.doStartTag();if (__result42 != 0) {  if (__result42 == 2) {
+      __result42 = __htag42.doStartTag();if (__result42 != Tag.SKIP_BODY) {  if (__result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1678,7 +1678,7 @@ private static byte[] _getBytes(String block) {
 
       __tltag43.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag43;
-      __result43 = __tltag43.doStartTag();if (__result43 != 0) {  if (__result43 == 2) {
+      __result43 = __tltag43.doStartTag();if (__result43 != Tag.SKIP_BODY) {  if (__result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1700,7 +1700,7 @@ private static byte[] _getBytes(String block) {
         __ctag44.setParent(((JspTag)__tltag43));
 
         __currentTag = __ctag44;
-      __result44 = __ctag44.doStartTag();if (__result44 != 0) {  if (__result44 == 2) {
+      __result44 = __ctag44.doStartTag();if (__result44 != Tag.SKIP_BODY) {  if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1722,7 +1722,7 @@ private static byte[] _getBytes(String block) {
         __rltag45.setParent(((JspTag)__ctag44));
 
         __currentTag = __rltag45;
-      __result45 = __rltag45.doStartTag();if (__result45 != 0) {  if (__result45 == 2) {
+      __result45 = __rltag45.doStartTag();if (__result45 != Tag.SKIP_BODY) {  if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1744,7 +1744,7 @@ private static byte[] _getBytes(String block) {
         __ctag46.setParent(((JspTag)__rltag45));
 
         __currentTag = __ctag46;
-      __result46 = __ctag46.doStartTag();if (__result46 != 0) {  if (__result46 == 2) {
+      __result46 = __ctag46.doStartTag();if (__result46 != Tag.SKIP_BODY) {  if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1772,7 +1772,7 @@ private static byte[] _getBytes(String block) {
         __sltag47.setParent(((JspTag)__ctag46));
 
         __currentTag = __sltag47;
-      __result47 = __sltag47.doStartTag();if (__result47 != 0) {  if (__result47 == 2) {
+      __result47 = __sltag47.doStartTag();if (__result47 != Tag.SKIP_BODY) {  if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1800,8 +1800,8 @@ private static byte[] _getBytes(String block) {
       __lftag48.setTextBinding((String) JspRuntimeUtils.convertType("numPasswords@profileLimitsBean@servletRequest",String.class));
       __lftag48.setOnClickBinding((String) JspRuntimeUtils.convertType("numPasswordsdest@servletRequest",String.class));
         __currentTag = __lftag48;
-      __result48 = __lftag48.doStartTag();if (__result48 != 0) {
-        	if (__result48 == 2) {
+      __result48 = __lftag48.doStartTag();if (__result48 != Tag.SKIP_BODY) {
+        	if (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1810,7 +1810,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__lftag48.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__lftag48); return; }
+        if (__lftag48.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__lftag48); return; }
     __currentTag = __lftag48.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __lftag48);
     
@@ -1824,7 +1824,7 @@ private static byte[] _getBytes(String block) {
                               writer.write(_wl_block36Bytes, "\n                        ");
 
                             }
-                              if (__sltag47.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag47); return; }
+                              if (__sltag47.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag47); return; }
     __currentTag = __sltag47.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag47);
     
@@ -1832,7 +1832,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block41Bytes, "\n\n                      ");
 
     }
-    if (__ctag46.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag46); return; }
+    if (__ctag46.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag46); return; }
     __currentTag = __ctag46.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag46);
     
@@ -1840,7 +1840,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block42Bytes, "\n                    ");
 
     }
-    if (__rltag45.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag45); return; }
+    if (__rltag45.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag45); return; }
     __currentTag = __rltag45.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag45);
     
@@ -1862,7 +1862,7 @@ private static byte[] _getBytes(String block) {
         __rltag49.setParent(((JspTag)__ctag44));
 
         __currentTag = __rltag49;
-      __result49 = __rltag49.doStartTag();if (__result49 != 0) {  if (__result49 == 2) {
+      __result49 = __rltag49.doStartTag();if (__result49 != Tag.SKIP_BODY) {  if (__result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1884,7 +1884,7 @@ private static byte[] _getBytes(String block) {
         __ctag50.setParent(((JspTag)__rltag49));
 
         __currentTag = __ctag50;
-      __result50 = __ctag50.doStartTag();if (__result50 != 0) {  if (__result50 == 2) {
+      __result50 = __ctag50.doStartTag();if (__result50 != Tag.SKIP_BODY) {  if (__result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1912,7 +1912,7 @@ private static byte[] _getBytes(String block) {
         __sltag51.setParent(((JspTag)__ctag50));
 
         __currentTag = __sltag51;
-      __result51 = __sltag51.doStartTag();if (__result51 != 0) {  if (__result51 == 2) {
+      __result51 = __sltag51.doStartTag();if (__result51 != Tag.SKIP_BODY) {  if (__result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1940,8 +1940,8 @@ private static byte[] _getBytes(String block) {
       __lftag52.setTextBinding((String) JspRuntimeUtils.convertType("keepDays@profileLimitsBean@servletRequest",String.class));
       __lftag52.setOnClickBinding((String) JspRuntimeUtils.convertType("keepDaysdest@servletRequest",String.class));
         __currentTag = __lftag52;
-      __result52 = __lftag52.doStartTag();if (__result52 != 0) {
-        	if (__result52 == 2) {
+      __result52 = __lftag52.doStartTag();if (__result52 != Tag.SKIP_BODY) {
+        	if (__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -1950,7 +1950,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__lftag52.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__lftag52); return; }
+        if (__lftag52.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__lftag52); return; }
     __currentTag = __lftag52.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __lftag52);
     
@@ -1964,7 +1964,7 @@ private static byte[] _getBytes(String block) {
                               writer.write(_wl_block36Bytes, "\n                        ");
 
                             }
-                              if (__sltag51.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag51); return; }
+                              if (__sltag51.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag51); return; }
     __currentTag = __sltag51.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag51);
     
@@ -1972,7 +1972,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block41Bytes, "\n\n                      ");
 
     }
-    if (__ctag50.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag50); return; }
+    if (__ctag50.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag50); return; }
     __currentTag = __ctag50.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag50);
     
@@ -1980,7 +1980,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block42Bytes, "\n                    ");
 
     }
-    if (__rltag49.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag49); return; }
+    if (__rltag49.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag49); return; }
     __currentTag = __rltag49.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag49);
     
@@ -1988,7 +1988,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block44Bytes, "\n\n                  ");
 
     }
-    if (__ctag44.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag44); return; }
+    if (__ctag44.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag44); return; }
     __currentTag = __ctag44.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag44);
     
@@ -1996,7 +1996,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__tltag43.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__tltag43); return; }
+    if (__tltag43.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__tltag43); return; }
     __currentTag = __tltag43.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tltag43);
     
@@ -2004,7 +2004,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__htag42.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__htag42); return; }
+    if (__htag42.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__htag42); return; }
     __currentTag = __htag42.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __htag42);
     
@@ -2027,7 +2027,7 @@ private static byte[] _getBytes(String block) {
 
       __htag53.setTextBinding((String) JspRuntimeUtils.convertType("COMPLEXITY@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag53;
-      __result53 = __htag53.doStartTag();if (__result53 != 0) {  if (__result53 == 2) {
+      __result53 = __htag53.doStartTag();if (__result53 != Tag.SKIP_BODY) {  if (__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2050,7 +2050,7 @@ private static byte[] _getBytes(String block) {
 
       __tltag54.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag54;
-      __result54 = __tltag54.doStartTag();if (__result54 != 0) {  if (__result54 == 2) {
+      __result54 = __tltag54.doStartTag();if (__result54 != Tag.SKIP_BODY) {  if (__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2072,7 +2072,7 @@ private static byte[] _getBytes(String block) {
         __ctag55.setParent(((JspTag)__tltag54));
 
         __currentTag = __ctag55;
-      __result55 = __ctag55.doStartTag();if (__result55 != 0) {  if (__result55 == 2) {
+      __result55 = __ctag55.doStartTag();if (__result55 != Tag.SKIP_BODY) {  if (__result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2094,7 +2094,7 @@ private static byte[] _getBytes(String block) {
         __rltag56.setParent(((JspTag)__ctag55));
 
         __currentTag = __rltag56;
-      __result56 = __rltag56.doStartTag();if (__result56 != 0) {  if (__result56 == 2) {
+      __result56 = __rltag56.doStartTag();if (__result56 != Tag.SKIP_BODY) {  if (__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2116,7 +2116,7 @@ private static byte[] _getBytes(String block) {
         __ctag57.setParent(((JspTag)__rltag56));
 
         __currentTag = __ctag57;
-      __result57 = __ctag57.doStartTag();if (__result57 != 0) {  if (__result57 == 2) {
+      __result57 = __ctag57.doStartTag();if (__result57 != Tag.SKIP_BODY) {  if (__result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2144,7 +2144,7 @@ private static byte[] _getBytes(String block) {
         __sltag58.setParent(((JspTag)__ctag57));
 
         __currentTag = __sltag58;
-      __result58 = __sltag58.doStartTag();if (__result58 != 0) {  if (__result58 == 2) {
+      __result58 = __sltag58.doStartTag();if (__result58 != Tag.SKIP_BODY) {  if (__result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2172,8 +2172,8 @@ private static byte[] _getBytes(String block) {
       __lftag59.setTextBinding((String) JspRuntimeUtils.convertType("complFunct@profileLimitsBean@servletRequest",String.class));
       __lftag59.setOnClickBinding((String) JspRuntimeUtils.convertType("complFunctdest@servletRequest",String.class));
         __currentTag = __lftag59;
-      __result59 = __lftag59.doStartTag();if (__result59 != 0) {
-        	if (__result59 == 2) {
+      __result59 = __lftag59.doStartTag();if (__result59 != Tag.SKIP_BODY) {
+        	if (__result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2182,7 +2182,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__lftag59.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__lftag59); return; }
+        if (__lftag59.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__lftag59); return; }
     __currentTag = __lftag59.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __lftag59);
     
@@ -2196,7 +2196,7 @@ private static byte[] _getBytes(String block) {
                               writer.write(_wl_block36Bytes, "\n                        ");
 
                             }
-                              if (__sltag58.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag58); return; }
+                              if (__sltag58.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag58); return; }
     __currentTag = __sltag58.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag58);
     
@@ -2204,7 +2204,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block41Bytes, "\n\n                      ");
 
     }
-    if (__ctag57.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag57); return; }
+    if (__ctag57.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag57); return; }
     __currentTag = __ctag57.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag57);
     
@@ -2212,7 +2212,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block42Bytes, "\n                    ");
 
     }
-    if (__rltag56.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag56); return; }
+    if (__rltag56.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag56); return; }
     __currentTag = __rltag56.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag56);
     
@@ -2220,7 +2220,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block44Bytes, "\n\n                  ");
 
     }
-    if (__ctag55.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag55); return; }
+    if (__ctag55.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag55); return; }
     __currentTag = __ctag55.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag55);
     
@@ -2228,7 +2228,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__tltag54.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__tltag54); return; }
+    if (__tltag54.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__tltag54); return; }
     __currentTag = __tltag54.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tltag54);
     
@@ -2236,7 +2236,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__htag53.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__htag53); return; }
+    if (__htag53.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__htag53); return; }
     __currentTag = __htag53.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __htag53);
     
@@ -2259,7 +2259,7 @@ private static byte[] _getBytes(String block) {
 
       __htag64.setTextBinding((String) JspRuntimeUtils.convertType("FAILED_LOGIN@uixprofileBundle@servletRequest",String.class));
         __currentTag = __htag64;
-      __result64 = __htag64.doStartTag();if (__result64 != 0) {  if (__result64 == 2) {
+      __result64 = __htag64.doStartTag();if (__result64 != Tag.SKIP_BODY) {  if (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2282,7 +2282,7 @@ private static byte[] _getBytes(String block) {
 
       __tltag65.setCellSpacing((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = __tltag65;
-      __result65 = __tltag65.doStartTag();if (__result65 != 0) {  if (__result65 == 2) {
+      __result65 = __tltag65.doStartTag();if (__result65 != Tag.SKIP_BODY) {  if (__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2304,7 +2304,7 @@ private static byte[] _getBytes(String block) {
         __ctag66.setParent(((JspTag)__tltag65));
 
         __currentTag = __ctag66;
-      __result66 = __ctag66.doStartTag();if (__result66 != 0) {  if (__result66 == 2) {
+      __result66 = __ctag66.doStartTag();if (__result66 != Tag.SKIP_BODY) {  if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2326,7 +2326,7 @@ private static byte[] _getBytes(String block) {
         __rltag60.setParent(((JspTag)__ctag66));
 
         __currentTag = __rltag60;
-      __result60 = __rltag60.doStartTag();if (__result60 != 0) {  if (__result60 == 2) {
+      __result60 = __rltag60.doStartTag();if (__result60 != Tag.SKIP_BODY) {  if (__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2348,7 +2348,7 @@ private static byte[] _getBytes(String block) {
         __ctag61.setParent(((JspTag)__rltag60));
 
         __currentTag = __ctag61;
-      __result61 = __ctag61.doStartTag();if (__result61 != 0) {  if (__result61 == 2) {
+      __result61 = __ctag61.doStartTag();if (__result61 != Tag.SKIP_BODY) {  if (__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2376,7 +2376,7 @@ private static byte[] _getBytes(String block) {
         __sltag62.setParent(((JspTag)__ctag61));
 
         __currentTag = __sltag62;
-      __result62 = __sltag62.doStartTag();if (__result62 != 0) {  if (__result62 == 2) {
+      __result62 = __sltag62.doStartTag();if (__result62 != Tag.SKIP_BODY) {  if (__result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2404,8 +2404,8 @@ private static byte[] _getBytes(String block) {
       __lftag63.setTextBinding((String) JspRuntimeUtils.convertType("lockAfter@profileLimitsBean@servletRequest",String.class));
       __lftag63.setOnClickBinding((String) JspRuntimeUtils.convertType("lockAfterdest@servletRequest",String.class));
         __currentTag = __lftag63;
-      __result63 = __lftag63.doStartTag();if (__result63 != 0) {
-        	if (__result63 == 2) {
+      __result63 = __lftag63.doStartTag();if (__result63 != Tag.SKIP_BODY) {
+        	if (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2414,7 +2414,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__lftag63.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__lftag63); return; }
+        if (__lftag63.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__lftag63); return; }
     __currentTag = __lftag63.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __lftag63);
     
@@ -2428,7 +2428,7 @@ private static byte[] _getBytes(String block) {
                               writer.write(_wl_block36Bytes, "\n                        ");
 
                             }
-                              if (__sltag62.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag62); return; }
+                              if (__sltag62.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag62); return; }
     __currentTag = __sltag62.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag62);
     
@@ -2436,7 +2436,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block41Bytes, "\n\n                      ");
 
     }
-    if (__ctag61.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag61); return; }
+    if (__ctag61.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag61); return; }
     __currentTag = __ctag61.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag61);
     
@@ -2444,7 +2444,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block42Bytes, "\n                    ");
 
     }
-    if (__rltag60.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag60); return; }
+    if (__rltag60.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag60); return; }
     __currentTag = __rltag60.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag60);
     
@@ -2466,7 +2466,7 @@ private static byte[] _getBytes(String block) {
         __rltag67.setParent(((JspTag)__ctag66));
 
         __currentTag = __rltag67;
-      __result67 = __rltag67.doStartTag();if (__result67 != 0) {  if (__result67 == 2) {
+      __result67 = __rltag67.doStartTag();if (__result67 != Tag.SKIP_BODY) {  if (__result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2488,7 +2488,7 @@ private static byte[] _getBytes(String block) {
         __ctag68.setParent(((JspTag)__rltag67));
 
         __currentTag = __ctag68;
-      __result68 = __ctag68.doStartTag();if (__result68 != 0) {  if (__result68 == 2) {
+      __result68 = __ctag68.doStartTag();if (__result68 != Tag.SKIP_BODY) {  if (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2516,7 +2516,7 @@ private static byte[] _getBytes(String block) {
         __sltag69.setParent(((JspTag)__ctag68));
 
         __currentTag = __sltag69;
-      __result69 = __sltag69.doStartTag();if (__result69 != 0) {  if (__result69 == 2) {
+      __result69 = __sltag69.doStartTag();if (__result69 != Tag.SKIP_BODY) {  if (__result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2544,8 +2544,8 @@ private static byte[] _getBytes(String block) {
       __lftag70.setTextBinding((String) JspRuntimeUtils.convertType("lockFor@profileLimitsBean@servletRequest",String.class));
       __lftag70.setOnClickBinding((String) JspRuntimeUtils.convertType("lockFordest@servletRequest",String.class));
         __currentTag = __lftag70;
-      __result70 = __lftag70.doStartTag();if (__result70 != 0) {
-        	if (__result70 == 2) {
+      __result70 = __lftag70.doStartTag();if (__result70 != Tag.SKIP_BODY) {
+        	if (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2554,7 +2554,7 @@ private static byte[] _getBytes(String block) {
 
         }
         
-        if (__lftag70.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__lftag70); return; }
+        if (__lftag70.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__lftag70); return; }
     __currentTag = __lftag70.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __lftag70);
     
@@ -2568,7 +2568,7 @@ private static byte[] _getBytes(String block) {
                               writer.write(_wl_block36Bytes, "\n                        ");
 
                             }
-                              if (__sltag69.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sltag69); return; }
+                              if (__sltag69.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag69); return; }
     __currentTag = __sltag69.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag69);
     
@@ -2576,7 +2576,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block41Bytes, "\n\n                      ");
 
     }
-    if (__ctag68.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag68); return; }
+    if (__ctag68.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag68); return; }
     __currentTag = __ctag68.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag68);
     
@@ -2584,7 +2584,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block42Bytes, "\n                    ");
 
     }
-    if (__rltag67.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rltag67); return; }
+    if (__rltag67.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rltag67); return; }
     __currentTag = __rltag67.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rltag67);
     
@@ -2592,7 +2592,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block44Bytes, "\n\n                  ");
 
     }
-    if (__ctag66.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag66); return; }
+    if (__ctag66.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag66); return; }
     __currentTag = __ctag66.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag66);
     
@@ -2600,7 +2600,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__tltag65.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__tltag65); return; }
+    if (__tltag65.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__tltag65); return; }
     __currentTag = __tltag65.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tltag65);
     
@@ -2608,7 +2608,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block29Bytes, "\n                ");
 
     }
-    if (__htag64.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__htag64); return; }
+    if (__htag64.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__htag64); return; }
     __currentTag = __htag64.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __htag64);
     
@@ -2616,7 +2616,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block32Bytes, "\n\n              ");
 
     }
-    if (__ctag30.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag30); return; }
+    if (__ctag30.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag30); return; }
     __currentTag = __ctag30.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag30);
     
@@ -2624,7 +2624,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block13Bytes, "\n            ");
 
     }
-    if (__sbtltag29.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__sbtltag29); return; }
+    if (__sbtltag29.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sbtltag29); return; }
     __currentTag = __sbtltag29.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sbtltag29);
     
@@ -2646,7 +2646,7 @@ private static byte[] _getBytes(String block) {
     __pbstag71.setParent(((JspTag)__plytag10));
 
       __currentTag = __pbstag71;
-    __result71 = __pbstag71.doStartTag();if (__result71 != 0) {  if (__result71 == 2) {
+    __result71 = __pbstag71.doStartTag();if (__result71 != Tag.SKIP_BODY) {  if (__result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        	}
        	
@@ -2668,7 +2668,7 @@ private static byte[] _getBytes(String block) {
         __pbbtag72.setParent(((JspTag)__pbstag71));
 
         __currentTag = __pbbtag72;
-      __result72 = __pbbtag72.doStartTag();if (__result72 != 0) {  if (__result72 == 2) {
+      __result72 = __pbbtag72.doStartTag();if (__result72 != Tag.SKIP_BODY) {  if (__result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          		 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          	}
          	
@@ -2705,7 +2705,7 @@ private static byte[] _getBytes(String block) {
 
 
           }
-      if (__pbbtag72.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__pbbtag72); return; }
+      if (__pbbtag72.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__pbbtag72); return; }
     __currentTag = __pbbtag72.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __pbbtag72);
     
@@ -2713,7 +2713,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block13Bytes, "\n            ");
 
     }
-    if (__pbstag71.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__pbstag71); return; }
+    if (__pbstag71.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__pbstag71); return; }
     __currentTag = __pbstag71.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __pbstag71);
     
@@ -2721,7 +2721,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block48Bytes, "\n\n          ");
 
     }
-    if (__plytag10.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__plytag10); return; }
+    if (__plytag10.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__plytag10); return; }
     __currentTag = __plytag10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __plytag10);
     
@@ -2729,7 +2729,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block6Bytes, "\n    ");
 
     }
-    if (__ftag9.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ftag9); return; }
+    if (__ftag9.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ftag9); return; }
     __currentTag = __ftag9.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ftag9);
     
@@ -2737,7 +2737,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block4Bytes, "\n  ");
 
     }
-    if (__ctag8.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__ctag8); return; }
+    if (__ctag8.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__ctag8); return; }
     __currentTag = __ctag8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __ctag8);
     
@@ -2745,7 +2745,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block1Bytes, "\n");
 
     }
-    if (__btag7.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__btag7); return; }
+    if (__btag7.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__btag7); return; }
     __currentTag = __btag7.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __btag7);
     
@@ -2753,7 +2753,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block1Bytes, "\n");
 
     }
-    if (__dtag2.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__dtag2); return; }
+    if (__dtag2.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__dtag2); return; }
     __currentTag = __dtag2.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __dtag2);
     
@@ -2761,7 +2761,7 @@ private static byte[] _getBytes(String block) {
 	writer.write(_wl_block1Bytes, "\n");
 
     }
-    if (__rctag0.doEndTag() == 5) { __currentTag = null; _releaseTags(pageContext,__rctag0); return; }
+    if (__rctag0.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__rctag0); return; }
     __currentTag = __rctag0.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __rctag0);
     
@@ -3346,7 +3346,7 @@ private static byte[] _getBytes(String block) {
     // parent after the tag ends.
     _jsp__currentTag=_jsp__tag24;
     _jsp__eval=_jsp__tag24.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       // Under the JSP tag contract, 0 is SKIP_BODY. EVAL_BODY_BUFFERED is only allowed for BodyTag
       // implementations. Any other nonzero value, such as EVAL_BODY_INCLUDE, lets the body write
       // straight to bw.
@@ -3390,7 +3390,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag25.setHeight(height);
     _jsp__currentTag=_jsp__tag25;
     _jsp__eval=_jsp__tag25.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3421,7 +3421,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag26.setParent(parent);
     _jsp__currentTag=_jsp__tag26;
     _jsp__eval=_jsp__tag26.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace before and after the child is written only when the tab bar lets its body
@@ -3467,7 +3467,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag27.setChildDataBinding(childData);
     _jsp__currentTag=_jsp__tag27;
     _jsp__eval=_jsp__tag27.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes,"\n               ");
@@ -3592,7 +3592,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag30.setParent(parent);
     _jsp__currentTag=_jsp__tag30;
     _jsp__eval=_jsp__tag30.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes,"\n  ");
@@ -3636,7 +3636,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag31.setRenderedBinding(rendered);
     _jsp__currentTag=_jsp__tag31;
     _jsp__eval=_jsp__tag31.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes,"\n    ");
@@ -3678,7 +3678,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag32.setChildDataBinding(childData);
     _jsp__currentTag=_jsp__tag32;
     _jsp__eval=_jsp__tag32.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes,"\n      ");
@@ -3736,7 +3736,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag33.setDestinationBinding(destination);
     _jsp__currentTag=_jsp__tag33;
     _jsp__eval=_jsp__tag33.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3767,7 +3767,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag34.setParent(parent);
     _jsp__currentTag=_jsp__tag34;
     _jsp__eval=_jsp__tag34.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes,"\n  ");
@@ -3802,7 +3802,7 @@ private static byte[] _getBytes(String block) {
     _jsp__tag35.setParent(parent);
     _jsp__currentTag=_jsp__tag35;
     _jsp__eval=_jsp__tag35.doStartTag();
-    if (_jsp__eval!=0) {
+    if (_jsp__eval!=Tag.SKIP_BODY) {
       if (_jsp__eval==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes,"\n    ");
@@ -4402,8 +4402,8 @@ private static byte[] _getBytes(String block) {
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. Buffering needs a BodyTag, so 2 is rejected and any other nonzero
         // value includes the body.
-        if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag8 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag8 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4461,8 +4461,8 @@ private static byte[] _getBytes(String block) {
         // must go above this point.
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_image7;
         _jspx_eval_oracle_cabo_ui_cabo_image7 = _jspx_th_oracle_cabo_ui_cabo_image7.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_image7 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_image7 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_image7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_image7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4497,8 +4497,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_case18.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_case18;
         _jspx_eval_oracle_cabo_ui_cabo_case18 = _jspx_th_oracle_cabo_ui_cabo_case18.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_case18 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_case18 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_case18 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_case18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Tag body
@@ -4543,8 +4543,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_h7.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_h7;
         _jspx_eval_oracle_cabo_ui_cabo_h7 = _jspx_th_oracle_cabo_ui_cabo_h7.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_h7 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_h7 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_h7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_h7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Tag body
@@ -4611,8 +4611,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_styledText7.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_styledText7;
         _jspx_eval_oracle_cabo_ui_cabo_styledText7 = _jspx_th_oracle_cabo_ui_cabo_styledText7.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_styledText7 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_styledText7 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_styledText7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_styledText7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when doStartTag asks for the body. The tag has no nested tags, so this
@@ -4649,8 +4649,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_spacerTag9.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_spacerTag9;
         _jspx_eval_oracle_cabo_ui_cabo_spacerTag9 = _jspx_th_oracle_cabo_ui_cabo_spacerTag9.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag9 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag9 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4700,8 +4700,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_image8.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_image8;
         _jspx_eval_oracle_cabo_ui_cabo_image8 = _jspx_th_oracle_cabo_ui_cabo_image8.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_image8 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_image8 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_image8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_image8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4735,8 +4735,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_spacerTag10.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_spacerTag10;
         _jspx_eval_oracle_cabo_ui_cabo_spacerTag10 = _jspx_th_oracle_cabo_ui_cabo_spacerTag10.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag10 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag10 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_spacerTag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4772,8 +4772,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_styledText8.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_styledText8;
         _jspx_eval_oracle_cabo_ui_cabo_styledText8 = _jspx_th_oracle_cabo_ui_cabo_styledText8.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_styledText8 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_styledText8 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_styledText8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_styledText8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4805,8 +4805,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_default9.setParent(_jspx_th_oracle_cabo_ui_cabo_switcher19);
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_default9;
         _jspx_eval_oracle_cabo_ui_cabo_default9 = _jspx_th_oracle_cabo_ui_cabo_default9.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_default9 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_default9 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_default9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_default9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Tag body
@@ -4848,8 +4848,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_h8.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_h8;
         _jspx_eval_oracle_cabo_ui_cabo_h8 = _jspx_th_oracle_cabo_ui_cabo_h8.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_h8 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_h8 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_h8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_h8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Tag body
@@ -4895,8 +4895,8 @@ private static byte[] _getBytes(String block) {
         _jspx_th_oracle_cabo_ui_cabo_styledText10.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         _activeTag = _jspx_th_oracle_cabo_ui_cabo_styledText10;
         _jspx_eval_oracle_cabo_ui_cabo_styledText10 = _jspx_th_oracle_cabo_ui_cabo_styledText10.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_cabo_styledText10 != 0) {
-            if (_jspx_eval_oracle_cabo_ui_cabo_styledText10 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_cabo_styledText10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_oracle_cabo_ui_cabo_styledText10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -5019,7 +5019,7 @@ private static byte[] _getBytes(String block) {
     // The literal 5 is Tag.SKIP_PAGE, the same test the body-less tags spell out by name. On it
     // the tag goes to _releaseTags instead of preDestroy and release, and true is returned so
     // every outer method stops as well.
-    if( __oracle_cabo_ui_jsps_tags_LocationTag_var.doEndTag() == 5 ) {
+    if( __oracle_cabo_ui_jsps_tags_LocationTag_var.doEndTag() == Tag.SKIP_PAGE ) {
       __activeTag = null;
       _releaseTags( pageContext,__oracle_cabo_ui_jsps_tags_LocationTag_var );
       return true;
@@ -5217,7 +5217,7 @@ private static byte[] _getBytes(String block) {
       bw.write( _wl_block31Bytes," \n\n              " );
     }
     // 5 is Tag.SKIP_PAGE; true stops the callers above, as in _jsp__tag65.
-    if( __oracle_cabo_ui_jsps_tags_SubTabsTag_var.doEndTag() == 5 ) {
+    if( __oracle_cabo_ui_jsps_tags_SubTabsTag_var.doEndTag() == Tag.SKIP_PAGE ) {
       __activeTag = null;
       _releaseTags( pageContext,__oracle_cabo_ui_jsps_tags_SubTabsTag_var );
       return true;
@@ -5268,7 +5268,7 @@ private static byte[] _getBytes(String block) {
       bw.write( _wl_block29Bytes,"\n                " );
     }
     // 5 is Tag.SKIP_PAGE; true stops the callers above, as in _jsp__tag65.
-    if( __oracle_cabo_ui_jsps_tags_SubTabBarTag_var.doEndTag() == 5 ) {
+    if( __oracle_cabo_ui_jsps_tags_SubTabBarTag_var.doEndTag() == Tag.SKIP_PAGE ) {
       __activeTag = null;
       _releaseTags( pageContext,__oracle_cabo_ui_jsps_tags_SubTabBarTag_var );
       return true;
@@ -5411,7 +5411,7 @@ private static byte[] _getBytes(String block) {
       bw.write( _wl_block36Bytes,"\n                        " );
     }
     // 5 is Tag.SKIP_PAGE; true stops the callers above, as in _jsp__tag65.
-    if( __oracle_cabo_ui_jsps_tags_CellFormatTag_var.doEndTag() == 5 ) {
+    if( __oracle_cabo_ui_jsps_tags_CellFormatTag_var.doEndTag() == Tag.SKIP_PAGE ) {
       __activeTag = null;
       _releaseTags( pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag_var );
       return true;
@@ -5452,7 +5452,7 @@ private static byte[] _getBytes(String block) {
       bw.write( _wl_block37Bytes,"\n                          " );
     }
     // 5 is Tag.SKIP_PAGE; true stops the callers above, as in _jsp__tag65.
-    if( __oracle_cabo_ui_jsps_tags_ContentsTag_var.doEndTag() == 5 ) {
+    if( __oracle_cabo_ui_jsps_tags_ContentsTag_var.doEndTag() == Tag.SKIP_PAGE ) {
       __activeTag = null;
       _releaseTags( pageContext,__oracle_cabo_ui_jsps_tags_ContentsTag_var );
       return true;

@@ -402,11 +402,11 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
       // only tags implementing javax.servlet.jsp.tagext.BodyTag may return.
       __result__tag0 = __tag0.doStartTag();
 
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // A result of 2 is rejected because this body is written straight to bw, and no
         // BodyContent has been pushed to receive it. The same check guards every non-buffering tag
         // below.
-        if (__result__tag0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The rendering context is looked up under the same name given as the tag's id.
         // findAttribute searches page, request, session and application scope in that order.
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -425,8 +425,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
 
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block5Bytes, "\n\n    ");
           if (_jsp__tag3(request, response, pageContext, _activeTag, __tag2)) return;
           bw.write(_wl_block1Bytes, "\n");
@@ -444,8 +444,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
 
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             ContentsTag __tag10 = null;
             int __result__tag10 = 0;
@@ -458,8 +458,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
 
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block6Bytes, "\n    ");
               FormTag __tag11 = null;
               int __result__tag11 = 0;
@@ -478,8 +478,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
 
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block9Bytes, "\n      ");
                 if (_jsp__tag12(request, response, pageContext, _activeTag, __tag11)) return;
                 bw.write(_wl_block10Bytes, "\n        ");
@@ -495,8 +495,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                 _activeTag = __tag13;
                 __result__tag13 = __tag13.doStartTag();
 
-                if (__result__tag13 != 0) {
-                  if (__result__tag13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if (__result__tag13 != Tag.SKIP_BODY) {
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block11Bytes, "\n          ");
                   bw.write(_wl_block2Bytes, "\n\n");
                   bw.write(_wl_block1Bytes, "\n");
@@ -516,8 +516,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                   _activeTag = __tag16;
                   __result__tag16 = __tag16.doStartTag();
 
-                  if (__result__tag16 != 0) {
-                    if (__result__tag16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if (__result__tag16 != Tag.SKIP_BODY) {
+                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n  ");
                     DataScopeTag __tag17 = null;
                     int __result__tag17 = 0;
@@ -532,8 +532,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                    _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
 
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__result__tag17 != Tag.SKIP_BODY) {
+                      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block6Bytes, "\n    ");
                       RowLayoutTag __tag18 = null;
                       int __result__tag18 = 0;
@@ -547,8 +547,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                      _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
 
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block9Bytes, "\n      ");
                         CellFormatTag __tag19 = null;
                         int __result__tag19 = 0;
@@ -563,8 +563,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                        _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
 
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block10Bytes, "\n        ");
                           ImageTag __tag20 = null;
                           int __result__tag20 = 0;
@@ -581,8 +581,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                          _activeTag = __tag20;
                           __result__tag20 = __tag20.doStartTag();
 
-                          if (__result__tag20 != 0) {
-                            if (__result__tag20 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if (__result__tag20 != Tag.SKIP_BODY) {
+                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // The image bean is looked up under the tag's id,
                             // productBrandingImage.
                             ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -591,7 +591,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                           // abandoned, so _activeTag is cleared and tags are released starting
                           // from this one before returning. Every end-of-tag check below follows
                           // the same rule.
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -606,7 +606,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                           __tag20.release();
                           bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -630,8 +630,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                        _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
 
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block10Bytes, "\n        ");
                           StackLayoutTag __tag22 = null;
                           int __result__tag22 = 0;
@@ -644,8 +644,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                          _activeTag = __tag22;
                           __result__tag22 = __tag22.doStartTag();
 
-                          if (__result__tag22 != 0) {
-                            if (__result__tag22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if (__result__tag22 != Tag.SKIP_BODY) {
+                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block11Bytes, "\n          ");
                             if (_jsp__tag23(request, response, pageContext, _activeTag, __tag22)) return;
                             bw.write(_wl_block15Bytes, "\n         ");
@@ -660,7 +660,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                             if (_jsp__tag27(request, response, pageContext, _activeTag, __tag22)) return;
                             bw.write(_wl_block15Bytes, "\n         ");
                             }
-                            if (__tag22.doEndTag() == 5) {
+                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag22);
                               return;
@@ -670,7 +670,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                             __tag22.release();
                             bw.write(_wl_block20Bytes, "\n       ");
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -680,7 +680,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                           __tag21.release();
                           bw.write(_wl_block21Bytes, "\n     ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -690,7 +690,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                         __tag18.release();
                         bw.write(_wl_block22Bytes, "\n   ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -700,7 +700,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                       __tag17.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag16.doEndTag() == 5) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag16);
                       return;
@@ -726,8 +726,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                   _activeTag = __tag45;
                   __result__tag45 = __tag45.doStartTag();
 
-                  if (__result__tag45 != 0) {
-                    if (__result__tag45 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if (__result__tag45 != Tag.SKIP_BODY) {
+                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n  ");
                     DataScopeTag __tag46 = null;
                     int __result__tag46 = 0;
@@ -741,8 +741,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                    _activeTag = __tag46;
                     __result__tag46 = __tag46.doStartTag();
 
-                    if (__result__tag46 != 0) {
-                      if (__result__tag46 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__result__tag46 != Tag.SKIP_BODY) {
+                      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block6Bytes, "\n    ");
                       if (_jsp__tag47(request, response, pageContext, _activeTag, __tag46)) return;
                       bw.write(_wl_block6Bytes, "\n    ");
@@ -764,9 +764,9 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                       // RawTextTag may return 2 (EVAL_BODY_BUFFERED). In that case the body goes
                       // into a pushed BodyContent, and bw is re-pointed because the script blocks
                       // are written through bw, not through out.
-                      if (__result__tag64 != 0) {
+                      if (__result__tag64 != Tag.SKIP_BODY) {
                         try {
-                          if (__result__tag64 == 2) {
+                          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             __tag64.setBodyContent((BodyContent) out);
@@ -787,18 +787,18 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                             out.print(URLUtil.encode((request.getParameter("event") != null)? request.getParameter("event") : ""));
                             //noinspection HardCodedStringLiteral
                             bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag64.doAfterBody() == 2);
+                          } while (__tag64.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                         } finally {
                           // The pop runs only if a body was pushed, and it sits in finally so out
                           // and bw point back at the enclosing writer even when the body throws.
                           // The catch block's unwind loop depends on that.
-                          if (__result__tag64 == 2) {
+                          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag64.doEndTag() == 5) {
+                      if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag64);
                         return;
@@ -808,7 +808,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                       __tag64.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag46.doEndTag() == 5) {
+                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag46);
                       return;
@@ -818,7 +818,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                     __tag46.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag45.doEndTag() == 5) {
+                  if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag45);
                     return;
@@ -883,8 +883,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                   _activeTag = __tag191;
                   __result__tag191 = __tag191.doStartTag();
 
-                  if (__result__tag191 != 0) {
-                    if (__result__tag191 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if (__result__tag191 != Tag.SKIP_BODY) {
+                    if (__result__tag191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block14Bytes, "\n              ");
                     PageButtonBarTag __tag192 = null;
                     int __result__tag192 = 0;
@@ -897,8 +897,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                    _activeTag = __tag192;
                     __result__tag192 = __tag192.doStartTag();
 
-                    if (__result__tag192 != 0) {
-                      if (__result__tag192 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if (__result__tag192 != Tag.SKIP_BODY) {
+                      if (__result__tag192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block30Bytes, "\n                  ");
                       SwitcherTag __tag193 = null;
                       int __result__tag193 = 0;
@@ -912,8 +912,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                      _activeTag = __tag193;
                       __result__tag193 = __tag193.doStartTag();
 
-                      if (__result__tag193 != 0) {
-                        if (__result__tag193 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      if (__result__tag193 != Tag.SKIP_BODY) {
+                        if (__result__tag193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block31Bytes, "\n                    ");
                         // This case is named "false", so it renders when the switcher's child name
                         // binding yields "false". It holds the storage page button include
@@ -931,8 +931,8 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                        _activeTag = __tag194;
                         __result__tag194 = __tag194.doStartTag();
 
-                        if (__result__tag194 != 0) {
-                          if (__result__tag194 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if (__result__tag194 != Tag.SKIP_BODY) {
+                          if (__result__tag194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block33Bytes, "\n                        ");
                           //noinspection HardCodedStringLiteral
                           String __page = "/database/storage/storagePageButtonViewInclude.jsp";
@@ -959,7 +959,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                           if (_jsp__tag195(request, response, pageContext, _activeTag, __tag194)) return;
                           bw.write(_wl_block31Bytes, "\n                    ");
                         }
-                        if (__tag194.doEndTag() == 5) {
+                        if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag194);
                           return;
@@ -973,7 +973,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                         if (_jsp__tag196(request, response, pageContext, _activeTag, __tag193)) return;
                         bw.write(_wl_block30Bytes, "\n                  ");
                       }
-                      if (__tag193.doEndTag() == 5) {
+                      if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag193);
                         return;
@@ -983,7 +983,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                       __tag193.release();
                       bw.write(_wl_block14Bytes, "\n              ");
                     }
-                    if (__tag192.doEndTag() == 5) {
+                    if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag192);
                       return;
@@ -993,7 +993,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                     __tag192.release();
                     bw.write(_wl_block13Bytes, "\n            ");
                   }
-                  if (__tag191.doEndTag() == 5) {
+                  if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag191);
                     return;
@@ -1003,7 +1003,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                   __tag191.release();
                   bw.write(_wl_block38Bytes, "\n\n      ");
                 }
-                if (__tag13.doEndTag() == 5) {
+                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag13);
                   return;
@@ -1013,7 +1013,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
                 __tag13.release();
                 bw.write(_wl_block6Bytes, "\n    ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -1023,7 +1023,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
               __tag11.release();
               bw.write(_wl_block4Bytes, "\n  ");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -1033,7 +1033,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
             __tag10.release();
             bw.write(_wl_block1Bytes, "\n");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -1043,7 +1043,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
           __tag9.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1053,7 +1053,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -5487,13 +5487,13 @@ return false;
         result104 = tag104.doStartTag();
         // A start result of 0 (Tag.SKIP_BODY) skips the body. 2 is BodyTag.EVAL_BODY_BUFFERED,
         // which a plain Tag may not return, so it is rejected.
-        if(0 != result104)
-            if(result104 == 2)
+        if(Tag.SKIP_BODY != result104)
+            if(result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
         // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags and true stops the
         // rest of the page; any other result cleans up this one handler and lets rendering go on.
-        if(tag104.doEndTag() == 5)
+        if(tag104.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag104);
@@ -5533,9 +5533,9 @@ return false;
         tag105.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = tag105;
         result105 = tag105.doStartTag();
-        if(0 != result105)
+        if(Tag.SKIP_BODY != result105)
         {
-            if(result105 == 2)
+            if(result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Body text goes out only when doStartTag asked for the body. Skipping the body
             // therefore also drops this indentation.
@@ -5546,7 +5546,7 @@ return false;
                 return true;
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if(tag105.doEndTag() == 5)
+        if(tag105.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag105);
@@ -5580,9 +5580,9 @@ return false;
         tag106.setParent(parent);
         _activeTag = tag106;
         result106 = tag106.doStartTag();
-        if(0 != result106)
+        if(Tag.SKIP_BODY != result106)
         {
-            if(result106 == 2)
+            if(result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same blank-line block separates every row. The closing write uses
             // _wl_block36Bytes instead, so the end tag is indented one level less.
@@ -5603,7 +5603,7 @@ return false;
                 return true;
             bw.write(_wl_block36Bytes, "\n\n              ");
         }
-        if(tag106.doEndTag() == 5)
+        if(tag106.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag106);
@@ -5637,9 +5637,9 @@ return false;
         tag107.setParent(parent);
         _activeTag = tag107;
         result107 = tag107.doStartTag();
-        if(0 != result107)
+        if(Tag.SKIP_BODY != result107)
         {
-            if(result107 == 2)
+            if(result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The opening and closing whitespace differ (_wl_block30Bytes vs _wl_block34Bytes).
             // This matches the nesting depth of the inner and outer markup and affects only output
@@ -5649,7 +5649,7 @@ return false;
                 return true;
             bw.write(_wl_block34Bytes, "\n                ");
         }
-        if(tag107.doEndTag() == 5)
+        if(tag107.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag107);
@@ -5683,9 +5683,9 @@ return false;
         tag108.setParent(parent);
         _activeTag = tag108;
         result108 = tag108.doStartTag();
-        if(0 != result108)
+        if(Tag.SKIP_BODY != result108)
         {
-            if(result108 == 2)
+            if(result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n                    ");
             if(_jsp__tag109(request, response, pageContext, _activeTag, tag108))
@@ -5695,7 +5695,7 @@ return false;
                 return true;
             bw.write(_wl_block30Bytes, "\n                  ");
         }
-        if(tag108.doEndTag() == 5)
+        if(tag108.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag108);
@@ -5733,16 +5733,16 @@ return false;
         tag109.setWidth((String)JspRuntimeUtils.convertType("300", java.lang.String.class));
         _activeTag = tag109;
         result109 = tag109.doStartTag();
-        if(0 != result109)
+        if(Tag.SKIP_BODY != result109)
         {
-            if(result109 == 2)
+            if(result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                      ");
             if(_jsp__tag110(request, response, pageContext, _activeTag, tag109))
                 return true;
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if(tag109.doEndTag() == 5)
+        if(tag109.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag109);
@@ -5775,16 +5775,16 @@ return false;
         tag110.setParent(parent);
         _activeTag = tag110;
         result110 = tag110.doStartTag();
-        if(0 != result110)
+        if(Tag.SKIP_BODY != result110)
         {
-            if(result110 == 2)
+            if(result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "\n                        ");
             if(_jsp__tag111(request, response, pageContext, _activeTag, tag110))
                 return true;
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if(tag110.doEndTag() == 5)
+        if(tag110.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag110);
@@ -5819,11 +5819,11 @@ return false;
         tag111.setPromptBinding((String)JspRuntimeUtils.convertType("CONCUR_SESS@uixprofileBundle@servletRequest", java.lang.String.class));
         _activeTag = tag111;
         result111 = tag111.doStartTag();
-        if(0 != result111)
-            if(result111 == 2)
+        if(Tag.SKIP_BODY != result111)
+            if(result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if(tag111.doEndTag() == 5)
+        if(tag111.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag111);
@@ -5861,11 +5861,11 @@ return false;
         tag112.setTextBinding((String)JspRuntimeUtils.convertType("concurSess@profileLimitsBean@servletRequest", java.lang.String.class));
         _activeTag = tag112;
         result112 = tag112.doStartTag();
-        if(0 != result112)
-            if(result112 == 2)
+        if(Tag.SKIP_BODY != result112)
+            if(result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if(tag112.doEndTag() == 5)
+        if(tag112.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag112);
@@ -5899,16 +5899,16 @@ return false;
         tag113.setParent(parent);
         _activeTag = tag113;
         result113 = tag113.doStartTag();
-        if(0 != result113)
+        if(Tag.SKIP_BODY != result113)
         {
-            if(result113 == 2)
+            if(result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block30Bytes, "\n                  ");
             if(_jsp__tag114(request, response, pageContext, _activeTag, tag113))
                 return true;
             bw.write(_wl_block34Bytes, "\n                ");
         }
-        if(tag113.doEndTag() == 5)
+        if(tag113.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag113);
@@ -5942,9 +5942,9 @@ return false;
         tag114.setParent(parent);
         _activeTag = tag114;
         result114 = tag114.doStartTag();
-        if(0 != result114)
+        if(Tag.SKIP_BODY != result114)
         {
-            if(result114 == 2)
+            if(result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n                    ");
             if(_jsp__tag115(request, response, pageContext, _activeTag, tag114))
@@ -5954,7 +5954,7 @@ return false;
                 return true;
             bw.write(_wl_block30Bytes, "\n                  ");
         }
-        if(tag114.doEndTag() == 5)
+        if(tag114.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag114);
@@ -5989,16 +5989,16 @@ return false;
         tag115.setWidth((String)JspRuntimeUtils.convertType("300", java.lang.String.class));
         _activeTag = tag115;
         result115 = tag115.doStartTag();
-        if(0 != result115)
+        if(Tag.SKIP_BODY != result115)
         {
-            if(result115 == 2)
+            if(result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "\n                      ");
             if(_jsp__tag116(request, response, pageContext, _activeTag, tag115))
                 return true;
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if(tag115.doEndTag() == 5)
+        if(tag115.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag115);
@@ -8212,7 +8212,7 @@ return false;
     __result__tag168 = __tag168.doStartTag();
     // Zero is SKIP_BODY. In that case the child tags and the whitespace around them are left out,
     // but doEndTag still runs.
-    if(__result__tag168 != 0) {
+    if(__result__tag168 != Tag.SKIP_BODY) {
       // The only body mode accepted is EVAL_BODY_INCLUDE. A buffered body needs BodyTag support,
       // which this tag class lacks, so that result fails the request.
       if(__result__tag168 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -8264,7 +8264,7 @@ return false;
     __tag169.setParent(parent);
     _activeTag = __tag169;
     __result__tag169 = __tag169.doStartTag();
-    if(__result__tag169 != 0) {
+    if(__result__tag169 != Tag.SKIP_BODY) {
       if(__result__tag169 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8308,7 +8308,7 @@ return false;
     __tag170.setParent(parent);
     _activeTag = __tag170;
     __result__tag170 = __tag170.doStartTag();
-    if(__result__tag170 != 0) {
+    if(__result__tag170 != Tag.SKIP_BODY) {
       if(__result__tag170 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8353,7 +8353,7 @@ return false;
     __tag171.setParent(parent);
     _activeTag = __tag171;
     __result__tag171 = __tag171.doStartTag();
-    if(__result__tag171 != 0) {
+    if(__result__tag171 != Tag.SKIP_BODY) {
       if(__result__tag171 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8408,7 +8408,7 @@ return false;
       (java.lang.String) JspRuntimeUtils.convertType("300",java.lang.String.class));
     _activeTag = __tag172;
     __result__tag172 = __tag172.doStartTag();
-    if(__result__tag172 != 0) {
+    if(__result__tag172 != Tag.SKIP_BODY) {
       if(__result__tag172 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8453,7 +8453,7 @@ return false;
     __tag173.setParent(parent);
     _activeTag = __tag173;
     __result__tag173 = __tag173.doStartTag();
-    if(__result__tag173 != 0) {
+    if(__result__tag173 != Tag.SKIP_BODY) {
       if(__result__tag173 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8500,7 +8500,7 @@ return false;
       (java.lang.String) JspRuntimeUtils.convertType("COMPL_FUNCT@uixprofileBundle@servletRequest",java.lang.String.class));
     _activeTag = __tag174;
     __result__tag174 = __tag174.doStartTag();
-    if(__result__tag174 != 0) {
+    if(__result__tag174 != Tag.SKIP_BODY) {
       if(__result__tag174 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8540,7 +8540,7 @@ return false;
       (java.lang.String) JspRuntimeUtils.convertType("complFunct@profileLimitsBean@servletRequest",java.lang.String.class));
     _activeTag = __tag175;
     __result__tag175 = __tag175.doStartTag();
-    if(__result__tag175 != 0) {
+    if(__result__tag175 != Tag.SKIP_BODY) {
       if(__result__tag175 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8582,7 +8582,7 @@ return false;
       (java.lang.String) JspRuntimeUtils.convertType("FAILED_LOGIN@uixprofileBundle@servletRequest",java.lang.String.class));
     _activeTag = __tag176;
     __result__tag176 = __tag176.doStartTag();
-    if(__result__tag176 != 0) {
+    if(__result__tag176 != Tag.SKIP_BODY) {
       if(__result__tag176 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8624,7 +8624,7 @@ return false;
       (java.lang.String) JspRuntimeUtils.convertType("5",java.lang.String.class));
     _activeTag = __tag177;
     __result__tag177 = __tag177.doStartTag();
-    if(__result__tag177 != 0) {
+    if(__result__tag177 != Tag.SKIP_BODY) {
       if(__result__tag177 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8669,7 +8669,7 @@ return false;
     __tag178.setParent(parent);
     _activeTag = __tag178;
     __result__tag178 = __tag178.doStartTag();
-    if(__result__tag178 != 0) {
+    if(__result__tag178 != Tag.SKIP_BODY) {
       if(__result__tag178 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8717,7 +8717,7 @@ return false;
     __tag179.setParent(parent);
     _activeTag = __tag179;
     __result__tag179 = __tag179.doStartTag();
-    if(__result__tag179 != 0) {
+    if(__result__tag179 != Tag.SKIP_BODY) {
       if(__result__tag179 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8762,7 +8762,7 @@ return false;
     __tag180.setParent(parent);
     _activeTag = __tag180;
     __result__tag180 = __tag180.doStartTag();
-    if(__result__tag180 != 0) {
+    if(__result__tag180 != Tag.SKIP_BODY) {
       if(__result__tag180 ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -2620,10 +2620,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         startTag = contentsTag.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case the body whitespace and the child link are left out,
         // but doEndTag still runs.
-        if (startTag != 0) {
+        if (startTag != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 1 (EVAL_BODY_INCLUDE)
             // writes the body straight to the page writer.
-            if (startTag == 2) {
+            if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__remfileviewer._wl_block19Bytes, "\n      ");
@@ -2636,7 +2636,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is reported so no further page
         // output is written.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2672,10 +2672,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         tag = linkTag;
         startTag = linkTag.doStartTag();
         // Only 2 is refused here. Both 0 and 1 go on, because the link has no body to write.
-        if (startTag != 0 && startTag == 2) {
+        if (startTag != Tag.SKIP_BODY && startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2699,8 +2699,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         copyrightTag.setParent(pageLayoutTag);
         tag = copyrightTag;
         startTag = copyrightTag.doStartTag();
-        if (startTag != 0) {
-            if (startTag == 2) {
+        if (startTag != Tag.SKIP_BODY) {
+            if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__remfileviewer._wl_block9Bytes, "\n  ");
@@ -2709,7 +2709,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(__remfileviewer._wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2737,8 +2737,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         dataScopeTag.setParent(copyrightTag);
         tag = dataScopeTag;
         startTag = dataScopeTag.doStartTag();
-        if (startTag != 0) {
-            if (startTag == 2) {
+        if (startTag != Tag.SKIP_BODY) {
+            if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__remfileviewer._wl_block18Bytes, "\n    ");
@@ -2751,7 +2751,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(__remfileviewer._wl_block32Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2779,10 +2779,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         tag = bundleTag;
         startTag = bundleTag.doStartTag();
-        if (startTag != 0 && startTag == 2) {
+        if (startTag != Tag.SKIP_BODY && startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2810,8 +2810,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         stackLayoutTag.setParent(dataScopeTag);
         tag = stackLayoutTag;
         startTag = stackLayoutTag.doStartTag();
-        if (startTag != 0) {
-            if (startTag == 2) {
+        if (startTag != Tag.SKIP_BODY) {
+            if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__remfileviewer._wl_block18Bytes, "\n    ");
@@ -2824,7 +2824,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(__remfileviewer._wl_block18Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2850,10 +2850,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         tag = spacerTag;
         startTag = spacerTag.doStartTag();
-        if (startTag != 0 && startTag == 2) {
+        if (startTag != Tag.SKIP_BODY && startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2882,8 +2882,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         tag = switcherTag;
         startTag = switcherTag.doStartTag();
-        if (startTag != 0) {
-            if (startTag == 2) {
+        if (startTag != Tag.SKIP_BODY) {
+            if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__remfileviewer._wl_block19Bytes, "\n      ");
@@ -2898,7 +2898,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(__remfileviewer._wl_block18Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2927,8 +2927,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         tag = caseTag;
         startTag = caseTag.doStartTag();
-        if (startTag != 0) {
-            if (startTag == 2) {
+        if (startTag != Tag.SKIP_BODY) {
+            if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__remfileviewer._wl_block20Bytes, "\n        ");
@@ -2937,7 +2937,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(__remfileviewer._wl_block19Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2962,10 +2962,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         tag = formattedTextTag;
         startTag = formattedTextTag.doStartTag();
-        if (startTag != 0 && startTag == 2) {
+        if (startTag != Tag.SKIP_BODY && startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2989,8 +2989,8 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         defaultTag.setParent(switcherTag);
         tag = defaultTag;
         startTag = defaultTag.doStartTag();
-        if (startTag != 0) {
-            if (startTag == 2) {
+        if (startTag != Tag.SKIP_BODY) {
+            if (startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__remfileviewer._wl_block20Bytes, "\n        ");
@@ -2999,7 +2999,7 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             bw.write(__remfileviewer._wl_block19Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3024,10 +3024,10 @@ weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         tag = formattedTextTag;
         startTag = formattedTextTag.doStartTag();
-        if (startTag != 0 && startTag == 2) {
+        if (startTag != Tag.SKIP_BODY && startTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;

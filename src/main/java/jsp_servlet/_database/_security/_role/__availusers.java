@@ -1585,7 +1585,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     urlEncoderResult = urlEncoderTag.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. Any other result asks for the body, which this tag does not
     // have here.
-    if (urlEncoderResult != 0) {
+    if (urlEncoderResult != TagSupport.SKIP_BODY) {
       // EVAL_BODY_BUFFERED is only valid for a BodyTag, and this code never calls setBodyContent
       // or doInitBody. Failing here is better than rendering an unbuffered body.
       if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1621,7 +1621,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0) {
+    if (metaContainerResult != TagSupport.SKIP_BODY) {
       if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1659,7 +1659,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("SELUSERS@uixuserBundle@servletRequest", String.class));
     _activeTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0) {
+    if (headResult != TagSupport.SKIP_BODY) {
       if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1690,7 +1690,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
-    if (globalButtonsResult != 0) {
+    if (globalButtonsResult != TagSupport.SKIP_BODY) {
       if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1725,7 +1725,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
-    if (dataScopeResult != 0) {
+    if (dataScopeResult != TagSupport.SKIP_BODY) {
       if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1756,7 +1756,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarResult != 0) {
+    if (globalButtonBarResult != TagSupport.SKIP_BODY) {
       if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1793,7 +1793,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     contentsResult = contentsTag.doStartTag();
     // The body is evaluated at most once. There is no doAfterBody loop, so the child is never
     // rendered a second time by this code.
-    if (contentsResult != 0) {
+    if (contentsResult != TagSupport.SKIP_BODY) {
       if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1833,7 +1833,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
-    if (globalButtonResult != 0) {
+    if (globalButtonResult != TagSupport.SKIP_BODY) {
       if (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1865,7 +1865,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if (spacerResult != 0) {
+    if (spacerResult != TagSupport.SKIP_BODY) {
       if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1896,7 +1896,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     tabBarTag.setParent(parent);
     _activeTag = tabBarTag;
     tabBarResult = tabBarTag.doStartTag();
-    if (tabBarResult != 0) {
+    if (tabBarResult != TagSupport.SKIP_BODY) {
       if (tabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2112,8 +2112,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2128,7 +2128,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -2167,8 +2167,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2183,7 +2183,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block4Bytes, "\n  ");
     }
 
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -2223,8 +2223,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2237,7 +2237,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2282,12 +2282,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = linkTag;
     result = linkTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != TagSupport.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2322,8 +2322,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2336,7 +2336,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2375,8 +2375,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2400,7 +2400,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block23Bytes, " \n  ");
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2440,12 +2440,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != TagSupport.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2483,8 +2483,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2504,7 +2504,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2544,12 +2544,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != TagSupport.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2595,10 +2595,10 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         result = switcherTag.doStartTag();
         // Under the JSP Tag contract, 0 is SKIP_BODY. The nested children and their whitespace are
         // written only when doStartTag returns a non-zero result.
-        if (result != 0) {
+        if (result != TagSupport.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. The
             // request fails here instead of treating the body as included.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -2616,7 +2616,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         // doEndTag returning 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags and
         // true is returned, so every caller up the chain returns at once and no further page text
         // is written. Any other value carries on with the normal cleanup below.
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2645,8 +2645,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -2655,7 +2655,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2686,12 +2686,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2717,8 +2717,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -2727,7 +2727,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2754,12 +2754,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2791,8 +2791,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -2810,7 +2810,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2840,8 +2840,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -2850,7 +2850,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2882,8 +2882,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
 
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -2900,7 +2900,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2930,12 +2930,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2963,12 +2963,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
 
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3013,12 +3013,12 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
 
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != TagSupport.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3619,10 +3619,10 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     // Under the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Any nonzero value means the body is written inline below.
     result = locationTag.doStartTag();
-    if ((result != 0)) {
+    if ((result != TagSupport.SKIP_BODY)) {
       // A plain Tag cannot buffer its body, so a result of 2 is rejected instead of being treated
       // as inline evaluation.
-      if ((result == 2)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3637,7 +3637,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and release
     // path, and true is passed up to the caller.
-    if ((locationTag.doEndTag() == 5)) {
+    if ((locationTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -3672,13 +3672,13 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
  } 
     currentTag = includeTag;
     result = includeTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((includeTag.doEndTag() == 5)) {
+    if ((includeTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -3714,13 +3714,13 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
  } 
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((formValueTag.doEndTag() == 5)) {
+    if ((formValueTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3765,13 +3765,13 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
  } 
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((messageBoxTag.doEndTag() == 5)) {
+    if ((messageBoxTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3816,13 +3816,13 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
  } 
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((messageBoxTag.doEndTag() == 5)) {
+    if ((messageBoxTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3851,8 +3851,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     // Row layout holding one contents cell. The prompt text and an empty cell are written inside
     // it in that order.
     result = rowLayoutTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3863,7 +3863,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block14Bytes, "\n              " ); 
     }
-    if ((rowLayoutTag.doEndTag() == 5)) {
+    if ((rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3890,8 +3890,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3909,7 +3909,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       }
       bw.write(_wl_block31Bytes, "\n                " ); 
     }
-    if ((contentsTag.doEndTag() == 5)) {
+    if ((contentsTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3946,13 +3946,13 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
  } 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((styledTextTag.doEndTag() == 5)) {
+    if ((styledTextTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3979,8 +3979,8 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
     cellFormatTag.setParent(parent);
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3988,7 +3988,7 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
       // formatting.
       bw.write(_wl_block33Bytes, "\n                    \n                  " ); 
     }
-    if ((cellFormatTag.doEndTag() == 5)) {
+    if ((cellFormatTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -4029,13 +4029,13 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
  } 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((styledTextTag.doEndTag() == 5)) {
+    if ((styledTextTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4086,13 +4086,13 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
  } 
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if ((result != 0)) {
-      if ((result == 2)) {
+    if ((result != TagSupport.SKIP_BODY)) {
+      if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
         throw new
           JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((submitButtonTag.doEndTag() == 5)) {
+    if ((submitButtonTag.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag = null;
       // Same SKIP_PAGE handling as the other tags. Returning true stops the caller from writing
       // after the button.

@@ -485,12 +485,12 @@ public boolean _isStale() {
             // it and every normal end must move it back to the parent.
             _activeTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 // The tag return codes follow the JSP tag contract. 0 (SKIP_BODY) skips the body
                 // and 1 (EVAL_BODY_INCLUDE) writes it straight to the page. 2 (EVAL_BODY_BUFFERED)
                 // is only allowed from a BodyTag, so here it is refused with an exception. Every
                 // other tag below repeats this same check.
-                if (renderingContextResult == 2)
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // This reads the rendering context that the started tag made available under its
@@ -513,8 +513,8 @@ public boolean _isStale() {
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2)
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -531,8 +531,8 @@ public boolean _isStale() {
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2)
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block6Bytes, "\n      ");
@@ -556,8 +556,8 @@ public boolean _isStale() {
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype", String.class));
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2)
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block6Bytes, "\n      ");
@@ -574,8 +574,8 @@ public boolean _isStale() {
                                     "header@objectBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2)
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block6Bytes, "\n      ");
@@ -600,8 +600,8 @@ public boolean _isStale() {
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2)
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -621,8 +621,8 @@ public boolean _isStale() {
                                             "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2)
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -640,8 +640,8 @@ public boolean _isStale() {
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2)
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -659,8 +659,8 @@ public boolean _isStale() {
                                             leftCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = leftCellTag;
                                             leftCellResult = leftCellTag.doStartTag();
-                                            if (leftCellResult != 0) {
-                                                if (leftCellResult == 2)
+                                            if (leftCellResult != Tag.SKIP_BODY) {
+                                                if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -687,8 +687,8 @@ public boolean _isStale() {
                                                         "productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2)
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean bean = (ImageBean) pageContext
@@ -698,7 +698,7 @@ public boolean _isStale() {
                                                 // _activeTag is cleared, the tags are released from
                                                 // this one outward, and nothing more is written.
                                                 // Every tag below handles its end the same way.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -712,7 +712,7 @@ public boolean _isStale() {
                                                 imageTag.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (leftCellTag.doEndTag() == 5) {
+                                            if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, leftCellTag);
                                                 return;
@@ -739,8 +739,8 @@ public boolean _isStale() {
                                                     String.class));
                                             _activeTag = rightCellTag;
                                             rightCellResult = rightCellTag.doStartTag();
-                                            if (rightCellResult != 0) {
-                                                if (rightCellResult == 2)
+                                            if (rightCellResult != Tag.SKIP_BODY) {
+                                                if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -754,8 +754,8 @@ public boolean _isStale() {
                                                 stackLayoutTag.setParent(rightCellTag);
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2)
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -776,7 +776,7 @@ public boolean _isStale() {
                                                             return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -786,7 +786,7 @@ public boolean _isStale() {
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == 5) {
+                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rightCellTag);
                                                     return;
@@ -796,7 +796,7 @@ public boolean _isStale() {
                                                 rightCellTag.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -806,7 +806,7 @@ public boolean _isStale() {
                                             rowLayoutTag.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -816,7 +816,7 @@ public boolean _isStale() {
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -843,8 +843,8 @@ public boolean _isStale() {
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2)
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -862,8 +862,8 @@ public boolean _isStale() {
                                             "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag0;
                                     dataScopeResult0 = dataScopeTag0.doStartTag();
-                                    if (dataScopeResult0 != 0) {
-                                        if (dataScopeResult0 == 2)
+                                    if (dataScopeResult0 != Tag.SKIP_BODY) {
+                                        if (dataScopeResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -887,7 +887,7 @@ public boolean _isStale() {
                                                 "displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
                                                 // A return of 2 asks for a buffered body. A
                                                 // BodyContent is pushed, and out and bw are both
@@ -895,7 +895,7 @@ public boolean _isStale() {
                                                 // doInitBody runs. From this point every write
                                                 // inside the loop lands in that buffer and not on
                                                 // the page.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -911,19 +911,19 @@ public boolean _isStale() {
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request
                                                                     .getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if it was pushed above. bw
                                                 // must be re-derived from the restored out, or the
                                                 // later blocks would be written into the popped
                                                 // buffer.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -933,7 +933,7 @@ public boolean _isStale() {
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag0.doEndTag() == 5) {
+                                    if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag0);
                                         return;
@@ -943,7 +943,7 @@ public boolean _isStale() {
                                     dataScopeTag0.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -975,8 +975,8 @@ public boolean _isStale() {
                                 subTabLayoutTag.setParent(pageLayoutTag);
                                 _activeTag = subTabLayoutTag;
                                 subTabLayoutResult = subTabLayoutTag.doStartTag();
-                                if (subTabLayoutResult != 0) {
-                                    if (subTabLayoutResult == 2)
+                                if (subTabLayoutResult != Tag.SKIP_BODY) {
+                                    if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -996,8 +996,8 @@ public boolean _isStale() {
                                     tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = tableLayoutTag;
                                     tableLayoutResult = tableLayoutTag.doStartTag();
-                                    if (tableLayoutResult != 0) {
-                                        if (tableLayoutResult == 2)
+                                    if (tableLayoutResult != Tag.SKIP_BODY) {
+                                        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block40Bytes, "\n\n              ");
@@ -1011,8 +1011,8 @@ public boolean _isStale() {
                                         tableRowTag.setParent(tableLayoutTag);
                                         _activeTag = tableRowTag;
                                         tableRowResult = tableRowTag.doStartTag();
-                                        if (tableRowResult != 0) {
-                                            if (tableRowResult == 2)
+                                        if (tableRowResult != Tag.SKIP_BODY) {
+                                            if (tableRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1029,8 +1029,8 @@ public boolean _isStale() {
                                             stackTag.setParent(tableRowTag);
                                             _activeTag = stackTag;
                                             stackResult = stackTag.doStartTag();
-                                            if (stackResult != 0) {
-                                                if (stackResult == 2)
+                                            if (stackResult != Tag.SKIP_BODY) {
+                                                if (stackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block35Bytes, "\n                  ");
@@ -1047,8 +1047,8 @@ public boolean _isStale() {
                                                         .convertType("creating@objectBean@servletRequest", String.class));
                                                 _activeTag = creatingSwitcherTag;
                                                 creatingSwitcherResult = creatingSwitcherTag.doStartTag();
-                                                if (creatingSwitcherResult != 0) {
-                                                    if (creatingSwitcherResult == 2)
+                                                if (creatingSwitcherResult != Tag.SKIP_BODY) {
+                                                    if (creatingSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block41Bytes, "\n                    ");
@@ -1068,8 +1068,8 @@ public boolean _isStale() {
                                                             "true", String.class));
                                                     _activeTag = creatingCaseTag;
                                                     creatingCaseResult = creatingCaseTag.doStartTag();
-                                                    if (creatingCaseResult != 0) {
-                                                        if (creatingCaseResult == 2)
+                                                    if (creatingCaseResult != Tag.SKIP_BODY) {
+                                                        if (creatingCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block42Bytes, "\n                      ");
@@ -1100,14 +1100,14 @@ public boolean _isStale() {
                                                                 .convertType("50", String.class));
                                                         _activeTag = objectNameTag;
                                                         objectNameResult = objectNameTag.doStartTag();
-                                                        if (objectNameResult != 0) {
-                                                            if (objectNameResult == 2)
+                                                        if (objectNameResult != Tag.SKIP_BODY) {
+                                                            if (objectNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             TextInputBean bean = (TextInputBean) pageContext
                                                                     .findAttribute("objectName");
                                                         }
-                                                        if (objectNameTag.doEndTag() == 5) {
+                                                        if (objectNameTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, objectNameTag);
                                                             return;
@@ -1118,7 +1118,7 @@ public boolean _isStale() {
                                                         objectNameTag.release();
                                                         bw.write(_wl_block41Bytes, "\n                    ");
                                                     }
-                                                    if (creatingCaseTag.doEndTag() == 5) {
+                                                    if (creatingCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, creatingCaseTag);
                                                         return;
@@ -1132,7 +1132,7 @@ public boolean _isStale() {
                                                         return;
                                                     bw.write(_wl_block35Bytes, "\n                  ");
                                                 }
-                                                if (creatingSwitcherTag.doEndTag() == 5) {
+                                                if (creatingSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, creatingSwitcherTag);
                                                     return;
@@ -1146,7 +1146,7 @@ public boolean _isStale() {
                                                     return;
                                                 bw.write(_wl_block33Bytes, "\n                ");
                                             }
-                                            if (stackTag.doEndTag() == 5) {
+                                            if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, stackTag);
                                                 return;
@@ -1156,7 +1156,7 @@ public boolean _isStale() {
                                             stackTag.release();
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (tableRowTag.doEndTag() == 5) {
+                                        if (tableRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableRowTag);
                                             return;
@@ -1176,8 +1176,8 @@ public boolean _isStale() {
                                         secondRowTag.setParent(tableLayoutTag);
                                         _activeTag = secondRowTag;
                                         secondRowResult = secondRowTag.doStartTag();
-                                        if (secondRowResult != 0) {
-                                            if (secondRowResult == 2)
+                                        if (secondRowResult != Tag.SKIP_BODY) {
+                                            if (secondRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1194,8 +1194,8 @@ public boolean _isStale() {
                                             authCellTag.setParent(secondRowTag);
                                             _activeTag = authCellTag;
                                             authCellResult = authCellTag.doStartTag();
-                                            if (authCellResult != 0) {
-                                                if (authCellResult == 2)
+                                            if (authCellResult != Tag.SKIP_BODY) {
+                                                if (authCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block35Bytes, "\n                  ");
@@ -1230,8 +1230,8 @@ public boolean _isStale() {
                                                                         String.class));
                                                 _activeTag = authChoiceTag;
                                                 authChoiceResult = authChoiceTag.doStartTag();
-                                                if (authChoiceResult != 0) {
-                                                    if (authChoiceResult == 2)
+                                                if (authChoiceResult != Tag.SKIP_BODY) {
+                                                    if (authChoiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     // The choice bean is read under the tag's id once
@@ -1253,7 +1253,7 @@ public boolean _isStale() {
                                                         return;
                                                     bw.write(_wl_block35Bytes, "\n                  ");
                                                 }
-                                                if (authChoiceTag.doEndTag() == 5) {
+                                                if (authChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, authChoiceTag);
                                                     return;
@@ -1263,7 +1263,7 @@ public boolean _isStale() {
                                                 authChoiceTag.release();
                                                 bw.write(_wl_block33Bytes, "\n                ");
                                             }
-                                            if (authCellTag.doEndTag() == 5) {
+                                            if (authCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, authCellTag);
                                                 return;
@@ -1273,7 +1273,7 @@ public boolean _isStale() {
                                             authCellTag.release();
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (secondRowTag.doEndTag() == 5) {
+                                        if (secondRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, secondRowTag);
                                             return;
@@ -1299,8 +1299,8 @@ public boolean _isStale() {
                                                 "authenticationTypeID@objectBean@servletRequest", String.class));
                                         _activeTag = childSwitcherTag;
                                         childSwitcherResult = childSwitcherTag.doStartTag();
-                                        if (childSwitcherResult != 0) {
-                                            if (childSwitcherResult == 2)
+                                        if (childSwitcherResult != Tag.SKIP_BODY) {
+                                            if (childSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1319,8 +1319,8 @@ public boolean _isStale() {
                                                     .convertType("1", String.class));
                                             _activeTag = case1Tag;
                                             case1Result = case1Tag.doStartTag();
-                                            if (case1Result != 0) {
-                                                if (case1Result == 2)
+                                            if (case1Result != Tag.SKIP_BODY) {
+                                                if (case1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block35Bytes, "\n                  ");
@@ -1334,8 +1334,8 @@ public boolean _isStale() {
                                                 rowInCase1Tag.setParent(case1Tag);
                                                 _activeTag = rowInCase1Tag;
                                                 rowInCase1Result = rowInCase1Tag.doStartTag();
-                                                if (rowInCase1Result != 0) {
-                                                    if (rowInCase1Result == 2)
+                                                if (rowInCase1Result != Tag.SKIP_BODY) {
+                                                    if (rowInCase1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block41Bytes, "\n                    ");
@@ -1352,8 +1352,8 @@ public boolean _isStale() {
                                                     stackInRowTag.setParent(rowInCase1Tag);
                                                     _activeTag = stackInRowTag;
                                                     stackInRowResult = stackInRowTag.doStartTag();
-                                                    if (stackInRowResult != 0) {
-                                                        if (stackInRowResult == 2)
+                                                    if (stackInRowResult != Tag.SKIP_BODY) {
+                                                        if (stackInRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block46Bytes, "\n    \t\t      ");
@@ -1387,14 +1387,14 @@ public boolean _isStale() {
                                                                 .convertType("50", String.class));
                                                         _activeTag = secretPasswordTag;
                                                         secretPasswordResult = secretPasswordTag.doStartTag();
-                                                        if (secretPasswordResult != 0) {
-                                                            if (secretPasswordResult == 2)
+                                                        if (secretPasswordResult != Tag.SKIP_BODY) {
+                                                            if (secretPasswordResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             TextInputBean bean = (TextInputBean) pageContext
                                                                     .findAttribute("secretPassword");
                                                         }
-                                                        if (secretPasswordTag.doEndTag() == 5) {
+                                                        if (secretPasswordTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, secretPasswordTag);
                                                             return;
@@ -1408,7 +1408,7 @@ public boolean _isStale() {
                                                             return;
                                                         bw.write(_wl_block41Bytes, "\n                    ");
                                                     }
-                                                    if (stackInRowTag.doEndTag() == 5) {
+                                                    if (stackInRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackInRowTag);
                                                         return;
@@ -1418,7 +1418,7 @@ public boolean _isStale() {
                                                     stackInRowTag.release();
                                                     bw.write(_wl_block35Bytes, "\n                  ");
                                                 }
-                                                if (rowInCase1Tag.doEndTag() == 5) {
+                                                if (rowInCase1Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowInCase1Tag);
                                                     return;
@@ -1428,7 +1428,7 @@ public boolean _isStale() {
                                                 rowInCase1Tag.release();
                                                 bw.write(_wl_block33Bytes, "\n                ");
                                             }
-                                            if (case1Tag.doEndTag() == 5) {
+                                            if (case1Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, case1Tag);
                                                 return;
@@ -1445,7 +1445,7 @@ public boolean _isStale() {
                                                 return;
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (childSwitcherTag.doEndTag() == 5) {
+                                        if (childSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, childSwitcherTag);
                                             return;
@@ -1470,8 +1470,8 @@ public boolean _isStale() {
                                                 "authenticationTypeID@objectBean@servletRequest", String.class));
                                         _activeTag = case1SwitcherTag;
                                         case1SwitcherResult = case1SwitcherTag.doStartTag();
-                                        if (case1SwitcherResult != 0) {
-                                            if (case1SwitcherResult == 2)
+                                        if (case1SwitcherResult != Tag.SKIP_BODY) {
+                                            if (case1SwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block33Bytes, "\n                ");
@@ -1489,8 +1489,8 @@ public boolean _isStale() {
                                                     String.class));
                                             _activeTag = case1CaseTag;
                                             case1CaseResult = case1CaseTag.doStartTag();
-                                            if (case1CaseResult != 0) {
-                                                if (case1CaseResult == 2)
+                                            if (case1CaseResult != Tag.SKIP_BODY) {
+                                                if (case1CaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block47Bytes, "\n                 \n                  ");
@@ -1504,8 +1504,8 @@ public boolean _isStale() {
                                                 rowCase1Tag.setParent(case1CaseTag);
                                                 _activeTag = rowCase1Tag;
                                                 rowCase1Result = rowCase1Tag.doStartTag();
-                                                if (rowCase1Result != 0) {
-                                                    if (rowCase1Result == 2)
+                                                if (rowCase1Result != Tag.SKIP_BODY) {
+                                                    if (rowCase1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block41Bytes, "\n                    ");
@@ -1522,8 +1522,8 @@ public boolean _isStale() {
                                                     stackCase1Tag.setParent(rowCase1Tag);
                                                     _activeTag = stackCase1Tag;
                                                     stackCase1Result = stackCase1Tag.doStartTag();
-                                                    if (stackCase1Result != 0) {
-                                                        if (stackCase1Result == 2)
+                                                    if (stackCase1Result != Tag.SKIP_BODY) {
+                                                        if (stackCase1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block46Bytes, "\n    \t\t      ");
@@ -1556,14 +1556,14 @@ public boolean _isStale() {
                                                                 .convertType("50", String.class));
                                                         _activeTag = secretConfirmTag;
                                                         secretConfirmResult = secretConfirmTag.doStartTag();
-                                                        if (secretConfirmResult != 0) {
-                                                            if (secretConfirmResult == 2)
+                                                        if (secretConfirmResult != Tag.SKIP_BODY) {
+                                                            if (secretConfirmResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             TextInputBean bean = (TextInputBean) pageContext
                                                                     .findAttribute("secretConfirmPassword");
                                                         }
-                                                        if (secretConfirmTag.doEndTag() == 5) {
+                                                        if (secretConfirmTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, secretConfirmTag);
                                                             return;
@@ -1577,7 +1577,7 @@ public boolean _isStale() {
                                                             return;
                                                         bw.write(_wl_block41Bytes, "\n                    ");
                                                     }
-                                                    if (stackCase1Tag.doEndTag() == 5) {
+                                                    if (stackCase1Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackCase1Tag);
                                                         return;
@@ -1587,7 +1587,7 @@ public boolean _isStale() {
                                                     stackCase1Tag.release();
                                                     bw.write(_wl_block35Bytes, "\n                  ");
                                                 }
-                                                if (rowCase1Tag.doEndTag() == 5) {
+                                                if (rowCase1Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowCase1Tag);
                                                     return;
@@ -1597,7 +1597,7 @@ public boolean _isStale() {
                                                 rowCase1Tag.release();
                                                 bw.write(_wl_block35Bytes, "\n                  ");
                                             }
-                                            if (case1CaseTag.doEndTag() == 5) {
+                                            if (case1CaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, case1CaseTag);
                                                 return;
@@ -1607,7 +1607,7 @@ public boolean _isStale() {
                                             case1CaseTag.release();
                                             bw.write(_wl_block48Bytes, "\n                 ");
                                         }
-                                        if (case1SwitcherTag.doEndTag() == 5) {
+                                        if (case1SwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, case1SwitcherTag);
                                             return;
@@ -1620,7 +1620,7 @@ public boolean _isStale() {
                                             return;
                                         bw.write(_wl_block50Bytes, "\n\n          ");
                                     }
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag);
                                         return;
@@ -1630,7 +1630,7 @@ public boolean _isStale() {
                                     tableLayoutTag.release();
                                     bw.write(_wl_block51Bytes, "\n          \n        ");
                                 }
-                                if (subTabLayoutTag.doEndTag() == 5) {
+                                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag);
                                     return;
@@ -1649,8 +1649,8 @@ public boolean _isStale() {
                                 pageButtonsTag.setParent(pageLayoutTag);
                                 _activeTag = pageButtonsTag;
                                 pageButtonsResult = pageButtonsTag.doStartTag();
-                                if (pageButtonsResult != 0) {
-                                    if (pageButtonsResult == 2)
+                                if (pageButtonsResult != Tag.SKIP_BODY) {
+                                    if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -1664,8 +1664,8 @@ public boolean _isStale() {
                                     pageButtonBarTag.setParent(pageButtonsTag);
                                     _activeTag = pageButtonBarTag;
                                     pageButtonBarResult = pageButtonBarTag.doStartTag();
-                                    if (pageButtonBarResult != 0) {
-                                        if (pageButtonBarResult == 2)
+                                    if (pageButtonBarResult != Tag.SKIP_BODY) {
+                                        if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block15Bytes, "\n            ");
@@ -1697,7 +1697,7 @@ public boolean _isStale() {
                                             return;
                                         bw.write(_wl_block53Bytes, "            \n\t  ");
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageButtonBarTag);
                                         return;
@@ -1707,7 +1707,7 @@ public boolean _isStale() {
                                     pageButtonBarTag.release();
                                     bw.write(_wl_block11Bytes, "\n        ");
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageButtonsTag);
                                     return;
@@ -1717,7 +1717,7 @@ public boolean _isStale() {
                                 pageButtonsTag.release();
                                 bw.write(_wl_block54Bytes, "\n         \n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1727,7 +1727,7 @@ public boolean _isStale() {
                             pageLayoutTag.release();
                             bw.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1737,7 +1737,7 @@ public boolean _isStale() {
                         formTag.release();
                         bw.write(_wl_block6Bytes, "\n      ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1747,7 +1747,7 @@ public boolean _isStale() {
                     bodyTag.release();
                     bw.write(_wl_block55Bytes, "\n   \n");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1759,7 +1759,7 @@ public boolean _isStale() {
             }
             // This is the outermost tag. A result of 5 here ends the page without writing the
             // final block.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2437,8 +2437,8 @@ public boolean _isStale() {
 		pageHeaderTag.setParent(parent);
 		_activeTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2453,7 +2453,7 @@ public boolean _isStale() {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageHeaderTag);
 			return true;
@@ -2487,8 +2487,8 @@ public boolean _isStale() {
 				(String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
 		_activeTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2501,7 +2501,7 @@ public boolean _isStale() {
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
 
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, globalHeaderTag);
 			return true;
@@ -2535,8 +2535,8 @@ public boolean _isStale() {
 				(String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
 		_activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2549,7 +2549,7 @@ public boolean _isStale() {
 			bw.write(_wl_block13Bytes, "\n    ");
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -2586,12 +2586,12 @@ public boolean _isStale() {
 		linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
 		_activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -2619,8 +2619,8 @@ public boolean _isStale() {
 		copyrightTag.setParent(parent);
 		_activeTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2633,7 +2633,7 @@ public boolean _isStale() {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -2665,8 +2665,8 @@ public boolean _isStale() {
 		dataScopeTag.setParent(parent);
 		_activeTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2685,7 +2685,7 @@ public boolean _isStale() {
 			bw.write(_wl_block25Bytes, " \n  ");
 		}
 
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -2718,12 +2718,12 @@ public boolean _isStale() {
 		bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
 		_activeTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -2755,8 +2755,8 @@ public boolean _isStale() {
 		stackLayoutTag.setParent(parent);
 		_activeTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2774,7 +2774,7 @@ public boolean _isStale() {
 			bw.write(_wl_block13Bytes, "\n    ");
 		}
 
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -2806,12 +2806,12 @@ public boolean _isStale() {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2844,8 +2844,8 @@ public boolean _isStale() {
 		switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class));
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2863,7 +2863,7 @@ public boolean _isStale() {
 			bw.write(_wl_block13Bytes, "\n    ");
 		}
 
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -4502,7 +4502,7 @@ tag.release();
             // written, and only doEndTag runs.
             result = switcherTag.doStartTag();
             
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                // The body is written straight to out and no body content is ever pushed. A tag
                // asking for a buffered body is therefore rejected rather than silently written
                // unbuffered.
@@ -4577,7 +4577,7 @@ tag.release();
                
             result = caseTag.doStartTag();
             
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CaseTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4638,7 +4638,7 @@ tag.release();
 
             result = promptTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.MessagePromptTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4688,7 +4688,7 @@ tag.release();
                
             result = caseTag.doStartTag();
             
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CaseTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4744,7 +4744,7 @@ tag.release();
             _activeTag = promptTag;
             result = promptTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.MessagePromptTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4792,7 +4792,7 @@ tag.release();
                
             result = caseTag.doStartTag();
             
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CaseTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4850,7 +4850,7 @@ tag.release();
 
             result = styledTextTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.StyledTextTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4898,7 +4898,7 @@ tag.release();
             _activeTag = messageTextTag;
             result = messageTextTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
              throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.MessageTextTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4946,7 +4946,7 @@ tag.release();
          _activeTag = cellFormatTag;
          result = cellFormatTag.doStartTag();
 
-         if (result != 0){
+         if (result != Tag.SKIP_BODY){
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.CellFormatTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5004,7 +5004,7 @@ tag.release();
             _activeTag = promptTag;
             result = promptTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.MessagePromptTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -5054,7 +5054,7 @@ tag.release();
             _activeTag = optionTag;
             result = optionTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.OptionTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -5102,7 +5102,7 @@ tag.release();
             _activeTag = optionTag;
             result = optionTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.OptionTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -5150,7 +5150,7 @@ tag.release();
             _activeTag = optionTag;
             result = optionTag.doStartTag();
 
-            if (result != 0){
+            if (result != Tag.SKIP_BODY){
                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class "  + "oracle.cabo.ui.jsps.tags.OptionTag" +  " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }

@@ -361,14 +361,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
             // 0 is SKIP_BODY: the whole nested document is skipped and only the end of this tag
             // runs.
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
 
                 // A result of 2 is EVAL_BODY_BUFFERED. It is valid only for handlers implementing
                 // the javax.servlet.jsp.tagext BodyTag interface, and this tag is driven as a
                 // plain Tag with no buffer set up, so the result is rejected rather than treated
                 // as EVAL_BODY_INCLUDE. The same check follows each doStartTag below except
                 // RawTextTag's, which does set up a buffer.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag"
                         +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -400,9 +400,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                 documentResult = documentTag.doStartTag();
 
-                if (documentResult != 0) {
+                if (documentResult != Tag.SKIP_BODY) {
 
-                    if (documentResult == 2) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag"
                             +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -430,9 +430,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                     bodyResult = bodyTag.doStartTag();
 
-                    if (bodyResult != 0) {
+                    if (bodyResult != Tag.SKIP_BODY) {
 
-                        if (bodyResult == 2) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag"
                                 +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -458,9 +458,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                         formResult = formTag.doStartTag();
 
-                        if (formResult != 0) {
+                        if (formResult != Tag.SKIP_BODY) {
 
-                            if (formResult == 2) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag"
                                     +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -482,9 +482,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                             pageLayoutResult = pageLayoutTag.doStartTag();
 
-                            if (pageLayoutResult != 0) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
 
-                                if (pageLayoutResult == 2) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag"
                                         +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -515,9 +515,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                 tabsResult = tabsTag.doStartTag();
 
-                                if (tabsResult != 0) {
+                                if (tabsResult != Tag.SKIP_BODY) {
 
-                                    if (tabsResult == 2) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag"
                                             +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -542,9 +542,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                     dataScopeResult = dataScopeTag.doStartTag();
 
-                                    if (dataScopeResult != 0) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
 
-                                        if (dataScopeResult == 2) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
                                                 +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -565,9 +565,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                         rowLayoutResult = rowLayoutTag.doStartTag();
 
-                                        if (rowLayoutResult != 0) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
 
-                                            if (rowLayoutResult == 2) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag"
                                                     +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -593,9 +593,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                             leftCellFormatResult = leftCellFormatTag.doStartTag();
 
-                                            if (leftCellFormatResult != 0) {
+                                            if (leftCellFormatResult != Tag.SKIP_BODY) {
 
-                                                if (leftCellFormatResult == 2) {
+                                                if (leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                                         +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -622,9 +622,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                                 imageResult = imageTag.doStartTag();
 
-                                                if (imageResult != 0) {
+                                                if (imageResult != Tag.SKIP_BODY) {
 
-                                                    if (imageResult == 2) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag"
                                                             +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -639,7 +639,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 // markup. _activeTag is cleared first, so that if
                                                 // the release throws, the catch block does not hand
                                                 // the same tag to _releaseTags a second time.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -656,7 +656,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
 
-                                            if (leftCellFormatTag.doEndTag() == 5) {
+                                            if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, leftCellFormatTag);
                                                 return;
@@ -685,9 +685,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                             rightCellFormatResult = rightCellFormatTag.doStartTag();
 
-                                            if (rightCellFormatResult != 0) {
+                                            if (rightCellFormatResult != Tag.SKIP_BODY) {
 
-                                                if (rightCellFormatResult == 2) {
+                                                if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag"
                                                         +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -707,9 +707,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
 
-                                                if (stackLayoutResult != 0) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
 
-                                                    if (stackLayoutResult == 2) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag"
                                                             +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -745,7 +745,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
 
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -757,7 +757,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
 
-                                                if (rightCellFormatTag.doEndTag() == 5) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
@@ -769,7 +769,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -781,7 +781,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -793,7 +793,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -837,9 +837,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                 aboutResult = aboutTag.doStartTag();
 
-                                if (aboutResult != 0) {
+                                if (aboutResult != Tag.SKIP_BODY) {
 
-                                    if (aboutResult == 2) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag"
                                             +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -862,9 +862,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
 
-                                    if (aboutDataScopeResult != 0) {
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY) {
 
-                                        if (aboutDataScopeResult == 2) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag"
                                                 +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -897,12 +897,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                                         rawTextResult = rawTextTag.doStartTag();
 
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
 
                                             // Only RawTextTag allows a buffered body, so this is
                                             // the one place out and bw can change during the page.
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Only a result of 2 (EVAL_BODY_BUFFERED) redirects
                                                     // output. pushBody swaps in a BodyContent, and both
                                                     // out and bw must be reassigned, because the static
@@ -925,21 +925,21 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Popping in finally restores the enclosing writer
                                                 // even when the body throws. The test repeats the
                                                 // push condition, so a result of 1
                                                 // (EVAL_BODY_INCLUDE), which wrote straight through,
                                                 // pops nothing.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
 
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -951,7 +951,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -963,7 +963,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1017,7 +1017,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
                             // The page layout is closed only after every helper inside it has run;
                             // a true result from any of them returns before this point.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1029,7 +1029,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             bw.write(_wl_block22Bytes, "\n       ");
                         }
 
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1041,7 +1041,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         bw.write(_wl_block6Bytes, "\n      ");
                     }
 
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1053,7 +1053,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     bw.write(_wl_block45Bytes, "\n    \n");
                 }
 
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1067,7 +1067,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
             // The outermost tag closes last. After it, _activeTag falls back to its parent, which
             // was set to null.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1141,9 +1141,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         // doStartTag may return SKIP_BODY (0), EVAL_BODY_INCLUDE (1), or EVAL_BODY_BUFFERED (2).
         // The last is only valid for BodyTag classes, so it is turned into an error here instead
         // of being ignored.
-        if (result1 != 0 && result1 == 2) {
+        if (result1 != Tag.SKIP_BODY && result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag1.doEndTag() == 5) {
+        } else if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag1);
             return true;
@@ -1177,8 +1177,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag3.setParent(parent);
         currentTag = tag3;
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
-            if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY) {
+            if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1200,7 +1200,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         // doEndTag runs whether or not the body was written, so the container always gets its end
         // call.
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag3);
             return true;
@@ -1233,9 +1233,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag4.setTitleBinding((String) JspRuntimeUtils.convertType("title@showgranteeBean@servletRequest", String.class));
         currentTag = tag4;
         result4 = tag4.doStartTag();
-        if (result4 != 0 && result4 == 2) {
+        if (result4 != Tag.SKIP_BODY && result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag4.doEndTag() == 5) {
+        } else if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag4);
             return true;
@@ -1267,8 +1267,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag8.setParent(parent);
         currentTag = tag8;
         result8 = tag8.doStartTag();
-        if (result8 != 0) {
-            if (result8 == 2) {
+        if (result8 != Tag.SKIP_BODY) {
+            if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1280,7 +1280,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             byteWriter.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag8.doEndTag() == 5) {
+        if (tag8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag8);
             return true;
@@ -1311,9 +1311,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag9.setParent(parent);
         currentTag = tag9;
         result9 = tag9.doStartTag();
-        if (result9 != 0 && result9 == 2) {
+        if (result9 != Tag.SKIP_BODY && result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag9.doEndTag() == 5) {
+        } else if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag9);
             return true;
@@ -1345,8 +1345,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag17.setParent(parent);
         currentTag = tag17;
         result17 = tag17.doStartTag();
-        if (result17 != 0) {
-            if (result17 == 2) {
+        if (result17 != Tag.SKIP_BODY) {
+            if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1358,7 +1358,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             byteWriter.write(_wl_block17Bytes, "\n         ");
         }
 
-        if (tag17.doEndTag() == 5) {
+        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag17);
             return true;
@@ -1392,8 +1392,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag18.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag18;
         result18 = tag18.doStartTag();
-        if (result18 != 0) {
-            if (result18 == 2) {
+        if (result18 != Tag.SKIP_BODY) {
+            if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1405,7 +1405,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             byteWriter.write(_wl_block15Bytes, "\n            ");
         }
 
-        if (tag18.doEndTag() == 5) {
+        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag18);
             return true;
@@ -1441,9 +1441,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag19.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag19;
         result19 = tag19.doStartTag();
-        if (result19 != 0 && result19 == 2) {
+        if (result19 != Tag.SKIP_BODY && result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag19.doEndTag() == 5) {
+        } else if (tag19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag19);
             return true;
@@ -1509,8 +1509,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag21.setParent(parent);
         currentTag = tag21;
         result21 = tag21.doStartTag();
-        if (result21 != 0) {
-            if (result21 == 2) {
+        if (result21 != Tag.SKIP_BODY) {
+            if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1522,7 +1522,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             byteWriter.write(_wl_block19Bytes, "\n           ");
         }
 
-        if (tag21.doEndTag() == 5) {
+        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag21);
             return true;

@@ -2593,10 +2593,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		__result = _locationTag.doStartTag();
 		// 0 means SKIP_BODY. The body whitespace and child tags then never run, and only doEndTag
 		// is called.
-		if(__result!= 0) {
+		if(__result!= Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value
 			// evaluates the body directly into the same writer.
-			if (__result == 2) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block4Bytes,"\n  ");
@@ -2643,8 +2643,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _breadCrumbsTag;
 		
 		__result = _breadCrumbsTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block6Bytes,"\n    ");
@@ -2689,8 +2689,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _contentsTag;
 		
 		__result = _contentsTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes,"\n      ");
@@ -2737,8 +2737,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _linkTag;
 		
 		__result = _linkTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -2771,8 +2771,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _copyrightTag;
 		
 		__result = _copyrightTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block4Bytes,"\n  ");
@@ -2814,8 +2814,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _dataScopeTag;
 		
 		__result = _dataScopeTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block6Bytes,"\n    ");
@@ -2868,8 +2868,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _bundleTag;
 		
 		__result = _bundleTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -2906,8 +2906,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _stackLayoutTag;
 		
 		__result = _stackLayoutTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block6Bytes,"\n    ");
@@ -2954,8 +2954,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _spacerTag;
 		
 		__result = _spacerTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -2996,8 +2996,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _switcherTag;
 		
 		__result = _switcherTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes,"\n      ");
@@ -3047,8 +3047,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _caseTag;
 		
 		__result = _caseTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes,"\n        ");
@@ -3090,8 +3090,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _formattedTextTag;
 		
 		__result = _formattedTextTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -3128,8 +3128,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = _defaultTag;
 		
 		__result = _defaultTag.doStartTag();
-		if(__result!= 0) {
-			if (__result == 2) {
+		if(__result!= Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes,"\n        ");
@@ -4469,8 +4469,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		result = rowLayout.doStartTag();
 		// 0 is SKIP_BODY, so the body and its whitespace are left out; 2 is EVAL_BODY_BUFFERED,
 		// which is only legal for BodyTag handlers and is rejected.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
@@ -4482,7 +4482,7 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		}
 		// 5 is SKIP_PAGE: the handler goes through the shared release path and the caller is told
 		// to stop, and any other value lets rendering go on.
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -4515,8 +4515,8 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		contents.setParent(parent);
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n   ");
@@ -4524,7 +4524,7 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 				return true;
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -4558,10 +4558,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		_activeTag = styledText;
 		result = styledText.doStartTag();
 		// With no body, any nonzero result other than 2 is treated the same as SKIP_BODY.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4606,10 +4606,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		messageTextInput.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
 		_activeTag = messageTextInput;
 		result = messageTextInput.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messageTextInput.doEndTag() == 5) {
+		if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messageTextInput);
 			return true;
@@ -4653,10 +4653,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		messageTextInput.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
 		_activeTag = messageTextInput;
 		result = messageTextInput.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messageTextInput.doEndTag() == 5) {
+		if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messageTextInput);
 			return true;
@@ -4691,10 +4691,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 				"DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = messagePrompt;
 		result = messagePrompt.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messagePrompt.doEndTag() == 5) {
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messagePrompt);
 			return true;
@@ -4730,10 +4730,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 				"DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4770,10 +4770,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 				"DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = messagePrompt;
 		result = messagePrompt.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messagePrompt.doEndTag() == 5) {
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, messagePrompt);
 			return true;
@@ -4807,10 +4807,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 				"showNormal@credsBean@servletRequest", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (option.doEndTag() == 5) {
+		if (option.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, option);
 			return true;
@@ -4843,10 +4843,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 		option.setValue((String) JspRuntimeUtils.convertType("sysoper", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (option.doEndTag() == 5) {
+		if (option.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, option);
 			return true;
@@ -4880,10 +4880,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 				"showSysDba@credsBean@servletRequest", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (option.doEndTag() == 5) {
+		if (option.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, option);
 			return true;
@@ -4918,10 +4918,10 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
 				"showSysAsm@credsBean@servletRequest", String.class));
 		_activeTag = option;
 		result = option.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (option.doEndTag() == 5) {
+		if (option.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, option);
 			return true;
@@ -4987,7 +4987,7 @@ _activeTag = __tag100;
 // A result of 0 (Tag.SKIP_BODY) skips the body and goes straight to doEndTag. Any other result
 // makes the body run once here.
 int __result__tag100 = __tag100.doStartTag();
-if (__result__tag100 != 0)
+if (__result__tag100 != Tag.SKIP_BODY)
 {
   // Only BodyTag handlers may ask for a buffered body. These tags write their body straight to the
   // page, so a buffered request is an error, not something to fall back from.
@@ -5037,7 +5037,7 @@ __tag101.setParent(parent);
 __tag101.setName((String) JspRuntimeUtils.convertType("false",String.class));
 _activeTag = __tag101;
 int __result__tag101 = __tag101.doStartTag();
-if (__result__tag101 != 0)
+if (__result__tag101 != Tag.SKIP_BODY)
 {
   if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5081,7 +5081,7 @@ _activeTag = __tag102;
 int __result__tag102 = __tag102.doStartTag();
 // This tag has no body, so even a nonzero start result writes nothing before doEndTag. The
 // buffered check still applies.
-if (__result__tag102 != 0)
+if (__result__tag102 != Tag.SKIP_BODY)
 {
   if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5120,7 +5120,7 @@ __tag103.setChildNameBinding((String) JspRuntimeUtils.convertType("DBLogin@creds
 __tag103.setRenderedBinding((String) JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest",String.class));
 _activeTag = __tag103;
 int __result__tag103 = __tag103.doStartTag();
-if (__result__tag103 != 0)
+if (__result__tag103 != Tag.SKIP_BODY)
 {
   if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5161,7 +5161,7 @@ __tag104.setParent(parent);
 __tag104.setName((String) JspRuntimeUtils.convertType("false",String.class));
 _activeTag = __tag104;
 int __result__tag104 = __tag104.doStartTag();
-if (__result__tag104 != 0)
+if (__result__tag104 != Tag.SKIP_BODY)
 {
   if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5202,7 +5202,7 @@ __tag105.setPageContext(pageContext);
 __tag105.setParent(parent);
 _activeTag = __tag105;
 int __result__tag105 = __tag105.doStartTag();
-if (__result__tag105 != 0)
+if (__result__tag105 != Tag.SKIP_BODY)
 {
   if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5244,7 +5244,7 @@ __tag106.setParent(parent);
 __tag106.setChildDataBinding((String) JspRuntimeUtils.convertType("pdpUIData@credsBean@servletRequest",String.class));
 _activeTag = __tag106;
 int __result__tag106 = __tag106.doStartTag();
-if (__result__tag106 != 0)
+if (__result__tag106 != Tag.SKIP_BODY)
 {
   if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5291,7 +5291,7 @@ __tag107.setPageContext(pageContext);
 __tag107.setParent(parent);
 _activeTag = __tag107;
 int __result__tag107 = __tag107.doStartTag();
-if (__result__tag107 != 0)
+if (__result__tag107 != Tag.SKIP_BODY)
 {
   if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5342,7 +5342,7 @@ __tag108.setSelectedValueBinding((String) JspRuntimeUtils.convertType("selectedV
 __tag108.setDisabledBinding((String) JspRuntimeUtils.convertType("pdpTypeComboDisabled",String.class));
 _activeTag = __tag108;
 int __result__tag108 = __tag108.doStartTag();
-if (__result__tag108 != 0)
+if (__result__tag108 != Tag.SKIP_BODY)
 {
   if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5384,7 +5384,7 @@ __tag109.setParent(parent);
 __tag109.setChildDataBinding((String) JspRuntimeUtils.convertType("pdpTypeComboOptionList",String.class));
 _activeTag = __tag109;
 int __result__tag109 = __tag109.doStartTag();
-if (__result__tag109 != 0)
+if (__result__tag109 != Tag.SKIP_BODY)
 {
   if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5427,7 +5427,7 @@ __tag110.setTextBinding((String) JspRuntimeUtils.convertType("optNLSValue",Strin
 __tag110.setValueBinding((String) JspRuntimeUtils.convertType("optValue",String.class));
 _activeTag = __tag110;
 int __result__tag110 = __tag110.doStartTag();
-if (__result__tag110 != 0)
+if (__result__tag110 != Tag.SKIP_BODY)
 {
   if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5469,7 +5469,7 @@ __tag111.setValueBinding((String) JspRuntimeUtils.convertType("hiddenpdpNameValu
 __tag111.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenpdpNameField",String.class));
 _activeTag = __tag111;
 int __result__tag111 = __tag111.doStartTag();
-if (__result__tag111 != 0)
+if (__result__tag111 != Tag.SKIP_BODY)
 {
   if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5538,7 +5538,7 @@ __tag111.release();
     result = tag.doStartTag();
     // Zero is SKIP_BODY, so the body text and child tags are emitted only when the tag asks for
     // its body to be evaluated.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         // A plain Tag cannot buffer its body because no BodyContent is set up here, so this return
         // value is refused rather than silently treated as include.
@@ -5596,7 +5596,7 @@ __tag111.release();
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5654,7 +5654,7 @@ __tag111.release();
     tag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5711,7 +5711,7 @@ __tag111.release();
     tag.setColumns((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5763,7 +5763,7 @@ __tag111.release();
     tag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "renderHiddenRunAsField" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5806,7 +5806,7 @@ __tag111.release();
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5856,7 +5856,7 @@ __tag111.release();
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5911,7 +5911,7 @@ __tag111.release();
     tag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5962,7 +5962,7 @@ __tag111.release();
     tag.setColumns((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6012,7 +6012,7 @@ __tag111.release();
     tag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "renderHiddenProfileField" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6060,7 +6060,7 @@ __tag111.release();
     tag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "repMode@credsBean@servletRequest" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6118,7 +6118,7 @@ __tag111.release();
     tag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "true" , String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       switch (result) {
         case BodyTag.EVAL_BODY_BUFFERED:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -521,12 +521,12 @@ public final class __tdepage extends JspBase implements StaleIndicator {
             renderingContextResult = renderingContextTag.doStartTag();
             // 0 is SKIP_BODY. The body, including all nested tags and literal text, is not
             // written; only doEndTag runs.
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag gets no buffered body here, so that
                 // result is refused with an exception. The BodyTag in the message is
                 // javax.servlet.jsp.tagext.BodyTag, not the BodyTag class imported from the tags
                 // package and used further down.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -564,8 +564,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -599,8 +599,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     bodyTag.setOnLoad((String) JspRuntimeUtils.convertType("document.forms[0].setAttribute('autocomplete','OFF');", String.class));
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -623,8 +623,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype,guid,version,initMethod", String.class));
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -646,8 +646,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                             formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/security/tde/TDEPage", String.class));
                             _activeTag = formValueTag;
                             formValueResult = formValueTag.doStartTag();
-                            if (formValueResult != 0) {
-                                if (formValueResult == 2) {
+                            if (formValueResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -667,8 +667,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                 pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                                 _activeTag = pageLayoutTag;
                                 pageLayoutResult = pageLayoutTag.doStartTag();
-                                if (pageLayoutResult != 0) {
-                                    if (pageLayoutResult == 2) {
+                                if (pageLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -693,8 +693,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                     tabsTag.setParent(pageLayoutTag);
                                     _activeTag = tabsTag;
                                     tabsResult = tabsTag.doStartTag();
-                                    if (tabsResult != 0) {
-                                        if (tabsResult == 2) {
+                                    if (tabsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -714,8 +714,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                         dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = dataScopeTag;
                                         dataScopeResult = dataScopeTag.doStartTag();
-                                        if (dataScopeResult != 0) {
-                                            if (dataScopeResult == 2) {
+                                        if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -731,8 +731,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                             rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = rowLayoutTag;
                                             rowLayoutResult = rowLayoutTag.doStartTag();
-                                            if (rowLayoutResult != 0) {
-                                                if (rowLayoutResult == 2) {
+                                            if (rowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -749,8 +749,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                 cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = cellFormatTag;
                                                 cellFormatResult = cellFormatTag.doStartTag();
-                                                if (cellFormatResult != 0) {
-                                                    if (cellFormatResult == 2) {
+                                                if (cellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -773,8 +773,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                     imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = imageTag;
                                                     imageResult = imageTag.doStartTag();
-                                                    if (imageResult != 0) {
-                                                        if (imageResult == 2) {
+                                                    if (imageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -785,7 +785,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                     // tag and the tags around it are released, and the
                                                     // method returns without writing the rest of the
                                                     // page.
-                                                    if (imageTag.doEndTag() == 5) {
+                                                    if (imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, imageTag);
                                                         return;
@@ -801,7 +801,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                     byteWriter.write(_wl_block7Bytes, "\n      ");
                                                 }
 
-                                                if (cellFormatTag.doEndTag() == 5) {
+                                                if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag);
                                                     return;
@@ -826,8 +826,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                 rightCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = rightCellFormatTag;
                                                 rightCellFormatResult = rightCellFormatTag.doStartTag();
-                                                if (rightCellFormatResult != 0) {
-                                                    if (rightCellFormatResult == 2) {
+                                                if (rightCellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -842,8 +842,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                     stackLayoutTag.setParent(rightCellFormatTag);
                                                     _activeTag = stackLayoutTag;
                                                     stackLayoutResult = stackLayoutTag.doStartTag();
-                                                    if (stackLayoutResult != 0) {
-                                                        if (stackLayoutResult == 2) {
+                                                    if (stackLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -871,7 +871,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                             byteWriter.write(_wl_block14Bytes, "\n         ");
                                                         }
 
-                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag);
                                                             return;
@@ -882,7 +882,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                         byteWriter.write(_wl_block19Bytes, "\n       ");
                                                     }
 
-                                                    if (rightCellFormatTag.doEndTag() == 5) {
+                                                    if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, rightCellFormatTag);
                                                         return;
@@ -893,7 +893,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                     byteWriter.write(_wl_block20Bytes, "\n     ");
                                                 }
 
-                                                if (rowLayoutTag.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag);
                                                     return;
@@ -904,7 +904,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                 byteWriter.write(_wl_block21Bytes, "\n   ");
                                             }
 
-                                            if (dataScopeTag.doEndTag() == 5) {
+                                            if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dataScopeTag);
                                                 return;
@@ -915,7 +915,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
 
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tabsTag);
                                             return;
@@ -947,8 +947,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                     aboutTag.setParent(pageLayoutTag);
                                     _activeTag = aboutTag;
                                     aboutResult = aboutTag.doStartTag();
-                                    if (aboutResult != 0) {
-                                        if (aboutResult == 2) {
+                                    if (aboutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -964,8 +964,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                         aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = aboutDataScopeTag;
                                         aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                        if (aboutDataScopeResult != 0) {
-                                            if (aboutDataScopeResult == 2) {
+                                        if (aboutDataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -993,12 +993,12 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                             rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = rawTextTag;
                                             rawTextResult = rawTextTag.doStartTag();
-                                            if (rawTextResult != 0) {
+                                            if (rawTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                                 // The try makes popBody run for every pushBody, even
                                                 // when the body throws, so later writes never go
                                                 // into the BodyContent.
                                                 try {
-                                                    if (rawTextResult == 2) {
+                                                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Unlike the tags above, this one may ask for a
                                                         // buffered body. Output then goes into a pushed
                                                         // BodyContent, and both out and byteWriter are
@@ -1031,19 +1031,19 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                         byteWriter.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                         byteWriter.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag.doAfterBody() == 2);
+                                                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Pops only when a body was pushed. This restores
                                                     // out and byteWriter to the enclosing writer for the
                                                     // writes that follow this tag.
-                                                    if (rawTextResult == 2) {
+                                                    if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         byteWriter = (ByteWriter) out;
                                                     }
                                                 }
                                             }
 
-                                            if (rawTextTag.doEndTag() == 5) {
+                                            if (rawTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rawTextTag);
                                                 return;
@@ -1054,7 +1054,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                             byteWriter.write(_wl_block1Bytes, "\n");
                                         }
 
-                                        if (aboutDataScopeTag.doEndTag() == 5) {
+                                        if (aboutDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, aboutDataScopeTag);
                                             return;
@@ -1065,7 +1065,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutTag);
                                         return;
@@ -1106,8 +1106,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                     tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                     _activeTag = tableLayoutTag;
                                     tableLayoutResult = tableLayoutTag.doStartTag();
-                                    if (tableLayoutResult != 0) {
-                                        if (tableLayoutResult == 2) {
+                                    if (tableLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1122,8 +1122,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                         tableRowLayoutTag.setParent(tableLayoutTag);
                                         _activeTag = tableRowLayoutTag;
                                         tableRowLayoutResult = tableRowLayoutTag.doStartTag();
-                                        if (tableRowLayoutResult != 0) {
-                                            if (tableRowLayoutResult == 2) {
+                                        if (tableRowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (tableRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1142,8 +1142,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                             tableCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = tableCellFormatTag;
                                             tableCellFormatResult = tableCellFormatTag.doStartTag();
-                                            if (tableCellFormatResult != 0) {
-                                                if (tableCellFormatResult == 2) {
+                                            if (tableCellFormatResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (tableCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1231,8 +1231,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                 advOptionsRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("95%", String.class));
                                                 _activeTag = advOptionsRowLayoutTag;
                                                 advOptionsRowLayoutResult = advOptionsRowLayoutTag.doStartTag();
-                                                if (advOptionsRowLayoutResult != 0) {
-                                                    if (advOptionsRowLayoutResult == 2) {
+                                                if (advOptionsRowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (advOptionsRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1259,8 +1259,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                     hideShowHeaderTag.setShortDescBinding((String) JspRuntimeUtils.convertType("ADV_OPTIONS@tdeMsgs", String.class));
                                                     _activeTag = hideShowHeaderTag;
                                                     hideShowHeaderResult = hideShowHeaderTag.doStartTag();
-                                                    if (hideShowHeaderResult != 0) {
-                                                        if (hideShowHeaderResult == 2) {
+                                                    if (hideShowHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (hideShowHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1320,7 +1320,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                         byteWriter.write(_wl_block36Bytes, "\n\n                      ");
                                                     }
 
-                                                    if (hideShowHeaderTag.doEndTag() == 5) {
+                                                    if (hideShowHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, hideShowHeaderTag);
                                                         return;
@@ -1331,7 +1331,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                     byteWriter.write(_wl_block32Bytes, "\n\n                  ");
                                                 }
 
-                                                if (advOptionsRowLayoutTag.doEndTag() == 5) {
+                                                if (advOptionsRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, advOptionsRowLayoutTag);
                                                     return;
@@ -1343,7 +1343,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                                 byteWriter.write(_wl_block28Bytes, "\n                ");
                                             }
 
-                                            if (tableCellFormatTag.doEndTag() == 5) {
+                                            if (tableCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableCellFormatTag);
                                                 return;
@@ -1359,7 +1359,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                             byteWriter.write(_wl_block13Bytes, "\n              ");
                                         }
 
-                                        if (tableRowLayoutTag.doEndTag() == 5) {
+                                        if (tableRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableRowLayoutTag);
                                             return;
@@ -1375,7 +1375,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                         byteWriter.write(_wl_block11Bytes, "\n            ");
                                     }
 
-                                    if (tableLayoutTag.doEndTag() == 5) {
+                                    if (tableLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag);
                                         return;
@@ -1393,7 +1393,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                     byteWriter.write(_wl_block10Bytes, "\n          ");
                                 }
 
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag);
                                     return;
@@ -1404,7 +1404,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                                 byteWriter.write(_wl_block9Bytes, "\n        ");
                             }
 
-                            if (formValueTag.doEndTag() == 5) {
+                            if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formValueTag);
                                 return;
@@ -1415,7 +1415,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                             byteWriter.write(_wl_block7Bytes, "\n      ");
                         }
 
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1426,7 +1426,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                         byteWriter.write(_wl_block5Bytes, "\n    ");
                     }
 
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1438,7 +1438,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
                     byteWriter.write(_wl_block4Bytes, "\n  ");
                 }
 
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1451,7 +1451,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
 
             // This is the outermost tag. After it ends normally, _activeTag becomes its parent,
             // which was set to null when it started.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1531,7 +1531,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // Only 2 (EVAL_BODY_BUFFERED) is rejected, because buffering a body needs a BodyTag. Both
         // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass through, and since this tag has no body
         // they behave the same.
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy and release
@@ -1573,7 +1573,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         _activeTag = bundleTag;
         int result = 0;
         result = bundleTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1611,7 +1611,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         _activeTag = urlEncoderTag;
         int result = 0;
         result = urlEncoderTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (urlEncoderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1648,7 +1648,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         _activeTag = scriptTag;
         int result = 0;
         result = scriptTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (scriptTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1685,8 +1685,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // A nonzero result other than 2 (EVAL_BODY_INCLUDE) renders the body inline: the leading
         // whitespace, then the child tag, then the trailing whitespace. On SKIP_BODY none of it is
         // written.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the child keeps the page's indentation: "\n      " before the
@@ -1733,7 +1733,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // end [jsp attributes]
         _activeTag = headTag;
         result = headTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (headTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1771,7 +1771,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // end [jsp attributes]
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (formValueTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1806,8 +1806,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1847,7 +1847,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1882,8 +1882,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n            ");
@@ -1928,8 +1928,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // end [jsp attributes]
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n              ");
@@ -1976,7 +1976,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // end [jsp attributes]
         _activeTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (globalButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -2013,7 +2013,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // end [jsp attributes]
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5748,13 +5748,13 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         // BodyTag.EVAL_BODY_BUFFERED. A spacer has no body here, so any other non-zero result goes
         // straight to doEndTag with nothing written. A result of 2 is rejected because this tag is
         // not a BodyTag and no body buffer is set up.
-        if (__result__tag109 != 0) if (__result__tag109 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         {
             int evalDoEndResult = __tag109.doEndTag();
             // 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain return true at
             // once, so no more template text or tags of the page are written. Cleanup of this tag
             // goes to _releaseTags instead of the preDestroy and release steps below.
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag109);
                 return true;
@@ -5788,10 +5788,10 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag110.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("CLOSE_INFO@tdeMsgs", java.lang.String.class));
         _activeTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if (__result__tag110 != 0) if (__result__tag110 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         {
             int evalDoEndResult = __tag110.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag110);
                 return true;
@@ -5826,8 +5826,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __result__tag111 = __tag111.doStartTag();
         // The body runs at most once. There is no doAfterBody loop, so a tag that asks for
         // repeated evaluation still gets a single pass.
-        if (__result__tag111 != 0) {
-            if (__result__tag111 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each whitespace block is written both as precomputed bytes and as a String. The
             // indentation follows the nesting depth of the markup: block30 is a newline plus 20
             // spaces, and block29 is a newline plus 18 spaces.
@@ -5841,7 +5841,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         }
         {
             int evalDoEndResult = __tag111.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag111);
                 return true;
@@ -5875,15 +5875,15 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag112.setWidth((java.lang.String) JspRuntimeUtils.convertType("5%", java.lang.String.class));
         _activeTag = __tag112;
         __result__tag112 = __tag112.doStartTag();
-        if (__result__tag112 != 0) {
-            if (__result__tag112 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n                      ");
             if (_jsp__tag113(request, response, pageContext, _activeTag, __tag112)) return true;
             bw.write(_wl_block30Bytes, "\n                    ");
         }
         {
             int evalDoEndResult = __tag112.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag112);
                 return true;
@@ -5915,10 +5915,10 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag113.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("WARN@tdeMsgs", java.lang.String.class));
         _activeTag = __tag113;
         __result__tag113 = __tag113.doStartTag();
-        if (__result__tag113 != 0) if (__result__tag113 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         {
             int evalDoEndResult = __tag113.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag113);
                 return true;
@@ -5951,15 +5951,15 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag114.setWidth((java.lang.String) JspRuntimeUtils.convertType("60%", java.lang.String.class));
         _activeTag = __tag114;
         __result__tag114 = __tag114.doStartTag();
-        if (__result__tag114 != 0) {
-            if (__result__tag114 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n                      ");
             if (_jsp__tag115(request, response, pageContext, _activeTag, __tag114)) return true;
             bw.write(_wl_block30Bytes, "\n                    ");
         }
         {
             int evalDoEndResult = __tag114.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag114);
                 return true;
@@ -5989,8 +5989,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag115.setParent(parent);
         _activeTag = __tag115;
         __result__tag115 = __tag115.doStartTag();
-        if (__result__tag115 != 0) {
-            if (__result__tag115 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                        ");
             if (_jsp__tag116(request, response, pageContext, _activeTag, __tag115)) return true;
             bw.write(_wl_block34Bytes, "\n                        ");
@@ -5999,7 +5999,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         }
         {
             int evalDoEndResult = __tag115.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag115);
                 return true;
@@ -6030,10 +6030,10 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag116.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = __tag116;
         __result__tag116 = __tag116.doStartTag();
-        if (__result__tag116 != 0) if (__result__tag116 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         {
             int evalDoEndResult = __tag116.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag116);
                 return true;
@@ -6065,10 +6065,10 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag117.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("NOT_EXIST_INFO@tdeMsgs", java.lang.String.class));
         _activeTag = __tag117;
         __result__tag117 = __tag117.doStartTag();
-        if (__result__tag117 != 0) if (__result__tag117 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         {
             int evalDoEndResult = __tag117.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag117);
                 return true;
@@ -6098,15 +6098,15 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag118.setParent(parent);
         _activeTag = __tag118;
         __result__tag118 = __tag118.doStartTag();
-        if (__result__tag118 != 0) {
-            if (__result__tag118 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block30Bytes, "\n                    ");
             if (_jsp__tag119(request, response, pageContext, _activeTag, __tag118)) return true;
             bw.write(_wl_block29Bytes, "\n                  ");
         }
         {
             int evalDoEndResult = __tag118.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag118);
                 return true;
@@ -6140,15 +6140,15 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag119.setWidth((java.lang.String) JspRuntimeUtils.convertType("80%", java.lang.String.class));
         _activeTag = __tag119;
         __result__tag119 = __tag119.doStartTag();
-        if (__result__tag119 != 0) {
-            if (__result__tag119 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n                      ");
             if (_jsp__tag120(request, response, pageContext, _activeTag, __tag119)) return true;
             bw.write(_wl_block30Bytes, "\n                    ");
         }
         {
             int evalDoEndResult = __tag119.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag119);
                 return true;
@@ -6180,10 +6180,10 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag120.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = __tag120;
         __result__tag120 = __tag120.doStartTag();
-        if (__result__tag120 != 0) if (__result__tag120 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         {
             int evalDoEndResult = __tag120.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag120);
                 return true;
@@ -6215,8 +6215,8 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         __tag121.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("HSMClose@tdeBean@servletRequest", java.lang.String.class));
         _activeTag = __tag121;
         __result__tag121 = __tag121.doStartTag();
-        if (__result__tag121 != 0) {
-            if (__result__tag121 == 2) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block29Bytes, "\n                  ");
             if (_jsp__tag122(request, response, pageContext, _activeTag, __tag121)) return true;
             // The closing whitespace uses block50, which is indented one space less than the
@@ -6225,7 +6225,7 @@ public final class __tdepage extends JspBase implements StaleIndicator {
         }
         {
             int evalDoEndResult = __tag121.doEndTag();
-            if (evalDoEndResult == 5) {
+            if (evalDoEndResult == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag121);
                 return true;
@@ -11223,8 +11223,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         // Under the JSP contract, 0 is SKIP_BODY and the body is not emitted. Any other value
         // writes the nested content. A value of 2 (EVAL_BODY_BUFFERED) is refused because this
         // handler is not a BodyTag and cannot buffer its body.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Nested output is framed by fixed whitespace before and after the child. The child's
@@ -11237,7 +11237,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         }
         // 5 is SKIP_PAGE. The rest of the page must not render, so the handler goes through
         // _releaseTags and true is passed up to every caller.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, cellFormat);
             return true;
@@ -11280,10 +11280,10 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         result = submitButton.doStartTag();
         // This is a leaf tag, so a non-zero start result writes nothing. Only the buffered case is
         // rejected.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, submitButton);
             return true;
@@ -11313,8 +11313,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         cellFormat.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n                  ");
@@ -11323,7 +11323,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
             }
             bw.write(_wl_block28Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, cellFormat);
             return true;
@@ -11354,8 +11354,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         contentContainer.setTextBinding((String)JspRuntimeUtils.convertType("ENCRYPT_PROCESS_OVERVIEW@tdeMsgs", String.class));
         currentTag = contentContainer;
         result = contentContainer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                    ");
@@ -11364,7 +11364,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
             }
             bw.write(_wl_block29Bytes, "\n                  ");
         }
-        if (contentContainer.doEndTag() == 5) {
+        if (contentContainer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, contentContainer);
             return true;
@@ -11394,8 +11394,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                      ");
@@ -11450,7 +11450,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
             bw.write(_wl_block31Bytes, "\n                      ");
             bw.write(_wl_block102Bytes, "\n\n                    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, stackLayout);
             return true;
@@ -11479,8 +11479,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                        ");
@@ -11489,7 +11489,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
             }
             bw.write(_wl_block31Bytes, "\n                      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, rowLayout);
             return true;
@@ -11520,10 +11520,10 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         spacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, spacer);
             return true;
@@ -11552,8 +11552,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                        ");
@@ -11562,7 +11562,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
             }
             bw.write(_wl_block31Bytes, "\n                      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, rowLayout);
             return true;
@@ -11593,10 +11593,10 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("ENCRYPT_PROCESS_LINE1@tdeMsgs", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, styledText);
             return true;
@@ -11624,8 +11624,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                        ");
@@ -11634,7 +11634,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
             }
             bw.write(_wl_block31Bytes, "\n                      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, rowLayout);
             return true;
@@ -11664,10 +11664,10 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         spacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, spacer);
             return true;
@@ -11696,8 +11696,8 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                        ");
@@ -11706,7 +11706,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
             }
             bw.write(_wl_block31Bytes, "\n                      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __tdepage._releaseTags(pageContext, rowLayout);
             return true;
@@ -12360,11 +12360,11 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		// (EVAL_BODY_BUFFERED) renders the body directly into the page writer.
 		result = styledItemTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
 			// Buffered body output is rejected because StyledItemTag does not implement BodyTag;
 			// the exception is thrown before any body text is written.
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledItemTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12383,7 +12383,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		// An end-tag result of 5 is SKIP_PAGE: the tag is handed to _releaseTags and true is
 		// passed up. Any other result lets the page continue.
-		if (styledItemTag.doEndTag() == 5)
+		if (styledItemTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			// Once the page is being skipped, no tag is left open.
 			currentTag = null;
@@ -12434,12 +12434,12 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = styledTextTag.doStartTag();
 		
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
-		if (styledTextTag.doEndTag() == 5)
+		if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
@@ -12482,9 +12482,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = rowLayoutTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12498,7 +12498,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			bw.write(_wl_block31Bytes, "\n                      ");
 		}
 		
-		if (rowLayoutTag.doEndTag() == 5)
+		if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -12544,12 +12544,12 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = spacerTag.doStartTag();
 		
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
-		if (spacerTag.doEndTag() == 5)
+		if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -12591,9 +12591,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = rowLayoutTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12605,7 +12605,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			bw.write(_wl_block31Bytes, "\n                      ");
 		}
 		
-		if (rowLayoutTag.doEndTag() == 5)
+		if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -12647,12 +12647,12 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = styledTextTag.doStartTag();
 		
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
-		if (styledTextTag.doEndTag() == 5)
+		if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
@@ -12690,9 +12690,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = rowLayoutTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12704,7 +12704,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			bw.write(_wl_block31Bytes, "\n                      ");
 		}
 		
-		if (rowLayoutTag.doEndTag() == 5)
+		if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -12746,12 +12746,12 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = spacerTag.doStartTag();
 		
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
-		if (spacerTag.doEndTag() == 5)
+		if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
@@ -12789,9 +12789,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = rowLayoutTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12803,7 +12803,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			bw.write(_wl_block31Bytes, "\n                      ");
 		}
 		
-		if (rowLayoutTag.doEndTag() == 5)
+		if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -12845,12 +12845,12 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = styledTextTag.doStartTag();
 		
-		if (result == 2)
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
-		if (styledTextTag.doEndTag() == 5)
+		if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
@@ -12897,9 +12897,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = rowLayoutTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12913,7 +12913,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			bw.write(_wl_block13Bytes, "\n              ");
 		}
 		
-		if (rowLayoutTag.doEndTag() == 5)
+		if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
@@ -12957,9 +12957,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = cellFormatTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -12971,7 +12971,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			bw.write(_wl_block28Bytes, "\n                ");
 		}
 		
-		if (cellFormatTag.doEndTag() == 5)
+		if (cellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
@@ -13017,9 +13017,9 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 		
 		result = headerTag.doStartTag();
 		
-		if (result != 0)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 		{
-			if (result == 2)
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -13031,7 +13031,7 @@ private boolean _jsp__tag155(ServletRequest request, ServletResponse response,Pa
 			bw.write(_wl_block29Bytes, "\n                  ");
 		}
 		
-		if (headerTag.doEndTag() == 5)
+		if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, headerTag);

@@ -341,8 +341,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Per the JSP tag contract, only a BodyTag implementation may ask for a
                     // buffered body (2). Every non-buffering tag on this page rejects that value
                     // instead of silently treating it as 1.
@@ -376,8 +376,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -409,8 +409,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                             String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n      ");
@@ -435,8 +435,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -458,8 +458,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                             __tag11.setValue((String) JspRuntimeUtils.convertType("TDEMain", String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n          ");
@@ -477,8 +477,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n            ");
@@ -501,8 +501,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                     __tag15.setParent(__tag12);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -524,8 +524,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -543,8 +543,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n      ");
@@ -562,8 +562,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -591,8 +591,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -602,7 +602,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                     // markup is written. _activeTag is cleared first,
                                                     // which keeps the catch block from acting on a tag
                                                     // that was already handed off.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -617,7 +617,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                     __tag19.release();
                                                     bw.write(_wl_block7Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -644,8 +644,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -659,8 +659,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block10Bytes, "\n          ");
@@ -688,7 +688,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             bw.write(_wl_block14Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -698,7 +698,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                         __tag21.release();
                                                         bw.write(_wl_block19Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -708,7 +708,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                     __tag20.release();
                                                     bw.write(_wl_block20Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -718,7 +718,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                 __tag17.release();
                                                 bw.write(_wl_block21Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -728,7 +728,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                             __tag16.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -757,8 +757,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                     __tag44.setParent(__tag12);
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -777,8 +777,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                 String.class));
                                         _activeTag = __tag45;
                                         __result__tag45 = __tag45.doStartTag();
-                                        if (__result__tag45 != 0) {
-                                            if (__result__tag45 == 2) {
+                                        if (__result__tag45 != Tag.SKIP_BODY) {
+                                            if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -804,14 +804,14 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                     String.class));
                                             _activeTag = __tag63;
                                             __result__tag63 = __tag63.doStartTag();
-                                            if (__result__tag63 != 0) {
+                                            if (__result__tag63 != Tag.SKIP_BODY) {
                                                 // Only this tag may return 2 (EVAL_BODY_BUFFERED),
                                                 // so it alone has no throw. On 2 the body goes into
                                                 // a pushed BodyContent. On 1 it goes straight to the
                                                 // current writer.
                                                 try {
                                                     // buffered body: output goes to a pushed body content
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         // Every later bw.write inside the body must go to
                                                         // the pushed body, so bw is re-pointed along with
@@ -847,13 +847,13 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                         // parameter becomes an empty string, giving 'event':
                                                         // ''.
                                                         bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag63.doAfterBody() == 2);
+                                                    } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // This runs in finally so the outer writer is
                                                     // restored even when the body or doAfterBody throws.
                                                     // The test repeats the start result because a body
                                                     // was pushed only for 2.
-                                                    if (__result__tag63 == 2) {
+                                                    if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // popBody returns the enclosing writer. out and bw
                                                         // must be reset together so that the writes after
                                                         // this tag reach the page rather than the discarded
@@ -863,7 +863,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                     }
                                                 }
                                             }
-                                            if (__tag63.doEndTag() == 5) {
+                                            if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag63);
                                                 return;
@@ -873,7 +873,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                             __tag63.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag45.doEndTag() == 5) {
+                                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag45);
                                             return;
@@ -883,7 +883,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                         __tag45.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -918,8 +918,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                     __tag68.setParent(__tag12);
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n              ");
@@ -933,8 +933,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                         __tag69.setParent(__tag68);
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block28Bytes, "\n                ");
@@ -953,8 +953,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                             __tag70.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag70;
                                             __result__tag70 = __tag70.doStartTag();
-                                            if (__result__tag70 != 0) {
-                                                if (__result__tag70 == 2) {
+                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block29Bytes, "\n                  ");
@@ -1015,8 +1015,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                 __tag138.setParent(__tag70);
                                                 _activeTag = __tag138;
                                                 __result__tag138 = __tag138.doStartTag();
-                                                if (__result__tag138 != 0) {
-                                                    if (__result__tag138 == 2) {
+                                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                                    if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                    ");
@@ -1041,8 +1041,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                             String.class));
                                                     _activeTag = __tag139;
                                                     __result__tag139 = __tag139.doStartTag();
-                                                    if (__result__tag139 != 0) {
-                                                        if (__result__tag139 == 2) {
+                                                    if (__result__tag139 != Tag.SKIP_BODY) {
+                                                        if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes, "\n                      ");
@@ -1083,8 +1083,8 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                                 String.class));
                                                         _activeTag = __tag141;
                                                         __result__tag141 = __tag141.doStartTag();
-                                                        if (__result__tag141 != 0) {
-                                                            if (__result__tag141 == 2) {
+                                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                                            if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The bean is found only after doStartTag has stored
@@ -1102,7 +1102,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             bw.write(_wl_block31Bytes, "\n                      ");
                                                         }
-                                                        if (__tag141.doEndTag() == 5) {
+                                                        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag141);
                                                             return;
@@ -1112,7 +1112,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                         __tag141.release();
                                                         bw.write(_wl_block30Bytes, "\n                    ");
                                                     }
-                                                    if (__tag139.doEndTag() == 5) {
+                                                    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag139);
                                                         return;
@@ -1122,7 +1122,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                     __tag139.release();
                                                     bw.write(_wl_block29Bytes, "\n                  ");
                                                 }
-                                                if (__tag138.doEndTag() == 5) {
+                                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag138);
                                                     return;
@@ -1133,7 +1133,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                                 bw.write(_wl_block29Bytes, "\n                  ");
                                                 bw.write(_wl_block28Bytes, "\n                ");
                                             }
-                                            if (__tag70.doEndTag() == 5) {
+                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag70);
                                                 return;
@@ -1147,7 +1147,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                             }
                                             bw.write(_wl_block13Bytes, "\n              ");
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1161,7 +1161,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                         }
                                         bw.write(_wl_block11Bytes, "\n            ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1177,7 +1177,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                     }
                                     bw.write(_wl_block10Bytes, "\n          ");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -1187,7 +1187,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                                 __tag12.release();
                                 bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1197,7 +1197,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                             __tag11.release();
                             bw.write(_wl_block7Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1207,7 +1207,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                         __tag9.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1218,7 +1218,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
                     bw.write(_wl_block5Bytes, "\n    ");
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1230,7 +1230,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
             }
             // The outermost tag closes last. A SKIP_PAGE here still drops the two trailing
             // newlines.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1337,7 +1337,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 	// EVAL_BODY_BUFFERED is valid only for BodyTag handlers. This handler has no body to buffer,
 	// so that result is raised as an error instead of being ignored. Any other non-zero result has
 	// no body to evaluate here.
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	// SKIP_PAGE from doEndTag ends rendering. This tag goes to _releaseTags, and true goes back to
@@ -1382,7 +1382,7 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1420,7 +1420,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1458,7 +1458,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1498,7 +1498,7 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
 	// Zero is SKIP_BODY, so the body is written only for a non-zero result. That body is the
 	// whitespace, the nested head tag and more whitespace. Here a non-zero result can only be
 	// EVAL_BODY_INCLUDE, so the body goes straight to the page writer.
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1548,7 +1548,7 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1587,7 +1587,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1624,7 +1624,7 @@ private boolean _jsp__tag13(ServletRequest request, ServletResponse response, Pa
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1670,7 +1670,7 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1707,7 +1707,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response, Pa
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1754,7 +1754,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -1804,7 +1804,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1844,7 +1844,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+	if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1903,12 +1903,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     result = tabBarTag.doStartTag();
 
     // 0 is SKIP_BODY. The body and its whitespace are skipped, but doEndTag still runs below.
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
       // 2 is EVAL_BODY_BUFFERED. This handler is not a BodyTag, so no body buffer could be set up
       // for it, and the value is refused. Any other non-zero value (EVAL_BODY_INCLUDE) writes the
       // body straight to out.
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -1926,7 +1926,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     }
 
     // 5 is SKIP_PAGE. The tags are handed to _releaseTags, and true stops the rest of the page.
-    if ( tabBarTag.doEndTag() == 5 )
+    if ( tabBarTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tabBarTag );
@@ -1964,9 +1964,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -1983,7 +1983,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       byteWriter.write( _wl_block17Bytes, "\n             " );
     }
 
-    if ( contentsTag.doEndTag() == 5 )
+    if ( contentsTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, contentsTag );
@@ -2018,9 +2018,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     // doStartTag returns here; when it returns 0, no tab link is written.
     result = licenseCheckTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2080,15 +2080,15 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     result = linkTag.doStartTag();
 
     // A link has no body, so even a non-zero result writes nothing between start and end.
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if ( linkTag.doEndTag() == 5 )
+    if ( linkTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, linkTag );
@@ -2124,9 +2124,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2141,7 +2141,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       byteWriter.write( _wl_block1Bytes, "\n" );
     }
 
-    if ( pageHeaderTag.doEndTag() == 5 )
+    if ( pageHeaderTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, pageHeaderTag );
@@ -2177,9 +2177,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2194,7 +2194,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       byteWriter.write( _wl_block4Bytes, "\n  " );
     }
 
-    if ( globalHeaderTag.doEndTag() == 5 )
+    if ( globalHeaderTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, globalHeaderTag );
@@ -2230,9 +2230,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2247,7 +2247,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       byteWriter.write( _wl_block5Bytes, "\n    " );
     }
 
-    if ( contentsTag.doEndTag() == 5 )
+    if ( contentsTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, contentsTag );
@@ -2286,15 +2286,15 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = linkTag;
     result = linkTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if ( linkTag.doEndTag() == 5 )
+    if ( linkTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, linkTag );
@@ -2327,9 +2327,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2344,7 +2344,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       byteWriter.write( _wl_block1Bytes, "\n" );
     }
 
-    if ( copyrightTag.doEndTag() == 5 )
+    if ( copyrightTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, copyrightTag );
@@ -2381,9 +2381,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2408,7 +2408,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       byteWriter.write( _wl_block23Bytes, " \n  " );
     }
 
-    if ( dataScopeTag.doEndTag() == 5 )
+    if ( dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, dataScopeTag );
@@ -2450,15 +2450,15 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     // place when the layout's children render.
     result = bundleTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
 
-    if ( bundleTag.doEndTag() == 5 )
+    if ( bundleTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, bundleTag );
@@ -2495,9 +2495,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
 
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if ( result == 2 )
+      if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2520,7 +2520,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       byteWriter.write( _wl_block5Bytes, "\n    " );
     }
 
-    if ( stackLayoutTag.doEndTag() == 5 )
+    if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, stackLayoutTag );
@@ -2577,14 +2577,14 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // doStartTag returning 0 (SKIP_BODY) skips the body. Returning 2 (EVAL_BODY_BUFFERED) is
         // refused because this is not a BodyTag. Any other non-zero value includes the body.
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is released and true is returned, so every enclosing method
         // stops rendering as well.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2619,8 +2619,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace and children alternate in source order. If a child returns true, this
@@ -2635,7 +2635,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2674,8 +2674,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -2684,7 +2684,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2720,12 +2720,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2760,8 +2760,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -2770,7 +2770,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2803,12 +2803,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2846,8 +2846,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -2864,7 +2864,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2901,8 +2901,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -2911,7 +2911,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2950,8 +2950,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n          ");
@@ -2968,7 +2968,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3006,12 +3006,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3047,12 +3047,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3103,12 +3103,12 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3145,8 +3145,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == (2)) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == (javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3155,7 +3155,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3207,10 +3207,10 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
     // 0 is SKIP_BODY; any other result writes the body and runs the children.
-    if (__result__tag53 != 0) {
+    if (__result__tag53 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return; 1 (EVAL_BODY_INCLUDE)
       // passes.
-      if (__result__tag53 == 2) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3246,7 +3246,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
     // 5 is SKIP_PAGE: the handler goes to _releaseTags, and true tells every caller to stop
     // writing.
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
       return true;
@@ -3282,8 +3282,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag54.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", String.class)));
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
-    if (__result__tag54 != 0) {
-      if (__result__tag54 == 2) {
+    if (__result__tag54 != Tag.SKIP_BODY) {
+      if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3291,7 +3291,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (__tag54.doEndTag() == 5) {
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag54);
       return true;
@@ -3323,11 +3323,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     _activeTag = __tag55;
     __result__tag55 = __tag55.doStartTag();
     // Only result 2 is rejected here. This tag has no body, so 1 writes nothing.
-    if (__result__tag55 != 0 && __result__tag55 == 2) {
+    if (__result__tag55 != Tag.SKIP_BODY && __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag55.doEndTag() == 5) {
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag55);
       return true;
@@ -3368,11 +3368,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag56.setRenderedBinding(((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class)));
     _activeTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
-    if (__result__tag56 != 0 && __result__tag56 == 2) {
+    if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag56.doEndTag() == 5) {
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
       return true;
@@ -3403,11 +3403,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag57.setWidth(((String)JspRuntimeUtils.convertType("5", String.class)));
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if (__result__tag57 != 0 && __result__tag57 == 2) {
+    if (__result__tag57 != Tag.SKIP_BODY && __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag57.doEndTag() == 5) {
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag57);
       return true;
@@ -3439,11 +3439,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag58.setStyleClass(((String)JspRuntimeUtils.convertType("OraPromptText", String.class)));
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
-    if (__result__tag58 != 0 && __result__tag58 == 2) {
+    if (__result__tag58 != Tag.SKIP_BODY && __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag58.doEndTag() == 5) {
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag58);
       return true;
@@ -3474,8 +3474,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag59.setParent(parent);
     _activeTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
-    if (__result__tag59 != 0) {
-      if (__result__tag59 == 2) {
+    if (__result__tag59 != Tag.SKIP_BODY) {
+      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3489,7 +3489,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block7Bytes, "\n      ");
     }
 
-    if (__tag59.doEndTag() == 5) {
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag59);
       return true;
@@ -3521,8 +3521,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag60.sethAlign(((String)JspRuntimeUtils.convertType("left", String.class)));
     _activeTag = __tag60;
     __result__tag60 = __tag60.doStartTag();
-    if (__result__tag60 != 0) {
-      if (__result__tag60 == 2) {
+    if (__result__tag60 != Tag.SKIP_BODY) {
+      if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3534,7 +3534,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (__tag60.doEndTag() == 5) {
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag60);
       return true;
@@ -3567,15 +3567,15 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag61.setRenderedBinding(((String)JspRuntimeUtils.convertType("rendered", String.class)));
     _activeTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
-    if (__result__tag61 != 0) {
-      if (__result__tag61 == 2) {
+    if (__result__tag61 != Tag.SKIP_BODY) {
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
       return true;
@@ -3608,11 +3608,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag62.setValue(((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class)));
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0 && __result__tag62 == 2) {
+    if (__result__tag62 != Tag.SKIP_BODY && __result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag62);
       return true;
@@ -3642,8 +3642,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag64.setParent(parent);
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2) {
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3655,7 +3655,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag64);
       return true;
@@ -3687,11 +3687,11 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
     __tag65.setNode(((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class)));
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
-    if (__result__tag65 != 0 && __result__tag65 == 2) {
+    if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag65);
       return true;
@@ -5495,13 +5495,13 @@ String.class));
 
         // A handler that is not a BodyTag is not allowed to request buffered body evaluation, so
         // that result fails the request instead of being ignored.
-        if(result107 != 0 && result107 == 2){
+        if(result107 != Tag.SKIP_BODY && result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // A result of 5 is SKIP_PAGE. The handler is handed to _releaseTags and true is returned
         // so that every enclosing method stops writing output.
-        if (spacer107.doEndTag() == 5) {
+        if (spacer107.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer107);
             return true;
@@ -5539,11 +5539,11 @@ String.class));
         currentTag = styledText108;
         result108 = styledText108.doStartTag();
 
-        if(result108 != 0 && result108 == 2){
+        if(result108 != Tag.SKIP_BODY && result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledText108.doEndTag() == 5) {
+        if (styledText108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText108);
             return true;
@@ -5582,8 +5582,8 @@ String.class));
 
         // When the result is 0 (SKIP_BODY), neither child cell nor any indentation is written, but
         // doEndTag still runs.
-        if(result109 != 0){
-            if(result109 == 2){
+        if(result109 != Tag.SKIP_BODY){
+            if(result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children of this row start one level deeper. That is a newline plus 20 spaces,
@@ -5605,7 +5605,7 @@ String.class));
             byteWriter.write(_wl_block29Bytes, "\n                  ");
         }
 
-        if (rowLayout109.doEndTag() == 5) {
+        if (rowLayout109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout109);
             return true;
@@ -5641,8 +5641,8 @@ String.class));
         currentTag = cellFormat110;
         result110 = cellFormat110.doStartTag();
 
-        if(result110 != 0){
-            if(result110 == 2){
+        if(result110 != Tag.SKIP_BODY){
+            if(result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The cell body is indented 22 spaces. After the icon, the indentation returns to 20.
@@ -5654,7 +5654,7 @@ String.class));
             byteWriter.write(_wl_block30Bytes, "\n                    ");
         }
 
-        if (cellFormat110.doEndTag() == 5) {
+        if (cellFormat110.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat110);
             return true;
@@ -5690,11 +5690,11 @@ String.class));
         currentTag = image111;
         result111 = image111.doStartTag();
 
-        if(result111 != 0 && result111 == 2){
+        if(result111 != Tag.SKIP_BODY && result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (image111.doEndTag() == 5) {
+        if (image111.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image111);
             return true;
@@ -5731,8 +5731,8 @@ String.class));
         currentTag = cellFormat112;
         result112 = cellFormat112.doStartTag();
 
-        if(result112 != 0){
-            if(result112 == 2){
+        if(result112 != Tag.SKIP_BODY){
+            if(result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                      ");
@@ -5743,7 +5743,7 @@ String.class));
             byteWriter.write(_wl_block30Bytes, "\n                    ");
         }
 
-        if (cellFormat112.doEndTag() == 5) {
+        if (cellFormat112.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat112);
             return true;
@@ -5777,8 +5777,8 @@ String.class));
         currentTag = rowLayout113;
         result113 = rowLayout113.doStartTag();
 
-        if(result113 != 0){
-            if(result113 == 2){
+        if(result113 != Tag.SKIP_BODY){
+            if(result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children here sit at 24 spaces, which is two more than the enclosing cell's 22.
@@ -5795,7 +5795,7 @@ String.class));
             byteWriter.write(_wl_block31Bytes, "\n                      ");
         }
 
-        if (rowLayout113.doEndTag() == 5) {
+        if (rowLayout113.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout113);
             return true;
@@ -5830,11 +5830,11 @@ String.class));
         currentTag = spacer114;
         result114 = spacer114.doStartTag();
 
-        if(result114 != 0 && result114 == 2){
+        if(result114 != Tag.SKIP_BODY && result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacer114.doEndTag() == 5) {
+        if (spacer114.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer114);
             return true;
@@ -5870,11 +5870,11 @@ String.class));
         currentTag = styledText115;
         result115 = styledText115.doStartTag();
 
-        if(result115 != 0 && result115 == 2){
+        if(result115 != Tag.SKIP_BODY && result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (styledText115.doEndTag() == 5) {
+        if (styledText115.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText115);
             return true;
@@ -5907,8 +5907,8 @@ String.class));
         currentTag = rowLayout116;
         result116 = rowLayout116.doStartTag();
 
-        if(result116 != 0){
-            if(result116 == 2){
+        if(result116 != Tag.SKIP_BODY){
+            if(result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
@@ -5919,7 +5919,7 @@ String.class));
             byteWriter.write(_wl_block29Bytes, "\n                  ");
         }
 
-        if (rowLayout116.doEndTag() == 5) {
+        if (rowLayout116.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout116);
             return true;
@@ -5957,8 +5957,8 @@ String.class));
         currentTag = cellFormat117;
         result117 = cellFormat117.doStartTag();
 
-        if(result117 != 0){
-            if(result117 == 2){
+        if(result117 != Tag.SKIP_BODY){
+            if(result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                      ");
@@ -5969,7 +5969,7 @@ String.class));
             byteWriter.write(_wl_block30Bytes, "\n                    ");
         }
 
-        if (cellFormat117.doEndTag() == 5) {
+        if (cellFormat117.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat117);
             return true;
@@ -6004,11 +6004,11 @@ String.class));
         currentTag = spacer118;
         result118 = spacer118.doStartTag();
 
-        if(result118 != 0 && result118 == 2){
+        if(result118 != Tag.SKIP_BODY && result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacer118.doEndTag() == 5) {
+        if (spacer118.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer118);
             return true;
@@ -6045,8 +6045,8 @@ String.class));
         currentTag = rowLayout119;
         result119 = rowLayout119.doStartTag();
 
-        if(result119 != 0){
-            if(result119 == 2){
+        if(result119 != Tag.SKIP_BODY){
+            if(result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
@@ -6057,7 +6057,7 @@ String.class));
             byteWriter.write(_wl_block29Bytes, "\n                  ");
         }
 
-        if (rowLayout119.doEndTag() == 5) {
+        if (rowLayout119.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout119);
             return true;
@@ -6108,10 +6108,10 @@ String.class));
 		result120 = tag120.doStartTag();
 		// A doStartTag result of 0 is SKIP_BODY, so neither the body text nor the child tag is
 		// written. A result of 1 (EVAL_BODY_INCLUDE) writes them directly.
-		if (result120 != 0) {
+		if (result120 != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This method has no
 			// buffered-body path, so that result is refused with an exception.
-			if (result120 == 2) {
+			if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6129,7 +6129,7 @@ String.class));
 		// A doEndTag result of 5 is Tag.SKIP_PAGE. This tag then goes to _releaseTags and true is
 		// passed outward. Any other result (normally 6, EVAL_PAGE) ends the tag here and lets the
 		// caller continue.
-		if (tag120.doEndTag() == 5) {
+		if (tag120.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag120);
 			return true;
@@ -6161,8 +6161,8 @@ String.class));
 		tag121.setTextBinding((String) JspRuntimeUtils.convertType("ENABLE_TDE@tdeMsgs", String.class));
 		_activeTag = tag121;
 		result121 = tag121.doStartTag();
-		if (result121 != 0) {
-			if (result121 == 2) {
+		if (result121 != Tag.SKIP_BODY) {
+			if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6189,7 +6189,7 @@ String.class));
 				bw.write(_wl_block31Bytes, "\n                      ");
 			}
 		}
-		if (tag121.doEndTag() == 5) {
+		if (tag121.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag121);
 			return true;
@@ -6221,8 +6221,8 @@ String.class));
 				(String) JspRuntimeUtils.convertType("walletNotExist@tdeBean@servletRequest", String.class));
 		_activeTag = tag122;
 		result122 = tag122.doStartTag();
-		if (result122 != 0) {
-			if (result122 == 2) {
+		if (result122 != Tag.SKIP_BODY) {
+			if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6232,7 +6232,7 @@ String.class));
 				bw.write(_wl_block32Bytes, "\n                        ");
 			}
 		}
-		if (tag122.doEndTag() == 5) {
+		if (tag122.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag122);
 			return true;
@@ -6263,8 +6263,8 @@ String.class));
 		tag123.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		_activeTag = tag123;
 		result123 = tag123.doStartTag();
-		if (result123 != 0) {
-			if (result123 == 2) {
+		if (result123 != Tag.SKIP_BODY) {
+			if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6274,7 +6274,7 @@ String.class));
 				bw.write(_wl_block37Bytes, "\n                          ");
 			}
 		}
-		if (tag123.doEndTag() == 5) {
+		if (tag123.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag123);
 			return true;
@@ -6307,13 +6307,13 @@ String.class));
 		result124 = tag124.doStartTag();
 		// This tag has no body text or child here, so a start result of 1 writes nothing extra.
 		// Only 2 is rejected.
-		if (result124 != 0) {
-			if (result124 == 2) {
+		if (result124 != Tag.SKIP_BODY) {
+			if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag124.doEndTag() == 5) {
+		if (tag124.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag124);
 			return true;
@@ -6344,8 +6344,8 @@ String.class));
 				(String) JspRuntimeUtils.convertType("walletCloseMsg@tdeBean@servletRequest", String.class));
 		_activeTag = tag125;
 		result125 = tag125.doStartTag();
-		if (result125 != 0) {
-			if (result125 == 2) {
+		if (result125 != Tag.SKIP_BODY) {
+			if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6355,7 +6355,7 @@ String.class));
 				bw.write(_wl_block32Bytes, "\n                        ");
 			}
 		}
-		if (tag125.doEndTag() == 5) {
+		if (tag125.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag125);
 			return true;
@@ -6384,8 +6384,8 @@ String.class));
 		tag126.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		_activeTag = tag126;
 		result126 = tag126.doStartTag();
-		if (result126 != 0) {
-			if (result126 == 2) {
+		if (result126 != Tag.SKIP_BODY) {
+			if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6395,7 +6395,7 @@ String.class));
 				bw.write(_wl_block37Bytes, "\n                          ");
 			}
 		}
-		if (tag126.doEndTag() == 5) {
+		if (tag126.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag126);
 			return true;
@@ -6426,13 +6426,13 @@ String.class));
 		tag127.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 		_activeTag = tag127;
 		result127 = tag127.doStartTag();
-		if (result127 != 0) {
-			if (result127 == 2) {
+		if (result127 != Tag.SKIP_BODY) {
+			if (result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag127.doEndTag() == 5) {
+		if (tag127.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag127);
 			return true;
@@ -6460,8 +6460,8 @@ String.class));
 		// Unlike tag122 and tag125, this row sets no rendered binding.
 		_activeTag = tag128;
 		result128 = tag128.doStartTag();
-		if (result128 != 0) {
-			if (result128 == 2) {
+		if (result128 != Tag.SKIP_BODY) {
+			if (result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6471,7 +6471,7 @@ String.class));
 				bw.write(_wl_block32Bytes, "\n                        ");
 			}
 		}
-		if (tag128.doEndTag() == 5) {
+		if (tag128.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag128);
 			return true;
@@ -6504,8 +6504,8 @@ String.class));
 		tag129.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
 		_activeTag = tag129;
 		result129 = tag129.doStartTag();
-		if (result129 != 0) {
-			if (result129 == 2) {
+		if (result129 != Tag.SKIP_BODY) {
+			if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6515,7 +6515,7 @@ String.class));
 				bw.write(_wl_block37Bytes, "\n                          ");
 			}
 		}
-		if (tag129.doEndTag() == 5) {
+		if (tag129.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag129);
 			return true;
@@ -6546,13 +6546,13 @@ String.class));
 		tag130.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag130;
 		result130 = tag130.doStartTag();
-		if (result130 != 0) {
-			if (result130 == 2) {
+		if (result130 != Tag.SKIP_BODY) {
+			if (result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag130.doEndTag() == 5) {
+		if (tag130.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag130);
 			return true;
@@ -6579,8 +6579,8 @@ String.class));
 		tag131.setParent(parent);
 		_activeTag = tag131;
 		result131 = tag131.doStartTag();
-		if (result131 != 0) {
-			if (result131 == 2) {
+		if (result131 != Tag.SKIP_BODY) {
+			if (result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			} else {
@@ -6590,7 +6590,7 @@ String.class));
 				bw.write(_wl_block32Bytes, "\n                        ");
 			}
 		}
-		if (tag131.doEndTag() == 5) {
+		if (tag131.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag131);
 			return true;
@@ -7193,7 +7193,7 @@ String.class));
 		result147 = tag147.doStartTag();
 		// SKIP_BODY is 0, so any non-zero start result asks for the body. The body is written
 		// directly to the page writer, which is why a buffered-body request is rejected below.
-		if (result147 != 0) {
+		if (result147 != Tag.SKIP_BODY) {
 			// Only BodyTag handlers may return EVAL_BODY_BUFFERED, since buffering needs a body
 			// content object that this handler cannot accept. Failing here avoids writing a body
 			// that could never be delivered.
@@ -7249,7 +7249,7 @@ String.class));
 
 		_activeTag = tag148;
 		result148 = tag148.doStartTag();
-		if (result148 != 0) {
+		if (result148 != Tag.SKIP_BODY) {
 			if (result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7282,7 +7282,7 @@ String.class));
 
 		_activeTag = tag149;
 		result149 = tag149.doStartTag();
-		if (result149 != 0) {
+		if (result149 != Tag.SKIP_BODY) {
 			if (result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7321,7 +7321,7 @@ String.class));
 
 		_activeTag = tag150;
 		result150 = tag150.doStartTag();
-		if (result150 != 0) {
+		if (result150 != Tag.SKIP_BODY) {
 			if (result150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7363,7 +7363,7 @@ String.class));
 
 		_activeTag = tag151;
 		result151 = tag151.doStartTag();
-		if (result151 != 0) {
+		if (result151 != Tag.SKIP_BODY) {
 			if (result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7401,7 +7401,7 @@ String.class));
 
 		_activeTag = tag152;
 		result152 = tag152.doStartTag();
-		if (result152 != 0) {
+		if (result152 != Tag.SKIP_BODY) {
 			if (result152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7450,7 +7450,7 @@ String.class));
 
 		_activeTag = tag153;
 		result153 = tag153.doStartTag();
-		if (result153 != 0) {
+		if (result153 != Tag.SKIP_BODY) {
 			if (result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7492,7 +7492,7 @@ String.class));
 
 		_activeTag = tag154;
 		result154 = tag154.doStartTag();
-		if (result154 != 0) {
+		if (result154 != Tag.SKIP_BODY) {
 			if (result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7537,7 +7537,7 @@ String.class));
 
 		_activeTag = tag155;
 		result155 = tag155.doStartTag();
-		if (result155 != 0) {
+		if (result155 != Tag.SKIP_BODY) {
 			if (result155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7579,7 +7579,7 @@ String.class));
 
 		_activeTag = tag156;
 		result156 = tag156.doStartTag();
-		if (result156 != 0) {
+		if (result156 != Tag.SKIP_BODY) {
 			if (result156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7616,7 +7616,7 @@ String.class));
 
 		_activeTag = tag157;
 		result157 = tag157.doStartTag();
-		if (result157 != 0) {
+		if (result157 != Tag.SKIP_BODY) {
 			if (result157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7658,7 +7658,7 @@ String.class));
 
 		_activeTag = tag158;
 		result158 = tag158.doStartTag();
-		if (result158 != 0) {
+		if (result158 != Tag.SKIP_BODY) {
 			if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7728,8 +7728,8 @@ String.class));
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). A
         // checkbox has no body, so 1 writes nothing extra.
         __result133 = __tag133.doStartTag();
-        if (__result133 != 0){
-            if (__result133 == 2) {
+        if (__result133 != Tag.SKIP_BODY){
+            if (__result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                // The handler is not a BodyTag, so no body buffer is set up for it. A buffered-body
                // request fails here instead of losing output.
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CheckBoxTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7737,7 +7737,7 @@ String.class));
         }
         // 5 is SKIP_PAGE: the handler goes to _releaseTags instead of the preDestroy and release
         // pair below, and true tells the caller to stop.
-        if(__tag133.doEndTag() == 5) {
+        if(__tag133.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag133);
             return true;
@@ -7768,8 +7768,8 @@ String.class));
         __tag134.setCurrentDataBinding((String) JspRuntimeUtils.convertType("tdeBean@servletRequest", String.class));
         __currentTag = __tag134;
         __result134 = __tag134.doStartTag();
-        if (__result134 != 0){
-            if (__result134 == 2) {
+        if (__result134 != Tag.SKIP_BODY){
+            if (__result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         // The body is written only when doStartTag did not return 0. The order is indentation,
@@ -7783,7 +7783,7 @@ String.class));
             }
             bw.write(_wl_block44Bytes, "\n                                    ");
         }
-        if(__tag134.doEndTag() == 5) {
+        if(__tag134.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag134);
             return true;
@@ -7818,12 +7818,12 @@ String.class));
         __tag135.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
         __currentTag = __tag135;
         __result135 = __tag135.doStartTag();
-        if (__result135 != 0){
-            if (__result135 == 2) {
+        if (__result135 != Tag.SKIP_BODY){
+            if (__result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(__tag135.doEndTag() == 5) {
+        if(__tag135.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag135);
             return true;
@@ -7850,8 +7850,8 @@ String.class));
           __tag136.setParent((JspTag) __tagparent__);
         __currentTag = __tag136;
         __result136 = __tag136.doStartTag();
-        if (__result136 != 0){
-            if (__result136 == 2) {
+        if (__result136 != Tag.SKIP_BODY){
+            if (__result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         bw.write(_wl_block41Bytes, "\n                              ");
@@ -7863,7 +7863,7 @@ String.class));
             }
             bw.write(_wl_block38Bytes, "\n                            ");
         }
-        if(__tag136.doEndTag() == 5) {
+        if(__tag136.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag136);
             return true;
@@ -7891,8 +7891,8 @@ String.class));
           __tag137.setParent((JspTag) __tagparent__);
         __currentTag = __tag137;
         __result137 = __tag137.doStartTag();
-        if (__result137 != 0){
-            if (__result137 == 2) {
+        if (__result137 != Tag.SKIP_BODY){
+            if (__result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         bw.write(_wl_block42Bytes, "\n                                ");
@@ -7902,7 +7902,7 @@ String.class));
             }
             bw.write(_wl_block41Bytes, "\n                              ");
         }
-        if(__tag137.doEndTag() == 5) {
+        if(__tag137.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag137);
             return true;
@@ -7930,12 +7930,12 @@ String.class));
         __tag138.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         __currentTag = __tag138;
         __result138 = __tag138.doStartTag();
-        if (__result138 != 0){
-            if (__result138 == 2) {
+        if (__result138 != Tag.SKIP_BODY){
+            if (__result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(__tag138.doEndTag() == 5) {
+        if(__tag138.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag138);
             return true;
@@ -7962,8 +7962,8 @@ String.class));
         __tag139.setRenderedBinding((String) JspRuntimeUtils.convertType("openWallet@tdeBean@servletRequest", String.class));
         __currentTag = __tag139;
         __result139 = __tag139.doStartTag();
-        if (__result139 != 0){
-            if (__result139 == 2) {
+        if (__result139 != Tag.SKIP_BODY){
+            if (__result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         bw.write(_wl_block41Bytes, "\n                              ");
@@ -7973,7 +7973,7 @@ String.class));
             }
             bw.write(_wl_block38Bytes, "\n                            ");
         }
-        if(__tag139.doEndTag() == 5) {
+        if(__tag139.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag139);
             return true;
@@ -8001,8 +8001,8 @@ String.class));
         __tag140.setRenderedBinding((String) JspRuntimeUtils.convertType("walletOpen@tdeBean@servletRequest", String.class));
         __currentTag = __tag140;
         __result140 = __tag140.doStartTag();
-        if (__result140 != 0){
-            if (__result140 == 2) {
+        if (__result140 != Tag.SKIP_BODY){
+            if (__result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         bw.write(_wl_block42Bytes, "\n                                ");
@@ -8024,7 +8024,7 @@ String.class));
             }
             bw.write(_wl_block41Bytes, "\n                              ");
         }
-        if(__tag140.doEndTag() == 5) {
+        if(__tag140.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag140);
             return true;
@@ -8052,8 +8052,8 @@ String.class));
           __tag141.setParent((JspTag) __tagparent__);
         __currentTag = __tag141;
         __result141 = __tag141.doStartTag();
-        if (__result141 != 0){
-            if (__result141 == 2) {
+        if (__result141 != Tag.SKIP_BODY){
+            if (__result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         bw.write(_wl_block43Bytes, "\n                                  ");
@@ -8063,7 +8063,7 @@ String.class));
             }
             bw.write(_wl_block42Bytes, "\n                                ");
         }
-        if(__tag141.doEndTag() == 5) {
+        if(__tag141.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag141);
             return true;
@@ -8093,12 +8093,12 @@ String.class));
         __tag142.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         __currentTag = __tag142;
         __result142 = __tag142.doStartTag();
-        if (__result142 != 0){
-            if (__result142 == 2) {
+        if (__result142 != Tag.SKIP_BODY){
+            if (__result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(__tag142.doEndTag() == 5) {
+        if(__tag142.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag142);
             return true;
@@ -8125,8 +8125,8 @@ String.class));
           __tag143.setParent((JspTag) __tagparent__);
         __currentTag = __tag143;
         __result143 = __tag143.doStartTag();
-        if (__result143 != 0){
-            if (__result143 == 2) {
+        if (__result143 != Tag.SKIP_BODY){
+            if (__result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         bw.write(_wl_block43Bytes, "\n                                  ");
@@ -8136,7 +8136,7 @@ String.class));
             }
             bw.write(_wl_block42Bytes, "\n                                ");
         }
-        if(__tag143.doEndTag() == 5) {
+        if(__tag143.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag143);
             return true;
@@ -8164,8 +8164,8 @@ String.class));
           __tag144.setParent((JspTag) __tagparent__);
         __currentTag = __tag144;
         __result144 = __tag144.doStartTag();
-        if (__result144 != 0){
-            if (__result144 == 2) {
+        if (__result144 != Tag.SKIP_BODY){
+            if (__result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement " + "BodyTag" + ", it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         bw.write(_wl_block44Bytes, "\n                                    ");
@@ -8175,7 +8175,7 @@ String.class));
             }
             bw.write(_wl_block43Bytes, "\n                                  ");
         }
-        if(__tag144.doEndTag() == 5) {
+        if(__tag144.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag144);
             return true;

@@ -471,9 +471,9 @@ public final class __generalpage extends JspBase implements StaleIndicator
             // Every tag start follows this rule. 0 (SKIP_BODY) skips the body and 1
             // (EVAL_BODY_INCLUDE) writes it into the current writer. 2 (EVAL_BODY_BUFFERED) is
             // rejected, because only a BodyTag can be given a body content.
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 ServletRenderingContext renderingContext = null;
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, because the tag makes this attribute available when
@@ -496,8 +496,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n\n    ");
@@ -515,8 +515,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -542,8 +542,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                 String.class));
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -559,8 +559,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                     String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -596,8 +596,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -618,8 +618,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                             String.class));
                                     activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block14Bytes, "\n    ");
@@ -636,8 +636,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -655,8 +655,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     String.class));
                                             activeTag = cellFormatTag;
                                             cellFormatResult = cellFormatTag.doStartTag();
-                                            if (cellFormatResult != 0) {
-                                                if (cellFormatResult == 2) {
+                                            if (cellFormatResult != Tag.SKIP_BODY) {
+                                                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -680,8 +680,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         String.class));
                                                 activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = null;
@@ -692,7 +692,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 // page. The tag is released together with its open
                                                 // ancestors, and the method returns without writing
                                                 // anything more. Every tag below repeats this check.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     // activeTag is cleared first, so if releasing
                                                     // throws, the catch block does not start a second
                                                     // release from this same tag.
@@ -709,7 +709,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 imageTag.release();
                                                 byteWriter.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -737,8 +737,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     String.class));
                                             activeTag = cellFormatTag2;
                                             cellFormatResult2 = cellFormatTag2.doStartTag();
-                                            if (cellFormatResult2 != 0) {
-                                                if (cellFormatResult2 == 2) {
+                                            if (cellFormatResult2 != Tag.SKIP_BODY) {
+                                                if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block15Bytes, "\n        ");
@@ -752,8 +752,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 stackLayoutTag.setParent(cellFormatTag2);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -778,7 +778,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         }
                                                         byteWriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -788,7 +788,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     stackLayoutTag.release();
                                                     byteWriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -798,7 +798,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 cellFormatTag2.release();
                                                 byteWriter.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -808,7 +808,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                             rowLayoutTag.release();
                                             byteWriter.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -818,7 +818,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                         dataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -847,8 +847,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -866,8 +866,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                             String.class));
                                     activeTag = dataScopeTag2;
                                     dataScopeResult2 = dataScopeTag2.doStartTag();
-                                    if (dataScopeResult2 != 0) {
-                                        if (dataScopeResult2 == 2) {
+                                    if (dataScopeResult2 != Tag.SKIP_BODY) {
+                                        if (dataScopeResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block14Bytes, "\n    ");
@@ -894,10 +894,10 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 String.class));
                                         activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
                                                 // A buffered body is written into a pushed body content
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and byteWriter must point at the pushed
                                                     // body. If either is left on the page writer, the
                                                     // script below goes straight to the page instead of
@@ -929,20 +929,20 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     byteWriter
                                                             .write(_wl_block31Bytes,
                                                                     "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if it was pushed, and this
                                                 // runs in a finally block, so an exception from the
                                                 // body still restores the outer writer. byteWriter
                                                 // is reassigned too, because every later static
                                                 // write goes through it rather than through out.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -952,7 +952,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                         rawTextTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (dataScopeTag2.doEndTag() == 5) {
+                                    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag2);
                                         return;
@@ -962,7 +962,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                     dataScopeTag2.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -997,8 +997,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                 subTabLayoutTag.setParent(pageLayoutTag);
                                 activeTag = subTabLayoutTag;
                                 subTabLayoutResult = subTabLayoutTag.doStartTag();
-                                if (subTabLayoutResult != 0) {
-                                    if (subTabLayoutResult == 2) {
+                                if (subTabLayoutResult != Tag.SKIP_BODY) {
+                                    if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -1012,8 +1012,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                     subTabsTag.setParent(subTabLayoutTag);
                                     activeTag = subTabsTag;
                                     subTabsResult = subTabsTag.doStartTag();
-                                    if (subTabsResult != 0) {
-                                        if (subTabsResult == 2) {
+                                    if (subTabsResult != Tag.SKIP_BODY) {
+                                        if (subTabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -1031,8 +1031,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 String.class));
                                         activeTag = subTabBarTag;
                                         subTabBarResult = subTabBarTag.doStartTag();
-                                        if (subTabBarResult != 0) {
-                                            if (subTabBarResult == 2) {
+                                        if (subTabBarResult != Tag.SKIP_BODY) {
+                                            if (subTabBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -1068,8 +1068,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                     String.class));
                                             activeTag = switcherTag;
                                             switcherResult = switcherTag.doStartTag();
-                                            if (switcherResult != 0) {
-                                                if (switcherResult == 2) {
+                                            if (switcherResult != Tag.SKIP_BODY) {
+                                                if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block36Bytes, "\n                    ");
@@ -1092,8 +1092,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         String.class));
                                                 activeTag = caseTag;
                                                 caseResult = caseTag.doStartTag();
-                                                if (caseResult != 0) {
-                                                    if (caseResult == 2) {
+                                                if (caseResult != Tag.SKIP_BODY) {
+                                                    if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block38Bytes, "\n\t\t    ");
@@ -1111,7 +1111,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     }
                                                     byteWriter.write(_wl_block41Bytes, "\t\t \n                    ");
                                                 }
-                                                if (caseTag.doEndTag() == 5) {
+                                                if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, caseTag);
                                                     return;
@@ -1121,7 +1121,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 caseTag.release();
                                                 byteWriter.write(_wl_block42Bytes, "\n                  ");
                                             }
-                                            if (switcherTag.doEndTag() == 5) {
+                                            if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, switcherTag);
                                                 return;
@@ -1158,7 +1158,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n            ");
                                         }
-                                        if (subTabBarTag.doEndTag() == 5) {
+                                        if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, subTabBarTag);
                                             return;
@@ -1168,7 +1168,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                         subTabBarTag.release();
                                         byteWriter.write(_wl_block16Bytes, "\n          ");
                                     }
-                                    if (subTabsTag.doEndTag() == 5) {
+                                    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, subTabsTag);
                                         return;
@@ -1195,8 +1195,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             "userPUBLIC@objectBean@servletRequest", String.class));
                                     activeTag = switcherTag2;
                                     switcherResult2 = switcherTag2.doStartTag();
-                                    if (switcherResult2 != 0) {
-                                        if (switcherResult2 == 2) {
+                                    if (switcherResult2 != Tag.SKIP_BODY) {
+                                        if (switcherResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block34Bytes, "\n                ");
@@ -1215,8 +1215,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                         caseTag2.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         activeTag = caseTag2;
                                         caseResult2 = caseTag2.doStartTag();
-                                        if (caseResult2 != 0) {
-                                            if (caseResult2 == 2) {
+                                        if (caseResult2 != Tag.SKIP_BODY) {
+                                            if (caseResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block47Bytes, "\n                 ");
@@ -1232,8 +1232,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     String.class));
                                             activeTag = tableLayoutTag;
                                             tableLayoutResult = tableLayoutTag.doStartTag();
-                                            if (tableLayoutResult != 0) {
-                                                if (tableLayoutResult == 2) {
+                                            if (tableLayoutResult != Tag.SKIP_BODY) {
+                                                if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1247,8 +1247,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 rowLayoutTag2.setParent(tableLayoutTag);
                                                 activeTag = rowLayoutTag2;
                                                 rowLayoutResult2 = rowLayoutTag2.doStartTag();
-                                                if (rowLayoutResult2 != 0) {
-                                                    if (rowLayoutResult2 == 2) {
+                                                if (rowLayoutResult2 != Tag.SKIP_BODY) {
+                                                    if (rowLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1266,8 +1266,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     stackLayoutTag2.setParent(rowLayoutTag2);
                                                     activeTag = stackLayoutTag2;
                                                     stackLayoutResult2 = stackLayoutTag2.doStartTag();
-                                                    if (stackLayoutResult2 != 0) {
-                                                        if (stackLayoutResult2 == 2) {
+                                                    if (stackLayoutResult2 != Tag.SKIP_BODY) {
+                                                        if (stackLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1286,8 +1286,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                         activeTag = switcherTag3;
                                                         switcherResult3 = switcherTag3.doStartTag();
-                                                        if (switcherResult3 != 0) {
-                                                            if (switcherResult3 == 2) {
+                                                        if (switcherResult3 != Tag.SKIP_BODY) {
+                                                            if (switcherResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block36Bytes, "\n                    ");
@@ -1305,8 +1305,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                     "true", String.class));
                                                             activeTag = caseTag3;
                                                             caseResult3 = caseTag3.doStartTag();
-                                                            if (caseResult3 != 0) {
-                                                                if (caseResult3 == 2) {
+                                                            if (caseResult3 != Tag.SKIP_BODY) {
+                                                                if (caseResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block53Bytes,
@@ -1333,15 +1333,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                         .convertType("50", String.class));
                                                                 activeTag = textInputTag;
                                                                 textInputResult = textInputTag.doStartTag();
-                                                                if (textInputResult != 0) {
-                                                                    if (textInputResult == 2) {
+                                                                if (textInputResult != Tag.SKIP_BODY) {
+                                                                    if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean objectName = null;
                                                                     objectName = (TextInputBean) pageContext
                                                                             .findAttribute("objectName");
                                                                 }
-                                                                if (textInputTag.doEndTag() == 5) {
+                                                                if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, textInputTag);
                                                                     return;
@@ -1353,7 +1353,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                 byteWriter.write(_wl_block36Bytes,
                                                                         "\n                    ");
                                                             }
-                                                            if (caseTag3.doEndTag() == 5) {
+                                                            if (caseTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, caseTag3);
                                                                 return;
@@ -1368,7 +1368,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                         }
-                                                        if (switcherTag3.doEndTag() == 5) {
+                                                        if (switcherTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, switcherTag3);
                                                             return;
@@ -1383,7 +1383,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
                                                     }
-                                                    if (stackLayoutTag2.doEndTag() == 5) {
+                                                    if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag2);
                                                         return;
@@ -1393,7 +1393,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     stackLayoutTag2.release();
                                                     byteWriter.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (rowLayoutTag2.doEndTag() == 5) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag2);
                                                     return;
@@ -1420,8 +1420,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 rowLayoutTag3.setParent(tableLayoutTag);
                                                 activeTag = rowLayoutTag3;
                                                 rowLayoutResult3 = rowLayoutTag3.doStartTag();
-                                                if (rowLayoutResult3 != 0) {
-                                                    if (rowLayoutResult3 == 2) {
+                                                if (rowLayoutResult3 != Tag.SKIP_BODY) {
+                                                    if (rowLayoutResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block34Bytes, "\n                ");
@@ -1441,8 +1441,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             "left", String.class));
                                                     activeTag = cellFormatTag3;
                                                     cellFormatResult3 = cellFormatTag3.doStartTag();
-                                                    if (cellFormatResult3 != 0) {
-                                                        if (cellFormatResult3 == 2) {
+                                                    if (cellFormatResult3 != Tag.SKIP_BODY) {
+                                                        if (cellFormatResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1477,8 +1477,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                         activeTag = choiceTag;
                                                         choiceResult = choiceTag.doStartTag();
-                                                        if (choiceResult != 0) {
-                                                            if (choiceResult == 2) {
+                                                        if (choiceResult != Tag.SKIP_BODY) {
+                                                            if (choiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean authenticationType = null;
@@ -1501,7 +1501,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                         }
-                                                        if (choiceTag.doEndTag() == 5) {
+                                                        if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, choiceTag);
                                                             return;
@@ -1511,7 +1511,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         choiceTag.release();
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
                                                     }
-                                                    if (cellFormatTag3.doEndTag() == 5) {
+                                                    if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag3);
                                                         return;
@@ -1521,7 +1521,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     cellFormatTag3.release();
                                                     byteWriter.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (rowLayoutTag3.doEndTag() == 5) {
+                                                if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag3);
                                                     return;
@@ -1550,8 +1550,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                         String.class));
                                                 activeTag = switcherTag4;
                                                 switcherResult4 = switcherTag4.doStartTag();
-                                                if (switcherResult4 != 0) {
-                                                    if (switcherResult4 == 2) {
+                                                if (switcherResult4 != Tag.SKIP_BODY) {
+                                                    if (switcherResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1570,8 +1570,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             String.class));
                                                     activeTag = caseTag4;
                                                     caseResult4 = caseTag4.doStartTag();
-                                                    if (caseResult4 != 0) {
-                                                        if (caseResult4 == 2) {
+                                                    if (caseResult4 != Tag.SKIP_BODY) {
+                                                        if (caseResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1590,8 +1590,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                                 String.class));
                                                         activeTag = switcherTag5;
                                                         switcherResult5 = switcherTag5.doStartTag();
-                                                        if (switcherResult5 != 0) {
-                                                            if (switcherResult5 == 2) {
+                                                        if (switcherResult5 != Tag.SKIP_BODY) {
+                                                            if (switcherResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block53Bytes, "\n                      ");
@@ -1607,8 +1607,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                     "0", String.class));
                                                             activeTag = caseTag5;
                                                             caseResult5 = caseTag5.doStartTag();
-                                                            if (caseResult5 != 0) {
-                                                                if (caseResult5 == 2) {
+                                                            if (caseResult5 != Tag.SKIP_BODY) {
+                                                                if (caseResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block53Bytes,
@@ -1624,8 +1624,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                 rowLayoutTag4.setParent(caseTag5);
                                                                 activeTag = rowLayoutTag4;
                                                                 rowLayoutResult4 = rowLayoutTag4.doStartTag();
-                                                                if (rowLayoutResult4 != 0) {
-                                                                    if (rowLayoutResult4 == 2) {
+                                                                if (rowLayoutResult4 != Tag.SKIP_BODY) {
+                                                                    if (rowLayoutResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter
@@ -1649,8 +1649,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                     stackLayoutTag3.setParent(rowLayoutTag4);
                                                                     activeTag = stackLayoutTag3;
                                                                     stackLayoutResult3 = stackLayoutTag3.doStartTag();
-                                                                    if (stackLayoutResult3 != 0) {
-                                                                        if (stackLayoutResult3 == 2) {
+                                                                    if (stackLayoutResult3 != Tag.SKIP_BODY) {
+                                                                        if (stackLayoutResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter
@@ -1689,15 +1689,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                                 .convertType("50", String.class));
                                                                         activeTag = textInputTag2;
                                                                         textInputResult2 = textInputTag2.doStartTag();
-                                                                        if (textInputResult2 != 0) {
-                                                                            if (textInputResult2 == 2) {
+                                                                        if (textInputResult2 != Tag.SKIP_BODY) {
+                                                                            if (textInputResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean secretOldPassword = null;
                                                                             secretOldPassword = (TextInputBean) pageContext
                                                                                     .findAttribute("secretOldPassword");
                                                                         }
-                                                                        if (textInputTag2.doEndTag() == 5) {
+                                                                        if (textInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, textInputTag2);
                                                                             return;
@@ -1717,7 +1717,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                                 .write(_wl_block58Bytes,
                                                                                         "\n                        ");
                                                                     }
-                                                                    if (stackLayoutTag3.doEndTag() == 5) {
+                                                                    if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, stackLayoutTag3);
                                                                         return;
@@ -1729,7 +1729,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                     byteWriter.write(_wl_block53Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (rowLayoutTag4.doEndTag() == 5) {
+                                                                if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, rowLayoutTag4);
                                                                     return;
@@ -1741,7 +1741,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                 byteWriter.write(_wl_block53Bytes,
                                                                         "\n                      ");
                                                             }
-                                                            if (caseTag5.doEndTag() == 5) {
+                                                            if (caseTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, caseTag5);
                                                                 return;
@@ -1751,7 +1751,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             caseTag5.release();
                                                             byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                         }
-                                                        if (switcherTag5.doEndTag() == 5) {
+                                                        if (switcherTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, switcherTag5);
                                                             return;
@@ -1762,7 +1762,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         switcherTag5.release();
                                                         byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                     }
-                                                    if (caseTag4.doEndTag() == 5) {
+                                                    if (caseTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, caseTag4);
                                                         return;
@@ -1772,7 +1772,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     caseTag4.release();
                                                     byteWriter.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (switcherTag4.doEndTag() == 5) {
+                                                if (switcherTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, switcherTag4);
                                                     return;
@@ -1796,8 +1796,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                         String.class));
                                                 activeTag = switcherTag6;
                                                 switcherResult6 = switcherTag6.doStartTag();
-                                                if (switcherResult6 != 0) {
-                                                    if (switcherResult6 == 2) {
+                                                if (switcherResult6 != Tag.SKIP_BODY) {
+                                                    if (switcherResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1813,8 +1813,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             String.class));
                                                     activeTag = caseTag6;
                                                     caseResult6 = caseTag6.doStartTag();
-                                                    if (caseResult6 != 0) {
-                                                        if (caseResult6 == 2) {
+                                                    if (caseResult6 != Tag.SKIP_BODY) {
+                                                        if (caseResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1829,8 +1829,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         rowLayoutTag5.setParent(caseTag6);
                                                         activeTag = rowLayoutTag5;
                                                         rowLayoutResult5 = rowLayoutTag5.doStartTag();
-                                                        if (rowLayoutResult5 != 0) {
-                                                            if (rowLayoutResult5 == 2) {
+                                                        if (rowLayoutResult5 != Tag.SKIP_BODY) {
+                                                            if (rowLayoutResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block36Bytes,
@@ -1852,8 +1852,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             stackLayoutTag4.setParent(rowLayoutTag5);
                                                             activeTag = stackLayoutTag4;
                                                             stackLayoutResult4 = stackLayoutTag4.doStartTag();
-                                                            if (stackLayoutResult4 != 0) {
-                                                                if (stackLayoutResult4 == 2) {
+                                                            if (stackLayoutResult4 != Tag.SKIP_BODY) {
+                                                                if (stackLayoutResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block60Bytes,
@@ -1897,15 +1897,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                         .convertType("50", String.class));
                                                                 activeTag = textInputTag3;
                                                                 textInputResult3 = textInputTag3.doStartTag();
-                                                                if (textInputResult3 != 0) {
-                                                                    if (textInputResult3 == 2) {
+                                                                if (textInputResult3 != Tag.SKIP_BODY) {
+                                                                    if (textInputResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean secretPassword = null;
                                                                     secretPassword = (TextInputBean) pageContext
                                                                             .findAttribute("secretPassword");
                                                                 }
-                                                                if (textInputTag3.doEndTag() == 5) {
+                                                                if (textInputTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, textInputTag3);
                                                                     return;
@@ -1923,7 +1923,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                 byteWriter.write(_wl_block36Bytes,
                                                                         "\n                    ");
                                                             }
-                                                            if (stackLayoutTag4.doEndTag() == 5) {
+                                                            if (stackLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag4);
                                                                 return;
@@ -1934,7 +1934,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             stackLayoutTag4.release();
                                                             byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                         }
-                                                        if (rowLayoutTag5.doEndTag() == 5) {
+                                                        if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag5);
                                                             return;
@@ -1944,7 +1944,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         rowLayoutTag5.release();
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
                                                     }
-                                                    if (caseTag6.doEndTag() == 5) {
+                                                    if (caseTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, caseTag6);
                                                         return;
@@ -1973,8 +1973,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             .convertType("2", String.class));
                                                     activeTag = caseTag7;
                                                     caseResult7 = caseTag7.doStartTag();
-                                                    if (caseResult7 != 0) {
-                                                        if (caseResult7 == 2) {
+                                                    if (caseResult7 != Tag.SKIP_BODY) {
+                                                        if (caseResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block42Bytes, "\n                  ");
@@ -1989,8 +1989,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         rowLayoutTag6.setParent(caseTag7);
                                                         activeTag = rowLayoutTag6;
                                                         rowLayoutResult6 = rowLayoutTag6.doStartTag();
-                                                        if (rowLayoutResult6 != 0) {
-                                                            if (rowLayoutResult6 == 2) {
+                                                        if (rowLayoutResult6 != Tag.SKIP_BODY) {
+                                                            if (rowLayoutResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block36Bytes,
@@ -2012,8 +2012,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             stackLayoutTag5.setParent(rowLayoutTag6);
                                                             activeTag = stackLayoutTag5;
                                                             stackLayoutResult5 = stackLayoutTag5.doStartTag();
-                                                            if (stackLayoutResult5 != 0) {
-                                                                if (stackLayoutResult5 == 2) {
+                                                            if (stackLayoutResult5 != Tag.SKIP_BODY) {
+                                                                if (stackLayoutResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block60Bytes,
@@ -2040,15 +2040,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                         .convertType("50", String.class));
                                                                 activeTag = textInputTag4;
                                                                 textInputResult4 = textInputTag4.doStartTag();
-                                                                if (textInputResult4 != 0) {
-                                                                    if (textInputResult4 == 2) {
+                                                                if (textInputResult4 != Tag.SKIP_BODY) {
+                                                                    if (textInputResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean dnName = null;
                                                                     dnName = (TextInputBean) pageContext
                                                                             .findAttribute("dnName");
                                                                 }
-                                                                if (textInputTag4.doEndTag() == 5) {
+                                                                if (textInputTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, textInputTag4);
                                                                     return;
@@ -2072,7 +2072,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                 byteWriter.write(_wl_block36Bytes,
                                                                         "\n                    ");
                                                             }
-                                                            if (stackLayoutTag5.doEndTag() == 5) {
+                                                            if (stackLayoutTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag5);
                                                                 return;
@@ -2083,7 +2083,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             stackLayoutTag5.release();
                                                             byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                         }
-                                                        if (rowLayoutTag6.doEndTag() == 5) {
+                                                        if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag6);
                                                             return;
@@ -2093,7 +2093,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         rowLayoutTag6.release();
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
                                                     }
-                                                    if (caseTag7.doEndTag() == 5) {
+                                                    if (caseTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, caseTag7);
                                                         return;
@@ -2103,7 +2103,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     caseTag7.release();
                                                     byteWriter.write(_wl_block18Bytes, "\n              ");
                                                 }
-                                                if (switcherTag6.doEndTag() == 5) {
+                                                if (switcherTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, switcherTag6);
                                                     return;
@@ -2127,8 +2127,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                         String.class));
                                                 activeTag = switcherTag7;
                                                 switcherResult7 = switcherTag7.doStartTag();
-                                                if (switcherResult7 != 0) {
-                                                    if (switcherResult7 == 2) {
+                                                if (switcherResult7 != Tag.SKIP_BODY) {
+                                                    if (switcherResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block34Bytes, "\n                ");
@@ -2144,8 +2144,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             String.class));
                                                     activeTag = caseTag8;
                                                     caseResult8 = caseTag8.doStartTag();
-                                                    if (caseResult8 != 0) {
-                                                        if (caseResult8 == 2) {
+                                                    if (caseResult8 != Tag.SKIP_BODY) {
+                                                        if (caseResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter
@@ -2162,8 +2162,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         rowLayoutTag7.setParent(caseTag8);
                                                         activeTag = rowLayoutTag7;
                                                         rowLayoutResult7 = rowLayoutTag7.doStartTag();
-                                                        if (rowLayoutResult7 != 0) {
-                                                            if (rowLayoutResult7 == 2) {
+                                                        if (rowLayoutResult7 != Tag.SKIP_BODY) {
+                                                            if (rowLayoutResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block36Bytes,
@@ -2185,8 +2185,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             stackLayoutTag6.setParent(rowLayoutTag7);
                                                             activeTag = stackLayoutTag6;
                                                             stackLayoutResult6 = stackLayoutTag6.doStartTag();
-                                                            if (stackLayoutResult6 != 0) {
-                                                                if (stackLayoutResult6 == 2) {
+                                                            if (stackLayoutResult6 != Tag.SKIP_BODY) {
+                                                                if (stackLayoutResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block60Bytes,
@@ -2225,15 +2225,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                         .convertType("50", String.class));
                                                                 activeTag = textInputTag5;
                                                                 textInputResult5 = textInputTag5.doStartTag();
-                                                                if (textInputResult5 != 0) {
-                                                                    if (textInputResult5 == 2) {
+                                                                if (textInputResult5 != Tag.SKIP_BODY) {
+                                                                    if (textInputResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean secretConfirmPassword = null;
                                                                     secretConfirmPassword = (TextInputBean) pageContext
                                                                             .findAttribute("secretConfirmPassword");
                                                                 }
-                                                                if (textInputTag5.doEndTag() == 5) {
+                                                                if (textInputTag5.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, textInputTag5);
                                                                     return;
@@ -2251,7 +2251,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                 byteWriter.write(_wl_block36Bytes,
                                                                         "\n                    ");
                                                             }
-                                                            if (stackLayoutTag6.doEndTag() == 5) {
+                                                            if (stackLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag6);
                                                                 return;
@@ -2262,7 +2262,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             stackLayoutTag6.release();
                                                             byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                         }
-                                                        if (rowLayoutTag7.doEndTag() == 5) {
+                                                        if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag7);
                                                             return;
@@ -2272,7 +2272,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         rowLayoutTag7.release();
                                                         byteWriter.write(_wl_block42Bytes, "\n                  ");
                                                     }
-                                                    if (caseTag8.doEndTag() == 5) {
+                                                    if (caseTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, caseTag8);
                                                         return;
@@ -2282,7 +2282,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     caseTag8.release();
                                                     byteWriter.write(_wl_block47Bytes, "\n                 ");
                                                 }
-                                                if (switcherTag7.doEndTag() == 5) {
+                                                if (switcherTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, switcherTag7);
                                                     return;
@@ -2335,8 +2335,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     rowLayoutTag8.setParent(tableLayoutTag);
                                                     activeTag = rowLayoutTag8;
                                                     rowLayoutResult8 = rowLayoutTag8.doStartTag();
-                                                    if (rowLayoutResult8 != 0) {
-                                                        if (rowLayoutResult8 == 2) {
+                                                    if (rowLayoutResult8 != Tag.SKIP_BODY) {
+                                                        if (rowLayoutResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
@@ -2355,8 +2355,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag7.setParent(rowLayoutTag8);
                                                         activeTag = stackLayoutTag7;
                                                         stackLayoutResult7 = stackLayoutTag7.doStartTag();
-                                                        if (stackLayoutResult7 != 0) {
-                                                            if (stackLayoutResult7 == 2) {
+                                                        if (stackLayoutResult7 != Tag.SKIP_BODY) {
+                                                            if (stackLayoutResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block53Bytes,
@@ -2399,15 +2399,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                             activeTag = messageLovFieldTag;
                                                             messageLovFieldResult = messageLovFieldTag.doStartTag();
-                                                            if (messageLovFieldResult != 0) {
-                                                                if (messageLovFieldResult == 2) {
+                                                            if (messageLovFieldResult != Tag.SKIP_BODY) {
+                                                                if (messageLovFieldResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean defaultTablespace = null;
                                                                 defaultTablespace = (MessageLovFieldBean) pageContext
                                                                         .findAttribute("defaultTablespace");
                                                             }
-                                                            if (messageLovFieldTag.doEndTag() == 5) {
+                                                            if (messageLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, messageLovFieldTag);
                                                                 return;
@@ -2424,7 +2424,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (stackLayoutTag7.doEndTag() == 5) {
+                                                        if (stackLayoutTag7.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag7);
                                                             return;
@@ -2434,7 +2434,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag7.release();
                                                         byteWriter.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (rowLayoutTag8.doEndTag() == 5) {
+                                                    if (rowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag8);
                                                         return;
@@ -2453,8 +2453,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     rowLayoutTag9.setParent(tableLayoutTag);
                                                     activeTag = rowLayoutTag9;
                                                     rowLayoutResult9 = rowLayoutTag9.doStartTag();
-                                                    if (rowLayoutResult9 != 0) {
-                                                        if (rowLayoutResult9 == 2) {
+                                                    if (rowLayoutResult9 != Tag.SKIP_BODY) {
+                                                        if (rowLayoutResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
@@ -2473,8 +2473,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag8.setParent(rowLayoutTag9);
                                                         activeTag = stackLayoutTag8;
                                                         stackLayoutResult8 = stackLayoutTag8.doStartTag();
-                                                        if (stackLayoutResult8 != 0) {
-                                                            if (stackLayoutResult8 == 2) {
+                                                        if (stackLayoutResult8 != Tag.SKIP_BODY) {
+                                                            if (stackLayoutResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block53Bytes,
@@ -2514,15 +2514,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                             activeTag = messageLovFieldTag2;
                                                             messageLovFieldResult2 = messageLovFieldTag2.doStartTag();
-                                                            if (messageLovFieldResult2 != 0) {
-                                                                if (messageLovFieldResult2 == 2) {
+                                                            if (messageLovFieldResult2 != Tag.SKIP_BODY) {
+                                                                if (messageLovFieldResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean tempTablespace = null;
                                                                 tempTablespace = (MessageLovFieldBean) pageContext
                                                                         .findAttribute("tempTablespace");
                                                             }
-                                                            if (messageLovFieldTag2.doEndTag() == 5) {
+                                                            if (messageLovFieldTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, messageLovFieldTag2);
                                                                 return;
@@ -2541,7 +2541,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             byteWriter.write(_wl_block36Bytes,
                                                                     "\n                    ");
                                                         }
-                                                        if (stackLayoutTag8.doEndTag() == 5) {
+                                                        if (stackLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag8);
                                                             return;
@@ -2551,7 +2551,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag8.release();
                                                         byteWriter.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (rowLayoutTag9.doEndTag() == 5) {
+                                                    if (rowLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag9);
                                                         return;
@@ -2572,8 +2572,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     rowLayoutTag10.setParent(tableLayoutTag);
                                                     activeTag = rowLayoutTag10;
                                                     rowLayoutResult10 = rowLayoutTag10.doStartTag();
-                                                    if (rowLayoutResult10 != 0) {
-                                                        if (rowLayoutResult10 == 2) {
+                                                    if (rowLayoutResult10 != Tag.SKIP_BODY) {
+                                                        if (rowLayoutResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
@@ -2592,8 +2592,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag9.setParent(rowLayoutTag10);
                                                         activeTag = stackLayoutTag9;
                                                         stackLayoutResult9 = stackLayoutTag9.doStartTag();
-                                                        if (stackLayoutResult9 != 0) {
-                                                            if (stackLayoutResult9 == 2) {
+                                                        if (stackLayoutResult9 != Tag.SKIP_BODY) {
+                                                            if (stackLayoutResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block53Bytes,
@@ -2630,15 +2630,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                                             String.class));
                                                             activeTag = messageTextInputTag;
                                                             messageTextInputResult = messageTextInputTag.doStartTag();
-                                                            if (messageTextInputResult != 0) {
-                                                                if (messageTextInputResult == 2) {
+                                                            if (messageTextInputResult != Tag.SKIP_BODY) {
+                                                                if (messageTextInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean defaultTablespace = null;
                                                                 defaultTablespace = (MessageTextInputBean) pageContext
                                                                         .findAttribute("defaultTablespace");
                                                             }
-                                                            if (messageTextInputTag.doEndTag() == 5) {
+                                                            if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, messageTextInputTag);
                                                                 return;
@@ -2655,7 +2655,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             }
                                                             byteWriter.write(_wl_block34Bytes, "\n                ");
                                                         }
-                                                        if (stackLayoutTag9.doEndTag() == 5) {
+                                                        if (stackLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag9);
                                                             return;
@@ -2665,7 +2665,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag9.release();
                                                         byteWriter.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (rowLayoutTag10.doEndTag() == 5) {
+                                                    if (rowLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag10);
                                                         return;
@@ -2684,8 +2684,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                     rowLayoutTag11.setParent(tableLayoutTag);
                                                     activeTag = rowLayoutTag11;
                                                     rowLayoutResult11 = rowLayoutTag11.doStartTag();
-                                                    if (rowLayoutResult11 != 0) {
-                                                        if (rowLayoutResult11 == 2) {
+                                                    if (rowLayoutResult11 != Tag.SKIP_BODY) {
+                                                        if (rowLayoutResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                ");
@@ -2704,8 +2704,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag10.setParent(rowLayoutTag11);
                                                         activeTag = stackLayoutTag10;
                                                         stackLayoutResult10 = stackLayoutTag10.doStartTag();
-                                                        if (stackLayoutResult10 != 0) {
-                                                            if (stackLayoutResult10 == 2) {
+                                                        if (stackLayoutResult10 != Tag.SKIP_BODY) {
+                                                            if (stackLayoutResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block53Bytes,
@@ -2740,15 +2740,15 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             activeTag = messageTextInputTag2;
                                                             messageTextInputResult2 = messageTextInputTag2
                                                                     .doStartTag();
-                                                            if (messageTextInputResult2 != 0) {
-                                                                if (messageTextInputResult2 == 2) {
+                                                            if (messageTextInputResult2 != Tag.SKIP_BODY) {
+                                                                if (messageTextInputResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean tempTablespace = null;
                                                                 tempTablespace = (MessageTextInputBean) pageContext
                                                                         .findAttribute("tempTablespace");
                                                             }
-                                                            if (messageTextInputTag2.doEndTag() == 5) {
+                                                            if (messageTextInputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, messageTextInputTag2);
                                                                 return;
@@ -2767,7 +2767,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                             byteWriter.write(_wl_block36Bytes,
                                                                     "\n                    ");
                                                         }
-                                                        if (stackLayoutTag10.doEndTag() == 5) {
+                                                        if (stackLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag10);
                                                             return;
@@ -2777,7 +2777,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                         stackLayoutTag10.release();
                                                         byteWriter.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (rowLayoutTag11.doEndTag() == 5) {
+                                                    if (rowLayoutTag11.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag11);
                                                         return;
@@ -2794,7 +2794,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                                 }
                                                 byteWriter.write(_wl_block18Bytes, "\n              ");
                                             }
-                                            if (tableLayoutTag.doEndTag() == 5) {
+                                            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag);
                                                 return;
@@ -2804,7 +2804,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                             tableLayoutTag.release();
                                             byteWriter.write(_wl_block34Bytes, "\n                ");
                                         }
-                                        if (caseTag2.doEndTag() == 5) {
+                                        if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, caseTag2);
                                             return;
@@ -2814,7 +2814,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                         caseTag2.release();
                                         byteWriter.write(_wl_block23Bytes, "\n               ");
                                     }
-                                    if (switcherTag2.doEndTag() == 5) {
+                                    if (switcherTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, switcherTag2);
                                         return;
@@ -2824,7 +2824,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                     switcherTag2.release();
                                     byteWriter.write(_wl_block72Bytes, "\n                \n          \n          \n        ");
                                 }
-                                if (subTabLayoutTag.doEndTag() == 5) {
+                                if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, subTabLayoutTag);
                                     return;
@@ -2843,8 +2843,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                 pageButtonsTag.setParent(pageLayoutTag);
                                 activeTag = pageButtonsTag;
                                 pageButtonsResult = pageButtonsTag.doStartTag();
-                                if (pageButtonsResult != 0) {
-                                    if (pageButtonsResult == 2) {
+                                if (pageButtonsResult != Tag.SKIP_BODY) {
+                                    if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -2858,8 +2858,8 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                     pageButtonBarTag.setParent(pageButtonsTag);
                                     activeTag = pageButtonBarTag;
                                     pageButtonBarResult = pageButtonBarTag.doStartTag();
-                                    if (pageButtonBarResult != 0) {
-                                        if (pageButtonBarResult == 2) {
+                                    if (pageButtonBarResult != Tag.SKIP_BODY) {
+                                        if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -2888,7 +2888,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                         }
                                         byteWriter.write(_wl_block73Bytes, "\n\t  ");
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, pageButtonBarTag);
                                         return;
@@ -2898,7 +2898,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                     pageButtonBarTag.release();
                                     byteWriter.write(_wl_block15Bytes, "\n        ");
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, pageButtonsTag);
                                     return;
@@ -2908,7 +2908,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                                 pageButtonsTag.release();
                                 byteWriter.write(_wl_block6Bytes, "\n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -2918,7 +2918,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                             pageLayoutTag.release();
                             byteWriter.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -2928,7 +2928,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                         formTag.release();
                         byteWriter.write(_wl_block6Bytes, "\n      ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -2938,7 +2938,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                     bodyTag.release();
                     byteWriter.write(_wl_block74Bytes, "\n   \n");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -2948,7 +2948,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
                 documentTag.release();
                 byteWriter.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -7506,9 +7506,9 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_1;
     _eval = _tag_1.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // No BodyContent is ever pushed for this handler, so EVAL_BODY_BUFFERED cannot be honoured
         // and the request fails here rather than writing the body unbuffered. Any other nonzero
@@ -7532,7 +7532,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     // doEndTag is called whether or not the body ran; a start that returned SKIP_BODY still needs
     // its end call.
-    if (_tag_1.doEndTag() == 5)
+    if (_tag_1.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7577,16 +7577,16 @@ public final class __generalpage extends JspBase implements StaleIndicator
     activeTag = _tag_2;
     _eval = _tag_2.doStartTag();
     // Leaf tag: nothing is written between start and end, so only the result codes matter.
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (_tag_2.doEndTag() == 5)
+    if (_tag_2.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7626,16 +7626,16 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_5;
     _eval = _tag_5.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (_tag_5.doEndTag() == 5)
+    if (_tag_5.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7674,16 +7674,16 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_6;
     _eval = _tag_6.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (_tag_6.doEndTag() == 5)
+    if (_tag_6.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7722,9 +7722,9 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_3;
     _eval = _tag_3.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7742,7 +7742,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
     }
     
     
-    if (_tag_3.doEndTag() == 5)
+    if (_tag_3.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7785,16 +7785,16 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_7;
     _eval = _tag_7.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (_tag_7.doEndTag() == 5)
+    if (_tag_7.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7836,16 +7836,16 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_8;
     _eval = _tag_8.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (_tag_8.doEndTag() == 5)
+    if (_tag_8.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7884,9 +7884,9 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_12;
     _eval = _tag_12.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7904,7 +7904,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
     }
     
     
-    if (_tag_12.doEndTag() == 5)
+    if (_tag_12.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -7944,9 +7944,9 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_13;
     _eval = _tag_13.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7962,7 +7962,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
     }
     
     
-    if (_tag_13.doEndTag() == 5)
+    if (_tag_13.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -8000,9 +8000,9 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_14;
     _eval = _tag_14.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8029,7 +8029,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
     }
     
     
-    if (_tag_14.doEndTag() == 5)
+    if (_tag_14.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -8068,9 +8068,9 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_15;
     _eval = _tag_15.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8088,7 +8088,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
     }
     
     
-    if (_tag_15.doEndTag() == 5)
+    if (_tag_15.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -8129,16 +8129,16 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_16;
     _eval = _tag_16.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (_tag_16.doEndTag() == 5)
+    if (_tag_16.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;
@@ -8177,16 +8177,16 @@ public final class __generalpage extends JspBase implements StaleIndicator
     
     activeTag = _tag_17;
     _eval = _tag_17.doStartTag();
-    if (_eval != 0)
+    if (_eval != Tag.SKIP_BODY)
     {
-      if (_eval == 2)
+      if (_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (_tag_17.doEndTag() == 5)
+    if (_tag_17.doEndTag() == Tag.SKIP_PAGE)
     {
       // No more processing. Cleanup
       activeTag = null;

@@ -567,8 +567,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             // Any nonzero result other than 2 evaluates the body straight into the current writer.
             // Result 2 needs the BodyTag interface, which this tag class does not implement, so it
             // is rejected.
-            if (renderingTag_result != 0) {
-                if (renderingTag_result == 2) {
+            if (renderingTag_result != Tag.SKIP_BODY) {
+                if (renderingTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This lookup has to come after doStartTag, because the attribute is published by
@@ -594,8 +594,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentTag_result = documentTag.doStartTag();
-                if (documentTag_result != 0) {
-                    if (documentTag_result == 2) {
+                if (documentTag_result != Tag.SKIP_BODY) {
+                    if (documentTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes,
@@ -613,8 +613,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyTag_result = bodyTag.doStartTag();
-                    if (bodyTag_result != 0) {
-                        if (bodyTag_result == 2) {
+                    if (bodyTag_result != Tag.SKIP_BODY) {
+                        if (bodyTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes,
@@ -635,8 +635,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                         formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,oname,otype", String.class));
                         _activeTag = formTag;
                         formTag_result = formTag.doStartTag();
-                        if (formTag_result != 0) {
-                            if (formTag_result == 2) {
+                        if (formTag_result != Tag.SKIP_BODY) {
+                            if (formTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes,
@@ -654,8 +654,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                             pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             _activeTag = pageLayoutTag;
                             pageLayoutTag_result = pageLayoutTag.doStartTag();
-                            if (pageLayoutTag_result != 0) {
-                                if (pageLayoutTag_result == 2) {
+                            if (pageLayoutTag_result != Tag.SKIP_BODY) {
+                                if (pageLayoutTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes,
@@ -683,8 +683,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsTag_result = tabsTag.doStartTag();
-                                if (tabsTag_result != 0) {
-                                    if (tabsTag_result == 2) {
+                                if (tabsTag_result != Tag.SKIP_BODY) {
+                                    if (tabsTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes,
@@ -704,8 +704,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                     brandingScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = brandingScopeTag;
                                     brandingScopeTag_result = brandingScopeTag.doStartTag();
-                                    if (brandingScopeTag_result != 0) {
-                                        if (brandingScopeTag_result == 2) {
+                                    if (brandingScopeTag_result != Tag.SKIP_BODY) {
+                                        if (brandingScopeTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes,
@@ -724,8 +724,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                         brandingRowTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = brandingRowTag;
                                         brandingRowTag_result = brandingRowTag.doStartTag();
-                                        if (brandingRowTag_result != 0) {
-                                            if (brandingRowTag_result == 2) {
+                                        if (brandingRowTag_result != Tag.SKIP_BODY) {
+                                            if (brandingRowTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes,
@@ -742,8 +742,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                             brandingImageCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = brandingImageCellTag;
                                             brandingImageCellTag_result = brandingImageCellTag.doStartTag();
-                                            if (brandingImageCellTag_result != 0) {
-                                                if (brandingImageCellTag_result == 2) {
+                                            if (brandingImageCellTag_result != Tag.SKIP_BODY) {
+                                                if (brandingImageCellTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes,
@@ -762,8 +762,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                 brandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = brandingImageTag;
                                                 brandingImageTag_result = brandingImageTag.doStartTag();
-                                                if (brandingImageTag_result != 0) {
-                                                    if (brandingImageTag_result == 2) {
+                                                if (brandingImageTag_result != Tag.SKIP_BODY) {
+                                                    if (brandingImageTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The bean is found under the id set on the tag just
@@ -776,7 +776,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                 // any further template text or ending the outer
                                                 // tags. _activeTag is cleared first so no other path
                                                 // releases it a second time.
-                                                if (brandingImageTag.doEndTag() == 5) {
+                                                if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, brandingImageTag);
                                                     return;
@@ -794,7 +794,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                             // doEndTag is called even when doStartTag returned 0.
                                             // Only the body is skipped in that case, not the end
                                             // of the tag.
-                                            if (brandingImageCellTag.doEndTag() == 5) {
+                                            if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, brandingImageCellTag);
                                                 return;
@@ -820,8 +820,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                             brandingLinksCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = brandingLinksCellTag;
                                             brandingLinksCellTag_result = brandingLinksCellTag.doStartTag();
-                                            if (brandingLinksCellTag_result != 0) {
-                                                if (brandingLinksCellTag_result == 2) {
+                                            if (brandingLinksCellTag_result != Tag.SKIP_BODY) {
+                                                if (brandingLinksCellTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes,
@@ -836,8 +836,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                 brandingLinksStackTag.setParent(brandingLinksCellTag);
                                                 _activeTag = brandingLinksStackTag;
                                                 brandingLinksStackTag_result = brandingLinksStackTag.doStartTag();
-                                                if (brandingLinksStackTag_result != 0) {
-                                                    if (brandingLinksStackTag_result == 2) {
+                                                if (brandingLinksStackTag_result != Tag.SKIP_BODY) {
+                                                    if (brandingLinksStackTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes,
@@ -865,7 +865,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block17Bytes,
                                                                  "\n         ");
                                                     }
-                                                    if (brandingLinksStackTag.doEndTag() == 5) {
+                                                    if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, brandingLinksStackTag);
                                                         return;
@@ -876,7 +876,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                     bw.write(_wl_block22Bytes,
                                                              "\n       ");
                                                 }
-                                                if (brandingLinksCellTag.doEndTag() == 5) {
+                                                if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, brandingLinksCellTag);
                                                     return;
@@ -887,7 +887,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                 bw.write(_wl_block23Bytes,
                                                          "\n     ");
                                             }
-                                            if (brandingRowTag.doEndTag() == 5) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, brandingRowTag);
                                                 return;
@@ -898,7 +898,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                             bw.write(_wl_block24Bytes,
                                                      "\n   ");
                                         }
-                                        if (brandingScopeTag.doEndTag() == 5) {
+                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, brandingScopeTag);
                                             return;
@@ -909,7 +909,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                         bw.write(_wl_block1Bytes,
                                                  "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -942,8 +942,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutTag_result = aboutTag.doStartTag();
-                                if (aboutTag_result != 0) {
-                                    if (aboutTag_result == 2) {
+                                if (aboutTag_result != Tag.SKIP_BODY) {
+                                    if (aboutTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes,
@@ -962,8 +962,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                     aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = aboutScopeTag;
                                     aboutScopeTag_result = aboutScopeTag.doStartTag();
-                                    if (aboutScopeTag_result != 0) {
-                                        if (aboutScopeTag_result == 2) {
+                                    if (aboutScopeTag_result != Tag.SKIP_BODY) {
+                                        if (aboutScopeTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes,
@@ -990,9 +990,9 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                         footerScriptTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = footerScriptTag;
                                         footerScriptTag_result = footerScriptTag.doStartTag();
-                                        if (footerScriptTag_result != 0) {
+                                        if (footerScriptTag_result != Tag.SKIP_BODY) {
                                             try {
-                                                if (footerScriptTag_result == 2) {
+                                                if (footerScriptTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // The body is pushed only when doStartTag returned
                                                     // 2. From then on, out and bw both point at the
                                                     // BodyContent, so the script text below is buffered
@@ -1020,20 +1020,20 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes,
                                                              "'  });\n   }\n}\n</script>\n");
-                                                } while (footerScriptTag.doAfterBody() == 2);
+                                                } while (footerScriptTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop is in finally and mirrors the push
                                                 // condition exactly. A pop without a push, or a
                                                 // missing pop after an exception in the body, would
                                                 // leave out and bw on the wrong writer for every tag
                                                 // that follows.
-                                                if (footerScriptTag_result == 2) {
+                                                if (footerScriptTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (footerScriptTag.doEndTag() == 5) {
+                                        if (footerScriptTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, footerScriptTag);
                                             return;
@@ -1044,7 +1044,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                         bw.write(_wl_block1Bytes,
                                                  "\n");
                                     }
-                                    if (aboutScopeTag.doEndTag() == 5) {
+                                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutScopeTag);
                                         return;
@@ -1055,7 +1055,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block1Bytes,
                                              "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1104,8 +1104,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                 pageButtonsTag.setParent(pageLayoutTag);
                                 _activeTag = pageButtonsTag;
                                 pageButtonsTag_result = pageButtonsTag.doStartTag();
-                                if (pageButtonsTag_result != 0) {
-                                    if (pageButtonsTag_result == 2) {
+                                if (pageButtonsTag_result != Tag.SKIP_BODY) {
+                                    if (pageButtonsTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes,
@@ -1120,8 +1120,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                     pageButtonBarTag.setParent(pageButtonsTag);
                                     _activeTag = pageButtonBarTag;
                                     pageButtonBarTag_result = pageButtonBarTag.doStartTag();
-                                    if (pageButtonBarTag_result != 0) {
-                                        if (pageButtonBarTag_result == 2) {
+                                    if (pageButtonBarTag_result != Tag.SKIP_BODY) {
+                                        if (pageButtonBarTag_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes,
@@ -1155,7 +1155,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                         bw.write(_wl_block48Bytes,
                                                  "            \n\t  ");
                                     }
-                                    if (pageButtonBarTag.doEndTag() == 5) {
+                                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageButtonBarTag);
                                         return;
@@ -1166,7 +1166,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block12Bytes,
                                              "\n        ");
                                 }
-                                if (pageButtonsTag.doEndTag() == 5) {
+                                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageButtonsTag);
                                     return;
@@ -1177,7 +1177,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                 bw.write(_wl_block6Bytes,
                                          "\n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1190,7 +1190,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         // The form is closed only after the whole page layout, so every control
                         // written inside the layout belongs to this single POST form.
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1201,7 +1201,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                         bw.write(_wl_block6Bytes,
                                  "\n      ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1212,7 +1212,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                     bw.write(_wl_block49Bytes,
                              "\n    \n");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1225,7 +1225,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             // If the outermost tag's end returns 5, the final trailing newlines are not written
             // either.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1920,8 +1920,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This text and the closing text around the child call are written only when the
@@ -1933,7 +1933,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1963,8 +1963,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -1973,7 +1973,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2003,8 +2003,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -2013,7 +2013,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block11Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2047,12 +2047,12 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2077,8 +2077,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2087,7 +2087,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2116,8 +2116,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -2133,7 +2133,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block25Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2164,12 +2164,12 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2198,8 +2198,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -2212,7 +2212,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block11Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2241,12 +2241,12 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2277,8 +2277,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -2291,7 +2291,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block11Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2323,8 +2323,8 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Deeper indentation matches this tag's nesting level. It is written only when the
@@ -2335,7 +2335,7 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -461,8 +461,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
             __result__tag0 = __tag0.doStartTag();
             // A nonzero start means the body is evaluated in place. 2 is refused because this tag
             // has no body buffer support.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -485,8 +485,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -507,8 +507,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n    ");
@@ -531,8 +531,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n      ");
@@ -549,8 +549,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                     String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -573,8 +573,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                 __tag10.setParent(__tag7);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -594,8 +594,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                             String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -612,8 +612,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                         __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -630,8 +630,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                     String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -656,8 +656,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                         String.class));
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -666,7 +666,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                 // This tag goes to _releaseTags, and nothing after
                                                 // it is written, including the closing blocks of
                                                 // every enclosing tag.
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -680,7 +680,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                 __tag14.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -708,8 +708,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -723,8 +723,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                 __tag16.setParent(__tag15);
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -750,7 +750,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -760,7 +760,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                     __tag16.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -770,7 +770,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                 __tag15.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag12.doEndTag() == 5) {
+                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag12);
                                                 return;
@@ -780,7 +780,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                             __tag12.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -790,7 +790,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                         __tag11.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag10.doEndTag() == 5) {
+                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag10);
                                         return;
@@ -824,8 +824,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                 __tag39.setParent(__tag7);
                                 _activeTag = __tag39;
                                 __result__tag39 = __tag39.doStartTag();
-                                if (__result__tag39 != 0) {
-                                    if (__result__tag39 == 2) {
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -843,8 +843,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                             String.class));
                                     _activeTag = __tag40;
                                     __result__tag40 = __tag40.doStartTag();
-                                    if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                    if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -871,11 +871,11 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                 String.class));
                                         _activeTag = __tag58;
                                         __result__tag58 = __tag58.doStartTag();
-                                        if (__result__tag58 != 0) {
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
                                             // The try covers the body passes, so the finally can
                                             // undo pushBody whatever happens inside.
                                             try {
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Order matters. The body buffer is pushed first,
                                                     // and both out and bw are switched to it, so every
                                                     // write below goes into the buffer. The tag gets the
@@ -905,20 +905,20 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag58.doAfterBody() == 2);
+                                                } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a buffer was pushed. It is in a
                                                 // finally so out and bw are restored to the
                                                 // enclosing writer even if the body throws. Both
                                                 // must change together, because later writes go
                                                 // through bw.
-                                                if (__result__tag58 == 2) {
+                                                if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag58.doEndTag() == 5) {
+                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag58);
                                             return;
@@ -928,7 +928,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                         __tag58.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag40.doEndTag() == 5) {
+                                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag40);
                                         return;
@@ -938,7 +938,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                     __tag40.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag39.doEndTag() == 5) {
+                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag39);
                                     return;
@@ -985,8 +985,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                 __tag84.setParent(__tag7);
                                 _activeTag = __tag84;
                                 __result__tag84 = __tag84.doStartTag();
-                                if (__result__tag84 != 0) {
-                                    if (__result__tag84 == 2) {
+                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -1000,8 +1000,8 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                     __tag85.setParent(__tag84);
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0) {
-                                        if (__result__tag85 == 2) {
+                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n            ");
@@ -1034,7 +1034,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                         }
                                         bw.write(_wl_block45Bytes, "            \n\t  ");
                                     }
-                                    if (__tag85.doEndTag() == 5) {
+                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag85);
                                         return;
@@ -1044,7 +1044,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                     __tag85.release();
                                     bw.write(_wl_block12Bytes, "\n        ");
                                 }
-                                if (__tag84.doEndTag() == 5) {
+                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag84);
                                     return;
@@ -1054,7 +1054,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                 __tag84.release();
                                 bw.write(_wl_block6Bytes, "\n      ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -1064,7 +1064,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                             __tag7.release();
                             bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1074,7 +1074,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                         __tag6.release();
                         bw.write(_wl_block6Bytes, "\n      ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1084,7 +1084,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                     __tag5.release();
                     bw.write(_wl_block46Bytes, "\n    \n");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1094,7 +1094,7 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

@@ -380,7 +380,7 @@ public final class __userexpireconfirmation extends JspBase
                   // (EVAL_BODY_BUFFERED) is rejected because these tags take no buffered body. Any
                   // other result writes the body straight to out.
                   if ( renderingContextTagResult != Tag.SKIP_BODY ) {
-                      if ( renderingContextTagResult == 2 ) {
+                      if ( renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -415,7 +415,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = documentTag;
                   documentTagResult = documentTag.doStartTag();
                   if ( documentTagResult != Tag.SKIP_BODY ) {
-                      if ( documentTagResult == 2 ) {
+                      if ( documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -445,7 +445,7 @@ public final class __userexpireconfirmation extends JspBase
                       currentTag = bodyTag;
                       bodyTagResult = bodyTag.doStartTag();
                       if ( bodyTagResult != Tag.SKIP_BODY ) {
-                          if ( bodyTagResult == 2 ) {
+                          if ( bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                               );
@@ -480,7 +480,7 @@ public final class __userexpireconfirmation extends JspBase
                           currentTag = formTag;
                           formTagResult = formTag.doStartTag();
                           if ( formTagResult != Tag.SKIP_BODY ) {
-                              if ( formTagResult == 2 ) {
+                              if ( formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                   throw new JspTagException(
                                       "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                   );
@@ -504,7 +504,7 @@ public final class __userexpireconfirmation extends JspBase
                               currentTag = pageLayoutTag;
                               pageLayoutTagResult = pageLayoutTag.doStartTag();
                               if ( pageLayoutTagResult != Tag.SKIP_BODY ) {
-                                  if ( pageLayoutTagResult == 2 ) {
+                                  if ( pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                       );
@@ -540,7 +540,7 @@ public final class __userexpireconfirmation extends JspBase
                                   currentTag = tabsTag;
                                   tabsTagResult = tabsTag.doStartTag();
                                   if ( tabsTagResult != Tag.SKIP_BODY ) {
-                                      if ( tabsTagResult == 2 ) {
+                                      if ( tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                           );
@@ -569,7 +569,7 @@ public final class __userexpireconfirmation extends JspBase
                                       currentTag = tabsDataScopeTag;
                                       tabsDataScopeTagResult = tabsDataScopeTag.doStartTag();
                                       if ( tabsDataScopeTagResult != Tag.SKIP_BODY ) {
-                                          if ( tabsDataScopeTagResult == 2 ) {
+                                          if ( tabsDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                               throw new JspTagException(
                                                   "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                               );
@@ -593,7 +593,7 @@ public final class __userexpireconfirmation extends JspBase
                                           currentTag = tabsRowLayoutTag;
                                           tabsRowLayoutTagResult = tabsRowLayoutTag.doStartTag();
                                           if ( tabsRowLayoutTagResult != Tag.SKIP_BODY ) {
-                                              if ( tabsRowLayoutTagResult == 2 ) {
+                                              if ( tabsRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                   throw new JspTagException(
                                                       "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                                   );
@@ -619,7 +619,7 @@ public final class __userexpireconfirmation extends JspBase
                                               currentTag = leftCellFormatTag;
                                               leftCellFormatTagResult = leftCellFormatTag.doStartTag();
                                               if ( leftCellFormatTagResult != Tag.SKIP_BODY ) {
-                                                  if ( leftCellFormatTagResult == 2 ) {
+                                                  if ( leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                       throw new JspTagException(
                                                           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                                       );
@@ -650,7 +650,7 @@ public final class __userexpireconfirmation extends JspBase
                                                   currentTag = brandingImageTag;
                                                   brandingImageTagResult = brandingImageTag.doStartTag();
                                                   if ( brandingImageTagResult != Tag.SKIP_BODY ) {
-                                                      if ( brandingImageTagResult == 2 ) {
+                                                      if ( brandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                           throw new JspTagException(
                                                               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                                           );
@@ -708,7 +708,7 @@ public final class __userexpireconfirmation extends JspBase
                                               currentTag = rightCellFormatTag;
                                               rightCellFormatTagResult = rightCellFormatTag.doStartTag();
                                               if ( rightCellFormatTagResult != Tag.SKIP_BODY ) {
-                                                  if ( rightCellFormatTagResult == 2 ) {
+                                                  if ( rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                       throw new JspTagException(
                                                           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                                       );
@@ -729,7 +729,7 @@ public final class __userexpireconfirmation extends JspBase
                                                   currentTag = rightStackLayoutTag;
                                                   rightStackLayoutTagResult = rightStackLayoutTag.doStartTag();
                                                   if ( rightStackLayoutTagResult != Tag.SKIP_BODY ) {
-                                                      if ( rightStackLayoutTagResult == 2 ) {
+                                                      if ( rightStackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                           throw new JspTagException(
                                                               "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                                           );
@@ -848,7 +848,7 @@ public final class __userexpireconfirmation extends JspBase
                                 currentTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
                                 if ( aboutTagResult != Tag.SKIP_BODY ) {
-                                    if ( aboutTagResult == 2 ) {
+                                    if ( aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                         );
@@ -872,7 +872,7 @@ public final class __userexpireconfirmation extends JspBase
                                     currentTag = aboutDataScopeTag;
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
                                     if ( aboutDataScopeTagResult != Tag.SKIP_BODY ) {
-                                        if ( aboutDataScopeTagResult == 2 ) {
+                                        if ( aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                                             );
@@ -914,7 +914,7 @@ public final class __userexpireconfirmation extends JspBase
                                             // BodyContent that is handed to the tag before
                                             // doInitBody.
                                             try {
-                                                if ( rawTextTagResult == 2 ) {
+                                                if ( rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                   out = pageContext.pushBody();
                                                   // bw must be re-cast after every push and pop.
                                                   // Literal text goes through bw while expression
@@ -945,13 +945,13 @@ public final class __userexpireconfirmation extends JspBase
                                                    out.print( URLUtil.encode( request.getParameter("event")!=null?request.getParameter("event"):"") );
                                                                  bw.write(scriptFooterBytes, scriptFooter);
                                                                  
-                                                } while ( rawTextTag.doAfterBody() == 2 );
+                                                } while ( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
                                             }
                                             finally {
                                                 // The body is popped only if it was pushed, and this
                                                 // runs in finally, so the writer stack stays
                                                 // balanced even when the body throws.
-                                                if ( rawTextTagResult == 2 ) {
+                                                if ( rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                                                   out = pageContext.popBody();
                                                   bw = (ByteWriter) out;
                                                 }
@@ -1149,7 +1149,7 @@ public final class __userexpireconfirmation extends JspBase
                   // For a bodiless tag, SKIP_BODY and EVAL_BODY_INCLUDE behave alike, and doEndTag
                   // runs in both cases. Only 2 is treated as an error.
                   if ( setUrlEncoderTagResult != Tag.SKIP_BODY ) {
-                      if ( setUrlEncoderTagResult == 2 ) {
+                      if ( setUrlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1189,7 +1189,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = metaContainerTag;
                   metaContainerTagResult = metaContainerTag.doStartTag();
                   if ( metaContainerTagResult != Tag.SKIP_BODY ) {
-                      if ( metaContainerTagResult == 2 ) {
+                      if ( metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1245,7 +1245,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = headTag;
                   headTagResult = headTag.doStartTag();
                   if ( headTagResult != Tag.SKIP_BODY ) {
-                      if ( headTagResult == 2 ) {
+                      if ( headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1285,7 +1285,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = globalButtonsTag;
                   globalButtonsTagResult = globalButtonsTag.doStartTag();
                   if ( globalButtonsTagResult != Tag.SKIP_BODY ) {
-                      if ( globalButtonsTagResult == 2 ) {
+                      if ( globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1335,7 +1335,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = dataScopeTag;
                   dataScopeTagResult = dataScopeTag.doStartTag();
                   if ( dataScopeTagResult != Tag.SKIP_BODY ) {
-                      if ( dataScopeTagResult == 2 ) {
+                      if ( dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1376,7 +1376,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = globalButtonBarTag;
                   globalButtonBarTagResult = globalButtonBarTag.doStartTag();
                   if ( globalButtonBarTagResult != Tag.SKIP_BODY ) {
-                      if ( globalButtonBarTagResult == 2 ) {
+                      if ( globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1430,7 +1430,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = contentsTag;
                   contentsTagResult = contentsTag.doStartTag();
                   if ( contentsTagResult != Tag.SKIP_BODY ) {
-                      if ( contentsTagResult == 2 ) {
+                      if ( contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1484,7 +1484,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = globalButtonTag;
                   globalButtonTagResult = globalButtonTag.doStartTag();
                   if ( globalButtonTagResult != Tag.SKIP_BODY ) {
-                      if ( globalButtonTagResult == 2 ) {
+                      if ( globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1526,7 +1526,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = spacerTag;
                   spacerTagResult = spacerTag.doStartTag();
                   if ( spacerTagResult != Tag.SKIP_BODY ) {
-                      if ( spacerTagResult == 2 ) {
+                      if ( spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1567,7 +1567,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = tabBarTag;
                   tabBarTagResult = tabBarTag.doStartTag();
                   if ( tabBarTagResult != Tag.SKIP_BODY ) {
-                      if ( tabBarTagResult == 2 ) {
+                      if ( tabBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1621,7 +1621,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = contentsTag;
                   contentsTagResult = contentsTag.doStartTag();
                   if ( contentsTagResult != Tag.SKIP_BODY ) {
-                      if ( contentsTagResult == 2 ) {
+                      if ( contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1727,7 +1727,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = linkTag;
                   linkTagResult = linkTag.doStartTag();
                   if ( linkTagResult != Tag.SKIP_BODY ) {
-                      if ( linkTagResult == 2 ) {
+                      if ( linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1767,7 +1767,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = pageHeaderTag;
                   pageHeaderTagResult = pageHeaderTag.doStartTag();
                   if ( pageHeaderTagResult != Tag.SKIP_BODY ) {
-                      if ( pageHeaderTagResult == 2 ) {
+                      if ( pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1818,7 +1818,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = globalHeaderTag;
                   globalHeaderTagResult = globalHeaderTag.doStartTag();
                   if ( globalHeaderTagResult != Tag.SKIP_BODY ) {
-                      if ( globalHeaderTagResult == 2 ) {
+                      if ( globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1872,7 +1872,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = contentsTag;
                   contentsTagResult = contentsTag.doStartTag();
                   if ( contentsTagResult != Tag.SKIP_BODY ) {
-                      if ( contentsTagResult == 2 ) {
+                      if ( contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1927,7 +1927,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = linkTag;
                   linkTagResult = linkTag.doStartTag();
                   if ( linkTagResult != Tag.SKIP_BODY ) {
-                      if ( linkTagResult == 2 ) {
+                      if ( linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -1964,7 +1964,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = copyrightTag;
                   copyrightTagResult = copyrightTag.doStartTag();
                   if ( copyrightTagResult != Tag.SKIP_BODY ) {
-                      if ( copyrightTagResult == 2 ) {
+                      if ( copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2015,7 +2015,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = dataScopeTag;
                   dataScopeTagResult = dataScopeTag.doStartTag();
                   if ( dataScopeTagResult != Tag.SKIP_BODY ) {
-                      if ( dataScopeTagResult == 2 ) {
+                      if ( dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2071,7 +2071,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = bundleTag;
                   bundleTagResult = bundleTag.doStartTag();
                   if ( bundleTagResult != Tag.SKIP_BODY ) {
-                      if ( bundleTagResult == 2 ) {
+                      if ( bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2108,7 +2108,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = stackLayoutTag;
                   stackLayoutTagResult = stackLayoutTag.doStartTag();
                   if ( stackLayoutTagResult != Tag.SKIP_BODY ) {
-                      if ( stackLayoutTagResult == 2 ) {
+                      if ( stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2160,7 +2160,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = spacerTag;
                   spacerTagResult = spacerTag.doStartTag();
                   if ( spacerTagResult != Tag.SKIP_BODY ) {
-                      if ( spacerTagResult == 2 ) {
+                      if ( spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2202,7 +2202,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = switcherTag;
                   switcherTagResult = switcherTag.doStartTag();
                   if ( switcherTagResult != Tag.SKIP_BODY ) {
-                      if ( switcherTagResult == 2 ) {
+                      if ( switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2257,7 +2257,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = caseTag;
                   caseTagResult = caseTag.doStartTag();
                   if ( caseTagResult != Tag.SKIP_BODY ) {
-                      if ( caseTagResult == 2 ) {
+                      if ( caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2308,7 +2308,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formattedTextTag;
                   formattedTextTagResult = formattedTextTag.doStartTag();
                   if ( formattedTextTagResult != Tag.SKIP_BODY ) {
-                      if ( formattedTextTagResult == 2 ) {
+                      if ( formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2345,7 +2345,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = defaultTag;
                   defaultTagResult = defaultTag.doStartTag();
                   if ( defaultTagResult != Tag.SKIP_BODY ) {
-                      if ( defaultTagResult == 2 ) {
+                      if ( defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2393,7 +2393,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formattedTextTag;
                   formattedTextTagResult = formattedTextTag.doStartTag();
                   if ( formattedTextTagResult != Tag.SKIP_BODY ) {
-                      if ( formattedTextTagResult == 2 ) {
+                      if ( formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2435,7 +2435,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = switcherTag;
                   switcherTagResult = switcherTag.doStartTag();
                   if ( switcherTagResult != Tag.SKIP_BODY ) {
-                      if ( switcherTagResult == 2 ) {
+                      if ( switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2494,7 +2494,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = caseTag;
                   caseTagResult = caseTag.doStartTag();
                   if ( caseTagResult != Tag.SKIP_BODY ) {
-                      if ( caseTagResult == 2 ) {
+                      if ( caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2545,7 +2545,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = rowLayoutTag;
                   rowLayoutTagResult = rowLayoutTag.doStartTag();
                   if ( rowLayoutTagResult != Tag.SKIP_BODY ) {
-                      if ( rowLayoutTagResult == 2 ) {
+                      if ( rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2603,7 +2603,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = styledTextTag;
                   styledTextTagResult = styledTextTag.doStartTag();
                   if ( styledTextTagResult != Tag.SKIP_BODY ) {
-                      if ( styledTextTagResult == 2 ) {
+                      if ( styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2644,7 +2644,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = spacerTag;
                   spacerTagResult = spacerTag.doStartTag();
                   if ( spacerTagResult != Tag.SKIP_BODY ) {
-                      if ( spacerTagResult == 2 ) {
+                      if ( spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2700,7 +2700,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = imageTag;
                   imageTagResult = imageTag.doStartTag();
                   if ( imageTagResult != Tag.SKIP_BODY ) {
-                      if ( imageTagResult == 2 ) {
+                      if ( imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2741,7 +2741,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = caseTag;
                   caseTagResult = caseTag.doStartTag();
                   if ( caseTagResult != Tag.SKIP_BODY ) {
-                      if ( caseTagResult == 2 ) {
+                      if ( caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2793,7 +2793,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = rowLayoutTag;
                   rowLayoutTagResult = rowLayoutTag.doStartTag();
                   if ( rowLayoutTagResult != Tag.SKIP_BODY ) {
-                      if ( rowLayoutTagResult == 2 ) {
+                      if ( rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2861,7 +2861,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = styledTextTag;
                   styledTextTagResult = styledTextTag.doStartTag();
                   if ( styledTextTagResult != Tag.SKIP_BODY ) {
-                      if ( styledTextTagResult == 2 ) {
+                      if ( styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2909,7 +2909,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = spacerTag;
                   spacerTagResult = spacerTag.doStartTag();
                   if ( spacerTagResult != Tag.SKIP_BODY ) {
-                      if ( spacerTagResult == 2 ) {
+                      if ( spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -2961,7 +2961,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = imageTag;
                   imageTagResult = imageTag.doStartTag();
                   if ( imageTagResult != Tag.SKIP_BODY ) {
-                      if ( imageTagResult == 2 ) {
+                      if ( imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3003,7 +3003,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = spacerTag;
                   spacerTagResult = spacerTag.doStartTag();
                   if ( spacerTagResult != Tag.SKIP_BODY ) {
-                      if ( spacerTagResult == 2 ) {
+                      if ( spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3046,7 +3046,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = styledTextTag;
                   styledTextTagResult = styledTextTag.doStartTag();
                   if ( styledTextTagResult != Tag.SKIP_BODY ) {
-                      if ( styledTextTagResult == 2 ) {
+                      if ( styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3086,7 +3086,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = defaultTag;
                   defaultTagResult = defaultTag.doStartTag();
                   if ( defaultTagResult != Tag.SKIP_BODY ) {
-                      if ( defaultTagResult == 2 ) {
+                      if ( defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3137,7 +3137,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = rowLayoutTag;
                   rowLayoutTagResult = rowLayoutTag.doStartTag();
                   if ( rowLayoutTagResult != Tag.SKIP_BODY ) {
-                      if ( rowLayoutTagResult == 2 ) {
+                      if ( rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3191,7 +3191,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = styledTextTag;
                   styledTextTagResult = styledTextTag.doStartTag();
                   if ( styledTextTagResult != Tag.SKIP_BODY ) {
-                      if ( styledTextTagResult == 2 ) {
+                      if ( styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3241,7 +3241,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formValueTag;
                   formValueTagResult = formValueTag.doStartTag();
                   if ( formValueTagResult != Tag.SKIP_BODY ) {
-                      if ( formValueTagResult == 2 ) {
+                      if ( formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3281,7 +3281,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = locationTag;
                   locationTagResult = locationTag.doStartTag();
                   if ( locationTagResult != Tag.SKIP_BODY ) {
-                      if ( locationTagResult == 2 ) {
+                      if ( locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3332,7 +3332,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = includeTag;
                   includeTagResult = includeTag.doStartTag();
                   if ( includeTagResult != Tag.SKIP_BODY ) {
-                      if ( includeTagResult == 2 ) {
+                      if ( includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3375,7 +3375,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formValueTag;
                   formValueTagResult = formValueTag.doStartTag();
                   if ( formValueTagResult != Tag.SKIP_BODY ) {
-                      if ( formValueTagResult == 2 ) {
+                      if ( formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3417,7 +3417,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formValueTag;
                   formValueTagResult = formValueTag.doStartTag();
                   if ( formValueTagResult != Tag.SKIP_BODY ) {
-                      if ( formValueTagResult == 2 ) {
+                      if ( formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3459,7 +3459,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formValueTag;
                   formValueTagResult = formValueTag.doStartTag();
                   if ( formValueTagResult != Tag.SKIP_BODY ) {
-                      if ( formValueTagResult == 2 ) {
+                      if ( formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3501,7 +3501,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formValueTag;
                   formValueTagResult = formValueTag.doStartTag();
                   if ( formValueTagResult != Tag.SKIP_BODY ) {
-                      if ( formValueTagResult == 2 ) {
+                      if ( formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3544,7 +3544,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = formValueTag;
                   formValueTagResult = formValueTag.doStartTag();
                   if ( formValueTagResult != Tag.SKIP_BODY ) {
-                      if ( formValueTagResult == 2 ) {
+                      if ( formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3584,7 +3584,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = stackLayoutTag;
                   stackLayoutTagResult = stackLayoutTag.doStartTag();
                   if ( stackLayoutTagResult != Tag.SKIP_BODY ) {
-                      if ( stackLayoutTagResult == 2 ) {
+                      if ( stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3634,7 +3634,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = rowLayoutTag;
                   rowLayoutTagResult = rowLayoutTag.doStartTag();
                   if ( rowLayoutTagResult != Tag.SKIP_BODY ) {
-                      if ( rowLayoutTagResult == 2 ) {
+                      if ( rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3689,7 +3689,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = spacerTag;
                   spacerTagResult = spacerTag.doStartTag();
                   if ( spacerTagResult != Tag.SKIP_BODY ) {
-                      if ( spacerTagResult == 2 ) {
+                      if ( spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3731,7 +3731,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = styledTextTag;
                   styledTextTagResult = styledTextTag.doStartTag();
                   if ( styledTextTagResult != Tag.SKIP_BODY ) {
-                      if ( styledTextTagResult == 2 ) {
+                      if ( styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3771,7 +3771,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = pageButtonsTag;
                   pageButtonsTagResult = pageButtonsTag.doStartTag();
                   if ( pageButtonsTagResult != Tag.SKIP_BODY ) {
-                      if ( pageButtonsTagResult == 2 ) {
+                      if ( pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3821,7 +3821,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = pageButtonBarTag;
                   pageButtonBarTagResult = pageButtonBarTag.doStartTag();
                   if ( pageButtonBarTagResult != Tag.SKIP_BODY ) {
-                      if ( pageButtonBarTagResult == 2 ) {
+                      if ( pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3878,7 +3878,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = buttonTag;
                   buttonTagResult = buttonTag.doStartTag();
                   if ( buttonTagResult != Tag.SKIP_BODY ) {
-                      if ( buttonTagResult == 2 ) {
+                      if ( buttonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );
@@ -3929,7 +3929,7 @@ public final class __userexpireconfirmation extends JspBase
                   currentTag = submitButtonTag;
                   submitButtonTagResult = submitButtonTag.doStartTag();
                   if ( submitButtonTagResult != Tag.SKIP_BODY ) {
-                      if ( submitButtonTagResult == 2 ) {
+                      if ( submitButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                           );

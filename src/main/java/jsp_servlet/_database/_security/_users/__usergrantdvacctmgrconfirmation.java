@@ -361,8 +361,8 @@ public final class __usergrantdvacctmgrconfirmation
             renderingContextResult = renderingContextTag.doStartTag();
             // When the result is 0, nothing inside this tag is rendered, the whole document
             // included. doEndTag is still called below.
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -393,8 +393,8 @@ public final class __usergrantdvacctmgrconfirmation
                 _activeTag = documentTag;
 
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -422,8 +422,8 @@ public final class __usergrantdvacctmgrconfirmation
                     _activeTag = bodyTag;
 
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -450,8 +450,8 @@ public final class __usergrantdvacctmgrconfirmation
                         _activeTag = formTag;
 
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -471,8 +471,8 @@ public final class __usergrantdvacctmgrconfirmation
                             _activeTag = pageLayoutTag;
 
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -507,8 +507,8 @@ public final class __usergrantdvacctmgrconfirmation
                                 _activeTag = tabsTag;
 
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -534,8 +534,8 @@ public final class __usergrantdvacctmgrconfirmation
                                     _activeTag = brandingScopeTag;
 
                                     brandingScopeResult = brandingScopeTag.doStartTag();
-                                    if (brandingScopeResult != 0) {
-                                        if (brandingScopeResult == 2) {
+                                    if (brandingScopeResult != Tag.SKIP_BODY) {
+                                        if (brandingScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -555,8 +555,8 @@ public final class __usergrantdvacctmgrconfirmation
                                         _activeTag = brandingRowTag;
 
                                         brandingRowResult = brandingRowTag.doStartTag();
-                                        if (brandingRowResult != 0) {
-                                            if (brandingRowResult == 2) {
+                                        if (brandingRowResult != Tag.SKIP_BODY) {
+                                            if (brandingRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -577,8 +577,8 @@ public final class __usergrantdvacctmgrconfirmation
                                             _activeTag = brandingLeftCellTag;
 
                                             brandingLeftCellResult = brandingLeftCellTag.doStartTag();
-                                            if (brandingLeftCellResult != 0) {
-                                                if (brandingLeftCellResult == 2) {
+                                            if (brandingLeftCellResult != Tag.SKIP_BODY) {
+                                                if (brandingLeftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -603,8 +603,8 @@ public final class __usergrantdvacctmgrconfirmation
                                                 _activeTag = brandingImageTag;
 
                                                 brandingImageResult = brandingImageTag.doStartTag();
-                                                if (brandingImageResult != 0) {
-                                                    if (brandingImageResult == 2) {
+                                                if (brandingImageResult != Tag.SKIP_BODY) {
+                                                    if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -617,7 +617,7 @@ public final class __usergrantdvacctmgrconfirmation
                                                 // cleared first, so that if preDestroy throws during
                                                 // the walk, the catch block does not start a second
                                                 // release of the same chain.
-                                                if (brandingImageTag.doEndTag() == 5) {
+                                                if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     releaseTags(pageContext, brandingImageTag);
                                                     return;
@@ -634,7 +634,7 @@ public final class __usergrantdvacctmgrconfirmation
                                                 bw.write(block6Bytes, block6);
                                             }
 
-                                            if (brandingLeftCellTag.doEndTag() == 5) {
+                                            if (brandingLeftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 releaseTags(pageContext, brandingLeftCellTag);
                                                 return;
@@ -662,8 +662,8 @@ public final class __usergrantdvacctmgrconfirmation
                                             _activeTag = brandingRightCellTag;
 
                                             brandingRightCellResult = brandingRightCellTag.doStartTag();
-                                            if (brandingRightCellResult != 0) {
-                                                if (brandingRightCellResult == 2) {
+                                            if (brandingRightCellResult != Tag.SKIP_BODY) {
+                                                if (brandingRightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -682,8 +682,8 @@ public final class __usergrantdvacctmgrconfirmation
                                                 _activeTag = brandingStackTag;
 
                                                 brandingStackResult = brandingStackTag.doStartTag();
-                                                if (brandingStackResult != 0) {
-                                                    if (brandingStackResult == 2) {
+                                                if (brandingStackResult != Tag.SKIP_BODY) {
+                                                    if (brandingStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -715,7 +715,7 @@ public final class __usergrantdvacctmgrconfirmation
                                                         bw.write(block9Bytes, block9);
                                                     }
 
-                                                    if (brandingStackTag.doEndTag() == 5) {
+                                                    if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         releaseTags(pageContext, brandingStackTag);
                                                         return;
@@ -728,7 +728,7 @@ public final class __usergrantdvacctmgrconfirmation
                                                     bw.write(block20Bytes, block20);
                                                 }
 
-                                                if (brandingRightCellTag.doEndTag() == 5) {
+                                                if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     releaseTags(pageContext, brandingRightCellTag);
                                                     return;
@@ -741,7 +741,7 @@ public final class __usergrantdvacctmgrconfirmation
                                                 bw.write(block21Bytes, block21);
                                             }
 
-                                            if (brandingRowTag.doEndTag() == 5) {
+                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 releaseTags(pageContext, brandingRowTag);
                                                 return;
@@ -754,7 +754,7 @@ public final class __usergrantdvacctmgrconfirmation
                                             bw.write(block22Bytes, block22);
                                         }
 
-                                        if (brandingScopeTag.doEndTag() == 5) {
+                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             releaseTags(pageContext, brandingScopeTag);
                                             return;
@@ -767,7 +767,7 @@ public final class __usergrantdvacctmgrconfirmation
                                         bw.write(block1Bytes, block1);
                                     }
 
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         releaseTags(pageContext, tabsTag);
                                         return;
@@ -806,8 +806,8 @@ public final class __usergrantdvacctmgrconfirmation
                                 _activeTag = aboutTag;
 
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -827,8 +827,8 @@ public final class __usergrantdvacctmgrconfirmation
                                     _activeTag = aboutScopeTag;
 
                                     aboutScopeResult = aboutScopeTag.doStartTag();
-                                    if (aboutScopeResult != 0) {
-                                        if (aboutScopeResult == 2) {
+                                    if (aboutScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -864,9 +864,9 @@ public final class __usergrantdvacctmgrconfirmation
                                         // RawTextTag is the only tag on this page that may return
                                         // 2. In that case its body is captured in a BodyContent
                                         // instead of going straight to the page writer.
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody replaces the page writer with a
                                                     // BodyContent. Both out and bw are reassigned so the
                                                     // script lands in the buffer, and so the catch block
@@ -907,20 +907,20 @@ public final class __usergrantdvacctmgrconfirmation
 
                                                     bw.write(block27Bytes, block27);
                                                 }
-                                                while (rawTextTag.doAfterBody() == 2);
+                                                while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when one was pushed. Doing
                                                 // this in finally restores out and bw even when the
                                                 // body throws, so doEndTag and later blocks write to
                                                 // the page writer.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
 
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             releaseTags(pageContext, rawTextTag);
                                             return;
@@ -933,7 +933,7 @@ public final class __usergrantdvacctmgrconfirmation
                                         bw.write(block1Bytes, block1);
                                     }
 
-                                    if (aboutScopeTag.doEndTag() == 5) {
+                                    if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         releaseTags(pageContext, aboutScopeTag);
                                         return;
@@ -946,7 +946,7 @@ public final class __usergrantdvacctmgrconfirmation
                                     bw.write(block1Bytes, block1);
                                 }
 
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     releaseTags(pageContext, aboutTag);
                                     return;
@@ -1007,7 +1007,7 @@ public final class __usergrantdvacctmgrconfirmation
                                 bw.write(block31Bytes, block31);
                             }
 
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1020,7 +1020,7 @@ public final class __usergrantdvacctmgrconfirmation
                             bw.write(block21Bytes, block21);
                         }
 
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             releaseTags(pageContext, formTag);
                             return;
@@ -1033,7 +1033,7 @@ public final class __usergrantdvacctmgrconfirmation
                         bw.write(block21Bytes, block21);
                     }
 
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         releaseTags(pageContext, bodyTag);
                         return;
@@ -1046,7 +1046,7 @@ public final class __usergrantdvacctmgrconfirmation
                     bw.write(block32Bytes, block32);
                 }
 
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     releaseTags(pageContext, documentTag);
                     return;
@@ -1059,7 +1059,7 @@ public final class __usergrantdvacctmgrconfirmation
                 bw.write(block1Bytes, block1);
             }
 
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1120,11 +1120,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = setUrlEncoderTag;
 
         setUrlEncoderResult = setUrlEncoderTag.doStartTag();
-        if ((setUrlEncoderResult != 0) && (setUrlEncoderResult == 2)) {
+        if ((setUrlEncoderResult != Tag.SKIP_BODY) && (setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, setUrlEncoderTag);
             return true;
@@ -1160,8 +1160,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = metaContainerTag;
 
         metaContainerResult = metaContainerTag.doStartTag();
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1173,7 +1173,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block7Bytes, block7);
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1211,11 +1211,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = headTag;
 
         headResult = headTag.doStartTag();
-        if ((headResult != 0) && (headResult == 2)) {
+        if ((headResult != Tag.SKIP_BODY) && (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, headTag);
             return true;
@@ -1249,8 +1249,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = globalButtonsTag;
 
         globalButtonsResult = globalButtonsTag.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1262,7 +1262,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block1Bytes, block1);
         }
 
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1297,11 +1297,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = dataScopeTag;
 
         dataScopeResult = dataScopeTag.doStartTag();
-        if ((dataScopeResult != 0) && (dataScopeResult == 2)) {
+        if ((dataScopeResult != Tag.SKIP_BODY) && (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1336,8 +1336,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = globalButtonBarTag;
 
         globalButtonBarResult = globalButtonBarTag.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1349,7 +1349,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block9Bytes, block9);
         }
 
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1381,8 +1381,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = globalButtonContentsTag;
 
         globalButtonContentsResult = globalButtonContentsTag.doStartTag();
-        if (globalButtonContentsResult != 0) {
-            if (globalButtonContentsResult == 2) {
+        if (globalButtonContentsResult != Tag.SKIP_BODY) {
+            if (globalButtonContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1394,7 +1394,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block14Bytes, block14);
         }
 
-        if (globalButtonContentsTag.doEndTag() == 5) {
+        if (globalButtonContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, globalButtonContentsTag);
             return true;
@@ -1433,11 +1433,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = globalButtonTag;
 
         globalButtonResult = globalButtonTag.doStartTag();
-        if ((globalButtonResult != 0) && (globalButtonResult == 2)) {
+        if ((globalButtonResult != Tag.SKIP_BODY) && (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1472,11 +1472,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = stackSpacerTag;
 
         stackSpacerResult = stackSpacerTag.doStartTag();
-        if ((stackSpacerResult != 0) && (stackSpacerResult == 2)) {
+        if ((stackSpacerResult != Tag.SKIP_BODY) && (stackSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (stackSpacerTag.doEndTag() == 5) {
+        if (stackSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, stackSpacerTag);
             return true;
@@ -1699,8 +1699,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = pageHeaderTag;
 
         pageHeaderResult = pageHeaderTag.doStartTag();
-        if (pageHeaderResult != 0) {
-            if (pageHeaderResult == 2) {
+        if (pageHeaderResult != Tag.SKIP_BODY) {
+            if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1712,7 +1712,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block1Bytes, block1);
         }
 
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1747,8 +1747,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = globalHeaderTag;
 
         globalHeaderResult = globalHeaderTag.doStartTag();
-        if (globalHeaderResult != 0) {
-            if (globalHeaderResult == 2) {
+        if (globalHeaderResult != Tag.SKIP_BODY) {
+            if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1760,7 +1760,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block4Bytes, block4);
         }
 
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1796,8 +1796,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = globalHeaderContentsTag;
 
         globalHeaderContentsResult = globalHeaderContentsTag.doStartTag();
-        if (globalHeaderContentsResult != 0) {
-            if (globalHeaderContentsResult == 2) {
+        if (globalHeaderContentsResult != Tag.SKIP_BODY) {
+            if (globalHeaderContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1809,7 +1809,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block11Bytes, block11);
         }
 
-        if (globalHeaderContentsTag.doEndTag() == 5) {
+        if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, globalHeaderContentsTag);
             return true;
@@ -1848,11 +1848,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = globalHeaderLinkTag;
 
         globalHeaderLinkResult = globalHeaderLinkTag.doStartTag();
-        if ((globalHeaderLinkResult != 0) && (globalHeaderLinkResult == 2)) {
+        if ((globalHeaderLinkResult != Tag.SKIP_BODY) && (globalHeaderLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (globalHeaderLinkTag.doEndTag() == 5) {
+        if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, globalHeaderLinkTag);
             return true;
@@ -1883,8 +1883,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightTag;
 
         copyrightResult = copyrightTag.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) {
+        if (copyrightResult != Tag.SKIP_BODY) {
+            if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1896,7 +1896,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block1Bytes, block1);
         }
 
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightTag);
             return true;
@@ -1927,8 +1927,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightScopeTag;
 
         copyrightScopeResult = copyrightScopeTag.doStartTag();
-        if (copyrightScopeResult != 0) {
-            if (copyrightScopeResult == 2) {
+        if (copyrightScopeResult != Tag.SKIP_BODY) {
+            if (copyrightScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1945,7 +1945,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block23Bytes, block23);
         }
 
-        if (copyrightScopeTag.doEndTag() == 5) {
+        if (copyrightScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightScopeTag);
             return true;
@@ -1982,11 +1982,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = bundleTag;
 
         bundleResult = bundleTag.doStartTag();
-        if ((bundleResult != 0) && (bundleResult == 2)) {
+        if ((bundleResult != Tag.SKIP_BODY) && (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
@@ -2017,8 +2017,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightStackTag;
 
         copyrightStackResult = copyrightStackTag.doStartTag();
-        if (copyrightStackResult != 0) {
-            if (copyrightStackResult == 2) {
+        if (copyrightStackResult != Tag.SKIP_BODY) {
+            if (copyrightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2035,7 +2035,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block11Bytes, block11);
         }
 
-        if (copyrightStackTag.doEndTag() == 5) {
+        if (copyrightStackTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightStackTag);
             return true;
@@ -2067,11 +2067,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightSpacerTag;
 
         copyrightSpacerResult = copyrightSpacerTag.doStartTag();
-        if ((copyrightSpacerResult != 0) && (copyrightSpacerResult == 2)) {
+        if ((copyrightSpacerResult != Tag.SKIP_BODY) && (copyrightSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (copyrightSpacerTag.doEndTag() == 5) {
+        if (copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightSpacerTag);
             return true;
@@ -2103,8 +2103,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightSwitcherTag;
 
         copyrightSwitcherResult = copyrightSwitcherTag.doStartTag();
-        if (copyrightSwitcherResult != 0) {
-            if (copyrightSwitcherResult == 2) {
+        if (copyrightSwitcherResult != Tag.SKIP_BODY) {
+            if (copyrightSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2121,7 +2121,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block11Bytes, block11);
         }
 
-        if (copyrightSwitcherTag.doEndTag() == 5) {
+        if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightSwitcherTag);
             return true;
@@ -2153,8 +2153,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightCaseTag;
 
         copyrightCaseResult = copyrightCaseTag.doStartTag();
-        if (copyrightCaseResult != 0) {
-            if (copyrightCaseResult == 2) {
+        if (copyrightCaseResult != Tag.SKIP_BODY) {
+            if (copyrightCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2166,7 +2166,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block6Bytes, block6);
         }
 
-        if (copyrightCaseTag.doEndTag() == 5) {
+        if (copyrightCaseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightCaseTag);
             return true;
@@ -2198,11 +2198,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightCaseTextTag;
 
         copyrightCaseTextResult = copyrightCaseTextTag.doStartTag();
-        if ((copyrightCaseTextResult != 0) && (copyrightCaseTextResult == 2)) {
+        if ((copyrightCaseTextResult != Tag.SKIP_BODY) && (copyrightCaseTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (copyrightCaseTextTag.doEndTag() == 5) {
+        if (copyrightCaseTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightCaseTextTag);
             return true;
@@ -2233,8 +2233,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightDefaultTag;
 
         copyrightDefaultResult = copyrightDefaultTag.doStartTag();
-        if (copyrightDefaultResult != 0) {
-            if (copyrightDefaultResult == 2) {
+        if (copyrightDefaultResult != Tag.SKIP_BODY) {
+            if (copyrightDefaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2246,7 +2246,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block6Bytes, block6);
         }
 
-        if (copyrightDefaultTag.doEndTag() == 5) {
+        if (copyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightDefaultTag);
             return true;
@@ -2278,11 +2278,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = copyrightDefaultTextTag;
 
         copyrightDefaultTextResult = copyrightDefaultTextTag.doStartTag();
-        if ((copyrightDefaultTextResult != 0) && (copyrightDefaultTextResult == 2)) {
+        if ((copyrightDefaultTextResult != Tag.SKIP_BODY) && (copyrightDefaultTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (copyrightDefaultTextTag.doEndTag() == 5) {
+        if (copyrightDefaultTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, copyrightDefaultTextTag);
             return true;
@@ -2318,8 +2318,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoSwitcherTag;
 
         showPackInfoSwitcherResult = showPackInfoSwitcherTag.doStartTag();
-        if (showPackInfoSwitcherResult != 0) {
-            if (showPackInfoSwitcherResult == 2) {
+        if (showPackInfoSwitcherResult != Tag.SKIP_BODY) {
+            if (showPackInfoSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2341,7 +2341,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block11Bytes, block11);
         }
 
-        if (showPackInfoSwitcherTag.doEndTag() == 5) {
+        if (showPackInfoSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoSwitcherTag);
             return true;
@@ -2376,8 +2376,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoCaseFalseTag;
 
         showPackInfoCaseFalseResult = showPackInfoCaseFalseTag.doStartTag();
-        if (showPackInfoCaseFalseResult != 0) {
-            if (showPackInfoCaseFalseResult == 2) {
+        if (showPackInfoCaseFalseResult != Tag.SKIP_BODY) {
+            if (showPackInfoCaseFalseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2389,7 +2389,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block6Bytes, block6);
         }
 
-        if (showPackInfoCaseFalseTag.doEndTag() == 5) {
+        if (showPackInfoCaseFalseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoCaseFalseTag);
             return true;
@@ -2424,8 +2424,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoRowTag;
 
         showPackInfoRowResult = showPackInfoRowTag.doStartTag();
-        if (showPackInfoRowResult != 0) {
-            if (showPackInfoRowResult == 2) {
+        if (showPackInfoRowResult != Tag.SKIP_BODY) {
+            if (showPackInfoRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2447,7 +2447,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block12Bytes, block12);
         }
 
-        if (showPackInfoRowTag.doEndTag() == 5) {
+        if (showPackInfoRowTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoRowTag);
             return true;
@@ -2484,11 +2484,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoTextTag;
 
         showPackInfoTextResult = showPackInfoTextTag.doStartTag();
-        if ((showPackInfoTextResult != 0) && (showPackInfoTextResult == 2)) {
+        if ((showPackInfoTextResult != Tag.SKIP_BODY) && (showPackInfoTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (showPackInfoTextTag.doEndTag() == 5) {
+        if (showPackInfoTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoTextTag);
             return true;
@@ -2523,11 +2523,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoSpacerTag;
 
         showPackInfoSpacerResult = showPackInfoSpacerTag.doStartTag();
-        if ((showPackInfoSpacerResult != 0) && (showPackInfoSpacerResult == 2)) {
+        if ((showPackInfoSpacerResult != Tag.SKIP_BODY) && (showPackInfoSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (showPackInfoSpacerTag.doEndTag() == 5) {
+        if (showPackInfoSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoSpacerTag);
             return true;
@@ -2572,11 +2572,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = expandImageTag;
 
         expandImageResult = expandImageTag.doStartTag();
-        if ((expandImageResult != 0) && (expandImageResult == 2)) {
+        if ((expandImageResult != Tag.SKIP_BODY) && (expandImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (expandImageTag.doEndTag() == 5) {
+        if (expandImageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, expandImageTag);
             return true;
@@ -2611,8 +2611,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoCaseTrueTag;
 
         showPackInfoCaseTrueResult = showPackInfoCaseTrueTag.doStartTag();
-        if (showPackInfoCaseTrueResult != 0) {
-            if (showPackInfoCaseTrueResult == 2) {
+        if (showPackInfoCaseTrueResult != Tag.SKIP_BODY) {
+            if (showPackInfoCaseTrueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2624,7 +2624,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block6Bytes, block6);
         }
 
-        if (showPackInfoCaseTrueTag.doEndTag() == 5) {
+        if (showPackInfoCaseTrueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoCaseTrueTag);
             return true;
@@ -2660,8 +2660,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoTrueRowTag;
 
         showPackInfoTrueRowResult = showPackInfoTrueRowTag.doStartTag();
-        if (showPackInfoTrueRowResult != 0) {
-            if (showPackInfoTrueRowResult == 2) {
+        if (showPackInfoTrueRowResult != Tag.SKIP_BODY) {
+            if (showPackInfoTrueRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2693,7 +2693,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block24Bytes, block24);
         }
 
-        if (showPackInfoTrueRowTag.doEndTag() == 5) {
+        if (showPackInfoTrueRowTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoTrueRowTag);
             return true;
@@ -2731,15 +2731,15 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoTrueTextTag;
 
         showPackInfoTrueTextResult = showPackInfoTrueTextTag.doStartTag();
-        if (showPackInfoTrueTextResult != 0) {
-            if (showPackInfoTrueTextResult == 2) {
+        if (showPackInfoTrueTextResult != Tag.SKIP_BODY) {
+            if (showPackInfoTrueTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(block13Bytes, block13);
         }
 
-        if (showPackInfoTrueTextTag.doEndTag() == 5) {
+        if (showPackInfoTrueTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoTrueTextTag);
             return true;
@@ -2771,11 +2771,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoTrueSpacer1Tag;
 
         showPackInfoTrueSpacer1Result = showPackInfoTrueSpacer1Tag.doStartTag();
-        if ((showPackInfoTrueSpacer1Result != 0) && (showPackInfoTrueSpacer1Result == 2)) {
+        if ((showPackInfoTrueSpacer1Result != Tag.SKIP_BODY) && (showPackInfoTrueSpacer1Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (showPackInfoTrueSpacer1Tag.doEndTag() == 5) {
+        if (showPackInfoTrueSpacer1Tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoTrueSpacer1Tag);
             return true;
@@ -2819,11 +2819,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = minimizeImageTag;
 
         minimizeImageResult = minimizeImageTag.doStartTag();
-        if ((minimizeImageResult != 0) && (minimizeImageResult == 2)) {
+        if ((minimizeImageResult != Tag.SKIP_BODY) && (minimizeImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (minimizeImageTag.doEndTag() == 5) {
+        if (minimizeImageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, minimizeImageTag);
             return true;
@@ -2855,11 +2855,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoTrueSpacer2Tag;
 
         showPackInfoTrueSpacer2Result = showPackInfoTrueSpacer2Tag.doStartTag();
-        if ((showPackInfoTrueSpacer2Result != 0) && (showPackInfoTrueSpacer2Result == 2)) {
+        if ((showPackInfoTrueSpacer2Result != Tag.SKIP_BODY) && (showPackInfoTrueSpacer2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (showPackInfoTrueSpacer2Tag.doEndTag() == 5) {
+        if (showPackInfoTrueSpacer2Tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoTrueSpacer2Tag);
             return true;
@@ -2895,11 +2895,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoMsgTextTag;
 
         showPackInfoMsgTextResult = showPackInfoMsgTextTag.doStartTag();
-        if ((showPackInfoMsgTextResult != 0) && (showPackInfoMsgTextResult == 2)) {
+        if ((showPackInfoMsgTextResult != Tag.SKIP_BODY) && (showPackInfoMsgTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (showPackInfoMsgTextTag.doEndTag() == 5) {
+        if (showPackInfoMsgTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoMsgTextTag);
             return true;
@@ -2933,8 +2933,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoDefaultTag;
 
         showPackInfoDefaultResult = showPackInfoDefaultTag.doStartTag();
-        if (showPackInfoDefaultResult != 0) {
-            if (showPackInfoDefaultResult == 2) {
+        if (showPackInfoDefaultResult != Tag.SKIP_BODY) {
+            if (showPackInfoDefaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2946,7 +2946,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block6Bytes, block6);
         }
 
-        if (showPackInfoDefaultTag.doEndTag() == 5) {
+        if (showPackInfoDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoDefaultTag);
             return true;
@@ -2978,8 +2978,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoDefaultRowTag;
 
         showPackInfoDefaultRowResult = showPackInfoDefaultRowTag.doStartTag();
-        if (showPackInfoDefaultRowResult != 0) {
-            if (showPackInfoDefaultRowResult == 2) {
+        if (showPackInfoDefaultRowResult != Tag.SKIP_BODY) {
+            if (showPackInfoDefaultRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2991,7 +2991,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block12Bytes, block12);
         }
 
-        if (showPackInfoDefaultRowTag.doEndTag() == 5) {
+        if (showPackInfoDefaultRowTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoDefaultRowTag);
             return true;
@@ -3028,15 +3028,15 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = showPackInfoDefaultTextTag;
 
         showPackInfoDefaultTextResult = showPackInfoDefaultTextTag.doStartTag();
-        if (showPackInfoDefaultTextResult != 0) {
-            if (showPackInfoDefaultTextResult == 2) {
+        if (showPackInfoDefaultTextResult != Tag.SKIP_BODY) {
+            if (showPackInfoDefaultTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(block13Bytes, block13);
         }
 
-        if (showPackInfoDefaultTextTag.doEndTag() == 5) {
+        if (showPackInfoDefaultTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, showPackInfoDefaultTextTag);
             return true;
@@ -3075,11 +3075,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = packEventValueTag;
 
         packEventValueResult = packEventValueTag.doStartTag();
-        if ((packEventValueResult != 0) && (packEventValueResult == 2)) {
+        if ((packEventValueResult != Tag.SKIP_BODY) && (packEventValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (packEventValueTag.doEndTag() == 5) {
+        if (packEventValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, packEventValueTag);
             return true;
@@ -3113,8 +3113,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = locationTag;
 
         locationResult = locationTag.doStartTag();
-        if (locationResult != 0) {
-            if (locationResult == 2) {
+        if (locationResult != Tag.SKIP_BODY) {
+            if (locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3126,7 +3126,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block1Bytes, block1);
         }
 
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, locationTag);
             return true;
@@ -3158,11 +3158,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = includeTag;
 
         includeResult = includeTag.doStartTag();
-        if ((includeResult != 0) && (includeResult == 2)) {
+        if ((includeResult != Tag.SKIP_BODY) && (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, includeTag);
             return true;
@@ -3199,11 +3199,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = pageNameValueTag;
 
         pageNameValueResult = pageNameValueTag.doStartTag();
-        if ((pageNameValueResult != 0) && (pageNameValueResult == 2)) {
+        if ((pageNameValueResult != Tag.SKIP_BODY) && (pageNameValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (pageNameValueTag.doEndTag() == 5) {
+        if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, pageNameValueTag);
             return true;
@@ -3240,11 +3240,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = oNameValueTag;
 
         oNameValueResult = oNameValueTag.doStartTag();
-        if ((oNameValueResult != 0) && (oNameValueResult == 2)) {
+        if ((oNameValueResult != Tag.SKIP_BODY) && (oNameValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (oNameValueTag.doEndTag() == 5) {
+        if (oNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, oNameValueTag);
             return true;
@@ -3280,11 +3280,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = oTypeValueTag;
 
         oTypeValueResult = oTypeValueTag.doStartTag();
-        if ((oTypeValueResult != 0) && (oTypeValueResult == 2)) {
+        if ((oTypeValueResult != Tag.SKIP_BODY) && (oTypeValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (oTypeValueTag.doEndTag() == 5) {
+        if (oTypeValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, oTypeValueTag);
             return true;
@@ -3320,11 +3320,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = backUrlValueTag;
 
         backUrlValueResult = backUrlValueTag.doStartTag();
-        if ((backUrlValueResult != 0) && (backUrlValueResult == 2)) {
+        if ((backUrlValueResult != Tag.SKIP_BODY) && (backUrlValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (backUrlValueTag.doEndTag() == 5) {
+        if (backUrlValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, backUrlValueTag);
             return true;
@@ -3360,11 +3360,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = cancelUrlValueTag;
 
         cancelUrlValueResult = cancelUrlValueTag.doStartTag();
-        if ((cancelUrlValueResult != 0) && (cancelUrlValueResult == 2)) {
+        if ((cancelUrlValueResult != Tag.SKIP_BODY) && (cancelUrlValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (cancelUrlValueTag.doEndTag() == 5) {
+        if (cancelUrlValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, cancelUrlValueTag);
             return true;
@@ -3398,8 +3398,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = buttonStackTag;
 
         buttonStackResult = buttonStackTag.doStartTag();
-        if (buttonStackResult != 0) {
-            if (buttonStackResult == 2) {
+        if (buttonStackResult != Tag.SKIP_BODY) {
+            if (buttonStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3411,7 +3411,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block12Bytes, block12);
         }
 
-        if (buttonStackTag.doEndTag() == 5) {
+        if (buttonStackTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, buttonStackTag);
             return true;
@@ -3445,8 +3445,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = buttonRowTag;
 
         buttonRowResult = buttonRowTag.doStartTag();
-        if (buttonRowResult != 0) {
-            if (buttonRowResult == 2) {
+        if (buttonRowResult != Tag.SKIP_BODY) {
+            if (buttonRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3463,7 +3463,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block14Bytes, block14);
         }
 
-        if (buttonRowTag.doEndTag() == 5) {
+        if (buttonRowTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, buttonRowTag);
             return true;
@@ -3495,11 +3495,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = buttonRowSpacerTag;
 
         buttonRowSpacerResult = buttonRowSpacerTag.doStartTag();
-        if ((buttonRowSpacerResult != 0) && (buttonRowSpacerResult == 2)) {
+        if ((buttonRowSpacerResult != Tag.SKIP_BODY) && (buttonRowSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (buttonRowSpacerTag.doEndTag() == 5) {
+        if (buttonRowSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, buttonRowSpacerTag);
             return true;
@@ -3535,11 +3535,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = buttonRowTextTag;
 
         buttonRowTextResult = buttonRowTextTag.doStartTag();
-        if ((buttonRowTextResult != 0) && (buttonRowTextResult == 2)) {
+        if ((buttonRowTextResult != Tag.SKIP_BODY) && (buttonRowTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (buttonRowTextTag.doEndTag() == 5) {
+        if (buttonRowTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, buttonRowTextTag);
             return true;
@@ -3573,8 +3573,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = pageButtonsTag;
 
         pageButtonsResult = pageButtonsTag.doStartTag();
-        if (pageButtonsResult != 0) {
-            if (pageButtonsResult == 2) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
+            if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3586,7 +3586,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block12Bytes, block12);
         }
 
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -3617,8 +3617,8 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = pageButtonBarTag;
 
         pageButtonBarResult = pageButtonBarTag.doStartTag();
-        if (pageButtonBarResult != 0) {
-            if (pageButtonBarResult == 2) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+            if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3635,7 +3635,7 @@ public final class __usergrantdvacctmgrconfirmation
             bw.write(block30Bytes, block30);
         }
 
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -3671,11 +3671,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = noButtonTag;
 
         noButtonResult = noButtonTag.doStartTag();
-        if ((noButtonResult != 0) && (noButtonResult == 2)) {
+        if ((noButtonResult != Tag.SKIP_BODY) && (noButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (noButtonTag.doEndTag() == 5) {
+        if (noButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, noButtonTag);
             return true;
@@ -3714,11 +3714,11 @@ public final class __usergrantdvacctmgrconfirmation
         _activeTag = yesButtonTag;
 
         yesButtonResult = yesButtonTag.doStartTag();
-        if ((yesButtonResult != 0) && (yesButtonResult == 2)) {
+        if ((yesButtonResult != Tag.SKIP_BODY) && (yesButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (yesButtonTag.doEndTag() == 5) {
+        if (yesButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             releaseTags(pageContext, yesButtonTag);
             return true;

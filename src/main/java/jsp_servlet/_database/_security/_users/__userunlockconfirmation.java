@@ -331,9 +331,9 @@ public final class __userunlockconfirmation
         currentTag = renderingContextTag0;
         result0 = renderingContextTag0.doStartTag();
         // 0 is SKIP_BODY: nothing inside is written and control goes straight to doEndTag.
-        if (result0 != 0) {
+        if (result0 != Tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED, which a tag class that is not a BodyTag must not return.
-          if (result0 == 2)
+          if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -361,8 +361,8 @@ public final class __userunlockconfirmation
           documentTag2.setParent(renderingContextTag0);
           currentTag = documentTag2;
           result2 = documentTag2.doStartTag();
-          if (result2 != 0) {
-            if (result2 == 2)
+          if (result2 != Tag.SKIP_BODY) {
+            if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -383,8 +383,8 @@ public final class __userunlockconfirmation
             bodyTag5.setParent(documentTag2);
             currentTag = bodyTag5;
             result5 = bodyTag5.doStartTag();
-            if (result5 != 0) {
-              if (result5 == 2)
+            if (result5 != Tag.SKIP_BODY) {
+              if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -407,8 +407,8 @@ public final class __userunlockconfirmation
               formTag6.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
               currentTag = formTag6;
               result6 = formTag6.doStartTag();
-              if (result6 != 0) {
-                if (result6 == 2)
+              if (result6 != Tag.SKIP_BODY) {
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -426,8 +426,8 @@ public final class __userunlockconfirmation
                 pageLayoutTag7.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
                 currentTag = pageLayoutTag7;
                 result7 = pageLayoutTag7.doStartTag();
-                if (result7 != 0) {
-                  if (result7 == 2)
+                if (result7 != Tag.SKIP_BODY) {
+                  if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -455,8 +455,8 @@ public final class __userunlockconfirmation
                     tabsTag10.setParent(pageLayoutTag7);
                     currentTag = tabsTag10;
                     result10 = tabsTag10.doStartTag();
-                    if (result10 != 0) {
-                      if (result10 == 2)
+                    if (result10 != Tag.SKIP_BODY) {
+                      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -477,8 +477,8 @@ public final class __userunlockconfirmation
 
                       currentTag = dataScopeTag11;
                       result11 = dataScopeTag11.doStartTag();
-                      if (result11 != 0) {
-                        if (result11 == 2)
+                      if (result11 != Tag.SKIP_BODY) {
+                        if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -496,8 +496,8 @@ public final class __userunlockconfirmation
                         rowLayoutTag12.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                         currentTag = rowLayoutTag12;
                         result12 = rowLayoutTag12.doStartTag();
-                        if (result12 != 0) {
-                          if (result12 == 2)
+                        if (result12 != Tag.SKIP_BODY) {
+                          if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -516,8 +516,8 @@ public final class __userunlockconfirmation
                           cellFormatTag13.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           currentTag = cellFormatTag13;
                           result13 = cellFormatTag13.doStartTag();
-                          if (result13 != 0) {
-                            if (result13 == 2)
+                          if (result13 != Tag.SKIP_BODY) {
+                            if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -538,9 +538,9 @@ public final class __userunlockconfirmation
                             imageTag14.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             currentTag = imageTag14;
                             result14 = imageTag14.doStartTag();
-                            if (result14 != 0)
+                            if (result14 != Tag.SKIP_BODY)
                             {
-                              if (result14 == 2)
+                              if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -553,7 +553,7 @@ public final class __userunlockconfirmation
 
                             // 5 is SKIP_PAGE. This tag and every open ancestor are released, and
                             // the request ends without writing anything more.
-                            if (imageTag14.doEndTag() == 5)
+                            if (imageTag14.doEndTag() == Tag.SKIP_PAGE)
                             {
                               currentTag = null;
                               _releaseTags(pageContext, imageTag14);
@@ -567,7 +567,7 @@ public final class __userunlockconfirmation
                             imageTag14.release();
                             bw.write(textBlock6Bytes, "\n      ");
                           }
-                          if (cellFormatTag13.doEndTag() == 5)
+                          if (cellFormatTag13.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             _releaseTags(pageContext, cellFormatTag13);
@@ -591,8 +591,8 @@ public final class __userunlockconfirmation
                           cellFormatTag15.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           currentTag = cellFormatTag15;
                           result15 = cellFormatTag15.doStartTag();
-                          if (result15 != 0) {
-                            if (result15 == 2)
+                          if (result15 != Tag.SKIP_BODY) {
+                            if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -609,8 +609,8 @@ public final class __userunlockconfirmation
                             stackLayoutTag16.setParent(cellFormatTag15);
                             currentTag = stackLayoutTag16;
                             result16 = stackLayoutTag16.doStartTag();
-                            if (result16 != 0) {
-                              if (result16 == 2)
+                            if (result16 != Tag.SKIP_BODY) {
+                              if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -635,7 +635,7 @@ public final class __userunlockconfirmation
 
                                 bw.write(textBlock9Bytes, "\n         ");
                               }
-                              if (stackLayoutTag16.doEndTag() == 5)
+                              if (stackLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 currentTag = null;
                                 _releaseTags(pageContext, stackLayoutTag16);
@@ -646,7 +646,7 @@ public final class __userunlockconfirmation
                               stackLayoutTag16.release();
                               bw.write(textBlock20Bytes, "\n       ");
                             }
-                            if (cellFormatTag15.doEndTag() == 5)
+                            if (cellFormatTag15.doEndTag() == Tag.SKIP_PAGE)
                             {
                               currentTag = null;
                               _releaseTags(pageContext, cellFormatTag15);
@@ -657,7 +657,7 @@ public final class __userunlockconfirmation
                             cellFormatTag15.release();
                             bw.write(textBlock21Bytes, "\n     ");
                           }
-                          if (rowLayoutTag12.doEndTag() == 5)
+                          if (rowLayoutTag12.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             _releaseTags(pageContext, rowLayoutTag12);
@@ -668,7 +668,7 @@ public final class __userunlockconfirmation
                           rowLayoutTag12.release();
                           bw.write(textBlock22Bytes, "\n   ");
                         }
-                        if (dataScopeTag11.doEndTag() == 5)
+                        if (dataScopeTag11.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           _releaseTags(pageContext, dataScopeTag11);
@@ -679,7 +679,7 @@ public final class __userunlockconfirmation
                         dataScopeTag11.release();
                         bw.write(textBlock1Bytes, "\n");
                       }
-                      if (tabsTag10.doEndTag() == 5)
+                      if (tabsTag10.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, tabsTag10);
@@ -709,8 +709,8 @@ public final class __userunlockconfirmation
                   aboutTag39.setParent(pageLayoutTag7);
                   currentTag = aboutTag39;
                   result39 = aboutTag39.doStartTag();
-                  if (result39 != 0) {
-                    if (result39 == 2)
+                  if (result39 != Tag.SKIP_BODY) {
+                    if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -729,8 +729,8 @@ public final class __userunlockconfirmation
 
                     currentTag = dataScopeTag40;
                     result40 = dataScopeTag40.doStartTag();
-                    if (result40 != 0) {
-                      if (result40 == 2)
+                    if (result40 != Tag.SKIP_BODY) {
+                      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -761,14 +761,14 @@ public final class __userunlockconfirmation
 
                       currentTag = rawTextTag58;
                       result58 = rawTextTag58.doStartTag();
-                      if (result58 != 0) {
+                      if (result58 != Tag.SKIP_BODY) {
                         // Unlike every other tag on this page, a start result of 2 is accepted
                         // here and handled with a body buffer.
                         try {
                           // Only a buffered start pushes a new body writer. out and bw then point
                           // at that buffer, so the script text below is collected there and handed
                           // to the tag.
-                          if (result58 == 2)
+                          if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             bw = (ByteWriter)out;
@@ -796,20 +796,20 @@ public final class __userunlockconfirmation
 
                             bw.write(textBlock27Bytes, "'  });\n   }\n}\n</script>\n");
                           }
-                          while (rawTextTag58.doAfterBody() == 2);
+                          while (rawTextTag58.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
                           // This pop mirrors the push: it happens only after a buffered start, and
                           // it runs even when the body throws. That restores the page writer
                           // before doEndTag or the catch block.
-                          if (result58 == 2) {
+                          if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter)out;
                           }
                         }
                       }
-                      if (rawTextTag58.doEndTag() == 5)
+                      if (rawTextTag58.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, rawTextTag58);
@@ -820,7 +820,7 @@ public final class __userunlockconfirmation
                       rawTextTag58.release();
                       bw.write(textBlock1Bytes, "\n");
                     }
-                    if (dataScopeTag40.doEndTag() == 5)
+                    if (dataScopeTag40.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, dataScopeTag40);
@@ -831,7 +831,7 @@ public final class __userunlockconfirmation
                     dataScopeTag40.release();
                     bw.write(textBlock1Bytes, "\n");
                   }
-                  if (aboutTag39.doEndTag() == 5)
+                  if (aboutTag39.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, aboutTag39);
@@ -877,7 +877,7 @@ public final class __userunlockconfirmation
 
                   bw.write(textBlock32Bytes, "\n        \n     ");
                 }
-                if (pageLayoutTag7.doEndTag() == 5)
+                if (pageLayoutTag7.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   _releaseTags(pageContext, pageLayoutTag7);
@@ -888,7 +888,7 @@ public final class __userunlockconfirmation
                 pageLayoutTag7.release();
                 bw.write(textBlock21Bytes, "\n     ");
               }
-              if (formTag6.doEndTag() == 5)
+              if (formTag6.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 _releaseTags(pageContext, formTag6);
@@ -899,7 +899,7 @@ public final class __userunlockconfirmation
               formTag6.release();
               bw.write(textBlock21Bytes, "\n     ");
             }
-            if (bodyTag5.doEndTag() == 5)
+            if (bodyTag5.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               _releaseTags(pageContext, bodyTag5);
@@ -910,7 +910,7 @@ public final class __userunlockconfirmation
             bodyTag5.release();
             bw.write(textBlock33Bytes, "\n    \n\n  ");
           }
-          if (documentTag2.doEndTag() == 5)
+          if (documentTag2.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             _releaseTags(pageContext, documentTag2);
@@ -921,7 +921,7 @@ public final class __userunlockconfirmation
           documentTag2.release();
           bw.write(textBlock1Bytes, "\n");
         }
-        if (renderingContextTag0.doEndTag() == 5)
+        if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, renderingContextTag0);
@@ -969,15 +969,15 @@ public final class __userunlockconfirmation
     setURLEncoderTag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = setURLEncoderTag1;
     result1 = setURLEncoderTag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 == 2)
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (setURLEncoderTag1.doEndTag() == 5)
+    if (setURLEncoderTag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, setURLEncoderTag1);return true;
@@ -1009,8 +1009,8 @@ public final class __userunlockconfirmation
 
     currentTag = metaContainerTag3;
     result3 = metaContainerTag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 == 2)
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1024,7 +1024,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock7Bytes, "\n  \n    ");
     }
 
-    if (metaContainerTag3.doEndTag() == 5)
+    if (metaContainerTag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag3);return true;
@@ -1057,15 +1057,15 @@ public final class __userunlockconfirmation
 
     currentTag = headTag4;
     result4 = headTag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2)
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (headTag4.doEndTag() == 5)
+    if (headTag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag4);return true;
@@ -1096,8 +1096,8 @@ public final class __userunlockconfirmation
 
     currentTag = globalButtonsTag8;
     result8 = globalButtonsTag8.doStartTag();
-    if (result8 != 0) {
-      if (result8 == 2)
+    if (result8 != Tag.SKIP_BODY) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1109,7 +1109,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock1Bytes, "\n");
     }
 
-    if (globalButtonsTag8.doEndTag() == 5)
+    if (globalButtonsTag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag8);return true;
@@ -1140,15 +1140,15 @@ public final class __userunlockconfirmation
 
     currentTag = dataScopeTag9;
     result9 = dataScopeTag9.doStartTag();
-    if (result9 != 0) {
-      if (result9 == 2)
+    if (result9 != Tag.SKIP_BODY) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (dataScopeTag9.doEndTag() == 5)
+    if (dataScopeTag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag9);return true;
@@ -1179,8 +1179,8 @@ public final class __userunlockconfirmation
 
     currentTag = globalButtonBarTag17;
     result17 = globalButtonBarTag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2)
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1192,7 +1192,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock9Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag17.doEndTag() == 5)
+    if (globalButtonBarTag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag17);return true;
@@ -1225,8 +1225,8 @@ public final class __userunlockconfirmation
 
     currentTag = contentsTag18;
     result18 = contentsTag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2)
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1238,7 +1238,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock14Bytes, "\n            ");
     }
 
-    if (contentsTag18.doEndTag() == 5)
+    if (contentsTag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag18);return true;
@@ -1274,15 +1274,15 @@ public final class __userunlockconfirmation
 
     currentTag = globalButtonTag19;
     result19 = globalButtonTag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2)
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (globalButtonTag19.doEndTag() == 5)
+    if (globalButtonTag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag19);return true;
@@ -1315,15 +1315,15 @@ public final class __userunlockconfirmation
 
     currentTag = spacerTag20;
     result20 = spacerTag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2)
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag20.doEndTag() == 5)
+    if (spacerTag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag20);return true;
@@ -1354,8 +1354,8 @@ public final class __userunlockconfirmation
 
     currentTag = tabBarTag21;
     result21 = tabBarTag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2)
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1367,7 +1367,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock17Bytes, "\n           ");
     }
 
-    if (tabBarTag21.doEndTag() == 5)
+    if (tabBarTag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tabBarTag21);return true;
@@ -1533,8 +1533,8 @@ public final class __userunlockconfirmation
 
     currentTag = pageHeaderTag25;
     result25 = pageHeaderTag25.doStartTag();
-    if (result25 != 0) {
-      if (result25 == 2)
+    if (result25 != Tag.SKIP_BODY) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1546,7 +1546,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock1Bytes, "\n");
     }
 
-    if (pageHeaderTag25.doEndTag() == 5)
+    if (pageHeaderTag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag25);return true;
@@ -1580,8 +1580,8 @@ public final class __userunlockconfirmation
 
     currentTag = globalHeaderTag26;
     result26 = globalHeaderTag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2)
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1593,7 +1593,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock4Bytes, "\n  ");
     }
 
-    if (globalHeaderTag26.doEndTag() == 5)
+    if (globalHeaderTag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag26);return true;
@@ -1626,8 +1626,8 @@ public final class __userunlockconfirmation
 
     currentTag = contentsTag27;
     result27 = contentsTag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2)
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1639,7 +1639,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock11Bytes, "\n    ");
     }
 
-    if (contentsTag27.doEndTag() == 5)
+    if (contentsTag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag27);return true;
@@ -1679,15 +1679,15 @@ public final class __userunlockconfirmation
 
     currentTag = linkTag28;
     result28 = linkTag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2)
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (linkTag28.doEndTag() == 5)
+    if (linkTag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag28);return true;
@@ -1715,8 +1715,8 @@ public final class __userunlockconfirmation
 
     currentTag = copyrightTag29;
     result29 = copyrightTag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2)
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1728,7 +1728,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock1Bytes, "\n");
     }
 
-    if (copyrightTag29.doEndTag() == 5)
+    if (copyrightTag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag29);return true;
@@ -1756,8 +1756,8 @@ public final class __userunlockconfirmation
 
     currentTag = dataScopeTag30;
     result30 = dataScopeTag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2)
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1773,7 +1773,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock23Bytes, " \n  ");
     }
 
-    if (dataScopeTag30.doEndTag() == 5)
+    if (dataScopeTag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag30);return true;
@@ -1807,15 +1807,15 @@ public final class __userunlockconfirmation
 
     currentTag = bundleTag31;
     result31 = bundleTag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2)
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag31.doEndTag() == 5)
+    if (bundleTag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag31);return true;
@@ -1843,8 +1843,8 @@ public final class __userunlockconfirmation
 
     currentTag = stackLayoutTag32;
     result32 = stackLayoutTag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2)
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1860,7 +1860,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock11Bytes, "\n    ");
     }
 
-    if (stackLayoutTag32.doEndTag() == 5)
+    if (stackLayoutTag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag32);return true;
@@ -1890,15 +1890,15 @@ public final class __userunlockconfirmation
 
     currentTag = spacerTag33;
     result33 = spacerTag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2)
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag33.doEndTag() == 5)
+    if (spacerTag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag33);return true;
@@ -1931,8 +1931,8 @@ public final class __userunlockconfirmation
 
     currentTag = switcherTag34;
     result34 = switcherTag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2)
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1948,7 +1948,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock11Bytes, "\n    ");
     }
 
-    if (switcherTag34.doEndTag() == 5)
+    if (switcherTag34.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag34);return true;
@@ -1977,8 +1977,8 @@ public final class __userunlockconfirmation
 
     currentTag = caseTag35;
     result35 = caseTag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2)
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1990,7 +1990,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock6Bytes, "\n      ");
     }
 
-    if (caseTag35.doEndTag() == 5)
+    if (caseTag35.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag35);return true;
@@ -2020,15 +2020,15 @@ public final class __userunlockconfirmation
 
     currentTag = formattedTextTag36;
     result36 = formattedTextTag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2)
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formattedTextTag36.doEndTag() == 5)
+    if (formattedTextTag36.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag36);return true;
@@ -2056,8 +2056,8 @@ public final class __userunlockconfirmation
 
     currentTag = defaultTag37;
     result37 = defaultTag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2)
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2069,7 +2069,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock6Bytes, "\n      ");
     }
 
-    if (defaultTag37.doEndTag() == 5)
+    if (defaultTag37.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag37);return true;
@@ -2099,15 +2099,15 @@ public final class __userunlockconfirmation
 
     currentTag = formattedTextTag38;
     result38 = formattedTextTag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2)
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formattedTextTag38.doEndTag() == 5)
+    if (formattedTextTag38.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag38);return true;
@@ -2140,8 +2140,8 @@ public final class __userunlockconfirmation
 
     currentTag = switcherTag41;
     result41 = switcherTag41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2)
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2161,7 +2161,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock11Bytes, "\n    ");
     }
 
-    if (switcherTag41.doEndTag() == 5)
+    if (switcherTag41.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag41);return true;
@@ -2190,8 +2190,8 @@ public final class __userunlockconfirmation
 
     currentTag = caseTag42;
     result42 = caseTag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2)
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2203,7 +2203,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock6Bytes, "\n      ");
     }
 
-    if (caseTag42.doEndTag() == 5)
+    if (caseTag42.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag42);return true;
@@ -2235,8 +2235,8 @@ public final class __userunlockconfirmation
 
     currentTag = rowLayoutTag43;
     result43 = rowLayoutTag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2)
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2256,7 +2256,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock12Bytes, "\n        ");
     }
 
-    if (rowLayoutTag43.doEndTag() == 5)
+    if (rowLayoutTag43.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag43);return true;
@@ -2287,15 +2287,15 @@ public final class __userunlockconfirmation
 
     currentTag = styledTextTag44;
     result44 = styledTextTag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2)
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag44.doEndTag() == 5)
+    if (styledTextTag44.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag44);return true;
@@ -2325,15 +2325,15 @@ public final class __userunlockconfirmation
 
     currentTag = spacerTag45;
     result45 = spacerTag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2)
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag45.doEndTag() == 5)
+    if (spacerTag45.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag45);return true;
@@ -2380,15 +2380,15 @@ public final class __userunlockconfirmation
 
     currentTag = imageTag46;
     result46 = imageTag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2)
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag46.doEndTag() == 5)
+    if (imageTag46.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag46);return true;
@@ -2417,8 +2417,8 @@ public final class __userunlockconfirmation
 
     currentTag = caseTag47;
     result47 = caseTag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2)
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2430,7 +2430,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock6Bytes, "\n      ");
     }
 
-    if (caseTag47.doEndTag() == 5)
+    if (caseTag47.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag47);return true;
@@ -2463,8 +2463,8 @@ public final class __userunlockconfirmation
 
     currentTag = rowLayoutTag48;
     result48 = rowLayoutTag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2)
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2492,7 +2492,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock24Bytes, "            \n          ");
     }
 
-    if (rowLayoutTag48.doEndTag() == 5)
+    if (rowLayoutTag48.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag48);return true;
@@ -2524,8 +2524,8 @@ public final class __userunlockconfirmation
 
     currentTag = styledTextTag49;
     result49 = styledTextTag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2)
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2533,7 +2533,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock13Bytes, "\n          ");
     }
 
-    if (styledTextTag49.doEndTag() == 5)
+    if (styledTextTag49.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag49);return true;
@@ -2563,15 +2563,15 @@ public final class __userunlockconfirmation
 
     currentTag = spacerTag50;
     result50 = spacerTag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2)
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag50.doEndTag() == 5)
+    if (spacerTag50.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag50);return true;
@@ -2615,15 +2615,15 @@ public final class __userunlockconfirmation
 
     currentTag = imageTag51;
     result51 = imageTag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2)
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag51.doEndTag() == 5)
+    if (imageTag51.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag51);return true;
@@ -2653,15 +2653,15 @@ public final class __userunlockconfirmation
 
     currentTag = spacerTag52;
     result52 = spacerTag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2)
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag52.doEndTag() == 5)
+    if (spacerTag52.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag52);return true;
@@ -2696,15 +2696,15 @@ public final class __userunlockconfirmation
 
     currentTag = styledTextTag53;
     result53 = styledTextTag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2)
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag53.doEndTag() == 5)
+    if (styledTextTag53.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag53);return true;
@@ -2732,8 +2732,8 @@ public final class __userunlockconfirmation
 
     currentTag = defaultTag54;
     result54 = defaultTag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2)
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2745,7 +2745,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock6Bytes, "\n      ");
     }
 
-    if (defaultTag54.doEndTag() == 5)
+    if (defaultTag54.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag54);return true;
@@ -2777,8 +2777,8 @@ public final class __userunlockconfirmation
 
     currentTag = rowLayoutTag55;
     result55 = rowLayoutTag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2)
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2790,7 +2790,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock12Bytes, "\n        ");
     }
 
-    if (rowLayoutTag55.doEndTag() == 5)
+    if (rowLayoutTag55.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag55);return true;
@@ -2822,8 +2822,8 @@ public final class __userunlockconfirmation
 
     currentTag = styledTextTag56;
     result56 = styledTextTag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2)
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2831,7 +2831,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock13Bytes, "\n          ");
     }
 
-    if (styledTextTag56.doEndTag() == 5)
+    if (styledTextTag56.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag56);return true;
@@ -2864,15 +2864,15 @@ public final class __userunlockconfirmation
 
     currentTag = formValueTag57;
     result57 = formValueTag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2)
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag57.doEndTag() == 5)
+    if (formValueTag57.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag57);return true;
@@ -2903,8 +2903,8 @@ public final class __userunlockconfirmation
 
     currentTag = locationTag59;
     result59 = locationTag59.doStartTag();
-    if (result59 != 0) {
-      if (result59 == 2)
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2916,7 +2916,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock1Bytes, "\n");
     }
 
-    if (locationTag59.doEndTag() == 5)
+    if (locationTag59.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag59);return true;
@@ -2949,15 +2949,15 @@ public final class __userunlockconfirmation
 
     currentTag = includeTag60;
     result60 = includeTag60.doStartTag();
-    if (result60 != 0) {
-      if (result60 == 2)
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (includeTag60.doEndTag() == 5)
+    if (includeTag60.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag60);return true;
@@ -2990,15 +2990,15 @@ public final class __userunlockconfirmation
 
     currentTag = formValueTag61;
     result61 = formValueTag61.doStartTag();
-    if (result61 != 0) {
-      if (result61 == 2)
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag61.doEndTag() == 5)
+    if (formValueTag61.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag61);return true;
@@ -3032,15 +3032,15 @@ public final class __userunlockconfirmation
 
     currentTag = formValueTag62;
     result62 = formValueTag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2)
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag62.doEndTag() == 5)
+    if (formValueTag62.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag62);return true;
@@ -3070,15 +3070,15 @@ public final class __userunlockconfirmation
 
     currentTag = formValueTag63;
     result63 = formValueTag63.doStartTag();
-    if (result63 != 0) {
-      if (result63 == 2)
+    if (result63 != Tag.SKIP_BODY) {
+      if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag63.doEndTag() == 5)
+    if (formValueTag63.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag63);return true;
@@ -3108,15 +3108,15 @@ public final class __userunlockconfirmation
 
     currentTag = formValueTag64;
     result64 = formValueTag64.doStartTag();
-    if (result64 != 0) {
-      if (result64 == 2)
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag64.doEndTag() == 5)
+    if (formValueTag64.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag64);return true;
@@ -3146,15 +3146,15 @@ public final class __userunlockconfirmation
 
     currentTag = formValueTag65;
     result65 = formValueTag65.doStartTag();
-    if (result65 != 0) {
-      if (result65 == 2)
+    if (result65 != Tag.SKIP_BODY) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag65.doEndTag() == 5)
+    if (formValueTag65.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag65);return true;
@@ -3185,8 +3185,8 @@ public final class __userunlockconfirmation
 
     currentTag = stackLayoutTag66;
     result66 = stackLayoutTag66.doStartTag();
-    if (result66 != 0) {
-      if (result66 == 2)
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3198,7 +3198,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock12Bytes, "\n        ");
     }
 
-    if (stackLayoutTag66.doEndTag() == 5)
+    if (stackLayoutTag66.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag66);return true;
@@ -3226,8 +3226,8 @@ public final class __userunlockconfirmation
 
     currentTag = rowLayoutTag67;
     result67 = rowLayoutTag67.doStartTag();
-    if (result67 != 0) {
-      if (result67 == 2)
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3243,7 +3243,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock14Bytes, "\n            ");
     }
 
-    if (rowLayoutTag67.doEndTag() == 5)
+    if (rowLayoutTag67.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag67);return true;
@@ -3273,15 +3273,15 @@ public final class __userunlockconfirmation
 
     currentTag = spacerTag68;
     result68 = spacerTag68.doStartTag();
-    if (result68 != 0) {
-      if (result68 == 2)
+    if (result68 != Tag.SKIP_BODY) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag68.doEndTag() == 5)
+    if (spacerTag68.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag68);return true;
@@ -3316,15 +3316,15 @@ public final class __userunlockconfirmation
 
     currentTag = styledTextTag69;
     result69 = styledTextTag69.doStartTag();
-    if (result69 != 0) {
-      if (result69 == 2)
+    if (result69 != Tag.SKIP_BODY) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag69.doEndTag() == 5)
+    if (styledTextTag69.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag69);return true;
@@ -3355,8 +3355,8 @@ public final class __userunlockconfirmation
 
     currentTag = pageButtonsTag70;
     result70 = pageButtonsTag70.doStartTag();
-    if (result70 != 0) {
-      if (result70 == 2)
+    if (result70 != Tag.SKIP_BODY) {
+      if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3368,7 +3368,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock12Bytes, "\n        ");
     }
 
-    if (pageButtonsTag70.doEndTag() == 5)
+    if (pageButtonsTag70.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonsTag70);return true;
@@ -3396,8 +3396,8 @@ public final class __userunlockconfirmation
 
     currentTag = pageButtonBarTag71;
     result71 = pageButtonBarTag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2)
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3413,7 +3413,7 @@ public final class __userunlockconfirmation
       bw.write(textBlock31Bytes, "  \n            \n          ");
     }
 
-    if (pageButtonBarTag71.doEndTag() == 5)
+    if (pageButtonBarTag71.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag71);return true;
@@ -3448,15 +3448,15 @@ public final class __userunlockconfirmation
 
     currentTag = buttonTag72;
     result72 = buttonTag72.doStartTag();
-    if (result72 != 0) {
-      if (result72 == 2)
+    if (result72 != Tag.SKIP_BODY) {
+      if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (buttonTag72.doEndTag() == 5)
+    if (buttonTag72.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, buttonTag72);return true;
@@ -3495,15 +3495,15 @@ public final class __userunlockconfirmation
 
     currentTag = submitButtonTag73;
     result73 = submitButtonTag73.doStartTag();
-    if (result73 != 0) {
-      if (result73 == 2)
+    if (result73 != Tag.SKIP_BODY) {
+      if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (submitButtonTag73.doEndTag() == 5)
+    if (submitButtonTag73.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag73);return true;

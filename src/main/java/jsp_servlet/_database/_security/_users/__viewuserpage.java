@@ -418,10 +418,10 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
       __result__tag0 = __tag0.doStartTag();
       // A non-zero result (1, EVAL_BODY_INCLUDE) renders the body straight into the current
       // writer. 0 (SKIP_BODY) goes directly to doEndTag.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // 2 asks for a buffered body, which only BodyTag implementations may return, so it is
         // rejected as an error. Every tag below makes the same check.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -444,8 +444,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
         __tag2.setParent(__tag0);
         __currentTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -463,8 +463,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
           __tag5.setParent(__tag2);
           __currentTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+          if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -487,8 +487,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                 String.class));
             __currentTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2) {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block4Bytes, "\n  ");
@@ -508,8 +508,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                   String.class));
               __currentTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if (__result__tag8 != 0) {
-                if (__result__tag8 == 2) {
+              if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n    ");
@@ -532,8 +532,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                 __tag11.setParent(__tag8);
                 __currentTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if (__result__tag11 != 0) {
-                  if (__result__tag11 == 2) {
+                if (__result__tag11 != Tag.SKIP_BODY) {
+                  if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -551,8 +551,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                       String.class));
                   __currentTag = __tag12;
                   __result__tag12 = __tag12.doStartTag();
-                  if (__result__tag12 != 0) {
-                    if (__result__tag12 == 2) {
+                  if (__result__tag12 != Tag.SKIP_BODY) {
+                    if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n    ");
@@ -567,8 +567,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                     __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     __currentTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                      if (__result__tag13 == 2) {
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block6Bytes, "\n      ");
@@ -584,8 +584,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                       __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       __currentTag = __tag14;
                       __result__tag14 = __tag14.doStartTag();
-                      if (__result__tag14 != 0) {
-                        if (__result__tag14 == 2) {
+                      if (__result__tag14 != Tag.SKIP_BODY) {
+                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -603,8 +603,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         __tag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         __currentTag = __tag15;
                         __result__tag15 = __tag15.doStartTag();
-                        if (__result__tag15 != 0) {
-                          if (__result__tag15 == 2) {
+                        if (__result__tag15 != Tag.SKIP_BODY) {
+                          if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -612,7 +612,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         // 5 is SKIP_PAGE, which abandons the rest of the page. __currentTag is
                         // cleared first so the catch block cannot release these tags a second
                         // time. The same pattern follows every doEndTag below.
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           __currentTag = null;
                           _releaseTags(pageContext, __tag15);
                           return;
@@ -627,7 +627,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         __tag15.release();
                         bw.write(_wl_block6Bytes, "\n      ");
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -649,8 +649,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                       __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       __currentTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2) {
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -664,8 +664,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         __tag17.setParent(__tag16);
                         __currentTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2) {
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -687,7 +687,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag17.doEndTag() == 5) {
+                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                             __currentTag = null;
                             _releaseTags(pageContext, __tag17);
                             return;
@@ -697,7 +697,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                           __tag17.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           __currentTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -707,7 +707,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         __tag16.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag13.doEndTag() == 5) {
+                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -717,7 +717,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                       __tag13.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                       __currentTag = null;
                       _releaseTags(pageContext, __tag12);
                       return;
@@ -727,7 +727,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                     __tag12.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag11.doEndTag() == 5) {
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag11);
                     return;
@@ -756,8 +756,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                 __tag40.setParent(__tag8);
                 __currentTag = __tag40;
                 __result__tag40 = __tag40.doStartTag();
-                if (__result__tag40 != 0) {
-                  if (__result__tag40 == 2) {
+                if (__result__tag40 != Tag.SKIP_BODY) {
+                  if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -773,8 +773,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                       String.class));
                   __currentTag = __tag41;
                   __result__tag41 = __tag41.doStartTag();
-                  if (__result__tag41 != 0) {
-                    if (__result__tag41 == 2) {
+                  if (__result__tag41 != Tag.SKIP_BODY) {
+                    if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n    ");
@@ -798,12 +798,12 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         String.class));
                     __currentTag = __tag59;
                     __result__tag59 = __tag59.doStartTag();
-                    if (__result__tag59 != 0) {
+                    if (__result__tag59 != Tag.SKIP_BODY) {
                       // When doStartTag returns 2 (EVAL_BODY_BUFFERED), output goes to a pushed
                       // BodyContent. bw must be reassigned together with out, because all static
                       // blocks are written through bw and would otherwise skip the buffer.
                       try {
-                        if (__result__tag59 == 2) {
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           // The body content is handed over before doInitBody, which is the order
@@ -825,18 +825,18 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag59.doAfterBody() == 2);
+                        } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // This pop runs in finally, so the enclosing writer is restored even if
                         // the body throws. It pops only when a push happened, which keeps pushes
                         // and pops paired.
-                        if (__result__tag59 == 2) {
+                        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag59.doEndTag() == 5) {
+                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                       __currentTag = null;
                       _releaseTags(pageContext, __tag59);
                       return;
@@ -846,7 +846,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                     __tag59.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag41.doEndTag() == 5) {
+                  if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag41);
                     return;
@@ -856,7 +856,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                   __tag41.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag40.doEndTag() == 5) {
+                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                   __currentTag = null;
                   _releaseTags(pageContext, __tag40);
                   return;
@@ -894,8 +894,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                     String.class));
                 __currentTag = __tag64;
                 __result__tag64 = __tag64.doStartTag();
-                if (__result__tag64 != 0) {
-                  if (__result__tag64 == 2) {
+                if (__result__tag64 != Tag.SKIP_BODY) {
+                  if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n    ");
@@ -910,8 +910,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                   __tag65.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                   __currentTag = __tag65;
                   __result__tag65 = __tag65.doStartTag();
-                  if (__result__tag65 != 0) {
-                    if (__result__tag65 == 2) {
+                  if (__result__tag65 != Tag.SKIP_BODY) {
+                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n      ");
@@ -959,7 +959,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block37Bytes, "\n       \n    ");
                   }
-                  if (__tag65.doEndTag() == 5) {
+                  if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag65);
                     return;
@@ -969,7 +969,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                   __tag65.release();
                   bw.write(_wl_block11Bytes, "\n    ");
                 }
-                if (__tag64.doEndTag() == 5) {
+                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                   __currentTag = null;
                   _releaseTags(pageContext, __tag64);
                   return;
@@ -1027,8 +1027,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                 __tag140.setParent(__tag8);
                 __currentTag = __tag140;
                 __result__tag140 = __tag140.doStartTag();
-                if (__result__tag140 != 0) {
-                  if (__result__tag140 == 2) {
+                if (__result__tag140 != Tag.SKIP_BODY) {
+                  if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block22Bytes, "\n       ");
@@ -1042,8 +1042,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                   __tag141.setParent(__tag140);
                   __currentTag = __tag141;
                   __result__tag141 = __tag141.doStartTag();
-                  if (__result__tag141 != 0) {
-                    if (__result__tag141 == 2) {
+                  if (__result__tag141 != Tag.SKIP_BODY) {
+                    if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n        ");
@@ -1059,8 +1059,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         String.class));
                     __currentTag = __tag142;
                     __result__tag142 = __tag142.doStartTag();
-                    if (__result__tag142 != 0) {
-                      if (__result__tag142 == 2) {
+                    if (__result__tag142 != Tag.SKIP_BODY) {
+                      if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, "\n          ");
@@ -1075,8 +1075,8 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                       __tag143.setName((String) JspRuntimeUtils.convertType("false", String.class));
                       __currentTag = __tag143;
                       __result__tag143 = __tag143.doStartTag();
-                      if (__result__tag143 != 0) {
-                        if (__result__tag143 == 2) {
+                      if (__result__tag143 != Tag.SKIP_BODY) {
+                        if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n         ");
@@ -1106,7 +1106,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                         }
                         bw.write(_wl_block14Bytes, "\n          ");
                       }
-                      if (__tag143.doEndTag() == 5) {
+                      if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
                         _releaseTags(pageContext, __tag143);
                         return;
@@ -1120,7 +1120,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                       }
                       bw.write(_wl_block13Bytes, "\n        ");
                     }
-                    if (__tag142.doEndTag() == 5) {
+                    if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                       __currentTag = null;
                       _releaseTags(pageContext, __tag142);
                       return;
@@ -1130,7 +1130,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                     __tag142.release();
                     bw.write(_wl_block11Bytes, "\n    ");
                   }
-                  if (__tag141.doEndTag() == 5) {
+                  if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag141);
                     return;
@@ -1140,7 +1140,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                   __tag141.release();
                   bw.write(_wl_block11Bytes, "\n    ");
                 }
-                if (__tag140.doEndTag() == 5) {
+                if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                   __currentTag = null;
                   _releaseTags(pageContext, __tag140);
                   return;
@@ -1150,7 +1150,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                 __tag140.release();
                 bw.write(_wl_block44Bytes, "\n       \n      ");
               }
-              if (__tag8.doEndTag() == 5) {
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 __currentTag = null;
                 _releaseTags(pageContext, __tag8);
                 return;
@@ -1160,7 +1160,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
               __tag8.release();
               bw.write(_wl_block22Bytes, "\n       ");
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
               __currentTag = null;
               _releaseTags(pageContext, __tag6);
               return;
@@ -1170,7 +1170,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
             __tag6.release();
             bw.write(_wl_block6Bytes, "\n      ");
           }
-          if (__tag5.doEndTag() == 5) {
+          if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __tag5);
             return;
@@ -1180,7 +1180,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
           __tag5.release();
           bw.write(_wl_block45Bytes, "\n   \n");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           __currentTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1190,7 +1190,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext, __tag0);
         return;

@@ -2670,9 +2670,9 @@ int result = 0;
 // 0 is SKIP_BODY. A BodyTag-only result of 2 (EVAL_BODY_BUFFERED) is rejected because these tags
 // cannot buffer a body. Any other non-zero value, such as 1 (EVAL_BODY_INCLUDE), evaluates the
 // body in place.
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -2680,7 +2680,7 @@ if ( result != 0 )
 
 // A result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true propagates up, so no
 // later sibling or parent text is written.
-if ( linkTag.doEndTag() == 5 )
+if ( linkTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, linkTag );
@@ -2725,9 +2725,9 @@ int result = 0;
   result = copyrightTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -2744,7 +2744,7 @@ bw.write( _wl_block7Bytes, "\n  " );
 bw.write( _wl_block1Bytes, "\n" );
 // end inner text
 }
-if ( copyrightTag.doEndTag() == 5 )
+if ( copyrightTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, copyrightTag );
@@ -2790,9 +2790,9 @@ int result = 0;
   result = dataScopeTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -2817,7 +2817,7 @@ bw.write( _wl_block10Bytes, " \n  " );
 // end inner text
 }
 // doEndTag runs even when the body was skipped. Only a SKIP_PAGE result here stops the page.
-if ( dataScopeTag.doEndTag() == 5 )
+if ( dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, dataScopeTag );
@@ -2864,15 +2864,15 @@ int result = 0;
   result = bundleTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
 }
 
-if ( bundleTag.doEndTag() == 5 )
+if ( bundleTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, bundleTag );
@@ -2918,9 +2918,9 @@ int result = 0;
   result = stackLayoutTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -2944,7 +2944,7 @@ bw.write( _wl_block4Bytes, "\n    " );
 bw.write( _wl_block4Bytes, "\n    " );
 // end inner text
 }
-if ( stackLayoutTag.doEndTag() == 5 )
+if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, stackLayoutTag );
@@ -2988,15 +2988,15 @@ int result = 0;
   result = spacerTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
 }
 
-if ( spacerTag.doEndTag() == 5 )
+if ( spacerTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, spacerTag );
@@ -3044,9 +3044,9 @@ int result = 0;
   result = switcherTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -3070,7 +3070,7 @@ bw.write( _wl_block19Bytes, "\n      " );
 bw.write( _wl_block4Bytes, "\n    " );
 // end inner text
 }
-if ( switcherTag.doEndTag() == 5 )
+if ( switcherTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, switcherTag );
@@ -3117,9 +3117,9 @@ int result = 0;
   result = caseTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -3135,7 +3135,7 @@ bw.write( _wl_block20Bytes, "\n        " );
 bw.write( _wl_block19Bytes, "\n      " );
 // end inner text
 }
-if ( caseTag.doEndTag() == 5 )
+if ( caseTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, caseTag );
@@ -3178,15 +3178,15 @@ int result = 0;
   result = formattedTextTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
 }
 
-if ( formattedTextTag.doEndTag() == 5 )
+if ( formattedTextTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, formattedTextTag );
@@ -3228,9 +3228,9 @@ int result = 0;
   result = defaultTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -3246,7 +3246,7 @@ bw.write( _wl_block20Bytes, "\n        " );
 bw.write( _wl_block19Bytes, "\n      " );
 // end inner text
 }
-if ( defaultTag.doEndTag() == 5 )
+if ( defaultTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, defaultTag );
@@ -3289,15 +3289,15 @@ int result = 0;
   result = formattedTextTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
 }
 
-if ( formattedTextTag.doEndTag() == 5 )
+if ( formattedTextTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, formattedTextTag );
@@ -3344,9 +3344,9 @@ int result = 0;
   result = switcherTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -3380,7 +3380,7 @@ bw.write( _wl_block19Bytes, "\n      " );
 bw.write( _wl_block4Bytes, "\n    " );
 // end inner text
 }
-if ( switcherTag.doEndTag() == 5 )
+if ( switcherTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, switcherTag );
@@ -3426,9 +3426,9 @@ int result = 0;
   result = caseTag.doStartTag();
 }
  
-if ( result != 0 )
+if ( result != Tag.SKIP_BODY )
 {
-  if ( result == 2 )
+  if ( result == BodyTag.EVAL_BODY_BUFFERED )
   {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
   }
@@ -3444,7 +3444,7 @@ bw.write( _wl_block20Bytes, "\n        " );
 bw.write( _wl_block19Bytes, "\n      " );
 // end inner text
 }
-if ( caseTag.doEndTag() == 5 )
+if ( caseTag.doEndTag() == Tag.SKIP_PAGE )
 {
   currentTag = null;
   _releaseTags( pageContext, caseTag );
@@ -4058,7 +4058,7 @@ return false;
     rowLayoutResult = rowLayoutTag.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. In that case no body whitespace is written, the child row
     // content is not rendered, and control goes straight to doEndTag.
-    if (rowLayoutResult != 0) {
+    if (rowLayoutResult != Tag.SKIP_BODY) {
       // These tags are driven as plain Tag, with no body buffer set up. A buffered-body request
       // therefore cannot be honoured and fails the page. Any other non-zero result includes the
       // body inline.
@@ -4113,7 +4113,7 @@ return false;
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
+    if (styledTextResult != Tag.SKIP_BODY) {
       if (styledTextResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       else {
@@ -4154,7 +4154,7 @@ return false;
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0) {
+    if (formValueResult != Tag.SKIP_BODY) {
       if (formValueResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4188,7 +4188,7 @@ return false;
     locationTag.setParent(parent);
     _activeTag = locationTag;
     locationResult = locationTag.doStartTag();
-    if (locationResult != 0) {
+    if (locationResult != Tag.SKIP_BODY) {
       if (locationResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       else {
@@ -4234,7 +4234,7 @@ return false;
     includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = includeTag;
     includeResult = includeTag.doStartTag();
-    if (includeResult != 0) {
+    if (includeResult != Tag.SKIP_BODY) {
       if (includeResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4268,7 +4268,7 @@ return false;
     flowLayoutTag.setParent(parent);
     _activeTag = flowLayoutTag;
     flowLayoutResult = flowLayoutTag.doStartTag();
-    if (flowLayoutResult != 0) {
+    if (flowLayoutResult != Tag.SKIP_BODY) {
       if (flowLayoutResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       else {
@@ -4311,7 +4311,7 @@ return false;
     flowContentsTag.setParent(parent);
     _activeTag = flowContentsTag;
     flowContentsResult = flowContentsTag.doStartTag();
-    if (flowContentsResult != 0) {
+    if (flowContentsResult != Tag.SKIP_BODY) {
       if (flowContentsResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       else {
@@ -4364,7 +4364,7 @@ return false;
     infoBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = infoBoxTag;
     infoBoxResult = infoBoxTag.doStartTag();
-    if (infoBoxResult != 0) {
+    if (infoBoxResult != Tag.SKIP_BODY) {
       if (infoBoxResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4403,7 +4403,7 @@ return false;
     errorBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = errorBoxTag;
     errorBoxResult = errorBoxTag.doStartTag();
-    if (errorBoxResult != 0) {
+    if (errorBoxResult != Tag.SKIP_BODY) {
       if (errorBoxResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4437,7 +4437,7 @@ return false;
     pageContentsTag.setParent(parent);
     _activeTag = pageContentsTag;
     pageContentsResult = pageContentsTag.doStartTag();
-    if (pageContentsResult != 0) {
+    if (pageContentsResult != Tag.SKIP_BODY) {
       if (pageContentsResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       else {
@@ -4482,7 +4482,7 @@ return false;
     tableLayoutTag.setParent(parent);
     _activeTag = tableLayoutTag;
     tableLayoutResult = tableLayoutTag.doStartTag();
-    if (tableLayoutResult != 0) {
+    if (tableLayoutResult != Tag.SKIP_BODY) {
       if (tableLayoutResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       else {
@@ -4527,7 +4527,7 @@ return false;
     tableContentsTag.setParent(parent);
     _activeTag = tableContentsTag;
     tableContentsResult = tableContentsTag.doStartTag();
-    if (tableContentsResult != 0) {
+    if (tableContentsResult != Tag.SKIP_BODY) {
       if (tableContentsResult == (BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
       else {

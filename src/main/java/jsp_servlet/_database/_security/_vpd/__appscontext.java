@@ -530,10 +530,10 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. In that case nothing inside, including the whole document, is
             // rendered, but doEndTag still runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only tags implementing the BodyTag interface may
                 // return. A plain tag that returns it fails the request through the catch block.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -579,8 +579,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                 __tag7.setParent(__tag0);
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -627,8 +627,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                     __tag13.setParent(__tag7);
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                        if (__result__tag13 == 2) {
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -654,8 +654,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                 java.lang.String.class));
                         _activeTag = __tag14;
                         __result__tag14 = __tag14.doStartTag();
-                        if (__result__tag14 != 0) {
-                            if (__result__tag14 == 2) {
+                        if (__result__tag14 != Tag.SKIP_BODY) {
+                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -670,8 +670,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                             __tag15.setParent(__tag14);
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0) {
-                                if (__result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -690,8 +690,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                         java.lang.String.class));
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -717,8 +717,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                     __tag19.setParent(__tag16);
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -744,8 +744,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                 java.lang.String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -762,8 +762,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     java.lang.String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -786,8 +786,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                         java.lang.String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -815,8 +815,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                             "productBrandingImage", java.lang.String.class));
                                                     _activeTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                        if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -826,7 +826,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     // 5 is SKIP_PAGE: the tag asked for the rest of the
                                                     // page to be dropped. _activeTag is cleared, the tag
                                                     // is released and the method returns.
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag23);
                                                         return;
@@ -840,7 +840,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     __tag23.release();
                                                     bw.write(__appscontext._wl_block12Bytes, "\n      ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag22);
                                                     return;
@@ -867,8 +867,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                         java.lang.String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -883,8 +883,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     __tag25.setParent(__tag24);
                                                     _activeTag = __tag25;
                                                     __result__tag25 = __tag25.doStartTag();
-                                                    if (__result__tag25 != 0) {
-                                                        if (__result__tag25 == 2) {
+                                                    if (__result__tag25 != Tag.SKIP_BODY) {
+                                                        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -912,7 +912,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             bw.write(__appscontext._wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (__tag25.doEndTag() == 5) {
+                                                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag25);
                                                             return;
@@ -922,7 +922,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                         __tag25.release();
                                                         bw.write(__appscontext._wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag24);
                                                         return;
@@ -932,7 +932,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     __tag24.release();
                                                     bw.write(__appscontext._wl_block23Bytes, "\n     ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag21);
                                                     return;
@@ -942,7 +942,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                 __tag21.release();
                                                 bw.write(__appscontext._wl_block24Bytes, "\n   ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag20);
                                                 return;
@@ -952,7 +952,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                             __tag20.release();
                                             bw.write(__appscontext._wl_block1Bytes, "\n");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag19);
                                             return;
@@ -985,8 +985,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                     __tag48.setParent(__tag16);
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1004,8 +1004,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                 java.lang.String.class));
                                         _activeTag = __tag49;
                                         __result__tag49 = __tag49.doStartTag();
-                                        if (__result__tag49 != 0) {
-                                            if (__result__tag49 == 2) {
+                                        if (__result__tag49 != Tag.SKIP_BODY) {
+                                            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1032,14 +1032,14 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     "displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                             _activeTag = __tag67;
                                             __result__tag67 = __tag67.doStartTag();
-                                            if (__result__tag67 != 0) {
+                                            if (__result__tag67 != Tag.SKIP_BODY) {
                                                 // RawTextTag is the one tag here that may return
                                                 // EVAL_BODY_BUFFERED. In that case the body goes
                                                 // into a pushed BodyContent, and out and bw are
                                                 // repointed to it so every write of the loop lands
                                                 // in that buffer.
                                                 try {
-                                                    if (__result__tag67 == 2) {
+                                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Order matters: the body is pushed first, then
                                                         // handed to setBodyContent, and only then is
                                                         // doInitBody called.
@@ -1062,18 +1062,18 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         .getParameter("event") : "")));
                                                         bw.write(__appscontext._wl_block29Bytes,
                                                                 "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag67.doAfterBody() == 2);
+                                                    } while (__tag67.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // Popping in finally restores the enclosing writer
                                                     // even when the loop throws. out and bw are reset so
                                                     // the writes after the tag go to the page again.
-                                                    if (__result__tag67 == 2) {
+                                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag67.doEndTag() == 5) {
+                                            if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag67);
                                                 return;
@@ -1083,7 +1083,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                             __tag67.release();
                                             bw.write(__appscontext._wl_block1Bytes, "\n");
                                         }
-                                        if (__tag49.doEndTag() == 5) {
+                                        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag49);
                                             return;
@@ -1093,7 +1093,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                         __tag49.release();
                                         bw.write(__appscontext._wl_block1Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, __tag48);
                                         return;
@@ -1134,8 +1134,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                     __tag73.setParent(__tag16);
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                        if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1150,8 +1150,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                         __tag74.setParent(__tag73);
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1166,8 +1166,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                             __tag75.setParent(__tag74);
                                             _activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != Tag.SKIP_BODY) {
+                                                if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1182,8 +1182,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                 __tag76.setParent(__tag75);
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1198,8 +1198,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     __tag77.setParent(__tag76);
                                                     _activeTag = __tag77;
                                                     __result__tag77 = __tag77.doStartTag();
-                                                    if (__result__tag77 != 0) {
-                                                        if (__result__tag77 == 2) {
+                                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1249,8 +1249,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                 "5", java.lang.String.class));
                                                         _activeTag = __tag86;
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1266,8 +1266,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                             __tag87.setParent(__tag86);
                                                             _activeTag = __tag87;
                                                             __result__tag87 = __tag87.doStartTag();
-                                                            if (__result__tag87 != 0) {
-                                                                if (__result__tag87 == 2) {
+                                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1286,8 +1286,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         "100%", java.lang.String.class));
                                                                 _activeTag = __tag88;
                                                                 __result__tag88 = __tag88.doStartTag();
-                                                                if (__result__tag88 != 0) {
-                                                                    if (__result__tag88 == 2) {
+                                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1304,8 +1304,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     __tag89.setParent(__tag88);
                                                                     _activeTag = __tag89;
                                                                     __result__tag89 = __tag89.doStartTag();
-                                                                    if (__result__tag89 != 0) {
-                                                                        if (__result__tag89 == 2) {
+                                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1337,8 +1337,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                         java.lang.String.class));
                                                                         _activeTag = __tag94;
                                                                         __result__tag94 = __tag94.doStartTag();
-                                                                        if (__result__tag94 != 0) {
-                                                                            if (__result__tag94 == 2) {
+                                                                        if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1355,8 +1355,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             __tag95.setParent(__tag94);
                                                                             _activeTag = __tag95;
                                                                             __result__tag95 = __tag95.doStartTag();
-                                                                            if (__result__tag95 != 0) {
-                                                                                if (__result__tag95 == 2) {
+                                                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1401,15 +1401,15 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 java.lang.String.class));
                                                                                 _activeTag = __tag96;
                                                                                 __result__tag96 = __tag96.doStartTag();
-                                                                                if (__result__tag96 != 0) {
-                                                                                    if (__result__tag96 == 2) {
+                                                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext
                                                                                             .findAttribute("schemaSearchName");
                                                                                 }
-                                                                                if (__tag96.doEndTag() == 5) {
+                                                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     this._releaseTags(pageContext,
                                                                                             __tag96);
@@ -1422,7 +1422,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                 bw.write(__appscontext._wl_block35Bytes,
                                                                                         "\n                                                    ");
                                                                             }
-                                                                            if (__tag95.doEndTag() == 5) {
+                                                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 this._releaseTags(pageContext, __tag95);
                                                                                 return;
@@ -1434,7 +1434,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             bw.write(__appscontext._wl_block34Bytes,
                                                                                     "\n                                                ");
                                                                         }
-                                                                        if (__tag94.doEndTag() == 5) {
+                                                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag94);
                                                                             return;
@@ -1446,7 +1446,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         bw.write(__appscontext._wl_block33Bytes,
                                                                                 "\n                                            ");
                                                                     }
-                                                                    if (__tag89.doEndTag() == 5) {
+                                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, __tag89);
                                                                         return;
@@ -1458,7 +1458,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     bw.write(__appscontext._wl_block32Bytes,
                                                                             "\n                                        ");
                                                                 }
-                                                                if (__tag88.doEndTag() == 5) {
+                                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag88);
                                                                     return;
@@ -1484,8 +1484,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         "100%", java.lang.String.class));
                                                                 _activeTag = __tag97;
                                                                 __result__tag97 = __tag97.doStartTag();
-                                                                if (__result__tag97 != 0) {
-                                                                    if (__result__tag97 == 2) {
+                                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1502,8 +1502,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     __tag98.setParent(__tag97);
                                                                     _activeTag = __tag98;
                                                                     __result__tag98 = __tag98.doStartTag();
-                                                                    if (__result__tag98 != 0) {
-                                                                        if (__result__tag98 == 2) {
+                                                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1535,8 +1535,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                         java.lang.String.class));
                                                                         _activeTag = __tag103;
                                                                         __result__tag103 = __tag103.doStartTag();
-                                                                        if (__result__tag103 != 0) {
-                                                                            if (__result__tag103 == 2) {
+                                                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1553,8 +1553,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             __tag104.setParent(__tag103);
                                                                             _activeTag = __tag104;
                                                                             __result__tag104 = __tag104.doStartTag();
-                                                                            if (__result__tag104 != 0) {
-                                                                                if (__result__tag104 == 2) {
+                                                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1600,15 +1600,15 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                 _activeTag = __tag105;
                                                                                 __result__tag105 = __tag105
                                                                                         .doStartTag();
-                                                                                if (__result__tag105 != 0) {
-                                                                                    if (__result__tag105 == 2) {
+                                                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext
                                                                                             .findAttribute("packageSearchName");
                                                                                 }
-                                                                                if (__tag105.doEndTag() == 5) {
+                                                                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     this._releaseTags(pageContext,
                                                                                             __tag105);
@@ -1621,7 +1621,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                 bw.write(__appscontext._wl_block38Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
                                                                             }
-                                                                            if (__tag104.doEndTag() == 5) {
+                                                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 this._releaseTags(pageContext, __tag104);
                                                                                 return;
@@ -1633,7 +1633,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             bw.write(__appscontext._wl_block34Bytes,
                                                                                     "\n                                                ");
                                                                         }
-                                                                        if (__tag103.doEndTag() == 5) {
+                                                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag103);
                                                                             return;
@@ -1645,7 +1645,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         bw.write(__appscontext._wl_block39Bytes,
                                                                                 " \n                                            ");
                                                                     }
-                                                                    if (__tag98.doEndTag() == 5) {
+                                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, __tag98);
                                                                         return;
@@ -1657,7 +1657,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     bw.write(__appscontext._wl_block32Bytes,
                                                                             "\n                                        ");
                                                                 }
-                                                                if (__tag97.doEndTag() == 5) {
+                                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag97);
                                                                     return;
@@ -1683,8 +1683,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         "100%", java.lang.String.class));
                                                                 _activeTag = __tag106;
                                                                 __result__tag106 = __tag106.doStartTag();
-                                                                if (__result__tag106 != 0) {
-                                                                    if (__result__tag106 == 2) {
+                                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1701,8 +1701,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     __tag107.setParent(__tag106);
                                                                     _activeTag = __tag107;
                                                                     __result__tag107 = __tag107.doStartTag();
-                                                                    if (__result__tag107 != 0) {
-                                                                        if (__result__tag107 == 2) {
+                                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1734,8 +1734,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                         java.lang.String.class));
                                                                         _activeTag = __tag112;
                                                                         __result__tag112 = __tag112.doStartTag();
-                                                                        if (__result__tag112 != 0) {
-                                                                            if (__result__tag112 == 2) {
+                                                                        if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1752,8 +1752,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             __tag113.setParent(__tag112);
                                                                             _activeTag = __tag113;
                                                                             __result__tag113 = __tag113.doStartTag();
-                                                                            if (__result__tag113 != 0) {
-                                                                                if (__result__tag113 == 2) {
+                                                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1788,15 +1788,15 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 java.lang.String.class));
                                                                                 _activeTag = __tag114;
                                                                                 __result__tag114 = __tag114.doStartTag();
-                                                                                if (__result__tag114 != 0) {
-                                                                                    if (__result__tag114 == 2) {
+                                                                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext
                                                                                             .findAttribute("namespaceSearchName");
                                                                                 }
-                                                                                if (__tag114.doEndTag() == 5) {
+                                                                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     this._releaseTags(pageContext,
                                                                                             __tag114);
@@ -1809,7 +1809,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                 bw.write(__appscontext._wl_block43Bytes,
                                                                                         "\n\t\t\t\t\t                                                    ");
                                                                             }
-                                                                            if (__tag113.doEndTag() == 5) {
+                                                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 this._releaseTags(pageContext, __tag113);
                                                                                 return;
@@ -1821,7 +1821,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             bw.write(__appscontext._wl_block42Bytes,
                                                                                     "\n\t\t\t\t\t                                                ");
                                                                         }
-                                                                        if (__tag112.doEndTag() == 5) {
+                                                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag112);
                                                                             return;
@@ -1833,7 +1833,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         bw.write(__appscontext._wl_block45Bytes,
                                                                                 " \n\t\t\t\t\t                                            ");
                                                                     }
-                                                                    if (__tag107.doEndTag() == 5) {
+                                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, __tag107);
                                                                         return;
@@ -1845,7 +1845,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     bw.write(__appscontext._wl_block32Bytes,
                                                                             "\n                                        ");
                                                                 }
-                                                                if (__tag106.doEndTag() == 5) {
+                                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag106);
                                                                     return;
@@ -1863,7 +1863,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                 bw.write(__appscontext._wl_block31Bytes,
                                                                         "\n                                    ");
                                                             }
-                                                            if (__tag87.doEndTag() == 5) {
+                                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag87);
                                                                 return;
@@ -1874,7 +1874,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                             bw.write(__appscontext._wl_block46Bytes,
                                                                     "\n                                ");
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag86);
                                                             return;
@@ -1906,8 +1906,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                         __tag124.setParent(__tag77);
                                                         _activeTag = __tag124;
                                                         __result__tag124 = __tag124.doStartTag();
-                                                        if (__result__tag124 != 0) {
-                                                            if (__result__tag124 == 2) {
+                                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                                            if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1922,8 +1922,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                             __tag125.setParent(__tag124);
                                                             _activeTag = __tag125;
                                                             __result__tag125 = __tag125.doStartTag();
-                                                            if (__result__tag125 != 0) {
-                                                                if (__result__tag125 == 2) {
+                                                            if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1944,8 +1944,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                 __tag127.setParent(__tag125);
                                                                 _activeTag = __tag127;
                                                                 __result__tag127 = __tag127.doStartTag();
-                                                                if (__result__tag127 != 0) {
-                                                                    if (__result__tag127 == 2) {
+                                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1961,8 +1961,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     __tag128.setParent(__tag127);
                                                                     _activeTag = __tag128;
                                                                     __result__tag128 = __tag128.doStartTag();
-                                                                    if (__result__tag128 != 0) {
-                                                                        if (__result__tag128 == 2) {
+                                                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1992,8 +1992,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                         java.lang.String.class));
                                                                         _activeTag = __tag136;
                                                                         __result__tag136 = __tag136.doStartTag();
-                                                                        if (__result__tag136 != 0) {
-                                                                            if (__result__tag136 == 2) {
+                                                                        if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -2010,8 +2010,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             __tag137.setParent(__tag136);
                                                                             _activeTag = __tag137;
                                                                             __result__tag137 = __tag137.doStartTag();
-                                                                            if (__result__tag137 != 0) {
-                                                                                if (__result__tag137 == 2) {
+                                                                            if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -2031,8 +2031,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 java.lang.String.class));
                                                                                 _activeTag = __tag138;
                                                                                 __result__tag138 = __tag138.doStartTag();
-                                                                                if (__result__tag138 != 0) {
-                                                                                    if (__result__tag138 == 2) {
+                                                                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -2051,8 +2051,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                     _activeTag = __tag139;
                                                                                     __result__tag139 = __tag139
                                                                                             .doStartTag();
-                                                                                    if (__result__tag139 != 0) {
-                                                                                        if (__result__tag139 == 2) {
+                                                                                    if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException(
                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
@@ -2078,8 +2078,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                         _activeTag = __tag140;
                                                                                         __result__tag140 = __tag140
                                                                                                 .doStartTag();
-                                                                                        if (__result__tag140 != 0) {
-                                                                                            if (__result__tag140 == 2) {
+                                                                                        if (__result__tag140 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException(
                                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
@@ -2147,8 +2147,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                             _activeTag = __tag141;
                                                                                             __result__tag141 = __tag141
                                                                                                     .doStartTag();
-                                                                                            if (__result__tag141 != 0) {
-                                                                                                if (__result__tag141 == 2) {
+                                                                                            if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException(
                                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -2167,8 +2167,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 _activeTag = __tag142;
                                                                                                 __result__tag142 = __tag142
                                                                                                         .doStartTag();
-                                                                                                if (__result__tag142 != 0) {
-                                                                                                    if (__result__tag142 == 2) {
+                                                                                                if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -2218,12 +2218,12 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     // The two checks are folded into one condition
                                                                                                     // because the link has no content between its start
                                                                                                     // and end; only the BodyTag rule needs checking.
-                                                                                                    if (__result__tag146 != 0 && __result__tag146 == 2) {
+                                                                                                    if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     if (__tag146
-                                                                                                            .doEndTag() == 5) {
+                                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         this._releaseTags(
                                                                                                                 pageContext,
@@ -2239,7 +2239,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     bw.write(__appscontext._wl_block53Bytes,
                                                                                                             "\n\n\t\t\t\t\t\t");
                                                                                                 }
-                                                                                                if (__tag142.doEndTag() == 5) {
+                                                                                                if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     this._releaseTags(
                                                                                                             pageContext,
@@ -2267,8 +2267,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 _activeTag = __tag147;
                                                                                                 __result__tag147 = __tag147
                                                                                                         .doStartTag();
-                                                                                                if (__result__tag147 != 0) {
-                                                                                                    if (__result__tag147 == 2) {
+                                                                                                if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -2310,12 +2310,12 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     _activeTag = __tag151;
                                                                                                     __result__tag151 = __tag151
                                                                                                             .doStartTag();
-                                                                                                    if (__result__tag151 != 0 && __result__tag151 == 2) {
+                                                                                                    if (__result__tag151 != Tag.SKIP_BODY && __result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     if (__tag151
-                                                                                                            .doEndTag() == 5) {
+                                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         this._releaseTags(
                                                                                                                 pageContext,
@@ -2331,7 +2331,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     bw.write(__appscontext._wl_block55Bytes,
                                                                                                             "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                                                                 }
-                                                                                                if (__tag147.doEndTag() == 5) {
+                                                                                                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     this._releaseTags(
                                                                                                             pageContext,
@@ -2359,8 +2359,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 _activeTag = __tag152;
                                                                                                 __result__tag152 = __tag152
                                                                                                         .doStartTag();
-                                                                                                if (__result__tag152 != 0) {
-                                                                                                    if (__result__tag152 == 2) {
+                                                                                                if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -2400,12 +2400,12 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     _activeTag = __tag156;
                                                                                                     __result__tag156 = __tag156
                                                                                                             .doStartTag();
-                                                                                                    if (__result__tag156 != 0 && __result__tag156 == 2) {
+                                                                                                    if (__result__tag156 != Tag.SKIP_BODY && __result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     if (__tag156
-                                                                                                            .doEndTag() == 5) {
+                                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         this._releaseTags(
                                                                                                                 pageContext,
@@ -2421,7 +2421,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     bw.write(__appscontext._wl_block55Bytes,
                                                                                                             "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                                                                 }
-                                                                                                if (__tag152.doEndTag() == 5) {
+                                                                                                if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     this._releaseTags(
                                                                                                             pageContext,
@@ -2449,8 +2449,8 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 _activeTag = __tag157;
                                                                                                 __result__tag157 = __tag157
                                                                                                         .doStartTag();
-                                                                                                if (__result__tag157 != 0) {
-                                                                                                    if (__result__tag157 == 2) {
+                                                                                                if (__result__tag157 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -2490,12 +2490,12 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     _activeTag = __tag161;
                                                                                                     __result__tag161 = __tag161
                                                                                                             .doStartTag();
-                                                                                                    if (__result__tag161 != 0 && __result__tag161 == 2) {
+                                                                                                    if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException(
                                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     if (__tag161
-                                                                                                            .doEndTag() == 5) {
+                                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         this._releaseTags(
                                                                                                                 pageContext,
@@ -2511,7 +2511,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                     bw.write(__appscontext._wl_block55Bytes,
                                                                                                             "\n\t\t\t\t\t\t\t\t\t\t\t");
                                                                                                 }
-                                                                                                if (__tag157.doEndTag() == 5) {
+                                                                                                if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     this._releaseTags(
                                                                                                             pageContext,
@@ -2538,7 +2538,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                                 bw.write(__appscontext._wl_block66Bytes,
                                                                                                         "\t\n\n\t\t\t\t\t\t\t\t\t\t\t");
                                                                                             }
-                                                                                            if (__tag141.doEndTag() == 5) {
+                                                                                            if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 this._releaseTags(
                                                                                                         pageContext,
@@ -2555,7 +2555,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                             bw.write(__appscontext._wl_block67Bytes,
                                                                                                     "\n\t\t\t");
                                                                                         }
-                                                                                        if (__tag140.doEndTag() == 5) {
+                                                                                        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             this._releaseTags(
                                                                                                     pageContext,
@@ -2571,7 +2571,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                         bw.write(__appscontext._wl_block1Bytes,
                                                                                                 "\n");
                                                                                     }
-                                                                                    if (__tag139.doEndTag() == 5) {
+                                                                                    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         this._releaseTags(pageContext,
                                                                                                 __tag139);
@@ -2585,7 +2585,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                     bw.write(__appscontext._wl_block1Bytes,
                                                                                             "\n");
                                                                                 }
-                                                                                if (__tag138.doEndTag() == 5) {
+                                                                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     this._releaseTags(pageContext,
                                                                                             __tag138);
@@ -2598,7 +2598,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                                 bw.write(__appscontext._wl_block1Bytes,
                                                                                         "\n");
                                                                             }
-                                                                            if (__tag137.doEndTag() == 5) {
+                                                                            if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 this._releaseTags(pageContext,
                                                                                         __tag137);
@@ -2611,7 +2611,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                             bw.write(__appscontext._wl_block1Bytes,
                                                                                     "\n");
                                                                         }
-                                                                        if (__tag136.doEndTag() == 5) {
+                                                                        if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             this._releaseTags(pageContext, __tag136);
                                                                             return;
@@ -2623,7 +2623,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                         bw.write(__appscontext._wl_block3Bytes,
                                                                                 "\n\n");
                                                                     }
-                                                                    if (__tag128.doEndTag() == 5) {
+                                                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         this._releaseTags(pageContext, __tag128);
                                                                         return;
@@ -2634,7 +2634,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                     __tag128.release();
                                                                     bw.write(__appscontext._wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag127.doEndTag() == 5) {
+                                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     this._releaseTags(pageContext, __tag127);
                                                                     return;
@@ -2645,7 +2645,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                                 __tag127.release();
                                                                 bw.write(__appscontext._wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag125.doEndTag() == 5) {
+                                                            if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 this._releaseTags(pageContext, __tag125);
                                                                 return;
@@ -2656,7 +2656,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                             __tag125.release();
                                                             bw.write(__appscontext._wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag124.doEndTag() == 5) {
+                                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             this._releaseTags(pageContext, __tag124);
                                                             return;
@@ -2688,7 +2688,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                         bw.write(__appscontext._wl_block72Bytes,
                                                                 "\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t  \n");
                                                     }
-                                                    if (__tag77.doEndTag() == 5) {
+                                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         this._releaseTags(pageContext, __tag77);
                                                         return;
@@ -2698,7 +2698,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                     __tag77.release();
                                                     bw.write(__appscontext._wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     this._releaseTags(pageContext, __tag76);
                                                     return;
@@ -2708,7 +2708,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                 __tag76.release();
                                                 bw.write(__appscontext._wl_block1Bytes, "\n");
                                             }
-                                            if (__tag75.doEndTag() == 5) {
+                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 this._releaseTags(pageContext, __tag75);
                                                 return;
@@ -2718,7 +2718,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                             __tag75.release();
                                             bw.write(__appscontext._wl_block1Bytes, "\n");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             this._releaseTags(pageContext, __tag74);
                                             return;
@@ -2728,7 +2728,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                         __tag74.release();
                                         bw.write(__appscontext._wl_block1Bytes, "\n");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         this._releaseTags(pageContext, __tag73);
                                         return;
@@ -2738,7 +2738,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                     __tag73.release();
                                     bw.write(__appscontext._wl_block73Bytes, "\n\n\n\n\n");
                                 }
-                                if (__tag16.doEndTag() == 5) {
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     this._releaseTags(pageContext, __tag16);
                                     return;
@@ -2748,7 +2748,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                 __tag16.release();
                                 bw.write(__appscontext._wl_block1Bytes, "\n");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 this._releaseTags(pageContext, __tag15);
                                 return;
@@ -2758,7 +2758,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                             __tag15.release();
                             bw.write(__appscontext._wl_block1Bytes, "\n");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             this._releaseTags(pageContext, __tag14);
                             return;
@@ -2768,7 +2768,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                         __tag14.release();
                         bw.write(__appscontext._wl_block1Bytes, "\n");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         this._releaseTags(pageContext, __tag13);
                         return;
@@ -2778,7 +2778,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                     __tag13.release();
                     bw.write(__appscontext._wl_block11Bytes, "\n\n\n");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     this._releaseTags(pageContext, __tag7);
                     return;
@@ -2790,7 +2790,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
             }
             // The rendering context ends last. A SKIP_PAGE result here still returns before its
             // release, like every other tag.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 this._releaseTags(pageContext, __tag0);
                 return;
@@ -2881,8 +2881,8 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
    // 0 is SKIP_BODY, so no body is processed. 1 (EVAL_BODY_INCLUDE) falls through, and because
    // this tag has no body, nothing more is written. 2 is rejected because only BodyTag handlers
    // may ask for a buffered body.
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
@@ -2890,7 +2890,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
    // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE, lets the page continue: the handler gets
    // preDestroy before release, and false is returned. On SKIP_PAGE the handler goes to
    // _releaseTags and true is returned so the caller stops.
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2920,13 +2920,13 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
    tag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2959,13 +2959,13 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -2995,13 +2995,13 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3031,13 +3031,13 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.AppsContextMsg", String.class));
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3067,13 +3067,13 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
    tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.PolicyMsg", String.class));
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3101,8 +3101,8 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
    tag.setParent(parent);
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3117,7 +3117,7 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3148,8 +3148,8 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response, Pag
    tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3163,7 +3163,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response, Pag
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3191,11 +3191,11 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
    tag.setParent(parent);
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
+   if (result != Tag.SKIP_BODY) {
       // The try covers only the body phase. doEndTag below runs after the body has been popped,
       // whatever result doStartTag returned.
       try {
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Result 2 is EVAL_BODY_BUFFERED. pushBody sends later output into a BodyContent the
             // tag can read. bw is switched to it, so the literal below lands in the buffer and not
             // directly in the page.
@@ -3210,12 +3210,12 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
          // if the tag asks for it.
          do {
             bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-         } while(tag.doAfterBody() == 2);
+         } while(tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
          // The body is popped only when it was pushed, and this is done in finally. That keeps the
          // page's writer stack balanced even if doInitBody or doAfterBody throws. bw goes back to
          // the outer writer before doEndTag runs.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
          }
@@ -3223,7 +3223,7 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3251,8 +3251,8 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
    tag.setParent(parent);
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3264,7 +3264,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3293,13 +3293,13 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
    tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3327,8 +3327,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
    tag.setParent(parent);
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3342,7 +3342,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3370,13 +3370,13 @@ private boolean _jsp__tag18(ServletRequest request, ServletResponse response, Pa
    tag.setParent(parent);
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3404,8 +3404,8 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
    tag.setParent(parent);
    currentTag = tag;
    result = tag.doStartTag();
-   if (result != 0) {
-      if (result == 2) {
+   if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3419,7 +3419,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       }
    }
 
-   if (tag.doEndTag() != 5) {
+   if (tag.doEndTag() != Tag.SKIP_PAGE) {
       currentTag = tag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, tag);
       tag.release();
@@ -3477,7 +3477,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		__result=tag.doStartTag();
 		// A result of 0 is SKIP_BODY, so neither the body nor its whitespace is written. A result
 		// of 1 is EVAL_BODY_INCLUDE, which writes the body straight to out.
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			// A result of 2 is EVAL_BODY_BUFFERED. Buffered output needs setBodyContent and
 			// doInitBody, which only BodyTag has, so it fails the request instead of being treated
 			// as an include.
@@ -3528,7 +3528,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setSelectedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected",java.lang.String.class));
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3563,7 +3563,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setHeight((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1",java.lang.String.class));
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3596,7 +3596,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block20Bytes,"\n             ");
@@ -3747,7 +3747,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes,"\n  ");
@@ -3784,7 +3784,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block5Bytes,"\n    ");
@@ -3819,7 +3819,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setChildDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes,"\n      ");
@@ -3860,7 +3860,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination",java.lang.String.class));
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3889,7 +3889,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes,"\n  ");
@@ -3927,7 +3927,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag=tag;
 		__result=tag.doStartTag();
-		if (__result!=0) {
+		if (__result!=Tag.SKIP_BODY) {
 			if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block5Bytes,"\n    ");

@@ -753,8 +753,8 @@ _getBytes(_wl_block44);
             // doStartTag results follow the Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE,
             // 2 is EVAL_BODY_BUFFERED. Any nonzero result writes the body straight to the current
             // writer. A result of 2 is refused because these handlers are not given a BodyContent.
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -790,8 +790,8 @@ _getBytes(_wl_block44);
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -823,8 +823,8 @@ _getBytes(_wl_block44);
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -839,8 +839,8 @@ _getBytes(_wl_block44);
                         contentsTag.setParent(bodyTag);
                         _activeTag = contentsTag;
                         contentsResult = contentsTag.doStartTag();
-                        if (contentsResult != 0) {
-                            if (contentsResult == 2) {
+                        if (contentsResult != Tag.SKIP_BODY) {
+                            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -868,8 +868,8 @@ _getBytes(_wl_block44);
                             formTag.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type,otype,objectType", java.lang.String.class));
                             _activeTag = formTag;
                             formResult = formTag.doStartTag();
-                            if (formResult != 0) {
-                                if (formResult == 2) {
+                            if (formResult != Tag.SKIP_BODY) {
+                                if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -884,8 +884,8 @@ _getBytes(_wl_block44);
                                 formContentsTag.setParent(formTag);
                                 _activeTag = formContentsTag;
                                 formContentsResult = formContentsTag.doStartTag();
-                                if (formContentsResult != 0) {
-                                    if (formContentsResult == 2) {
+                                if (formContentsResult != Tag.SKIP_BODY) {
+                                    if (formContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -901,8 +901,8 @@ _getBytes(_wl_block44);
                                     pageLayoutTag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("header@servletRequest", java.lang.String.class));
                                     _activeTag = pageLayoutTag;
                                     pageLayoutResult = pageLayoutTag.doStartTag();
-                                    if (pageLayoutResult != 0) {
-                                        if (pageLayoutResult == 2) {
+                                    if (pageLayoutResult != Tag.SKIP_BODY) {
+                                        if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -941,8 +941,8 @@ _getBytes(_wl_block44);
                                         tabsTag.setParent(pageLayoutTag);
                                         _activeTag = tabsTag;
                                         tabsResult = tabsTag.doStartTag();
-                                        if (tabsResult != 0) {
-                                            if (tabsResult == 2) {
+                                        if (tabsResult != Tag.SKIP_BODY) {
+                                            if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -966,8 +966,8 @@ _getBytes(_wl_block44);
                                             dataScopeTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                             _activeTag = dataScopeTag;
                                             dataScopeResult = dataScopeTag.doStartTag();
-                                            if (dataScopeResult != 0) {
-                                                if (dataScopeResult == 2) {
+                                            if (dataScopeResult != Tag.SKIP_BODY) {
+                                                if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -985,8 +985,8 @@ _getBytes(_wl_block44);
                                                 rowLayoutTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                                 _activeTag = rowLayoutTag;
                                                 rowLayoutResult = rowLayoutTag.doStartTag();
-                                                if (rowLayoutResult != 0) {
-                                                    if (rowLayoutResult == 2) {
+                                                if (rowLayoutResult != Tag.SKIP_BODY) {
+                                                    if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1006,8 +1006,8 @@ _getBytes(_wl_block44);
                                                     leftCellTag.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     _activeTag = leftCellTag;
                                                     leftCellResult = leftCellTag.doStartTag();
-                                                    if (leftCellResult != 0) {
-                                                        if (leftCellResult == 2) {
+                                                    if (leftCellResult != Tag.SKIP_BODY) {
+                                                        if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1030,8 +1030,8 @@ _getBytes(_wl_block44);
                                                         imageTag.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                         _activeTag = imageTag;
                                                         imageResult = imageTag.doStartTag();
-                                                        if (imageResult != 0) {
-                                                            if (imageResult == 2) {
+                                                        if (imageResult != Tag.SKIP_BODY) {
+                                                            if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -1042,7 +1042,7 @@ _getBytes(_wl_block44);
                                                         // method returns, so no enclosing tag gets its
                                                         // doEndTag and nothing more is written. Any other
                                                         // result, normally 6 for EVAL_PAGE, carries on.
-                                                        if (imageTag.doEndTag() == 5) {
+                                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, imageTag);
                                                             return;
@@ -1062,7 +1062,7 @@ _getBytes(_wl_block44);
                                                     // whether its body was written or skipped. Skipping
                                                     // it for a SKIP_BODY result would leave the
                                                     // enclosing row unbalanced.
-                                                    if (leftCellTag.doEndTag() == 5) {
+                                                    if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, leftCellTag);
                                                         return;
@@ -1087,8 +1087,8 @@ _getBytes(_wl_block44);
                                                     rightCellTag.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     _activeTag = rightCellTag;
                                                     rightCellResult = rightCellTag.doStartTag();
-                                                    if (rightCellResult != 0) {
-                                                        if (rightCellResult == 2) {
+                                                    if (rightCellResult != Tag.SKIP_BODY) {
+                                                        if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1103,8 +1103,8 @@ _getBytes(_wl_block44);
                                                         stackLayoutTag.setParent(rightCellTag);
                                                         _activeTag = stackLayoutTag;
                                                         stackLayoutResult = stackLayoutTag.doStartTag();
-                                                        if (stackLayoutResult != 0) {
-                                                            if (stackLayoutResult == 2) {
+                                                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                            if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1125,7 +1125,7 @@ _getBytes(_wl_block44);
                                                                     return;
                                                                 bw.write(_wl_block28Bytes, "\n         ");
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == 5) {
+                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag);
                                                                 return;
@@ -1136,7 +1136,7 @@ _getBytes(_wl_block44);
 
                                                             bw.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if (rightCellTag.doEndTag() == 5) {
+                                                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, rightCellTag);
                                                             return;
@@ -1147,7 +1147,7 @@ _getBytes(_wl_block44);
 
                                                         bw.write(_wl_block34Bytes, "\n     ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == 5) {
+                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag);
                                                         return;
@@ -1158,7 +1158,7 @@ _getBytes(_wl_block44);
 
                                                     bw.write(_wl_block35Bytes, "\n   ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == 5) {
+                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, dataScopeTag);
                                                     return;
@@ -1169,7 +1169,7 @@ _getBytes(_wl_block44);
 
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (tabsTag.doEndTag() == 5) {
+                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tabsTag);
                                                 return;
@@ -1200,8 +1200,8 @@ _getBytes(_wl_block44);
                                         aboutTag.setParent(pageLayoutTag);
                                         _activeTag = aboutTag;
                                         aboutResult = aboutTag.doStartTag();
-                                        if (aboutResult != 0) {
-                                            if (aboutResult == 2) {
+                                        if (aboutResult != Tag.SKIP_BODY) {
+                                            if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1221,8 +1221,8 @@ _getBytes(_wl_block44);
                                             aboutDataScopeTag.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                             _activeTag = aboutDataScopeTag;
                                             aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                            if (aboutDataScopeResult != 0) {
-                                                if (aboutDataScopeResult == 2) {
+                                            if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                                if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1252,10 +1252,10 @@ _getBytes(_wl_block44);
                                                 // result of 2 is accepted here; the code hands
                                                 // RawTextTag a BodyContent and calls doInitBody on
                                                 // it.
-                                                if (rawTextResult != 0) {
+                                                if (rawTextResult != Tag.SKIP_BODY) {
                                                     try {
                                                         // A buffered body is written into a pushed body content
-                                                        if (rawTextResult == 2) {
+                                                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // Only this tag may ask for a buffered body. The
                                                             // output is redirected into a BodyContent pushed on
                                                             // the page context, and both out and bw are switched
@@ -1275,20 +1275,20 @@ _getBytes(_wl_block44);
                                                             bw.write(_wl_block39Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block40Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (rawTextTag.doAfterBody() == 2);
+                                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The pop sits in finally so the response writer is
                                                         // restored even when the body throws. out and bw
                                                         // must always be moved together, because the static
                                                         // blocks are written through bw and printed values
                                                         // through out.
-                                                        if (rawTextResult == 2) {
+                                                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
-                                                if (rawTextTag.doEndTag() == 5) {
+                                                if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rawTextTag);
                                                     return;
@@ -1299,7 +1299,7 @@ _getBytes(_wl_block44);
 
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (aboutDataScopeTag.doEndTag() == 5) {
+                                            if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, aboutDataScopeTag);
                                                 return;
@@ -1310,7 +1310,7 @@ _getBytes(_wl_block44);
 
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (aboutTag.doEndTag() == 5) {
+                                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, aboutTag);
                                             return;
@@ -1337,8 +1337,8 @@ _getBytes(_wl_block44);
                                         tableContentsTag.setParent(pageLayoutTag);
                                         _activeTag = tableContentsTag;
                                         tableContentsResult = tableContentsTag.doStartTag();
-                                        if (tableContentsResult != 0) {
-                                            if (tableContentsResult == 2) {
+                                        if (tableContentsResult != Tag.SKIP_BODY) {
+                                            if (tableContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1353,8 +1353,8 @@ _getBytes(_wl_block44);
                                             tableLayoutTag.setParent(tableContentsTag);
                                             _activeTag = tableLayoutTag;
                                             tableLayoutResult = tableLayoutTag.doStartTag();
-                                            if (tableLayoutResult != 0) {
-                                                if (tableLayoutResult == 2) {
+                                            if (tableLayoutResult != Tag.SKIP_BODY) {
+                                                if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1369,8 +1369,8 @@ _getBytes(_wl_block44);
                                                 tableLayoutContentsTag.setParent(tableLayoutTag);
                                                 _activeTag = tableLayoutContentsTag;
                                                 tableLayoutContentsResult = tableLayoutContentsTag.doStartTag();
-                                                if (tableLayoutContentsResult != 0) {
-                                                    if (tableLayoutContentsResult == 2) {
+                                                if (tableLayoutContentsResult != Tag.SKIP_BODY) {
+                                                    if (tableLayoutContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1388,8 +1388,8 @@ _getBytes(_wl_block44);
                                                     innerRowLayoutTag.setParent(tableLayoutContentsTag);
                                                     _activeTag = innerRowLayoutTag;
                                                     innerRowLayoutResult = innerRowLayoutTag.doStartTag();
-                                                    if (innerRowLayoutResult != 0) {
-                                                        if (innerRowLayoutResult == 2) {
+                                                    if (innerRowLayoutResult != Tag.SKIP_BODY) {
+                                                        if (innerRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1404,8 +1404,8 @@ _getBytes(_wl_block44);
                                                         innerContentsTag.setParent(innerRowLayoutTag);
                                                         _activeTag = innerContentsTag;
                                                         innerContentsResult = innerContentsTag.doStartTag();
-                                                        if (innerContentsResult != 0) {
-                                                            if (innerContentsResult == 2) {
+                                                        if (innerContentsResult != Tag.SKIP_BODY) {
+                                                            if (innerContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1420,8 +1420,8 @@ _getBytes(_wl_block44);
                                                             innerStackLayoutTag.setParent(innerContentsTag);
                                                             _activeTag = innerStackLayoutTag;
                                                             innerStackLayoutResult = innerStackLayoutTag.doStartTag();
-                                                            if (innerStackLayoutResult != 0) {
-                                                                if (innerStackLayoutResult == 2) {
+                                                            if (innerStackLayoutResult != Tag.SKIP_BODY) {
+                                                                if (innerStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1436,8 +1436,8 @@ _getBytes(_wl_block44);
                                                                 stackContentsTag.setParent(innerStackLayoutTag);
                                                                 _activeTag = stackContentsTag;
                                                                 stackContentsResult = stackContentsTag.doStartTag();
-                                                                if (stackContentsResult != 0) {
-                                                                    if (stackContentsResult == 2) {
+                                                                if (stackContentsResult != Tag.SKIP_BODY) {
+                                                                    if (stackContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t");
@@ -1458,8 +1458,8 @@ _getBytes(_wl_block44);
                                                                     policyRowLayoutTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("980", java.lang.String.class));
                                                                     _activeTag = policyRowLayoutTag;
                                                                     policyRowLayoutResult = policyRowLayoutTag.doStartTag();
-                                                                    if (policyRowLayoutResult != 0) {
-                                                                        if (policyRowLayoutResult == 2) {
+                                                                    if (policyRowLayoutResult != Tag.SKIP_BODY) {
+                                                                        if (policyRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block52Bytes, "\n                                      ");
@@ -1473,8 +1473,8 @@ _getBytes(_wl_block44);
                                                                         policyRowContentsTag.setParent(policyRowLayoutTag);
                                                                         _activeTag = policyRowContentsTag;
                                                                         policyRowContentsResult = policyRowContentsTag.doStartTag();
-                                                                        if (policyRowContentsResult != 0) {
-                                                                            if (policyRowContentsResult == 2) {
+                                                                        if (policyRowContentsResult != Tag.SKIP_BODY) {
+                                                                            if (policyRowContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block44Bytes, "\n                                        ");
@@ -1489,8 +1489,8 @@ _getBytes(_wl_block44);
                                                                             policyCellTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("500", java.lang.String.class));
                                                                             _activeTag = policyCellTag;
                                                                             policyCellResult = policyCellTag.doStartTag();
-                                                                            if (policyCellResult != 0) {
-                                                                                if (policyCellResult == 2) {
+                                                                            if (policyCellResult != Tag.SKIP_BODY) {
+                                                                                if (policyCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block53Bytes, "\n                                          ");
@@ -1504,8 +1504,8 @@ _getBytes(_wl_block44);
                                                                                 policyCellContentsTag.setParent(policyCellTag);
                                                                                 _activeTag = policyCellContentsTag;
                                                                                 policyCellContentsResult = policyCellContentsTag.doStartTag();
-                                                                                if (policyCellContentsResult != 0) {
-                                                                                    if (policyCellContentsResult == 2) {
+                                                                                if (policyCellContentsResult != Tag.SKIP_BODY) {
+                                                                                    if (policyCellContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block45Bytes, "\n                                            ");
@@ -1519,8 +1519,8 @@ _getBytes(_wl_block44);
                                                                                     policyStackLayoutTag.setParent(policyCellContentsTag);
                                                                                     _activeTag = policyStackLayoutTag;
                                                                                     policyStackLayoutResult = policyStackLayoutTag.doStartTag();
-                                                                                    if (policyStackLayoutResult != 0) {
-                                                                                        if (policyStackLayoutResult == 2) {
+                                                                                    if (policyStackLayoutResult != Tag.SKIP_BODY) {
+                                                                                        if (policyStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block54Bytes, "\n                                              ");
@@ -1534,8 +1534,8 @@ _getBytes(_wl_block44);
                                                                                         policyStackContentsTag.setParent(policyStackLayoutTag);
                                                                                         _activeTag = policyStackContentsTag;
                                                                                         policyStackContentsResult = policyStackContentsTag.doStartTag();
-                                                                                        if (policyStackContentsResult != 0) {
-                                                                                            if (policyStackContentsResult == 2) {
+                                                                                        if (policyStackContentsResult != Tag.SKIP_BODY) {
+                                                                                            if (policyStackContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block46Bytes, "\n                                                ");
@@ -1563,8 +1563,8 @@ _getBytes(_wl_block44);
                                                                                             tableRowLayoutTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("400", java.lang.String.class));
                                                                                             _activeTag = tableRowLayoutTag;
                                                                                             tableRowLayoutResult = tableRowLayoutTag.doStartTag();
-                                                                                            if (tableRowLayoutResult != 0) {
-                                                                                                if (tableRowLayoutResult == 2) {
+                                                                                            if (tableRowLayoutResult != Tag.SKIP_BODY) {
+                                                                                                if (tableRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes, "\n                                                  ");
@@ -1578,8 +1578,8 @@ _getBytes(_wl_block44);
                                                                                                 tableRowContentsTag.setParent(tableRowLayoutTag);
                                                                                                 _activeTag = tableRowContentsTag;
                                                                                                 tableRowContentsResult = tableRowContentsTag.doStartTag();
-                                                                                                if (tableRowContentsResult != 0) {
-                                                                                                    if (tableRowContentsResult == 2) {
+                                                                                                if (tableRowContentsResult != Tag.SKIP_BODY) {
+                                                                                                    if (tableRowContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block47Bytes, "\n                                                    ");
@@ -1601,8 +1601,8 @@ _getBytes(_wl_block44);
                                                                                                     policyListDataScopeTag.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("managePolicyList@servletRequest", java.lang.String.class));
                                                                                                     _activeTag = policyListDataScopeTag;
                                                                                                     policyListDataScopeResult = policyListDataScopeTag.doStartTag();
-                                                                                                    if (policyListDataScopeResult != 0) {
-                                                                                                        if (policyListDataScopeResult == 2) {
+                                                                                                    if (policyListDataScopeResult != Tag.SKIP_BODY) {
+                                                                                                        if (policyListDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block58Bytes, "\n\t\t\t\t\t\t    ");
@@ -1641,8 +1641,8 @@ _getBytes(_wl_block44);
                                                                                                         policyTableTag.setMaxValueBinding("numRows");
                                                                                                         _activeTag = policyTableTag;
                                                                                                         policyTableResult = policyTableTag.doStartTag();
-                                                                                                        if (policyTableResult != 0) {
-                                                                                                            if (policyTableResult == 2) {
+                                                                                                        if (policyTableResult != Tag.SKIP_BODY) {
+                                                                                                            if (policyTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block59Bytes, "\n\t\t\t\t\t\t    \n\t\t\t\t\t\t    \n\t\t\t\t\t\t    ");
@@ -1662,8 +1662,8 @@ _getBytes(_wl_block44);
                                                                                                             columnTag.setParent(policyTableTag);
                                                                                                             _activeTag = columnTag;
                                                                                                             columnResult = columnTag.doStartTag();
-                                                                                                            if (columnResult != 0) {
-                                                                                                                if (columnResult == 2) {
+                                                                                                            if (columnResult != Tag.SKIP_BODY) {
+                                                                                                                if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block58Bytes, "\n\t\t\t\t\t\t    ");
@@ -1692,10 +1692,10 @@ _getBytes(_wl_block44);
                                                                                                                 // For TextTag a result of 0 and a result of 1 both
                                                                                                                 // lead straight to doEndTag, since this tag has no
                                                                                                                 // body content. Only 2 is an error.
-                                                                                                                if (policyNameTextResult != 0 && policyNameTextResult == 2) {
+                                                                                                                if (policyNameTextResult != Tag.SKIP_BODY && policyNameTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
-                                                                                                                if (policyNameTextTag.doEndTag() == 5) {
+                                                                                                                if (policyNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, policyNameTextTag);
                                                                                                                     return;
@@ -1705,7 +1705,7 @@ _getBytes(_wl_block44);
                                                                                                                 policyNameTextTag.release();
                                                                                                                 bw.write(_wl_block58Bytes, "\n\t\t\t\t\t\t    ");
                                                                                                             }
-                                                                                                            if (columnTag.doEndTag() == 5) {
+                                                                                                            if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, columnTag);
                                                                                                                 return;
@@ -1723,7 +1723,7 @@ _getBytes(_wl_block44);
                                                                                                                 return;
                                                                                                             bw.write(_wl_block61Bytes, "\n\n\t    ");
                                                                                                         }
-                                                                                                        if (policyTableTag.doEndTag() == 5) {
+                                                                                                        if (policyTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, policyTableTag);
                                                                                                             return;
@@ -1733,7 +1733,7 @@ _getBytes(_wl_block44);
                                                                                                         policyTableTag.release();
                                                                                                         bw.write(_wl_block68Bytes, "\n\t    ");
                                                                                                     }
-                                                                                                    if (policyListDataScopeTag.doEndTag() == 5) {
+                                                                                                    if (policyListDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, policyListDataScopeTag);
                                                                                                         return;
@@ -1743,7 +1743,7 @@ _getBytes(_wl_block44);
                                                                                                     policyListDataScopeTag.release();
                                                                                                     bw.write(_wl_block69Bytes, "\n  \n                                                  ");
                                                                                                 }
-                                                                                                if (tableRowContentsTag.doEndTag() == 5) {
+                                                                                                if (tableRowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, tableRowContentsTag);
                                                                                                     return;
@@ -1753,7 +1753,7 @@ _getBytes(_wl_block44);
                                                                                                 tableRowContentsTag.release();
                                                                                                 bw.write(_wl_block46Bytes, "\n                                                ");
                                                                                             }
-                                                                                            if (tableRowLayoutTag.doEndTag() == 5) {
+                                                                                            if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, tableRowLayoutTag);
                                                                                                 return;
@@ -1763,7 +1763,7 @@ _getBytes(_wl_block44);
                                                                                             tableRowLayoutTag.release();
                                                                                             bw.write(_wl_block54Bytes, "\n                                              ");
                                                                                         }
-                                                                                        if (policyStackContentsTag.doEndTag() == 5) {
+                                                                                        if (policyStackContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, policyStackContentsTag);
                                                                                             return;
@@ -1773,7 +1773,7 @@ _getBytes(_wl_block44);
                                                                                         policyStackContentsTag.release();
                                                                                         bw.write(_wl_block45Bytes, "\n                                            ");
                                                                                     }
-                                                                                    if (policyStackLayoutTag.doEndTag() == 5) {
+                                                                                    if (policyStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, policyStackLayoutTag);
                                                                                         return;
@@ -1789,7 +1789,7 @@ _getBytes(_wl_block44);
                                                                                         return;
                                                                                     bw.write(_wl_block53Bytes, "\n                                          ");
                                                                                 }
-                                                                                if (policyCellContentsTag.doEndTag() == 5) {
+                                                                                if (policyCellContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, policyCellContentsTag);
                                                                                     return;
@@ -1799,7 +1799,7 @@ _getBytes(_wl_block44);
                                                                                 policyCellContentsTag.release();
                                                                                 bw.write(_wl_block44Bytes, "\n                                        ");
                                                                             }
-                                                                            if (policyCellTag.doEndTag() == 5) {
+                                                                            if (policyCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, policyCellTag);
                                                                                 return;
@@ -1809,7 +1809,7 @@ _getBytes(_wl_block44);
                                                                             policyCellTag.release();
                                                                             bw.write(_wl_block52Bytes, "\n                                      ");
                                                                         }
-                                                                        if (policyRowContentsTag.doEndTag() == 5) {
+                                                                        if (policyRowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, policyRowContentsTag);
                                                                             return;
@@ -1819,7 +1819,7 @@ _getBytes(_wl_block44);
                                                                         policyRowContentsTag.release();
                                                                         bw.write(_wl_block43Bytes, "\n                                    ");
                                                                     }
-                                                                    if (policyRowLayoutTag.doEndTag() == 5) {
+                                                                    if (policyRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, policyRowLayoutTag);
                                                                         return;
@@ -1829,7 +1829,7 @@ _getBytes(_wl_block44);
                                                                     policyRowLayoutTag.release();
                                                                     bw.write(_wl_block70Bytes, "\t\t\t\t\t\t\n                                                     \n                                                        \n                                                    ");
                                                                 }
-                                                                if (stackContentsTag.doEndTag() == 5) {
+                                                                if (stackContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, stackContentsTag);
                                                                     return;
@@ -1839,7 +1839,7 @@ _getBytes(_wl_block44);
                                                                 stackContentsTag.release();
                                                                 bw.write(_wl_block46Bytes, "\n                                                ");
                                                             }
-                                                            if (innerStackLayoutTag.doEndTag() == 5) {
+                                                            if (innerStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, innerStackLayoutTag);
                                                                 return;
@@ -1850,7 +1850,7 @@ _getBytes(_wl_block44);
 
                                                             bw.write(_wl_block45Bytes, "\n                                            ");
                                                         }
-                                                        if (innerContentsTag.doEndTag() == 5) {
+                                                        if (innerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, innerContentsTag);
                                                             return;
@@ -1861,7 +1861,7 @@ _getBytes(_wl_block44);
 
                                                         bw.write(_wl_block44Bytes, "\n                                        ");
                                                     }
-                                                    if (innerRowLayoutTag.doEndTag() == 5) {
+                                                    if (innerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, innerRowLayoutTag);
                                                         return;
@@ -1872,7 +1872,7 @@ _getBytes(_wl_block44);
 
                                                     bw.write(_wl_block43Bytes, "\n                                    ");
                                                 }
-                                                if (tableLayoutContentsTag.doEndTag() == 5) {
+                                                if (tableLayoutContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tableLayoutContentsTag);
                                                     return;
@@ -1883,7 +1883,7 @@ _getBytes(_wl_block44);
 
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (tableLayoutTag.doEndTag() == 5) {
+                                            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag);
                                                 return;
@@ -1894,7 +1894,7 @@ _getBytes(_wl_block44);
 
                                             bw.write(_wl_block71Bytes, "\n                            ");
                                         }
-                                        if (tableContentsTag.doEndTag() == 5) {
+                                        if (tableContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableContentsTag);
                                             return;
@@ -1913,7 +1913,7 @@ _getBytes(_wl_block44);
                                             return;
                                         bw.write(_wl_block19Bytes, "\n                        ");
                                     }
-                                    if (pageLayoutTag.doEndTag() == 5) {
+                                    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageLayoutTag);
                                         return;
@@ -1924,7 +1924,7 @@ _getBytes(_wl_block44);
 
                                     bw.write(_wl_block18Bytes, "\n                    ");
                                 }
-                                if (formContentsTag.doEndTag() == 5) {
+                                if (formContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, formContentsTag);
                                     return;
@@ -1935,7 +1935,7 @@ _getBytes(_wl_block44);
 
                                 bw.write(_wl_block77Bytes, "\n                ");
                             }
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag);
                                 return;
@@ -1946,7 +1946,7 @@ _getBytes(_wl_block44);
 
                             bw.write(_wl_block78Bytes, "  \n            ");
                         }
-                        if (contentsTag.doEndTag() == 5) {
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, contentsTag);
                             return;
@@ -1957,7 +1957,7 @@ _getBytes(_wl_block44);
 
                         bw.write(_wl_block7Bytes, "\n        ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1968,7 +1968,7 @@ _getBytes(_wl_block44);
 
                     bw.write(_wl_block5Bytes, "\n    ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1979,7 +1979,7 @@ _getBytes(_wl_block44);
 
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -3222,8 +3222,8 @@ _getBytes(_wl_block44);
         result = globalHeaderTag.doStartTag();
         // 0 is SKIP_BODY: the body text and child tags are left out and the tag goes straight to
         // doEndTag.
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return, so 1
                 // (EVAL_BODY_INCLUDE) is the only body mode that goes on to render children.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3239,7 +3239,7 @@ _getBytes(_wl_block44);
         }
         // 5 is SKIP_PAGE: the handler goes to _releaseTags and true is passed up. Any other result
         // gets preDestroy and release here, and rendering continues with false.
-        if(globalHeaderTag.doEndTag() == 5) {
+        if(globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -3270,8 +3270,8 @@ _getBytes(_wl_block44);
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n      ");
@@ -3281,7 +3281,7 @@ _getBytes(_wl_block44);
                 return true;
             }
         }
-        if(contentsTag.doEndTag() == 5) {
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3317,12 +3317,12 @@ _getBytes(_wl_block44);
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3348,8 +3348,8 @@ _getBytes(_wl_block44);
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -3359,7 +3359,7 @@ _getBytes(_wl_block44);
                 return true;
             }
         }
-        if(copyrightTag.doEndTag() == 5) {
+        if(copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -3389,8 +3389,8 @@ _getBytes(_wl_block44);
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between the children is written only while no child has asked to skip the
@@ -3408,7 +3408,7 @@ _getBytes(_wl_block44);
                 return true;
             }
         }
-        if(dataScopeTag.doEndTag() == 5) {
+        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -3436,12 +3436,12 @@ _getBytes(_wl_block44);
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(bundleTag.doEndTag() == 5) {
+        if(bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -3467,8 +3467,8 @@ _getBytes(_wl_block44);
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -3483,7 +3483,7 @@ _getBytes(_wl_block44);
                 return true;
             }
         }
-        if(stackLayoutTag.doEndTag() == 5) {
+        if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3511,12 +3511,12 @@ _getBytes(_wl_block44);
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(spacerTag.doEndTag() == 5) {
+        if(spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3547,8 +3547,8 @@ _getBytes(_wl_block44);
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n      ");
@@ -3566,7 +3566,7 @@ _getBytes(_wl_block44);
                 return true;
             }
         }
-        if(switcherTag.doEndTag() == 5) {
+        if(switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3594,8 +3594,8 @@ _getBytes(_wl_block44);
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n        ");
@@ -3605,7 +3605,7 @@ _getBytes(_wl_block44);
                 return true;
             }
         }
-        if(caseTag.doEndTag() == 5) {
+        if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3632,12 +3632,12 @@ _getBytes(_wl_block44);
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(formattedTextTag.doEndTag() == 5) {
+        if(formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3667,8 +3667,8 @@ _getBytes(_wl_block44);
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n        ");
@@ -3678,7 +3678,7 @@ _getBytes(_wl_block44);
                 return true;
             }
         }
-        if(defaultTag.doEndTag() == 5) {
+        if(defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;

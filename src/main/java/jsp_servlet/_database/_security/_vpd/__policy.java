@@ -4160,7 +4160,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag26.setChildDataBinding( ( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class ));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if ( __result__tag26 != 0 )
+    if ( __result__tag26 != Tag.SKIP_BODY )
     {
       // A nonzero start result means the body is evaluated, since SKIP_BODY is zero.
       // EVAL_BODY_BUFFERED is refused because ContentsTag is not a BodyTag, so no buffered body
@@ -4222,7 +4222,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __result__tag27 = __tag27.doStartTag();
     // This tag has no body text or children, so a nonzero start result only goes through the
     // EVAL_BODY_BUFFERED check before doEndTag.
-    if ( __result__tag27 != 0 )
+    if ( __result__tag27 != Tag.SKIP_BODY )
     {
       if ( __result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4260,7 +4260,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag28.setHeight( ( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "1", java.lang.String.class ));
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if ( __result__tag28 != 0 )
+    if ( __result__tag28 != Tag.SKIP_BODY )
     {
       if ( __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4472,7 +4472,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag33.setParent( parent );
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if ( __result__tag33 != 0 )
+    if ( __result__tag33 != Tag.SKIP_BODY )
     {
       if ( __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4515,7 +4515,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag34.setRenderedBinding( ( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class ));
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if ( __result__tag34 != 0 )
+    if ( __result__tag34 != Tag.SKIP_BODY )
     {
       if ( __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4559,7 +4559,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag35.setChildDataBinding( ( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class ));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if ( __result__tag35 != 0 )
+    if ( __result__tag35 != Tag.SKIP_BODY )
     {
       if ( __result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4605,7 +4605,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag36.setDestinationBinding( ( java.lang.String )weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "destination", java.lang.String.class ));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if ( __result__tag36 != 0 )
+    if ( __result__tag36 != Tag.SKIP_BODY )
     {
       if ( __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4639,7 +4639,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag37.setParent( parent );
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if ( __result__tag37 != 0 )
+    if ( __result__tag37 != Tag.SKIP_BODY )
     {
       if ( __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -4683,7 +4683,7 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
     __tag38.setParent( parent );
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if ( __result__tag38 != 0 )
+    if ( __result__tag38 != Tag.SKIP_BODY )
     {
       if ( __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
       {
@@ -6869,16 +6869,16 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     result = tag.doStartTag();
     // Return code 0 is SKIP_BODY. This tag has no body, so any other code except 2 changes
     // nothing.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Code 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain tag returning it is
       // a contract error and aborts the request.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // Code 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so each enclosing
     // method unwinds without running its own doEndTag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6911,12 +6911,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6946,12 +6946,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@dbMsgs", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6980,8 +6980,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Before the child, the indentation is one level deeper than this tag's own. After it, the
@@ -6994,7 +6994,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       }
       bw.write(_wl_block34Bytes, "\n                      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7023,8 +7023,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                          ");
@@ -7039,7 +7039,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       }
       bw.write(_wl_block37Bytes, "\n                        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7070,12 +7070,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7106,12 +7106,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7142,12 +7142,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setWidth((String) JspRuntimeUtils.convertType("100", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7176,8 +7176,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indentation pattern is the same as in the row layout: a deeper indent before the child
@@ -7188,7 +7188,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       }
       bw.write(_wl_block42Bytes, "\n                              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7216,8 +7216,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                  ");
@@ -7226,7 +7226,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       }
       bw.write(_wl_block43Bytes, "\n                                ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7258,12 +7258,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setTextBinding((String) JspRuntimeUtils.convertType("SCHEMA_NAME@policyMsgs", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7292,12 +7292,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7327,8 +7327,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                ");
@@ -7337,7 +7337,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       }
       bw.write(_wl_block42Bytes, "\n                              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7366,8 +7366,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                  ");
@@ -7376,7 +7376,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       }
       bw.write(_wl_block43Bytes, "\n                                ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7434,15 +7434,15 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). This tag
     // has no body here, so 0 and 1 both go straight to doEndTag. Only 2 is rejected, because
     // buffering needs a BodyTag handler.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A doEndTag result of 5 (SKIP_PAGE) means nothing after this tag may be rendered. Returning
     // true makes every caller up the chain return true as well, skipping its closing whitespace
     // and its own doEndTag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of through the preDestroy and release
       // steps below.
@@ -7482,12 +7482,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7526,8 +7526,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     // A nonzero result other than 2 is EVAL_BODY_INCLUDE. The body is the indentation plus the
     // contents child, written straight to the page writer.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                ");
@@ -7539,7 +7539,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       bw.write(_wl_block42Bytes, "\n                              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7576,8 +7576,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                  ");
@@ -7587,7 +7587,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       bw.write(_wl_block43Bytes, "\n                                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7630,12 +7630,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7671,12 +7671,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7713,8 +7713,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                            ");
@@ -7724,7 +7724,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       bw.write(_wl_block38Bytes, "\n                          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7762,8 +7762,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                              ");
@@ -7782,7 +7782,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       bw.write(_wl_block41Bytes, "\n                            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7818,12 +7818,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7859,12 +7859,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7902,8 +7902,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                ");
@@ -7913,7 +7913,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       bw.write(_wl_block42Bytes, "\n                              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7949,8 +7949,8 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                  ");
@@ -7960,7 +7960,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
       bw.write(_wl_block43Bytes, "\n                                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -8009,12 +8009,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -8051,12 +8051,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -10948,12 +10948,12 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
             // current writer.
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag never gets a
                 // body content buffer, so the page stops with an error rather than dropping the
                 // body.
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block55Bytes, "\n                                                  ");
@@ -10966,7 +10966,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
             // doEndTag runs whether or not the body was evaluated.
             result0 = tag0.doEndTag();
             // 5 is SKIP_PAGE: the tag is released here and the caller is told to stop rendering.
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11014,14 +11014,14 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             // This tag has no body text, so SKIP_BODY and EVAL_BODY_INCLUDE produce the same
             // output. Only the buffered value is rejected.
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11061,14 +11061,14 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11109,9 +11109,9 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block56Bytes, "\n                                                ");
@@ -11128,7 +11128,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
                 bw.write(_wl_block59Bytes, "\n                                              ");
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11167,9 +11167,9 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block55Bytes, "\n                                                  ");
@@ -11178,7 +11178,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
                 bw.write(_wl_block56Bytes, "\n                                                ");
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11219,14 +11219,14 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11267,14 +11267,14 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11314,14 +11314,14 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11361,9 +11361,9 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block65Bytes, "\n\n                                                ");
@@ -11372,7 +11372,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
                 bw.write(_wl_block57Bytes, "\n\n                                              ");
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11413,9 +11413,9 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block55Bytes, "\n                                                  ");
@@ -11424,7 +11424,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
                 bw.write(_wl_block56Bytes, "\n                                                ");
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11464,9 +11464,9 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 bw.write(_wl_block66Bytes, "\n\n                                                    ");
@@ -11475,7 +11475,7 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
                 bw.write(_wl_block67Bytes, "\n\n                                                  ");
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11521,14 +11521,14 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);
@@ -11570,14 +11570,14 @@ packEventTag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showP
 
             result0 = tag0.doStartTag();
 
-            if (result0 != 0)
+            if (result0 != Tag.SKIP_BODY)
             {
-                if (result0 == 2)
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             }
             result0 = tag0.doEndTag();
-            if (result0 == 5)
+            if (result0 == Tag.SKIP_PAGE)
             {
                 activeTag1 = null;
                 _releaseTags(pageContext, tag0);

@@ -753,8 +753,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
       __result__tag0 = __tag0.doStartTag();
       // Any non-zero result means the body is evaluated straight into the current writer, so the
       // literals and child tags below go directly to the page.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // doStartTag results follow the JSP Tag constants: 0 is SKIP_BODY, 1 is
           // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. A handler that does not implement the
           // JSP BodyTag interface gets no BodyContent to write into, so 2 is turned into an error.
@@ -800,8 +800,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
         __tag6.setParent(__tag0);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n  ");
@@ -846,8 +846,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
           __tag12.setParent(__tag6);
           _activeTag = __tag12;
           __result__tag12 = __tag12.doStartTag();
-          if (__result__tag12 != 0) {
-            if (__result__tag12 == 2) {
+          if (__result__tag12 != Tag.SKIP_BODY) {
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // The message names the tag library's own class called BodyTag. The rule it enforces
               // concerns the interface javax.servlet.jsp.tagext.BodyTag.
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -878,8 +878,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
             __tag13.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,objectType", String.class));
             _activeTag = __tag13;
             __result__tag13 = __tag13.doStartTag();
-            if (__result__tag13 != 0) {
-              if (__result__tag13 == 2) {
+            if (__result__tag13 != Tag.SKIP_BODY) {
+              if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block14Bytes, "\n\n               \n                  ");
@@ -893,8 +893,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
               __tag14.setParent(__tag13);
               _activeTag = __tag14;
               __result__tag14 = __tag14.doStartTag();
-              if (__result__tag14 != 0) {
-                if (__result__tag14 == 2) {
+              if (__result__tag14 != Tag.SKIP_BODY) {
+                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n                  ");
@@ -910,8 +910,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                 __tag15.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != Tag.SKIP_BODY) {
+                  if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block16Bytes, "\n                       ");
@@ -936,8 +936,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                   __tag18.setParent(__tag15);
                   _activeTag = __tag18;
                   __result__tag18 = __tag18.doStartTag();
-                  if (__result__tag18 != 0) {
-                    if (__result__tag18 == 2) {
+                  if (__result__tag18 != Tag.SKIP_BODY) {
+                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n  ");
@@ -956,8 +956,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                     __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = __tag19;
                     __result__tag19 = __tag19.doStartTag();
-                    if (__result__tag19 != 0) {
-                      if (__result__tag19 == 2) {
+                    if (__result__tag19 != Tag.SKIP_BODY) {
+                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n    ");
@@ -974,8 +974,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                       __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block18Bytes, "\n      ");
@@ -991,8 +991,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                         __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block19Bytes, "\n        ");
@@ -1012,8 +1012,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                           __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag22;
                           __result__tag22 = __tag22.doStartTag();
-                          if (__result__tag22 != 0) {
-                            if (__result__tag22 == 2) {
+                          if (__result__tag22 != Tag.SKIP_BODY) {
+                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // Reads back the image bean that the start tag published under the id
@@ -1024,7 +1024,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                           // _activeTag is cleared, and nothing more is written. Any other result
                           // (EVAL_PAGE) lets the page continue. Every tag's end below follows this
                           // pattern.
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -1038,7 +1038,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                           __tag22.release();
                           bw.write(_wl_block18Bytes, "\n      ");
                         }
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -1061,8 +1061,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                         __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag23;
                         __result__tag23 = __tag23.doStartTag();
-                        if (__result__tag23 != 0) {
-                          if (__result__tag23 == 2) {
+                        if (__result__tag23 != Tag.SKIP_BODY) {
+                          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block19Bytes, "\n        ");
@@ -1076,8 +1076,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                           __tag24.setParent(__tag23);
                           _activeTag = __tag24;
                           __result__tag24 = __tag24.doStartTag();
-                          if (__result__tag24 != 0) {
-                            if (__result__tag24 == 2) {
+                          if (__result__tag24 != Tag.SKIP_BODY) {
+                            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block20Bytes, "\n          ");
@@ -1102,7 +1102,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                               }
                               bw.write(_wl_block23Bytes, "\n         ");
                             }
-                            if (__tag24.doEndTag() == 5) {
+                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag24);
                               return;
@@ -1112,7 +1112,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                             __tag24.release();
                             bw.write(_wl_block28Bytes, "\n       ");
                           }
-                          if (__tag23.doEndTag() == 5) {
+                          if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag23);
                             return;
@@ -1122,7 +1122,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                           __tag23.release();
                           bw.write(_wl_block29Bytes, "\n     ");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -1132,7 +1132,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                         __tag20.release();
                         bw.write(_wl_block30Bytes, "\n   ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -1142,7 +1142,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                       __tag19.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag18.doEndTag() == 5) {
+                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag18);
                       return;
@@ -1175,8 +1175,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                   // The about region's data comes from the AboutApplication request attribute
                   // bound just below.
                   __result__tag47 = __tag47.doStartTag();
-                  if (__result__tag47 != 0) {
-                    if (__result__tag47 == 2) {
+                  if (__result__tag47 != Tag.SKIP_BODY) {
+                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n  ");
@@ -1193,8 +1193,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                     __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = __tag48;
                     __result__tag48 = __tag48.doStartTag();
-                    if (__result__tag48 != 0) {
-                      if (__result__tag48 == 2) {
+                    if (__result__tag48 != Tag.SKIP_BODY) {
+                      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n    ");
@@ -1220,11 +1220,11 @@ public final class __policygroup extends JspBase implements StaleIndicator
                       __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = __tag66;
                       __result__tag66 = __tag66.doStartTag();
-                      if (__result__tag66 != 0) {
+                      if (__result__tag66 != Tag.SKIP_BODY) {
                         // The try covers the push and the body loop, so an exception in either
                         // still restores the page writer in the finally block.
                         try {
-                          if (__result__tag66 == 2) {
+                          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // With a buffered body, the page writer is swapped for a BodyContent.
                             // out and bw must be re-pointed together, because literal text goes
                             // through bw while the request values go through out. Re-pointing only
@@ -1248,18 +1248,18 @@ public final class __policygroup extends JspBase implements StaleIndicator
                             bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag66.doAfterBody() == 2);
+                          } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // The pop happens only when a body was pushed above. out and bw are
                           // therefore back on the page writer before doEndTag runs, whether the
                           // body finished normally or threw.
-                          if (__result__tag66 == 2) {
+                          if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag66.doEndTag() == 5) {
+                      if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag66);
                         return;
@@ -1269,7 +1269,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                       __tag66.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag48.doEndTag() == 5) {
+                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag48);
                       return;
@@ -1279,7 +1279,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                     __tag48.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag47.doEndTag() == 5) {
+                  if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag47);
                     return;
@@ -1320,8 +1320,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                   __tag72.setParent(__tag15);
                   _activeTag = __tag72;
                   __result__tag72 = __tag72.doStartTag();
-                  if (__result__tag72 != 0) {
-                    if (__result__tag72 == 2) {
+                  if (__result__tag72 != Tag.SKIP_BODY) {
+                    if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n\t\t\t\t\t \n                        ");
@@ -1349,8 +1349,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                     // The sub-tab layout holds the helper for tag 77 and then a single contents
                     // child with the whole search form and table.
                     __result__tag76 = __tag76.doStartTag();
-                    if (__result__tag76 != 0) {
-                      if (__result__tag76 == 2) {
+                    if (__result__tag76 != Tag.SKIP_BODY) {
+                      if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block43Bytes, "\n                          ");
@@ -1368,8 +1368,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                       __tag82.setParent(__tag76);
                       _activeTag = __tag82;
                       __result__tag82 = __tag82.doStartTag();
-                      if (__result__tag82 != 0) {
-                        if (__result__tag82 == 2) {
+                      if (__result__tag82 != Tag.SKIP_BODY) {
+                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block44Bytes, "\n                            ");
@@ -1383,8 +1383,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                         __tag83.setParent(__tag82);
                         _activeTag = __tag83;
                         __result__tag83 = __tag83.doStartTag();
-                        if (__result__tag83 != 0) {
-                          if (__result__tag83 == 2) {
+                        if (__result__tag83 != Tag.SKIP_BODY) {
+                          if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block45Bytes, "\n                              ");
@@ -1398,8 +1398,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                           __tag84.setParent(__tag83);
                           _activeTag = __tag84;
                           __result__tag84 = __tag84.doStartTag();
-                          if (__result__tag84 != 0) {
-                            if (__result__tag84 == 2) {
+                          if (__result__tag84 != Tag.SKIP_BODY) {
+                            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block46Bytes, "\n                                ");
@@ -1437,8 +1437,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                             __tag93.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                             _activeTag = __tag93;
                             __result__tag93 = __tag93.doStartTag();
-                            if (__result__tag93 != 0) {
-                              if (__result__tag93 == 2) {
+                            if (__result__tag93 != Tag.SKIP_BODY) {
+                              if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block49Bytes, "\n                                    ");
@@ -1452,8 +1452,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                               __tag94.setParent(__tag93);
                               _activeTag = __tag94;
                               __result__tag94 = __tag94.doStartTag();
-                              if (__result__tag94 != 0) {
-                                if (__result__tag94 == 2) {
+                              if (__result__tag94 != Tag.SKIP_BODY) {
+                                if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block51Bytes, "\n                                        ");
@@ -1470,8 +1470,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                 __tag95.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag95;
                                 __result__tag95 = __tag95.doStartTag();
-                                if (__result__tag95 != 0) {
-                                  if (__result__tag95 == 2) {
+                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                  if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block52Bytes, "\n                                            ");
@@ -1485,8 +1485,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag96.setParent(__tag95);
                                   _activeTag = __tag96;
                                   __result__tag96 = __tag96.doStartTag();
-                                  if (__result__tag96 != 0) {
-                                    if (__result__tag96 == 2) {
+                                  if (__result__tag96 != Tag.SKIP_BODY) {
+                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block53Bytes, "\n                                                ");
@@ -1509,8 +1509,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag101.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                     _activeTag = __tag101;
                                     __result__tag101 = __tag101.doStartTag();
-                                    if (__result__tag101 != 0) {
-                                      if (__result__tag101 == 2) {
+                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                      if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block54Bytes, "\n                                                    ");
@@ -1524,8 +1524,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag102.setParent(__tag101);
                                       _activeTag = __tag102;
                                       __result__tag102 = __tag102.doStartTag();
-                                      if (__result__tag102 != 0) {
-                                        if (__result__tag102 == 2) {
+                                      if (__result__tag102 != Tag.SKIP_BODY) {
+                                        if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block55Bytes, "\n                                                        ");
@@ -1557,15 +1557,15 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag103.setTextBinding((String) JspRuntimeUtils.convertType("schemaName@policyGroupList@servletRequest", String.class));
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0) {
-                                          if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                          if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           // Reads back the field bean that the start tag published
                                           // under the id schemaName.
                                           MessageLovFieldBean schemaName = (MessageLovFieldBean) pageContext.findAttribute("schemaName");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag103);
                                           return;
@@ -1575,7 +1575,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag103.release();
                                         bw.write(_wl_block54Bytes, "\n                                                    ");
                                       }
-                                      if (__tag102.doEndTag() == 5) {
+                                      if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag102);
                                         return;
@@ -1585,7 +1585,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag102.release();
                                       bw.write(_wl_block53Bytes, "\n                                                ");
                                     }
-                                    if (__tag101.doEndTag() == 5) {
+                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag101);
                                       return;
@@ -1595,7 +1595,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag101.release();
                                     bw.write(_wl_block52Bytes, "\n                                            ");
                                   }
-                                  if (__tag96.doEndTag() == 5) {
+                                  if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag96);
                                     return;
@@ -1605,7 +1605,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag96.release();
                                   bw.write(_wl_block51Bytes, "\n                                        ");
                                 }
-                                if (__tag95.doEndTag() == 5) {
+                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag95);
                                   return;
@@ -1627,8 +1627,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                 __tag104.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag104;
                                 __result__tag104 = __tag104.doStartTag();
-                                if (__result__tag104 != 0) {
-                                  if (__result__tag104 == 2) {
+                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                  if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block52Bytes, "\n                                            ");
@@ -1642,8 +1642,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag105.setParent(__tag104);
                                   _activeTag = __tag105;
                                   __result__tag105 = __tag105.doStartTag();
-                                  if (__result__tag105 != 0) {
-                                    if (__result__tag105 == 2) {
+                                  if (__result__tag105 != Tag.SKIP_BODY) {
+                                    if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block53Bytes, "\n                                                ");
@@ -1666,8 +1666,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag110.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                     _activeTag = __tag110;
                                     __result__tag110 = __tag110.doStartTag();
-                                    if (__result__tag110 != 0) {
-                                      if (__result__tag110 == 2) {
+                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                      if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block54Bytes, "\n                                                    ");
@@ -1681,8 +1681,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag111.setParent(__tag110);
                                       _activeTag = __tag111;
                                       __result__tag111 = __tag111.doStartTag();
-                                      if (__result__tag111 != 0) {
-                                        if (__result__tag111 == 2) {
+                                      if (__result__tag111 != Tag.SKIP_BODY) {
+                                        if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block56Bytes, "\n                                                        \n                                                    \n\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -1713,13 +1713,13 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag112.setTextBinding((String) JspRuntimeUtils.convertType("objectSchemaName@policyGroupList@servletRequest", String.class));
                                         _activeTag = __tag112;
                                         __result__tag112 = __tag112.doStartTag();
-                                        if (__result__tag112 != 0) {
-                                          if (__result__tag112 == 2) {
+                                        if (__result__tag112 != Tag.SKIP_BODY) {
+                                          if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           MessageLovFieldBean objectSchemaName = (MessageLovFieldBean) pageContext.findAttribute("objectSchemaName");
                                         }
-                                        if (__tag112.doEndTag() == 5) {
+                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag112);
                                           return;
@@ -1729,7 +1729,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag112.release();
                                         bw.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
                                       }
-                                      if (__tag111.doEndTag() == 5) {
+                                      if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag111);
                                         return;
@@ -1739,7 +1739,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag111.release();
                                       bw.write(_wl_block53Bytes, "\n                                                ");
                                     }
-                                    if (__tag110.doEndTag() == 5) {
+                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag110);
                                       return;
@@ -1749,7 +1749,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag110.release();
                                     bw.write(_wl_block58Bytes, " \n                                            ");
                                   }
-                                  if (__tag105.doEndTag() == 5) {
+                                  if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag105);
                                     return;
@@ -1759,7 +1759,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag105.release();
                                   bw.write(_wl_block51Bytes, "\n                                        ");
                                 }
-                                if (__tag104.doEndTag() == 5) {
+                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag104);
                                   return;
@@ -1781,8 +1781,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                 __tag113.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag113;
                                 __result__tag113 = __tag113.doStartTag();
-                                if (__result__tag113 != 0) {
-                                  if (__result__tag113 == 2) {
+                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                  if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block60Bytes, "\n\t\t\t\t\t                                            ");
@@ -1796,8 +1796,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag114.setParent(__tag113);
                                   _activeTag = __tag114;
                                   __result__tag114 = __tag114.doStartTag();
-                                  if (__result__tag114 != 0) {
-                                    if (__result__tag114 == 2) {
+                                  if (__result__tag114 != Tag.SKIP_BODY) {
+                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block61Bytes, "\n\t\t\t\t\t                                                ");
@@ -1820,8 +1820,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag119.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                     _activeTag = __tag119;
                                     __result__tag119 = __tag119.doStartTag();
-                                    if (__result__tag119 != 0) {
-                                      if (__result__tag119 == 2) {
+                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                      if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block62Bytes, "\n\t\t\t\t\t                                                    ");
@@ -1835,8 +1835,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag120.setParent(__tag119);
                                       _activeTag = __tag120;
                                       __result__tag120 = __tag120.doStartTag();
-                                      if (__result__tag120 != 0) {
-                                        if (__result__tag120 == 2) {
+                                      if (__result__tag120 != Tag.SKIP_BODY) {
+                                        if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block63Bytes, "\n\t\t\t\t\t                                                        ");
@@ -1858,13 +1858,13 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag121.setTextBinding((String) JspRuntimeUtils.convertType("policyGroupSearchName@policyGroupList@servletRequest", String.class));
                                         _activeTag = __tag121;
                                         __result__tag121 = __tag121.doStartTag();
-                                        if (__result__tag121 != 0) {
-                                          if (__result__tag121 == 2) {
+                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                          if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           MessageTextInputBean policyGroupSearchName = (MessageTextInputBean) pageContext.findAttribute("policyGroupSearchName");
                                         }
-                                        if (__tag121.doEndTag() == 5) {
+                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag121);
                                           return;
@@ -1874,7 +1874,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag121.release();
                                         bw.write(_wl_block62Bytes, "\n\t\t\t\t\t                                                    ");
                                       }
-                                      if (__tag120.doEndTag() == 5) {
+                                      if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag120);
                                         return;
@@ -1884,7 +1884,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag120.release();
                                       bw.write(_wl_block61Bytes, "\n\t\t\t\t\t                                                ");
                                     }
-                                    if (__tag119.doEndTag() == 5) {
+                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag119);
                                       return;
@@ -1894,7 +1894,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag119.release();
                                     bw.write(_wl_block64Bytes, " \n\t\t\t\t\t                                            ");
                                   }
-                                  if (__tag114.doEndTag() == 5) {
+                                  if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag114);
                                     return;
@@ -1904,7 +1904,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag114.release();
                                   bw.write(_wl_block51Bytes, "\n                                        ");
                                 }
-                                if (__tag113.doEndTag() == 5) {
+                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag113);
                                   return;
@@ -1920,7 +1920,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                 }
                                 bw.write(_wl_block49Bytes, "\n                                    ");
                               }
-                              if (__tag94.doEndTag() == 5) {
+                              if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag94);
                                 return;
@@ -1930,7 +1930,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                               __tag94.release();
                               bw.write(_wl_block46Bytes, "\n                                ");
                             }
-                            if (__tag93.doEndTag() == 5) {
+                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag93);
                               return;
@@ -1967,8 +1967,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                             __tag133.setParent(__tag84);
                             _activeTag = __tag133;
                             __result__tag133 = __tag133.doStartTag();
-                            if (__result__tag133 != 0) {
-                              if (__result__tag133 == 2) {
+                            if (__result__tag133 != Tag.SKIP_BODY) {
+                              if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block48Bytes, "\n                                  ");
@@ -1982,8 +1982,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                               __tag134.setParent(__tag133);
                               _activeTag = __tag134;
                               __result__tag134 = __tag134.doStartTag();
-                              if (__result__tag134 != 0) {
-                                if (__result__tag134 == 2) {
+                              if (__result__tag134 != Tag.SKIP_BODY) {
+                                if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block49Bytes, "\n                                    ");
@@ -2001,8 +2001,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                 __tag136.setParent(__tag134);
                                 _activeTag = __tag136;
                                 __result__tag136 = __tag136.doStartTag();
-                                if (__result__tag136 != 0) {
-                                  if (__result__tag136 == 2) {
+                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                  if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block66Bytes, "\n                                      ");
@@ -2016,8 +2016,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag137.setParent(__tag136);
                                   _activeTag = __tag137;
                                   __result__tag137 = __tag137.doStartTag();
-                                  if (__result__tag137 != 0) {
-                                    if (__result__tag137 == 2) {
+                                  if (__result__tag137 != Tag.SKIP_BODY) {
+                                    if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n                                        ");
@@ -2042,8 +2042,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag149.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag149;
                                     __result__tag149 = __tag149.doStartTag();
-                                    if (__result__tag149 != 0) {
-                                      if (__result__tag149 == 2) {
+                                    if (__result__tag149 != Tag.SKIP_BODY) {
+                                      if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t    ");
@@ -2057,8 +2057,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag150.setParent(__tag149);
                                       _activeTag = __tag150;
                                       __result__tag150 = __tag150.doStartTag();
-                                      if (__result__tag150 != 0) {
-                                        if (__result__tag150 == 2) {
+                                      if (__result__tag150 != Tag.SKIP_BODY) {
+                                        if (__result__tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -2073,8 +2073,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag151.setWidth((String) JspRuntimeUtils.convertType("90%", String.class));
                                         _activeTag = __tag151;
                                         __result__tag151 = __tag151.doStartTag();
-                                        if (__result__tag151 != 0) {
-                                          if (__result__tag151 == 2) {
+                                        if (__result__tag151 != Tag.SKIP_BODY) {
+                                          if (__result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t    ");
@@ -2088,8 +2088,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                           __tag152.setParent(__tag151);
                                           _activeTag = __tag152;
                                           __result__tag152 = __tag152.doStartTag();
-                                          if (__result__tag152 != 0) {
-                                            if (__result__tag152 == 2) {
+                                          if (__result__tag152 != Tag.SKIP_BODY) {
+                                            if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block77Bytes, "\n\t\t\t\t\t");
@@ -2108,8 +2108,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                             __tag153.setChildNameBinding((String) JspRuntimeUtils.convertType("groupSelectionMode@servletRequest", String.class));
                                             _activeTag = __tag153;
                                             __result__tag153 = __tag153.doStartTag();
-                                            if (__result__tag153 != 0) {
-                                              if (__result__tag153 == 2) {
+                                            if (__result__tag153 != Tag.SKIP_BODY) {
+                                              if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t ");
@@ -2128,8 +2128,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                               __tag154.setName((String) JspRuntimeUtils.convertType("0", String.class));
                                               _activeTag = __tag154;
                                               __result__tag154 = __tag154.doStartTag();
-                                              if (__result__tag154 != 0) {
-                                                if (__result__tag154 == 2) {
+                                              if (__result__tag154 != Tag.SKIP_BODY) {
+                                                if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block79Bytes, "\t\t\t\t\t\n\t\t\t\t\t");
@@ -2146,8 +2146,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                 __tag155.setCurrentDataBinding((String) JspRuntimeUtils.convertType("policyGroupList@servletRequest", String.class));
                                                 _activeTag = __tag155;
                                                 __result__tag155 = __tag155.doStartTag();
-                                                if (__result__tag155 != 0) {
-                                                  if (__result__tag155 == 2) {
+                                                if (__result__tag155 != Tag.SKIP_BODY) {
+                                                  if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block80Bytes, "\t\t\t\t\t\n\n");
@@ -2182,8 +2182,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                   __tag156.setShortDescBinding((String) JspRuntimeUtils.convertType("POLICY_LIST_SUMMARY@policyMsgs", String.class));
                                                   _activeTag = __tag156;
                                                   __result__tag156 = __tag156.doStartTag();
-                                                  if (__result__tag156 != 0) {
-                                                    if (__result__tag156 == 2) {
+                                                  if (__result__tag156 != Tag.SKIP_BODY) {
+                                                    if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block81Bytes, "\n\t\t\t\n\t\t\t\t\t\t\t\t\t\n\t\t\t\t");
@@ -2197,8 +2197,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     __tag157.setParent(__tag156);
                                                     _activeTag = __tag157;
                                                     __result__tag157 = __tag157.doStartTag();
-                                                    if (__result__tag157 != 0) {
-                                                      if (__result__tag157 == 2) {
+                                                    if (__result__tag157 != Tag.SKIP_BODY) {
+                                                      if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block79Bytes, "\t\t\t\t\t\n\t\t\t\t\t");
@@ -2229,10 +2229,10 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       // Tags with no body in the markup check only for the
                                                       // buffered result. Results 0 and 1 both go straight
                                                       // on to doEndTag.
-                                                      if (__result__tag161 != 0 && __result__tag161 == 2) {
+                                                      if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag161.doEndTag() == 5) {
+                                                      if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag161);
                                                         return;
@@ -2242,7 +2242,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag161.release();
                                                       bw.write(_wl_block82Bytes, "\n\n\t\t\t\t");
                                                     }
-                                                    if (__tag157.doEndTag() == 5) {
+                                                    if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag157);
                                                       return;
@@ -2263,8 +2263,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     __tag162.setParent(__tag156);
                                                     _activeTag = __tag162;
                                                     __result__tag162 = __tag162.doStartTag();
-                                                    if (__result__tag162 != 0) {
-                                                      if (__result__tag162 == 2) {
+                                                    if (__result__tag162 != Tag.SKIP_BODY) {
+                                                      if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2287,10 +2287,10 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag166.setTextBinding("SCHEMA");
                                                       _activeTag = __tag166;
                                                       __result__tag166 = __tag166.doStartTag();
-                                                      if (__result__tag166 != 0 && __result__tag166 == 2) {
+                                                      if (__result__tag166 != Tag.SKIP_BODY && __result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag166.doEndTag() == 5) {
+                                                      if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag166);
                                                         return;
@@ -2300,7 +2300,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag166.release();
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag162.doEndTag() == 5) {
+                                                    if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag162);
                                                       return;
@@ -2322,8 +2322,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     __tag167.setParent(__tag156);
                                                     _activeTag = __tag167;
                                                     __result__tag167 = __tag167.doStartTag();
-                                                    if (__result__tag167 != 0) {
-                                                      if (__result__tag167 == 2) {
+                                                    if (__result__tag167 != Tag.SKIP_BODY) {
+                                                      if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2346,10 +2346,10 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag171.setTextBinding("OBJECT_NAME");
                                                       _activeTag = __tag171;
                                                       __result__tag171 = __tag171.doStartTag();
-                                                      if (__result__tag171 != 0 && __result__tag171 == 2) {
+                                                      if (__result__tag171 != Tag.SKIP_BODY && __result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag171.doEndTag() == 5) {
+                                                      if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag171);
                                                         return;
@@ -2359,7 +2359,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag171.release();
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag167.doEndTag() == 5) {
+                                                    if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag167);
                                                       return;
@@ -2375,7 +2375,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     }
                                                     bw.write(_wl_block95Bytes, "\t\n\t\t\t\t\t\t\t\t");
                                                   }
-                                                  if (__tag156.doEndTag() == 5) {
+                                                  if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag156);
                                                     return;
@@ -2385,7 +2385,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                   __tag156.release();
                                                   bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag155.doEndTag() == 5) {
+                                                if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag155);
                                                   return;
@@ -2395,7 +2395,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                 __tag155.release();
                                                 bw.write(_wl_block96Bytes, "\n\n\t\t\t\t\t\t\t\t\t\t");
                                               }
-                                              if (__tag154.doEndTag() == 5) {
+                                              if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag154);
                                                 return;
@@ -2417,8 +2417,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                               __tag182.setName((String) JspRuntimeUtils.convertType("1", String.class));
                                               _activeTag = __tag182;
                                               __result__tag182 = __tag182.doStartTag();
-                                              if (__result__tag182 != 0) {
-                                                if (__result__tag182 == 2) {
+                                              if (__result__tag182 != Tag.SKIP_BODY) {
+                                                if (__result__tag182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block97Bytes, "\n\t\t\t\t\t\t\t\t\t\t \n");
@@ -2433,8 +2433,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                 __tag183.setCurrentDataBinding((String) JspRuntimeUtils.convertType("policyGroupList@servletRequest", String.class));
                                                 _activeTag = __tag183;
                                                 __result__tag183 = __tag183.doStartTag();
-                                                if (__result__tag183 != 0) {
-                                                  if (__result__tag183 == 2) {
+                                                if (__result__tag183 != Tag.SKIP_BODY) {
+                                                  if (__result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block80Bytes, "\t\t\t\t\t\n\n");
@@ -2462,8 +2462,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                   __tag184.setShortDescBinding((String) JspRuntimeUtils.convertType("POLICY_LIST_SUMMARY@policyMsgs", String.class));
                                                   _activeTag = __tag184;
                                                   __result__tag184 = __tag184.doStartTag();
-                                                  if (__result__tag184 != 0) {
-                                                    if (__result__tag184 == 2) {
+                                                  if (__result__tag184 != Tag.SKIP_BODY) {
+                                                    if (__result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block81Bytes, "\n\t\t\t\n\t\t\t\t\t\t\t\t\t\n\t\t\t\t");
@@ -2477,8 +2477,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     __tag185.setParent(__tag184);
                                                     _activeTag = __tag185;
                                                     __result__tag185 = __tag185.doStartTag();
-                                                    if (__result__tag185 != 0) {
-                                                      if (__result__tag185 == 2) {
+                                                    if (__result__tag185 != Tag.SKIP_BODY) {
+                                                      if (__result__tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block79Bytes, "\t\t\t\t\t\n\t\t\t\t\t");
@@ -2502,10 +2502,10 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag189.setTextBinding("POLICY_GROUP");
                                                       _activeTag = __tag189;
                                                       __result__tag189 = __tag189.doStartTag();
-                                                      if (__result__tag189 != 0 && __result__tag189 == 2) {
+                                                      if (__result__tag189 != Tag.SKIP_BODY && __result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag189.doEndTag() == 5) {
+                                                      if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag189);
                                                         return;
@@ -2515,7 +2515,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag189.release();
                                                       bw.write(_wl_block82Bytes, "\n\n\t\t\t\t");
                                                     }
-                                                    if (__tag185.doEndTag() == 5) {
+                                                    if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag185);
                                                       return;
@@ -2534,8 +2534,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     __tag190.setParent(__tag184);
                                                     _activeTag = __tag190;
                                                     __result__tag190 = __tag190.doStartTag();
-                                                    if (__result__tag190 != 0) {
-                                                      if (__result__tag190 == 2) {
+                                                    if (__result__tag190 != Tag.SKIP_BODY) {
+                                                      if (__result__tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2558,10 +2558,10 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag194.setTextBinding("SCHEMA");
                                                       _activeTag = __tag194;
                                                       __result__tag194 = __tag194.doStartTag();
-                                                      if (__result__tag194 != 0 && __result__tag194 == 2) {
+                                                      if (__result__tag194 != Tag.SKIP_BODY && __result__tag194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag194.doEndTag() == 5) {
+                                                      if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag194);
                                                         return;
@@ -2571,7 +2571,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag194.release();
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag190.doEndTag() == 5) {
+                                                    if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag190);
                                                       return;
@@ -2590,8 +2590,8 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     __tag195.setParent(__tag184);
                                                     _activeTag = __tag195;
                                                     __result__tag195 = __tag195.doStartTag();
-                                                    if (__result__tag195 != 0) {
-                                                      if (__result__tag195 == 2) {
+                                                    if (__result__tag195 != Tag.SKIP_BODY) {
+                                                      if (__result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2614,10 +2614,10 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag199.setTextBinding("OBJECT_NAME");
                                                       _activeTag = __tag199;
                                                       __result__tag199 = __tag199.doStartTag();
-                                                      if (__result__tag199 != 0 && __result__tag199 == 2) {
+                                                      if (__result__tag199 != Tag.SKIP_BODY && __result__tag199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
-                                                      if (__tag199.doEndTag() == 5) {
+                                                      if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag199);
                                                         return;
@@ -2627,7 +2627,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                       __tag199.release();
                                                       bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag195.doEndTag() == 5) {
+                                                    if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag195);
                                                       return;
@@ -2643,7 +2643,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                     }
                                                     bw.write(_wl_block87Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
                                                   }
-                                                  if (__tag184.doEndTag() == 5) {
+                                                  if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag184);
                                                     return;
@@ -2653,7 +2653,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                   __tag184.release();
                                                   bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag183.doEndTag() == 5) {
+                                                if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag183);
                                                   return;
@@ -2663,7 +2663,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                                 __tag183.release();
                                                 bw.write(_wl_block96Bytes, "\n\n\t\t\t\t\t\t\t\t\t\t");
                                               }
-                                              if (__tag182.doEndTag() == 5) {
+                                              if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag182);
                                                 return;
@@ -2673,7 +2673,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                               __tag182.release();
                                               bw.write(_wl_block87Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag153.doEndTag() == 5) {
+                                            if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag153);
                                               return;
@@ -2683,7 +2683,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                             __tag153.release();
                                             bw.write(_wl_block100Bytes, "\n\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t    ");
                                           }
-                                          if (__tag152.doEndTag() == 5) {
+                                          if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag152);
                                             return;
@@ -2693,7 +2693,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                           __tag152.release();
                                           bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t");
                                         }
-                                        if (__tag151.doEndTag() == 5) {
+                                        if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag151);
                                           return;
@@ -2703,7 +2703,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                         __tag151.release();
                                         bw.write(_wl_block75Bytes, "\n\t\t\t\t\t\t\t    ");
                                       }
-                                      if (__tag150.doEndTag() == 5) {
+                                      if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag150);
                                         return;
@@ -2713,7 +2713,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                       __tag150.release();
                                       bw.write(_wl_block101Bytes, "\n\t\t\t\t\t\t\t");
                                     }
-                                    if (__tag149.doEndTag() == 5) {
+                                    if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag149);
                                       return;
@@ -2723,7 +2723,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                     __tag149.release();
                                     bw.write(_wl_block66Bytes, "\n                                      ");
                                   }
-                                  if (__tag137.doEndTag() == 5) {
+                                  if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag137);
                                     return;
@@ -2733,7 +2733,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                   __tag137.release();
                                   bw.write(_wl_block49Bytes, "\n                                    ");
                                 }
-                                if (__tag136.doEndTag() == 5) {
+                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag136);
                                   return;
@@ -2743,7 +2743,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                                 __tag136.release();
                                 bw.write(_wl_block48Bytes, "\n                                  ");
                               }
-                              if (__tag134.doEndTag() == 5) {
+                              if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag134);
                                 return;
@@ -2753,7 +2753,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                               __tag134.release();
                               bw.write(_wl_block46Bytes, "\n                                ");
                             }
-                            if (__tag133.doEndTag() == 5) {
+                            if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag133);
                               return;
@@ -2769,7 +2769,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                             }
                             bw.write(_wl_block45Bytes, "\n                              ");
                           }
-                          if (__tag84.doEndTag() == 5) {
+                          if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag84);
                             return;
@@ -2779,7 +2779,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                           __tag84.release();
                           bw.write(_wl_block44Bytes, "\n                            ");
                         }
-                        if (__tag83.doEndTag() == 5) {
+                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag83);
                           return;
@@ -2789,7 +2789,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                         __tag83.release();
                         bw.write(_wl_block43Bytes, "\n                          ");
                       }
-                      if (__tag82.doEndTag() == 5) {
+                      if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag82);
                         return;
@@ -2799,7 +2799,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                       __tag82.release();
                       bw.write(_wl_block42Bytes, "\n                        ");
                     }
-                    if (__tag76.doEndTag() == 5) {
+                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag76);
                       return;
@@ -2809,7 +2809,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                     __tag76.release();
                     bw.write(_wl_block102Bytes, "\n                      ");
                   }
-                  if (__tag72.doEndTag() == 5) {
+                  if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag72);
                     return;
@@ -2819,7 +2819,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                   __tag72.release();
                   bw.write(_wl_block103Bytes, "\n\t\t\t\t\t\n\t\t\t\t\t\n\t\t\t\t\t\n\n                    ");
                 }
-                if (__tag15.doEndTag() == 5) {
+                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag15);
                   return;
@@ -2829,7 +2829,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
                 __tag15.release();
                 bw.write(_wl_block15Bytes, "\n                  ");
               }
-              if (__tag14.doEndTag() == 5) {
+              if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag14);
                 return;
@@ -2839,7 +2839,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
               __tag14.release();
               bw.write(_wl_block104Bytes, "\n                ");
             }
-            if (__tag13.doEndTag() == 5) {
+            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag13);
               return;
@@ -2849,7 +2849,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
             __tag13.release();
             bw.write(_wl_block105Bytes, "\n\t\t\t ");
           }
-          if (__tag12.doEndTag() == 5) {
+          if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
             return;
@@ -2859,7 +2859,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
           __tag12.release();
           bw.write(_wl_block106Bytes, "\n             \n            \n          ");
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -2870,7 +2870,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
         bw.write(_wl_block18Bytes, "\n      ");
       }
       // The outermost tag ends last. Only a trailing newline follows it.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -7844,8 +7844,8 @@ ByteWriter bw=(ByteWriter)out;
 					// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which a tag that does not implement
 					// BodyTag may not return, so it fails the request. Other nonzero values fall
 					// through, and this tag has no body to evaluate.
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -7897,8 +7897,8 @@ ByteWriter bw=(ByteWriter)out;
 									"95", String.class));
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -7946,8 +7946,8 @@ ByteWriter bw=(ByteWriter)out;
 									"95", String.class));
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -7990,8 +7990,8 @@ ByteWriter bw=(ByteWriter)out;
 					tag.setParent(parent);
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8039,8 +8039,8 @@ ByteWriter bw=(ByteWriter)out;
 									"95", String.class));
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8088,8 +8088,8 @@ ByteWriter bw=(ByteWriter)out;
 							String.class));
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8134,8 +8134,8 @@ ByteWriter bw=(ByteWriter)out;
 					tag.setParent(parent);
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8195,8 +8195,8 @@ ByteWriter bw=(ByteWriter)out;
 					tag.setParent(parent);
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8268,8 +8268,8 @@ ByteWriter bw=(ByteWriter)out;
 											String.class));
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8327,8 +8327,8 @@ ByteWriter bw=(ByteWriter)out;
 					tag.setParent(parent);
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8396,8 +8396,8 @@ ByteWriter bw=(ByteWriter)out;
 							String.class));
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8446,8 +8446,8 @@ ByteWriter bw=(ByteWriter)out;
 							String.class));
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -8492,8 +8492,8 @@ ByteWriter bw=(ByteWriter)out;
 					tag.setParent(parent);
 					currentTag = tag;
 					result = tag.doStartTag();
-					if (result != 0) {
-						if (result == 2) {
+					if (result != Tag.SKIP_BODY) {
+						if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}

@@ -614,11 +614,11 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 (SKIP_BODY) skips the whole nested block and goes straight to
             // doEndTag. 1 (EVAL_BODY_INCLUDE) renders the body directly into the page.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. This handler gets no body buffer, so that result is
                 // refused with an exception instead of being ignored. The same check guards every
                 // non-buffered tag on this page.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Reads back the rendering context stored under the id set on the tag above. This
@@ -663,8 +663,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                 // an exception here releases from this tag.
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n  ");
@@ -702,8 +702,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                     __result__tag13 = __tag13.doStartTag();
                     // The body and contents tags wrap the form. A 0 from either start skips the
                     // form and its table entirely.
-                    if (__result__tag13 != 0) {
-                        if (__result__tag13 == 2) {
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n\t                ");
@@ -717,8 +717,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                         __tag14.setParent(__tag13);
                         _activeTag = __tag14;
                         __result__tag14 = __tag14.doStartTag();
-                        if (__result__tag14 != 0) {
-                            if (__result__tag14 == 2) {
+                        if (__result__tag14 != Tag.SKIP_BODY) {
+                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n\t             \n\t\t\t   \n\t\t\t    ");
@@ -745,8 +745,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                             // If the form tag skips its body, nothing inside the form is rendered,
                             // including the table.
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0) {
-                                if (__result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n      ");
@@ -763,8 +763,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                 _activeTag = __tag16;
                                 // The page layout title is read from the header request binding.
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n\t    ");
@@ -787,8 +787,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                     __tag19.setParent(__tag16);
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n  ");
@@ -809,8 +809,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                 String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n    ");
@@ -829,8 +829,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                             __tag21.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n      ");
@@ -848,8 +848,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n        ");
@@ -871,8 +871,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                             String.class));
                                                     _activeTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                        if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                        if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Reads back the image bean by the id set on the
@@ -885,7 +885,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                     // the normal release path below is skipped. Any
                                                     // other result, 6 (EVAL_PAGE), continues with the
                                                     // following output.
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         // Returning here skips every enclosing doEndTag and
@@ -905,7 +905,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                     __tag23.release();
                                                     bw.write(_wl_block16Bytes, "\n      ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -930,8 +930,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                         String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n        ");
@@ -945,8 +945,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                     __tag25.setParent(__tag24);
                                                     _activeTag = __tag25;
                                                     __result__tag25 = __tag25.doStartTag();
-                                                    if (__result__tag25 != 0) {
-                                                        if (__result__tag25 == 2) {
+                                                    if (__result__tag25 != Tag.SKIP_BODY) {
+                                                        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n          ");
@@ -975,7 +975,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                             }
                                                             bw.write(_wl_block23Bytes, "\n         ");
                                                         }
-                                                        if (__tag25.doEndTag() == 5) {
+                                                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag25);
                                                             return;
@@ -985,7 +985,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                         __tag25.release();
                                                         bw.write(_wl_block28Bytes, "\n       ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -995,7 +995,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                     __tag24.release();
                                                     bw.write(_wl_block29Bytes, "\n     ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -1005,7 +1005,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                 __tag21.release();
                                                 bw.write(_wl_block30Bytes, "\n   ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -1015,7 +1015,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                             __tag20.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -1048,8 +1048,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                     __result__tag48 = __tag48.doStartTag();
                                     // The about area holds the footer script. It is rendered only
                                     // when this tag's start result is not 0.
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n  ");
@@ -1065,8 +1065,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                 String.class));
                                         _activeTag = __tag49;
                                         __result__tag49 = __tag49.doStartTag();
-                                        if (__result__tag49 != 0) {
-                                            if (__result__tag49 == 2) {
+                                        if (__result__tag49 != Tag.SKIP_BODY) {
+                                            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n    ");
@@ -1094,14 +1094,14 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                     String.class));
                                             _activeTag = __tag67;
                                             __result__tag67 = __tag67.doStartTag();
-                                            if (__result__tag67 != 0) {
+                                            if (__result__tag67 != Tag.SKIP_BODY) {
                                                 try {
                                                     // This is the only tag here that may ask for its
                                                     // body to be buffered (2, EVAL_BODY_BUFFERED). A new
                                                     // body writer is pushed and handed to the tag before
                                                     // doInitBody. From this point, out and bw point at
                                                     // the buffer, not at the page.
-                                                    if (__result__tag67 == 2) {
+                                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Both references must be swapped together. The
                                                         // literal blocks go through bw and the printed
                                                         // values go through out. If only one of them
@@ -1136,14 +1136,14 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag67.doAfterBody() == 2);
+                                                    } while (__tag67.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The body is popped only if it was pushed, so the
                                                     // writer stack is balanced on both paths. Popping
                                                     // without a push would remove the page's own writer.
                                                     // After the pop, out and bw point at the enclosing
                                                     // writer again.
-                                                    if (__result__tag67 == 2) {
+                                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
@@ -1152,7 +1152,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                             // doEndTag runs after the body has been popped, so the
                                             // tag sees its finished buffer and output returns to
                                             // the page.
-                                            if (__tag67.doEndTag() == 5) {
+                                            if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag67);
                                                 return;
@@ -1162,7 +1162,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                             __tag67.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag49.doEndTag() == 5) {
+                                        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag49);
                                             return;
@@ -1172,7 +1172,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                         __tag49.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -1226,8 +1226,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                     __result__tag75 = __tag75.doStartTag();
                                     // Skipping the table layout body removes the whole column
                                     // list, but the helper after it still runs.
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block23Bytes, "\n         ");
@@ -1247,8 +1247,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                 String.class));
                                         _activeTag = __tag76;
                                         __result__tag76 = __tag76.doStartTag();
-                                        if (__result__tag76 != 0) {
-                                            if (__result__tag76 == 2) {
+                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block21Bytes, "\n            ");
@@ -1263,8 +1263,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                             __tag77.setParent(__tag76);
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                ");
@@ -1278,8 +1278,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                 __tag78.setParent(__tag77);
                                                 _activeTag = __tag78;
                                                 __result__tag78 = __tag78.doStartTag();
-                                                if (__result__tag78 != 0) {
-                                                    if (__result__tag78 == 2) {
+                                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                                    if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                  ");
@@ -1297,8 +1297,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                             String.class));
                                                     _activeTag = __tag79;
                                                     __result__tag79 = __tag79.doStartTag();
-                                                    if (__result__tag79 != 0) {
-                                                        if (__result__tag79 == 2) {
+                                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                                        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block43Bytes, "\n                    ");
@@ -1336,8 +1336,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                         __tag80.setMaxValueBinding("numRows");
                                                         _activeTag = __tag80;
                                                         __result__tag80 = __tag80.doStartTag();
-                                                        if (__result__tag80 != 0) {
-                                                            if (__result__tag80 == 2) {
+                                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block44Bytes,
@@ -1358,8 +1358,8 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                             __tag82.setParent(__tag80);
                                                             _activeTag = __tag82;
                                                             __result__tag82 = __tag82.doStartTag();
-                                                            if (__result__tag82 != 0) {
-                                                                if (__result__tag82 == 2) {
+                                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes,
@@ -1393,14 +1393,14 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                                 // A text tag has no body, so only the buffered-body
                                                                 // result is checked. Both 0 and 1 fall through to
                                                                 // the end tag.
-                                                                if (__result__tag86 != 0 && __result__tag86 == 2) {
+                                                                if (__result__tag86 != Tag.SKIP_BODY && __result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // If the text tag ends the page, only the text tag
                                                                 // itself is released here. Its enclosing column,
                                                                 // table, header, layout and form tags are left for
                                                                 // the page context.
-                                                                if (__tag86.doEndTag() == 5) {
+                                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag86);
                                                                     return;
@@ -1412,7 +1412,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                                 bw.write(_wl_block44Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag82.doEndTag() == 5) {
+                                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag82);
                                                                 return;
@@ -1432,7 +1432,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                         // The table ends after all its columns have closed.
                                                         // Its end result can still stop the page before the
                                                         // remaining layout is written.
-                                                        if (__tag80.doEndTag() == 5) {
+                                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag80);
                                                             return;
@@ -1442,7 +1442,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                         __tag80.release();
                                                         bw.write(_wl_block48Bytes, "\n\t              ");
                                                     }
-                                                    if (__tag79.doEndTag() == 5) {
+                                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag79);
                                                         return;
@@ -1452,7 +1452,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                     __tag79.release();
                                                     bw.write(_wl_block49Bytes, "\n\t            ");
                                                 }
-                                                if (__tag78.doEndTag() == 5) {
+                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag78);
                                                     return;
@@ -1462,7 +1462,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                                 __tag78.release();
                                                 bw.write(_wl_block40Bytes, "\n\t        ");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1472,7 +1472,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                             __tag77.release();
                                             bw.write(_wl_block40Bytes, "\n\t        ");
                                         }
-                                        if (__tag76.doEndTag() == 5) {
+                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag76);
                                             return;
@@ -1482,7 +1482,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                         __tag76.release();
                                         bw.write(_wl_block50Bytes, "\n\t      ");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1501,7 +1501,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                 // The page layout ends only after every nested tag has been
                                 // released, because each inner tag moves _activeTag back to this
                                 // one first.
-                                if (__tag16.doEndTag() == 5) {
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag16);
                                     return;
@@ -1511,7 +1511,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                                 __tag16.release();
                                 bw.write(_wl_block30Bytes, "\n   ");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -1521,7 +1521,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                             __tag15.release();
                             bw.write(_wl_block52Bytes, "\n\t    \t                     \n\t    \t                     ");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag14);
                             return;
@@ -1531,7 +1531,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                         __tag14.release();
                         bw.write(_wl_block53Bytes, "\n\t    \t                   ");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -1541,7 +1541,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
                     __tag13.release();
                     bw.write(_wl_block54Bytes, "\n\t    \t                 ");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -1553,7 +1553,7 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
             }
             // The root rendering context tag ends last. If it returns 5, nothing after it is
             // written. Otherwise only a final newline follows.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4286,14 +4286,14 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
 
     // doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). A return of 2
     // (EVAL_BODY_BUFFERED) is only legal for BodyTag, so it is rejected here.
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // A return of 5 (SKIP_PAGE) means the rest of the page must not render. The tag goes to
     // _releaseTags and true is passed up so every caller returns at once.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4340,8 +4340,8 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
 
     // The body is evaluated only for a nonzero start result. With 0 (SKIP_BODY), neither the
     // whitespace nor the include is written.
-    if (startResult != 0) {
-      if (startResult == 2)
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4357,7 +4357,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4399,12 +4399,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4448,12 +4448,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4498,12 +4498,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4547,12 +4547,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4602,12 +4602,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4657,12 +4657,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4704,12 +4704,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4749,8 +4749,8 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if (startResult != 0) {
-      if (startResult == 2)
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4766,7 +4766,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
       bw.write(_wl_block44Bytes, "\n                                                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4810,12 +4810,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4857,12 +4857,12 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if ((startResult != 0) && 
-      (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && 
+      (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4902,8 +4902,8 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if (startResult != 0) {
-      if (startResult == 2)
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4918,7 +4918,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
       bw.write(_wl_block47Bytes, "\n                                            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -4958,8 +4958,8 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
     __currentTag = tag;
     startResult = tag.doStartTag();
 
-    if (startResult != 0) {
-      if (startResult == 2)
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4967,7 +4967,7 @@ private boolean _jsp__tag65(ServletRequest request ,ServletResponse response,Pag
       bw.write(_wl_block44Bytes, "\n                                                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
 
       _releaseTags(pageContext, tag);

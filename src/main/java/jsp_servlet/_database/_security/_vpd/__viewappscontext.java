@@ -3266,11 +3266,11 @@ return true;
     // EVAL_BODY_BUFFERED. Only a nonzero result renders the children.
     _jspx_eval_rowLayout_0 = _jspx_th_rowLayout_0.doStartTag();
 
-    if (_jspx_eval_rowLayout_0 != 0)
+    if (_jspx_eval_rowLayout_0 != Tag.SKIP_BODY)
       {
         // A buffered body needs a BodyTag to receive the content. This is a plain tag, so 2 is
         // rejected instead of being treated as include.
-        if (_jspx_eval_rowLayout_0 == 2)
+        if (_jspx_eval_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
         // True means a descendant asked to skip the page. Return at once without writing the rest
@@ -3287,7 +3287,7 @@ return true;
       }
     // 5 is SKIP_PAGE: the tag goes to _releaseTags and every caller up the chain is told to stop.
     // Any other result continues below.
-    if (_jspx_th_rowLayout_0.doEndTag() == 5) {
+    if (_jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_0 = null;
       _releaseTags(pageContext, _jspx_th_rowLayout_0);
       return true;
@@ -3330,10 +3330,10 @@ return true;
 
     // Both conditions together reduce to a test for 2. Any other start result goes straight to
     // doEndTag because there is no body to render.
-    if ((_jspx_eval_styledText_0 != 0) && 
-      (_jspx_eval_styledText_0 == 2))
+    if ((_jspx_eval_styledText_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_styledText_0 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_styledText_0.doEndTag() == 5) {
+    if (_jspx_th_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_1 = null;
       _releaseTags(pageContext, _jspx_th_styledText_0);
       return true;
@@ -3370,10 +3370,10 @@ return true;
 
     _jspx_eval_spacer_0 = _jspx_th_spacer_0.doStartTag();
 
-    if ((_jspx_eval_spacer_0 != 0) && 
-      (_jspx_eval_spacer_0 == 2))
+    if ((_jspx_eval_spacer_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_spacer_0 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_spacer_0.doEndTag() == 5) {
+    if (_jspx_th_spacer_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_2 = null;
       _releaseTags(pageContext, _jspx_th_spacer_0);
       return true;
@@ -3429,10 +3429,10 @@ return true;
 
     _jspx_eval_image_0 = _jspx_th_image_0.doStartTag();
 
-    if ((_jspx_eval_image_0 != 0) && 
-      (_jspx_eval_image_0 == 2))
+    if ((_jspx_eval_image_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_image_0 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_image_0.doEndTag() == 5) {
+    if (_jspx_th_image_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_3 = null;
       _releaseTags(pageContext, _jspx_th_image_0);
       return true;
@@ -3469,16 +3469,16 @@ return true;
 
     _jspx_eval_case_0 = _jspx_th_case_0.doStartTag();
 
-    if (_jspx_eval_case_0 != 0)
+    if (_jspx_eval_case_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_case_0 == 2)
+        if (_jspx_eval_case_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block19Bytes, "\n        ");
         if (_jsp__tag57(request, response, pageContext, _jspx_tag_4, _jspx_th_case_0))
           return true;
         _jspx_bw.write(_wl_block10Bytes, "\n      ");
       }
-    if (_jspx_th_case_0.doEndTag() == 5) {
+    if (_jspx_th_case_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_4 = null;
       _releaseTags(pageContext, _jspx_th_case_0);
       return true;
@@ -3515,9 +3515,9 @@ return true;
 
     _jspx_eval_rowLayout_1 = _jspx_th_rowLayout_1.doStartTag();
 
-    if (_jspx_eval_rowLayout_1 != 0)
+    if (_jspx_eval_rowLayout_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_rowLayout_1 == 2)
+        if (_jspx_eval_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
         if (_jsp__tag58(request, response, pageContext, _jspx_tag_5, _jspx_th_rowLayout_1))
@@ -3538,7 +3538,7 @@ return true;
         // evaluated and no child asked to skip the page.
         _jspx_bw.write(_wl_block31Bytes, "            \n          ");
       }
-    if (_jspx_th_rowLayout_1.doEndTag() == 5) {
+    if (_jspx_th_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_5 = null;
       _releaseTags(pageContext, _jspx_th_rowLayout_1);
       return true;
@@ -3579,13 +3579,13 @@ return true;
 
     _jspx_eval_styledText_1 = _jspx_th_styledText_1.doStartTag();
 
-    if (_jspx_eval_styledText_1 != 0)
+    if (_jspx_eval_styledText_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_styledText_1 == 2)
+        if (_jspx_eval_styledText_1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block20Bytes, "\n          ");
       }
-    if (_jspx_th_styledText_1.doEndTag() == 5) {
+    if (_jspx_th_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_6 = null;
       _releaseTags(pageContext, _jspx_th_styledText_1);
       return true;
@@ -3618,10 +3618,10 @@ return true;
 
     _jspx_eval_spacer_1 = _jspx_th_spacer_1.doStartTag();
 
-    if ((_jspx_eval_spacer_1 != 0) && 
-      (_jspx_eval_spacer_1 == 2))
+    if ((_jspx_eval_spacer_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_spacer_1 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_spacer_1.doEndTag() == 5) {
+    if (_jspx_th_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_7 = null;
       _releaseTags(pageContext, _jspx_th_spacer_1);
       return true;
@@ -3674,10 +3674,10 @@ return true;
 
     _jspx_eval_image_1 = _jspx_th_image_1.doStartTag();
 
-    if ((_jspx_eval_image_1 != 0) && 
-      (_jspx_eval_image_1 == 2))
+    if ((_jspx_eval_image_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_image_1 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_image_1.doEndTag() == 5) {
+    if (_jspx_th_image_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_8 = null;
       _releaseTags(pageContext, _jspx_th_image_1);
       return true;
@@ -3713,10 +3713,10 @@ return true;
 
     _jspx_eval_spacer_2 = _jspx_th_spacer_2.doStartTag();
 
-    if ((_jspx_eval_spacer_2 != 0) && 
-      (_jspx_eval_spacer_2 == 2))
+    if ((_jspx_eval_spacer_2 != Tag.SKIP_BODY) && 
+      (_jspx_eval_spacer_2 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_spacer_2.doEndTag() == 5) {
+    if (_jspx_th_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_9 = null;
       _releaseTags(pageContext, _jspx_th_spacer_2);
       return true;
@@ -3755,10 +3755,10 @@ return true;
 
     _jspx_eval_styledText_2 = _jspx_th_styledText_2.doStartTag();
 
-    if ((_jspx_eval_styledText_2 != 0) && 
-      (_jspx_eval_styledText_2 == 2))
+    if ((_jspx_eval_styledText_2 != Tag.SKIP_BODY) && 
+      (_jspx_eval_styledText_2 == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (_jspx_th_styledText_2.doEndTag() == 5) {
+    if (_jspx_th_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_10 = null;
       _releaseTags(pageContext, _jspx_th_styledText_2);
       return true;
@@ -3793,16 +3793,16 @@ return true;
 
     _jspx_eval_default_0 = _jspx_th_default_0.doStartTag();
 
-    if (_jspx_eval_default_0 != 0)
+    if (_jspx_eval_default_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_default_0 == 2)
+        if (_jspx_eval_default_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _jspx_bw.write(_wl_block19Bytes, "\n        ");
         if (_jsp__tag64(request, response, pageContext, _jspx_tag_11, _jspx_th_default_0))
           return true;
         _jspx_bw.write(_wl_block10Bytes, "\n      ");
       }
-    if (_jspx_th_default_0.doEndTag() == 5) {
+    if (_jspx_th_default_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tag_11 = null;
       _releaseTags(pageContext, _jspx_th_default_0);
       return true;

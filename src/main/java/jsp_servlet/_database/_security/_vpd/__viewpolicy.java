@@ -1708,7 +1708,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         result = tag.doStartTag();
         // A value of 0 is SKIP_BODY. Any other value means the tag asked for its body, and for
         // this tag the body is empty.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only a BodyTag can have its output buffered. A plain tag that returns
             // EVAL_BODY_BUFFERED breaks the tag contract, so the page fails here instead of
             // writing into a body content that was never pushed.
@@ -1752,7 +1752,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1788,7 +1788,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1824,7 +1824,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.PolicyMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1859,7 +1859,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1899,7 +1899,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
@@ -1938,7 +1938,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     {
@@ -1995,7 +1995,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n      ");
@@ -2042,7 +2042,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2079,7 +2079,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setValue((String) JspRuntimeUtils.convertType("/database/security/vpd/viewPolicy", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2114,7 +2114,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n  ");
@@ -2151,7 +2151,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2186,7 +2186,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block21Bytes, "\n            ");
@@ -4556,14 +4556,14 @@ throws Throwable {
         // doStartTag results: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // Buffering needs a BodyTag, so 2 fails the request; this tag has no body, so 1 writes
         // nothing.
-        if (__result__tag83 != 0) {
-            if (__result__tag83 == 2) {
+        if (__result__tag83 != Tag.SKIP_BODY) {
+            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so the callers
         // return at once without running their own end tags.
-        if (__tag83.doEndTag() == 5) {
+        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag83);
             return true;
@@ -4602,12 +4602,12 @@ throws Throwable {
         _activeTag = __tag84;
         __result__tag84 = __tag84.doStartTag();
 
-        if (__result__tag84 != 0) {
-            if (__result__tag84 == 2) {
+        if (__result__tag84 != Tag.SKIP_BODY) {
+            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag84.doEndTag() == 5) {
+        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag84);
             return true;
@@ -4643,12 +4643,12 @@ throws Throwable {
         _activeTag = __tag85;
         __result__tag85 = __tag85.doStartTag();
 
-        if (__result__tag85 != 0) {
-            if (__result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY) {
+            if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag85.doEndTag() == 5) {
+        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag85);
             return true;
@@ -4682,12 +4682,12 @@ throws Throwable {
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
 
-        if (__result__tag86 != 0) {
-            if (__result__tag86 == 2) {
+        if (__result__tag86 != Tag.SKIP_BODY) {
+            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag86.doEndTag() == 5) {
+        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag86);
             return true;
@@ -4722,12 +4722,12 @@ throws Throwable {
         _activeTag = __tag87;
         __result__tag87 = __tag87.doStartTag();
 
-        if (__result__tag87 != 0) {
-            if (__result__tag87 == 2) {
+        if (__result__tag87 != Tag.SKIP_BODY) {
+            if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag87.doEndTag() == 5) {
+        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag87);
             return true;
@@ -4761,12 +4761,12 @@ throws Throwable {
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
 
-        if (__result__tag88 != 0) {
-            if (__result__tag88 == 2) {
+        if (__result__tag88 != Tag.SKIP_BODY) {
+            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag88.doEndTag() == 5) {
+        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag88);
             return true;
@@ -4801,12 +4801,12 @@ throws Throwable {
         _activeTag = __tag89;
         __result__tag89 = __tag89.doStartTag();
 
-        if (__result__tag89 != 0) {
-            if (__result__tag89 == 2) {
+        if (__result__tag89 != Tag.SKIP_BODY) {
+            if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag89.doEndTag() == 5) {
+        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag89);
             return true;
@@ -4840,12 +4840,12 @@ throws Throwable {
         _activeTag = __tag90;
         __result__tag90 = __tag90.doStartTag();
 
-        if (__result__tag90 != 0) {
-            if (__result__tag90 == 2) {
+        if (__result__tag90 != Tag.SKIP_BODY) {
+            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag90.doEndTag() == 5) {
+        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag90);
             return true;
@@ -4880,12 +4880,12 @@ throws Throwable {
         _activeTag = __tag91;
         __result__tag91 = __tag91.doStartTag();
 
-        if (__result__tag91 != 0) {
-            if (__result__tag91 == 2) {
+        if (__result__tag91 != Tag.SKIP_BODY) {
+            if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag91.doEndTag() == 5) {
+        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag91);
             return true;
@@ -4920,8 +4920,8 @@ throws Throwable {
         _activeTag = __tag92;
         __result__tag92 = __tag92.doStartTag();
 
-        if (__result__tag92 != 0) {
-            if (__result__tag92 == 2) {
+        if (__result__tag92 != Tag.SKIP_BODY) {
+            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4936,7 +4936,7 @@ throws Throwable {
             bw.write(_wl_block40Bytes, "\n\t                              ");
         }
 
-        if (__tag92.doEndTag() == 5) {
+        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag92);
             return true;
@@ -4969,8 +4969,8 @@ throws Throwable {
         _activeTag = __tag93;
         __result__tag93 = __tag93.doStartTag();
 
-        if (__result__tag93 != 0) {
-            if (__result__tag93 == 2) {
+        if (__result__tag93 != Tag.SKIP_BODY) {
+            if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4982,7 +4982,7 @@ throws Throwable {
             bw.write(_wl_block41Bytes, "\n\t                                ");
         }
 
-        if (__tag93.doEndTag() == 5) {
+        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag93);
             return true;
@@ -5015,8 +5015,8 @@ throws Throwable {
         _activeTag = __tag94;
         __result__tag94 = __tag94.doStartTag();
 
-        if (__result__tag94 != 0) {
-            if (__result__tag94 == 2) {
+        if (__result__tag94 != Tag.SKIP_BODY) {
+            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5028,7 +5028,7 @@ throws Throwable {
             bw.write(_wl_block42Bytes, "\n\t                                  ");
         }
 
-        if (__tag94.doEndTag() == 5) {
+        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag94);
             return true;
@@ -5061,8 +5061,8 @@ throws Throwable {
         _activeTag = __tag95;
         __result__tag95 = __tag95.doStartTag();
 
-        if (__result__tag95 != 0) {
-            if (__result__tag95 == 2) {
+        if (__result__tag95 != Tag.SKIP_BODY) {
+            if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5074,7 +5074,7 @@ throws Throwable {
             bw.write(_wl_block43Bytes, "\n\t                                    ");
         }
 
-        if (__tag95.doEndTag() == 5) {
+        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag95);
             return true;
@@ -7097,11 +7097,11 @@ throws Throwable {
     result = contentsTag.doStartTag();
     // 0 is Tag.SKIP_BODY, so the body text and nested tags are emitted only for a non-zero start
     // result. There is no doAfterBody loop, so the body runs at most once.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A return of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may ask for. ContentsTag
       // is not one, so the request is refused with an exception instead of rendering the body
       // unbuffered.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Text before the child uses the child's depth (block 42), and text after it returns to this
       // tag's own depth (block 41). This keeps the output indentation matching the nesting.
@@ -7114,7 +7114,7 @@ throws Throwable {
     // doEndTag returning 5 is Tag.SKIP_PAGE, so the rest of the page must not be rendered. The tag
     // chain goes to _releaseTags and true is returned, which makes every enclosing _jsp__tag
     // method return true at once as well.
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7148,14 +7148,14 @@ throws Throwable {
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n\t                                    ");
       if (_jsp__tag144(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block42Bytes, "\n\t                                  ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -7186,14 +7186,14 @@ throws Throwable {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block44Bytes, "\n\t                                      ");
       if (_jsp__tag145(request, response, pageContext, currentTag, contentsTag)) return true;
       bw.write(_wl_block43Bytes, "\n\t                                    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7224,14 +7224,14 @@ throws Throwable {
     cellFormatTag.setParent(parent);
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n\t                                        ");
       if (_jsp__tag146(request, response, pageContext, currentTag, cellFormatTag)) return true;
       bw.write(_wl_block44Bytes, "\n\t                                      ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7263,14 +7263,14 @@ throws Throwable {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block46Bytes, "\n\t                                          ");
       if (_jsp__tag147(request, response, pageContext, currentTag, contentsTag)) return true;
       bw.write(_wl_block45Bytes, "\n\t                                        ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7304,14 +7304,14 @@ throws Throwable {
     labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("380", String.class));
     currentTag = labeledFieldLayoutTag;
     result = labeledFieldLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block47Bytes, "\n\t                                            ");
       if (_jsp__tag148(request, response, pageContext, currentTag, labeledFieldLayoutTag)) return true;
       bw.write(_wl_block46Bytes, "\n\t                                          ");
     }
-    if (labeledFieldLayoutTag.doEndTag() == 5) {
+    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag);
       return true;
@@ -7343,8 +7343,8 @@ throws Throwable {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Every child is preceded by block 48 text except _jsp__tag154, which gets block 50.
       bw.write(_wl_block48Bytes, "\n\t                                              ");
@@ -7365,7 +7365,7 @@ throws Throwable {
       // The closing text drops back to block 47, the depth of this ContentsTag itself.
       bw.write(_wl_block47Bytes, "\n\t                                            ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7399,11 +7399,11 @@ throws Throwable {
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -7440,11 +7440,11 @@ throws Throwable {
     messageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -7477,11 +7477,11 @@ throws Throwable {
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -7518,11 +7518,11 @@ throws Throwable {
     messageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -7555,11 +7555,11 @@ throws Throwable {
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -7614,10 +7614,10 @@ throws Throwable {
         result = tag.doStartTag();
         // 0 is SKIP_BODY, so the nested case and its whitespace are written only when the body is
         // evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which is valid only for BodyTag handlers. It is rejected
             // here rather than silently treated as include.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7633,7 +7633,7 @@ throws Throwable {
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true
         // tells every enclosing method to stop writing.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7669,8 +7669,8 @@ throws Throwable {
         tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7696,7 +7696,7 @@ throws Throwable {
             bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7733,11 +7733,11 @@ throws Throwable {
         result = tag.doStartTag();
         // This tag has no body, so a start result of 0 or 1 behaves the same. Only 2 changes the
         // outcome, by throwing.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7770,11 +7770,11 @@ throws Throwable {
         tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7808,11 +7808,11 @@ throws Throwable {
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7847,11 +7847,11 @@ throws Throwable {
         currentTag = tag;
         result = tag.doStartTag();
         // As with the other bodiless text tags, only a start result of 2 is an error.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7885,8 +7885,8 @@ throws Throwable {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("POLICY_FUNCTION@policyMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7899,7 +7899,7 @@ throws Throwable {
             bw.write(_wl_block40Bytes, "\n\t                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7929,8 +7929,8 @@ throws Throwable {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7942,7 +7942,7 @@ throws Throwable {
             bw.write(_wl_block41Bytes, "\n\t                                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7972,8 +7972,8 @@ throws Throwable {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7987,7 +7987,7 @@ throws Throwable {
             bw.write(_wl_block42Bytes, "\n\t                                  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8017,8 +8017,8 @@ throws Throwable {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8030,7 +8030,7 @@ throws Throwable {
             bw.write(_wl_block43Bytes, "\n\t                                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8060,8 +8060,8 @@ throws Throwable {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8074,7 +8074,7 @@ throws Throwable {
             bw.write(_wl_block44Bytes, "\n\t                                      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8105,8 +8105,8 @@ throws Throwable {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8120,7 +8120,7 @@ throws Throwable {
             bw.write(_wl_block45Bytes, "\n\t                                        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -2118,13 +2118,13 @@ int __retVal;
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. A result of 2 is rejected because this tag is driven as a plain Tag
         // and has no body buffer to receive.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is SKIP_PAGE in the JSP tag protocol, so the rest of the page
         // must not run. True is returned, and every caller up the chain returns true at once
         // without writing more text or ending its own tag.
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the stop path the tag goes to _releaseTags instead of the preDestroy and release
             // pair used on the normal path.
@@ -2160,8 +2160,8 @@ int __retVal;
         result = globalButtonBarTag.doStartTag();
         // A non-zero result other than 2 is EVAL_BODY_INCLUDE, and the body text and child tag are
         // written straight to the page. On 0 both are skipped and only doEndTag runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indents before and after the child differ because they reproduce the page layout
@@ -2175,7 +2175,7 @@ int __retVal;
             }
             writer.write(_wl_block21Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -2209,8 +2209,8 @@ int __retVal;
                 JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block13Bytes, "\n              ");
@@ -2219,7 +2219,7 @@ int __retVal;
             }
             writer.write(_wl_block20Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2259,10 +2259,10 @@ int __retVal;
                 JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -2294,10 +2294,10 @@ int __retVal;
                 JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2491,8 +2491,8 @@ int __retVal;
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block5Bytes, "\n  ");
@@ -2501,7 +2501,7 @@ int __retVal;
             }
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2534,8 +2534,8 @@ int __retVal;
                 JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block6Bytes, "\n    ");
@@ -2544,7 +2544,7 @@ int __retVal;
             }
             writer.write(_wl_block5Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2576,8 +2576,8 @@ int __retVal;
                 JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block9Bytes, "\n      ");
@@ -2586,7 +2586,7 @@ int __retVal;
             }
             writer.write(_wl_block6Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4824,10 +4824,10 @@ return false;
     __result__tag98 = __tag98.doStartTag();
     // A start result of 0 is Tag.SKIP_BODY. Any other allowed result (EVAL_BODY_INCLUDE, 1) writes
     // the body straight to the current writer.
-    if (__result__tag98 != 0) {
+    if (__result__tag98 != Tag.SKIP_BODY) {
       // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may return it, so for
       // this tag type it is rejected here.
-      if (__result__tag98 == 2) {
+      if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
@@ -4841,7 +4841,7 @@ return false;
     // A doEndTag result of 5 is Tag.SKIP_PAGE, so the rest of the page must not be rendered.
     // Returning true makes every caller up the nesting return true at once, and no more markup is
     // written after this tag.
-    if (__tag98.doEndTag() == 5) {
+    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
         // used on the normal path.
         _activeTag = null;
@@ -4878,15 +4878,15 @@ return false;
     __tag99.setSortable((String) JspRuntimeUtils.convertType("no", String.class));
     _activeTag = __tag99;
     __result__tag99 = __tag99.doStartTag();
-    if (__result__tag99 != 0) {
-      if (__result__tag99 == 2) {
+    if (__result__tag99 != Tag.SKIP_BODY) {
+      if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // This tag has no body, so only the start-result check and doEndTag apply.
-    if (__tag99.doEndTag() == 5) {
+    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag99);
         return true;
@@ -4918,14 +4918,14 @@ return false;
     __tag100.setColumnDataFormat((String) JspRuntimeUtils.convertType("iconButtonFormat", String.class));
     _activeTag = __tag100;
     __result__tag100 = __tag100.doStartTag();
-    if (__result__tag100 != 0) {
-      if (__result__tag100 == 2) {
+    if (__result__tag100 != Tag.SKIP_BODY) {
+      if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag100.doEndTag() == 5) {
+    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag100);
         return true;
@@ -4957,14 +4957,14 @@ return false;
     __tag101.setSourceBinding((String) JspRuntimeUtils.convertType("enabledIconDest", String.class));
     _activeTag = __tag101;
     __result__tag101 = __tag101.doStartTag();
-    if (__result__tag101 != 0) {
-      if (__result__tag101 == 2) {
+    if (__result__tag101 != Tag.SKIP_BODY) {
+      if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag101.doEndTag() == 5) {
+    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag101);
         return true;
@@ -4998,8 +4998,8 @@ return false;
     __tag102.setParent(parent);
     _activeTag = __tag102;
     __result__tag102 = __tag102.doStartTag();
-    if (__result__tag102 != 0) {
-      if (__result__tag102 == 2) {
+    if (__result__tag102 != Tag.SKIP_BODY) {
+      if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
@@ -5008,7 +5008,7 @@ return false;
       if (_jsp__tag103(request, response, pageContext, _activeTag, __tag102)) return true;
       bw.write(_wl_block59Bytes, "\n\t                            ");
     }
-    if (__tag102.doEndTag() == 5) {
+    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag102);
         return true;
@@ -5038,8 +5038,8 @@ return false;
     __tag103.setParent(parent);
     _activeTag = __tag103;
     __result__tag103 = __tag103.doStartTag();
-    if (__result__tag103 != 0) {
-      if (__result__tag103 == 2) {
+    if (__result__tag103 != Tag.SKIP_BODY) {
+      if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
@@ -5048,7 +5048,7 @@ return false;
       if (_jsp__tag104(request, response, pageContext, _activeTag, __tag103)) return true;
       bw.write(_wl_block45Bytes, "\n\t                              ");
     }
-    if (__tag103.doEndTag() == 5) {
+    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag103);
         return true;
@@ -5083,8 +5083,8 @@ return false;
     __tag104.setParent(parent);
     _activeTag = __tag104;
     __result__tag104 = __tag104.doStartTag();
-    if (__result__tag104 != 0) {
-      if (__result__tag104 == 2) {
+    if (__result__tag104 != Tag.SKIP_BODY) {
+      if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
@@ -5100,7 +5100,7 @@ return false;
       if (_jsp__tag109(request, response, pageContext, _activeTag, __tag104)) return true;
       bw.write(_wl_block36Bytes, "\n\t                                ");
     }
-    if (__tag104.doEndTag() == 5) {
+    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag104);
         return true;
@@ -5130,8 +5130,8 @@ return false;
     __tag105.setParent(parent);
     _activeTag = __tag105;
     __result__tag105 = __tag105.doStartTag();
-    if (__result__tag105 != 0) {
-      if (__result__tag105 == 2) {
+    if (__result__tag105 != Tag.SKIP_BODY) {
+      if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
@@ -5140,7 +5140,7 @@ return false;
       if (_jsp__tag106(request, response, pageContext, _activeTag, __tag105)) return true;
       bw.write(_wl_block37Bytes, "\n\t                                  ");
     }
-    if (__tag105.doEndTag() == 5) {
+    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag105);
         return true;
@@ -5173,8 +5173,8 @@ return false;
     __tag106.setParent(parent);
     _activeTag = __tag106;
     __result__tag106 = __tag106.doStartTag();
-    if (__result__tag106 != 0) {
-      if (__result__tag106 == 2) {
+    if (__result__tag106 != Tag.SKIP_BODY) {
+      if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
@@ -5182,7 +5182,7 @@ return false;
       // The body of this ContentsTag is whitespace only.
       bw.write(_wl_block57Bytes, "\n\t                                    \n\t                                    ");
     }
-    if (__tag106.doEndTag() == 5) {
+    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag106);
         return true;
@@ -5215,14 +5215,14 @@ return false;
     __tag107.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag107;
     __result__tag107 = __tag107.doStartTag();
-    if (__result__tag107 != 0) {
-      if (__result__tag107 == 2) {
+    if (__result__tag107 != Tag.SKIP_BODY) {
+      if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag107.doEndTag() == 5) {
+    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag107);
         return true;
@@ -5255,14 +5255,14 @@ return false;
     __tag108.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag108;
     __result__tag108 = __tag108.doStartTag();
-    if (__result__tag108 != 0) {
-      if (__result__tag108 == 2) {
+    if (__result__tag108 != Tag.SKIP_BODY) {
+      if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag108.doEndTag() == 5) {
+    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag108);
         return true;
@@ -5300,14 +5300,14 @@ return false;
     __tag109.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     _activeTag = __tag109;
     __result__tag109 = __tag109.doStartTag();
-    if (__result__tag109 != 0) {
-      if (__result__tag109 == 2) {
+    if (__result__tag109 != Tag.SKIP_BODY) {
+      if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag " +
                 "does not implement BodyTag, it cannot return " +
                 "BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag109.doEndTag() == 5) {
+    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag109);
         return true;

@@ -3649,15 +3649,15 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __result__tag76 = __tag76.doStartTag();
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which a plain Tag may
       // not return because no BodyContent is ever set up, so it is turned into a JspTagException.
-      if (__result__tag76 != 0) {
-         if (__result__tag76 == 2) {
+      if (__result__tag76 != Tag.SKIP_BODY) {
+         if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true goes up the chain, so the rest
       // of the page is dropped.
-      if (__tag76.doEndTag() == 5) {
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag76);
          return true;
@@ -3697,8 +3697,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __result__tag77 = __tag77.doStartTag();
       // The body is written only when doStartTag returns nonzero. If the child asks to skip the
       // page, the trailing newline and this tag's doEndTag are both skipped.
-      if (__result__tag77 != 0) {
-         if (__result__tag77 == 2) {
+      if (__result__tag77 != Tag.SKIP_BODY) {
+         if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3710,7 +3710,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block2Bytes, "\n");
       }
 
-      if (__tag77.doEndTag() == 5) {
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag77);
          return true;
@@ -3742,8 +3742,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag78.setChildDataBinding((String)JspRuntimeUtils.convertType("linkList@msgBoxData@hcrBean@servletRequest", String.class));
       _activeTag = __tag78;
       __result__tag78 = __tag78.doStartTag();
-      if (__result__tag78 != 0) {
-         if (__result__tag78 == 2) {
+      if (__result__tag78 != Tag.SKIP_BODY) {
+         if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3757,7 +3757,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block3Bytes, "\n ");
       }
 
-      if (__tag78.doEndTag() == 5) {
+      if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag78);
          return true;
@@ -3791,13 +3791,13 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag79.setLongDescBinding((String)JspRuntimeUtils.convertType("longDesc", String.class));
       _activeTag = __tag79;
       __result__tag79 = __tag79.doStartTag();
-      if (__result__tag79 != 0) {
-         if (__result__tag79 == 2) {
+      if (__result__tag79 != Tag.SKIP_BODY) {
+         if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (__tag79.doEndTag() == 5) {
+      if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag79);
          return true;
@@ -3829,8 +3829,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag80.setChildNameBinding((String)JspRuntimeUtils.convertType("showHcrPage@hcrBean@servletRequest", String.class));
       _activeTag = __tag80;
       __result__tag80 = __tag80.doStartTag();
-      if (__result__tag80 != 0) {
-         if (__result__tag80 == 2) {
+      if (__result__tag80 != Tag.SKIP_BODY) {
+         if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3842,7 +3842,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block2Bytes, "\n");
       }
 
-      if (__tag80.doEndTag() == 5) {
+      if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag80);
          return true;
@@ -3874,8 +3874,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag81.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = __tag81;
       __result__tag81 = __tag81.doStartTag();
-      if (__result__tag81 != 0) {
-         if (__result__tag81 == 2) {
+      if (__result__tag81 != Tag.SKIP_BODY) {
+         if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3887,7 +3887,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block3Bytes, "\n ");
       }
 
-      if (__tag81.doEndTag() == 5) {
+      if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag81);
          return true;
@@ -3919,8 +3919,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag82.setTextBinding((String)JspRuntimeUtils.convertType("HOST_CREDS@hcrUIBundle", String.class));
       _activeTag = __tag82;
       __result__tag82 = __tag82.doStartTag();
-      if (__result__tag82 != 0) {
-         if (__result__tag82 == 2) {
+      if (__result__tag82 != Tag.SKIP_BODY) {
+         if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3932,7 +3932,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block5Bytes, "\n  ");
       }
 
-      if (__tag82.doEndTag() == 5) {
+      if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag82);
          return true;
@@ -3965,8 +3965,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag83.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __tag83;
       __result__tag83 = __tag83.doStartTag();
-      if (__result__tag83 != 0) {
-         if (__result__tag83 == 2) {
+      if (__result__tag83 != Tag.SKIP_BODY) {
+         if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4000,7 +4000,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block55Bytes, "\n\n   ");
       }
 
-      if (__tag83.doEndTag() == 5) {
+      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag83);
          return true;
@@ -4032,8 +4032,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag84.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       _activeTag = __tag84;
       __result__tag84 = __tag84.doStartTag();
-      if (__result__tag84 != 0) {
-         if (__result__tag84 == 2) {
+      if (__result__tag84 != Tag.SKIP_BODY) {
+         if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4045,7 +4045,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (__tag84.doEndTag() == 5) {
+      if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag84);
          return true;
@@ -4077,8 +4077,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag85.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag85;
       __result__tag85 = __tag85.doStartTag();
-      if (__result__tag85 != 0) {
-         if (__result__tag85 == 2) {
+      if (__result__tag85 != Tag.SKIP_BODY) {
+         if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4090,7 +4090,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block29Bytes, "\n  \n     ");
       }
 
-      if (__tag85.doEndTag() == 5) {
+      if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag85);
          return true;
@@ -4122,8 +4122,8 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
       __tag86.setChildNameBinding((String)JspRuntimeUtils.convertType("showPrefCredsUI@hcrBean@servletRequest", String.class));
       _activeTag = __tag86;
       __result__tag86 = __tag86.doStartTag();
-      if (__result__tag86 != 0) {
-         if (__result__tag86 == 2) {
+      if (__result__tag86 != Tag.SKIP_BODY) {
+         if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4141,7 +4141,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
          bw.write(_wl_block12Bytes, "\n      ");
       }
 
-      if (__tag86.doEndTag() == 5) {
+      if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag86);
          return true;
@@ -4853,11 +4853,11 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __result__tag100 = __tag100.doStartTag();
         // doStartTag returning 0 (SKIP_BODY) skips the template text and all child tags. Any other
         // accepted value includes the body directly in the current output.
-        if (__result__tag100 != 0)
+        if (__result__tag100 != Tag.SKIP_BODY)
         {
             // Only a BodyTag may return 2 (EVAL_BODY_BUFFERED). This tag has no body buffer, so
             // that value is rejected instead of silently losing output.
-            if (__result__tag100 == 2)
+            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Text and child output go straight to the response in this exact order. Reordering
             // these writes or calls reorders the rendered page.
@@ -4870,7 +4870,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true tells every enclosing method
         // to stop.
-        if (__tag100.doEndTag() == 5)
+        if (__tag100.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag100);
@@ -4907,16 +4907,16 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag101.setParent(parent);
         currentTag = __tag101;
         __result__tag101 = __tag101.doStartTag();
-        if (__result__tag101 != 0)
+        if (__result__tag101 != Tag.SKIP_BODY)
         {
-            if (__result__tag101 == 2)
+            if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n      ");
             if (_jsp__tag102(request, response, pageContext, currentTag, __tag101))
                 return true;
             bw.write(_wl_block8Bytes, "\n     ");
         }
-        if (__tag101.doEndTag() == 5)
+        if (__tag101.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag101);
@@ -4954,9 +4954,9 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag102.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = __tag102;
         __result__tag102 = __tag102.doStartTag();
-        if (__result__tag102 != 0)
+        if (__result__tag102 != Tag.SKIP_BODY)
         {
-            if (__result__tag102 == 2)
+            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block23Bytes, "\n       ");
             if (_jsp__tag103(request, response, pageContext, currentTag, __tag102))
@@ -4971,7 +4971,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 return true;
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag102.doEndTag() == 5)
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag102);
@@ -5010,16 +5010,16 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag103.setChildNameBinding((String)JspRuntimeUtils.convertType("showPrefCredsUI@hcrBean@servletRequest", String.class));
         currentTag = __tag103;
         __result__tag103 = __tag103.doStartTag();
-        if (__result__tag103 != 0)
+        if (__result__tag103 != Tag.SKIP_BODY)
         {
-            if (__result__tag103 == 2)
+            if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag104(request, response, pageContext, currentTag, __tag103))
                 return true;
             bw.write(_wl_block23Bytes, "\n       ");
         }
-        if (__tag103.doEndTag() == 5)
+        if (__tag103.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag103);
@@ -5059,16 +5059,16 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag104.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = __tag104;
         __result__tag104 = __tag104.doStartTag();
-        if (__result__tag104 != 0)
+        if (__result__tag104 != Tag.SKIP_BODY)
         {
-            if (__result__tag104 == 2)
+            if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n         <!-- Preferred Credential and Level -->\n         ");
             if (_jsp__tag105(request, response, pageContext, currentTag, __tag104))
                 return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (__tag104.doEndTag() == 5)
+        if (__tag104.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag104);
@@ -5104,9 +5104,9 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag105.setParent(parent);
         currentTag = __tag105;
         __result__tag105 = __tag105.doStartTag();
-        if (__result__tag105 != 0)
+        if (__result__tag105 != Tag.SKIP_BODY)
         {
-            if (__result__tag105 == 2)
+            if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag106(request, response, pageContext, currentTag, __tag105))
@@ -5118,7 +5118,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (__tag105.doEndTag() == 5)
+        if (__tag105.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag105);
@@ -5153,16 +5153,16 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag106.setParent(parent);
         currentTag = __tag106;
         __result__tag106 = __tag106.doStartTag();
-        if (__result__tag106 != 0)
+        if (__result__tag106 != Tag.SKIP_BODY)
         {
-            if (__result__tag106 == 2)
+            if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block22Bytes, "\n           ");
             if (_jsp__tag107(request, response, pageContext, currentTag, __tag106))
                 return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (__tag106.doEndTag() == 5)
+        if (__tag106.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag106);
@@ -5199,16 +5199,16 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag107.setParent(parent);
         currentTag = __tag107;
         __result__tag107 = __tag107.doStartTag();
-        if (__result__tag107 != 0)
+        if (__result__tag107 != Tag.SKIP_BODY)
         {
-            if (__result__tag107 == 2)
+            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "  \n            ");
             if (_jsp__tag108(request, response, pageContext, currentTag, __tag107))
                 return true;
             bw.write(_wl_block34Bytes, "  \n           ");
         }
-        if (__tag107.doEndTag() == 5)
+        if (__tag107.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag107);
@@ -5247,16 +5247,16 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag108.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = __tag108;
         __result__tag108 = __tag108.doStartTag();
-        if (__result__tag108 != 0)
+        if (__result__tag108 != Tag.SKIP_BODY)
         {
-            if (__result__tag108 == 2)
+            if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block33Bytes, "                         \n             ");
             if (_jsp__tag109(request, response, pageContext, currentTag, __tag108))
                 return true;
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (__tag108.doEndTag() == 5)
+        if (__tag108.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag108);
@@ -5303,12 +5303,12 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __result__tag109 = __tag109.doStartTag();
         // Even when the body is evaluated there is nothing to write, so only the BodyTag check
         // applies before doEndTag.
-        if (__result__tag109 != 0)
+        if (__result__tag109 != Tag.SKIP_BODY)
         {
-            if (__result__tag109 == 2)
+            if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag109.doEndTag() == 5)
+        if (__tag109.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag109);
@@ -5345,16 +5345,16 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag110.setParent(parent);
         currentTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if (__result__tag110 != 0)
+        if (__result__tag110 != Tag.SKIP_BODY)
         {
-            if (__result__tag110 == 2)
+            if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block22Bytes, "\n           ");
             if (_jsp__tag111(request, response, pageContext, currentTag, __tag110))
                 return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (__tag110.doEndTag() == 5)
+        if (__tag110.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag110);
@@ -5391,9 +5391,9 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
         __tag111.setParent(parent);
         currentTag = __tag111;
         __result__tag111 = __tag111.doStartTag();
-        if (__result__tag111 != 0)
+        if (__result__tag111 != Tag.SKIP_BODY)
         {
-            if (__result__tag111 == 2)
+            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block32Bytes, "  \n            ");
             if (_jsp__tag112(request, response, pageContext, currentTag, __tag111))
@@ -5405,7 +5405,7 @@ _jspx_th_oracle_cabo_ui_SubmitButtonTag_0.setValue((String)(weblogic.jsp.interna
                 return true;
             bw.write(_wl_block41Bytes, "                            \n  \n           ");
         }
-        if (__tag111.doEndTag() == 5)
+        if (__tag111.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, __tag111);
