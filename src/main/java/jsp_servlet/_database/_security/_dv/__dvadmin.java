@@ -484,8 +484,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
       __tag0.setId( (String)JspRuntimeUtils.convertType( ("renderingContext" ), (String.class) ) );
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if( __result__tag0 != 0 ) {
-        if( __result__tag0 == 2 ) {
+      if( __result__tag0 != Tag.SKIP_BODY ) {
+        if( __result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute( "renderingContext" );
@@ -631,8 +631,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
         __tag7.setParent( __tag0 );
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if( __result__tag7 != 0 ) {
-          if( __result__tag7 == 2 ) {
+        if( __result__tag7 != Tag.SKIP_BODY ) {
+          if( __result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
             throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
           }
           bw.write(_wl_block8Bytes, "\n        ");
@@ -648,8 +648,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
           __tag10.setParent( __tag7 );
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if( __result__tag10 != 0 ) {
-            if( __result__tag10 == 2 ) {
+          if( __result__tag10 != Tag.SKIP_BODY ) {
+            if( __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
               throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
             bw.write(_wl_block9Bytes, "\n            ");
@@ -667,8 +667,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
             __tag11.setCopyParams( (String)JspRuntimeUtils.convertType( ("target,type,otype,objectType" ), (String.class) ) );
             _activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if( __result__tag11 != 0 ) {
-              if( __result__tag11 == 2 ) {
+            if( __result__tag11 != Tag.SKIP_BODY ) {
+              if( __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException( "Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
               }
               bw.write(_wl_block11Bytes, "\n\t\t");
@@ -685,8 +685,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
               __tag13.setTitleBinding( (String)JspRuntimeUtils.convertType( ("header@servletRequest" ), (String.class) ) );
               _activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if( __result__tag13 != 0 ) {
-                if( __result__tag13 == 2 ) {
+              if( __result__tag13 != Tag.SKIP_BODY ) {
+                if( __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                   throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
                 bw.write(_wl_block13Bytes, "\n                    ");
@@ -707,8 +707,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                 __tag16.setParent( __tag13 );
                 _activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if( __result__tag16 != 0 ) {
-                  if( __result__tag16 == 2 ) {
+                if( __result__tag16 != Tag.SKIP_BODY ) {
+                  if( __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
                   bw.write(_wl_block15Bytes, "\n  ");
@@ -724,8 +724,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                   __tag17.setRenderedBinding( (String)JspRuntimeUtils.convertType( ("oracle_sysman_eml_app_tabsEnabled@servletRequest" ), (String.class) ) );
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if( __result__tag17 != 0 ) {
-                    if( __result__tag17 == 2 ) {
+                  if( __result__tag17 != Tag.SKIP_BODY ) {
+                    if( __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                       throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -740,8 +740,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                     __tag18.setWidth( (String)JspRuntimeUtils.convertType( ("100%" ), (String.class) ) );
                     _activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if( __result__tag18 != 0 ) {
-                      if( __result__tag18 == 2 ) {
+                    if( __result__tag18 != Tag.SKIP_BODY ) {
+                      if( __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                       }
                       bw.write(_wl_block16Bytes, "\n      ");
@@ -757,8 +757,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                       __tag19.setvAlign( (String)JspRuntimeUtils.convertType( ("bottom" ), (String.class) ) );
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if( __result__tag19 != 0 ) {
-                        if( __result__tag19 == 2 ) {
+                      if( __result__tag19 != Tag.SKIP_BODY ) {
+                        if( __result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -776,13 +776,13 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                         __tag20.setId( (String)JspRuntimeUtils.convertType( ("productBrandingImage" ), (String.class) ) );
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if( __result__tag20 != 0 ) {
-                          if( __result__tag20 == 2 ) {
+                        if( __result__tag20 != Tag.SKIP_BODY ) {
+                          if( __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute( "productBrandingImage" );
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -792,7 +792,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                         __tag20.release();
                         bw.write(_wl_block16Bytes, "\n      ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -814,8 +814,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                       __tag21.setvAlign( (String)JspRuntimeUtils.convertType( ("bottom" ), (String.class) ) );
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if( __result__tag21 != 0 ) {
-                        if( __result__tag21 == 2 ) {
+                      if( __result__tag21 != Tag.SKIP_BODY ) {
+                        if( __result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -829,8 +829,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                         __tag22.setParent( __tag21 );
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if( __result__tag22 != 0 ) {
-                          if( __result__tag22 == 2 ) {
+                        if( __result__tag22 != Tag.SKIP_BODY ) {
+                          if( __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
                           bw.write(_wl_block17Bytes, "\n          ");
@@ -849,7 +849,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
       }
 
                           // the page's scriptlet braces close the surrounding tag bodies only after their end tags
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -859,7 +859,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                           __tag22.release();
                           bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -869,7 +869,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                         __tag21.release();
                         bw.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -879,7 +879,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                       __tag18.release();
                       bw.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -889,7 +889,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                     __tag17.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag16.doEndTag() == 5) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag16);
                     return;
@@ -914,8 +914,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                 __tag45.setParent( __tag13 );
                 _activeTag = __tag45;
                 __result__tag45 = __tag45.doStartTag();
-                if( __result__tag45 != 0 ) {
-                  if( __result__tag45 == 2 ) {
+                if( __result__tag45 != Tag.SKIP_BODY ) {
+                  if( __result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
                   bw.write(_wl_block15Bytes, "\n  ");
@@ -930,8 +930,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                   __tag46.setCurrentDataBinding( (String)JspRuntimeUtils.convertType( ("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" ), (String.class) ) );
                   _activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if( __result__tag46 != 0 ) {
-                    if( __result__tag46 == 2 ) {
+                  if( __result__tag46 != Tag.SKIP_BODY ) {
+                    if( __result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                       throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -950,9 +950,9 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                     __tag64.setRenderedBinding( (String)JspRuntimeUtils.convertType( ("displayLink@showPackInfo@servletRequest" ), (String.class) ) );
                     _activeTag = __tag64;
                     __result__tag64 = __tag64.doStartTag();
-                    if( __result__tag64 != 0 ) {
+                    if( __result__tag64 != Tag.SKIP_BODY ) {
                       try {
-                        if( __result__tag64 == 2 ) {
+                        if( __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
                           __tag64.setBodyContent( (BodyContent)out );
@@ -964,15 +964,15 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                           bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while( __tag64.doAfterBody() == 2 );
+                        } while( __tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
                       } finally {
-                        if( __result__tag64 == 2 ) {
+                        if( __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__tag64.doEndTag() == 5) {
+                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag64);
                       return;
@@ -982,7 +982,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                     __tag64.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag46.doEndTag() == 5) {
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag46);
                     return;
@@ -992,7 +992,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                   __tag46.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag45.doEndTag() == 5) {
+                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag45);
                   return;
@@ -1023,8 +1023,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                 __tag71.setParent( __tag13 );
                 _activeTag = __tag71;
                 __result__tag71 = __tag71.doStartTag();
-                if( __result__tag71 != 0 ) {
-                  if( __result__tag71 == 2 ) {
+                if( __result__tag71 != Tag.SKIP_BODY ) {
+                  if( __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                   }
                   bw.write(_wl_block37Bytes, "\n                          ");
@@ -1042,8 +1042,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                   __tag77.sethAlign( (String)JspRuntimeUtils.convertType( ("center" ), (String.class) ) );
                   _activeTag = __tag77;
                   __result__tag77 = __tag77.doStartTag();
-                  if( __result__tag77 != 0 ) {
-                    if( __result__tag77 == 2 ) {
+                  if( __result__tag77 != Tag.SKIP_BODY ) {
+                    if( __result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                       throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
                     bw.write(_wl_block42Bytes, "           \n                 ");
@@ -1058,8 +1058,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                     __tag78.setvAlign( (String)JspRuntimeUtils.convertType( ("top" ), (String.class) ) );
                     _activeTag = __tag78;
                     __result__tag78 = __tag78.doStartTag();
-                    if( __result__tag78 != 0 ) {
-                      if( __result__tag78 == 2 ) {
+                    if( __result__tag78 != Tag.SKIP_BODY ) {
+                      if( __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                       }
                       bw.write(_wl_block43Bytes, "\n\t\t\t");
@@ -1075,8 +1075,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                       __tag79.setWidth( (String)JspRuntimeUtils.convertType( ("33%" ), (String.class) ) );
                       _activeTag = __tag79;
                       __result__tag79 = __tag79.doStartTag();
-                      if( __result__tag79 != 0 ) {
-                        if( __result__tag79 == 2 ) {
+                      if( __result__tag79 != Tag.SKIP_BODY ) {
+                        if( __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                           throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         bw.write(_wl_block44Bytes, "           \n");
@@ -1092,8 +1092,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                         __tag80.setShortDescBinding( (String)JspRuntimeUtils.convertType( ("POLICY_ADMINISTRATION@dvMsgs" ), (String.class) ) );
                         _activeTag = __tag80;
                         __result__tag80 = __tag80.doStartTag();
-                        if( __result__tag80 != 0 ) {
-                          if( __result__tag80 == 2 ) {
+                        if( __result__tag80 != Tag.SKIP_BODY ) {
+                          if( __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                           }
                           bw.write(_wl_block45Bytes, "\n\t  ");
@@ -1108,8 +1108,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                           __tag81.setWidth( (String)JspRuntimeUtils.convertType( ("100%" ), (String.class) ) );
                           _activeTag = __tag81;
                           __result__tag81 = __tag81.doStartTag();
-                          if( __result__tag81 != 0 ) {
-                            if( __result__tag81 == 2 ) {
+                          if( __result__tag81 != Tag.SKIP_BODY ) {
+                            if( __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                               throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
                             bw.write(_wl_block46Bytes, "           \n\n\n");
@@ -1142,7 +1142,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                             if (_jsp__tag112(request, response, pageContext, _activeTag, __tag81)) return;
                             bw.write(_wl_block64Bytes, "\n\n\t");
                           }
-                          if (__tag81.doEndTag() == 5) {
+                          if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag81);
                             return;
@@ -1152,7 +1152,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                           __tag81.release();
                           bw.write(_wl_block65Bytes, "\n \n\n");
                         }
-                        if (__tag80.doEndTag() == 5) {
+                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag80);
                           return;
@@ -1162,7 +1162,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                         __tag80.release();
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (__tag79.doEndTag() == 5) {
+                      if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag79);
                         return;
@@ -1176,7 +1176,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                       if (_jsp__tag124(request, response, pageContext, _activeTag, __tag78)) return;
                       bw.write(_wl_block1Bytes, "\n\n");
                     }
-                    if (__tag78.doEndTag() == 5) {
+                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag78);
                       return;
@@ -1186,7 +1186,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                     __tag78.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag77.doEndTag() == 5) {
+                  if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag77);
                     return;
@@ -1198,7 +1198,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                   if (_jsp__tag133(request, response, pageContext, _activeTag, __tag71)) return;
                   bw.write(_wl_block73Bytes, "\n\n                    <!-- navigation -->\n\n\t\t");
                 }
-                if (__tag71.doEndTag() == 5) {
+                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag71);
                   return;
@@ -1208,7 +1208,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
                 __tag71.release();
                 bw.write(_wl_block12Bytes, "\n                ");
               }
-              if (__tag13.doEndTag() == 5) {
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag13);
                 return;
@@ -1218,7 +1218,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
               __tag13.release();
               bw.write(_wl_block9Bytes, "\n            ");
             }
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag11);
               return;
@@ -1228,7 +1228,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
             __tag11.release();
             bw.write(_wl_block8Bytes, "\n        ");
           }
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -1238,7 +1238,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
           __tag10.release();
           bw.write(_wl_block74Bytes, "\n                  \n    ");
         }
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag7);
           return;
@@ -1248,7 +1248,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
         __tag7.release();
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1334,15 +1334,15 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
 
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering needs a BodyTag, so a 2 is rejected.
     // Any other value is accepted, and since this tag has no body nothing more is written.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. In that case the tags are released through _releaseTags rather than the
     // normal preDestroy/release pair below, and true is passed up so the enclosing methods return
     // at once.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1381,12 +1381,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1425,12 +1425,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1465,12 +1465,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1505,12 +1505,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1547,12 +1547,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1589,8 +1589,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1610,7 +1610,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
 
     // doEndTag is reached both when the body ran and when doStartTag returned 0, so a skipped body
     // still ends the tag normally.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1647,12 +1647,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1691,12 +1691,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1733,8 +1733,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1748,7 +1748,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1785,12 +1785,12 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1827,8 +1827,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1844,7 +1844,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
       bw.write(_wl_block19Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1882,8 +1882,8 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1899,7 +1899,7 @@ public final class __dvadmin extends JspBase implements StaleIndicator {
       bw.write(_wl_block9Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4028,11 +4028,11 @@ throws Throwable
 			__jsp_tagStatus82 = __jsp_tag82.doStartTag();
 			// Status 0 is Tag.SKIP_BODY. The nested cell and the whitespace around it are left
 			// out, but doEndTag still runs.
-			if(__jsp_tagStatus82 != 0) {
+			if(__jsp_tagStatus82 != Tag.SKIP_BODY) {
 				// Status 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
 				// RowLayoutTag is handled as a plain tag, so a buffered body is rejected with an
 				// exception instead of being written unbuffered.
-				if(__jsp_tagStatus82 == 2) {
+				if(__jsp_tagStatus82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// This whitespace keeps the page's indentation in the output. It is written only
@@ -4047,7 +4047,7 @@ throws Throwable
 			// doEndTag returning 5 is Tag.SKIP_PAGE. The tag is released at once, and true tells
 			// every caller up the chain to stop writing the rest of the page. Any other value,
 			// normally 6 (EVAL_PAGE), falls through to the normal cleanup below.
-			if(__jsp_tag82.doEndTag() == 5 ) {
+			if(__jsp_tag82.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag82 );
 				return true;
@@ -4083,15 +4083,15 @@ throws Throwable
 			__jsp_tag83.setParent(parent);
 			currentTag = __jsp_tag83;
 			__jsp_tagStatus83 = __jsp_tag83.doStartTag();
-			if(__jsp_tagStatus83 != 0) {
-				if(__jsp_tagStatus83 == 2) {
+			if(__jsp_tagStatus83 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block43Bytes,"\n\t\t\t");
 				if(_jsp__tag84(request, response, pageContext, currentTag, __jsp_tag83)) return true;
 				bw.write(_wl_block49Bytes,"\n                  ");
 			}
-			if(__jsp_tag83.doEndTag() == 5 ) {
+			if(__jsp_tag83.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag83 );
 				return true;
@@ -4130,12 +4130,12 @@ throws Throwable
 			__jsp_tagStatus84 = __jsp_tag84.doStartTag();
 			// This link has no nested content, so apart from rejecting status 2, the start status
 			// changes nothing and doEndTag always follows.
-			if(__jsp_tagStatus84 != 0) {
-				if(__jsp_tagStatus84 == 2) {
+			if(__jsp_tagStatus84 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.LinkTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__jsp_tag84.doEndTag() == 5 ) {
+			if(__jsp_tag84.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag84 );
 				return true;
@@ -4167,15 +4167,15 @@ throws Throwable
 			__jsp_tag85.setParent(parent);
 			currentTag = __jsp_tag85;
 			__jsp_tagStatus85 = __jsp_tag85.doStartTag();
-			if(__jsp_tagStatus85 != 0) {
-				if(__jsp_tagStatus85 == 2) {
+			if(__jsp_tagStatus85 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block50Bytes,"\n\t\t\t ");
 				if(_jsp__tag86(request, response, pageContext, currentTag, __jsp_tag85)) return true;
 				bw.write(_wl_block52Bytes,"\n\t\t  ");
 			}
-			if(__jsp_tag85.doEndTag() == 5 ) {
+			if(__jsp_tag85.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag85 );
 				return true;
@@ -4207,15 +4207,15 @@ throws Throwable
 			__jsp_tag86.setParent(parent);
 			currentTag = __jsp_tag86;
 			__jsp_tagStatus86 = __jsp_tag86.doStartTag();
-			if(__jsp_tagStatus86 != 0) {
-				if(__jsp_tagStatus86 == 2) {
+			if(__jsp_tagStatus86 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block43Bytes,"\n\t\t\t");
 				if(_jsp__tag87(request, response, pageContext, currentTag, __jsp_tag86)) return true;
 				bw.write(_wl_block51Bytes,"\n\t\t\t  ");
 			}
-			if(__jsp_tag86.doEndTag() == 5 ) {
+			if(__jsp_tag86.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag86 );
 				return true;
@@ -4246,12 +4246,12 @@ throws Throwable
 			__jsp_tag87.setShortDescBinding((String)JspRuntimeUtils.convertType("COMMAND_RULES@dvMsgs" ,java.lang.String.class));
 			currentTag = __jsp_tag87;
 			__jsp_tagStatus87 = __jsp_tag87.doStartTag();
-			if(__jsp_tagStatus87 != 0) {
-				if(__jsp_tagStatus87 == 2) {
+			if(__jsp_tagStatus87 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.LinkTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__jsp_tag87.doEndTag() == 5 ) {
+			if(__jsp_tag87.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag87 );
 				return true;
@@ -4283,15 +4283,15 @@ throws Throwable
 			__jsp_tag88.setParent(parent);
 			currentTag = __jsp_tag88;
 			__jsp_tagStatus88 = __jsp_tag88.doStartTag();
-			if(__jsp_tagStatus88 != 0) {
-				if(__jsp_tagStatus88 == 2) {
+			if(__jsp_tagStatus88 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block53Bytes,"          \n\t\t\t ");
 				if(_jsp__tag89(request, response, pageContext, currentTag, __jsp_tag88)) return true;
 				bw.write(_wl_block54Bytes,"\n\t\t ");
 			}
-			if(__jsp_tag88.doEndTag() == 5 ) {
+			if(__jsp_tag88.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag88 );
 				return true;
@@ -4319,15 +4319,15 @@ throws Throwable
 			__jsp_tag89.setParent(parent);
 			currentTag = __jsp_tag89;
 			__jsp_tagStatus89 = __jsp_tag89.doStartTag();
-			if(__jsp_tagStatus89 != 0) {
-				if(__jsp_tagStatus89 == 2) {
+			if(__jsp_tagStatus89 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block51Bytes,"\n\t\t\t  ");
 				if(_jsp__tag90(request, response, pageContext, currentTag, __jsp_tag89)) return true;
 				bw.write(_wl_block50Bytes,"\n\t\t\t ");
 			}
-			if(__jsp_tag89.doEndTag() == 5 ) {
+			if(__jsp_tag89.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag89 );
 				return true;
@@ -4358,12 +4358,12 @@ throws Throwable
 			__jsp_tag90.setShortDescBinding((String)JspRuntimeUtils.convertType("FACTORS@dvMsgs" ,java.lang.String.class));
 			currentTag = __jsp_tag90;
 			__jsp_tagStatus90 = __jsp_tag90.doStartTag();
-			if(__jsp_tagStatus90 != 0) {
-				if(__jsp_tagStatus90 == 2) {
+			if(__jsp_tagStatus90 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.LinkTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__jsp_tag90.doEndTag() == 5 ) {
+			if(__jsp_tag90.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag90 );
 				return true;
@@ -4395,15 +4395,15 @@ throws Throwable
 			__jsp_tag91.setParent(parent);
 			currentTag = __jsp_tag91;
 			__jsp_tagStatus91 = __jsp_tag91.doStartTag();
-			if(__jsp_tagStatus91 != 0) {
-				if(__jsp_tagStatus91 == 2) {
+			if(__jsp_tagStatus91 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.RowLayoutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block55Bytes,"                 \n\t\t\t");
 				if(_jsp__tag92(request, response, pageContext, currentTag, __jsp_tag91)) return true;
 				bw.write(_wl_block57Bytes,"       \n\t  ");
 			}
-			if(__jsp_tag91.doEndTag() == 5 ) {
+			if(__jsp_tag91.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag91 );
 				return true;
@@ -4435,15 +4435,15 @@ throws Throwable
 			__jsp_tag92.setParent(parent);
 			currentTag = __jsp_tag92;
 			__jsp_tagStatus92 = __jsp_tag92.doStartTag();
-			if(__jsp_tagStatus92 != 0) {
-				if(__jsp_tagStatus92 == 2) {
+			if(__jsp_tagStatus92 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.CellFormatTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block56Bytes,"\n\t\t\t\t");
 				if(_jsp__tag93(request, response, pageContext, currentTag, __jsp_tag92)) return true;
 				bw.write(_wl_block54Bytes,"\n\t\t ");
 			}
-			if(__jsp_tag92.doEndTag() == 5 ) {
+			if(__jsp_tag92.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag92 );
 				return true;
@@ -4474,12 +4474,12 @@ throws Throwable
 			__jsp_tag93.setShortDescBinding((String)JspRuntimeUtils.convertType("RULE_SETS@dvMsgs" ,java.lang.String.class));
 			currentTag = __jsp_tag93;
 			__jsp_tagStatus93 = __jsp_tag93.doStartTag();
-			if(__jsp_tagStatus93 != 0) {
-				if(__jsp_tagStatus93 == 2) {
+			if(__jsp_tagStatus93 != Tag.SKIP_BODY) {
+				if(__jsp_tagStatus93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " +"oracle.cabo.ui.jsps.tags.LinkTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if(__jsp_tag93.doEndTag() == 5 ) {
+			if(__jsp_tag93.doEndTag() == Tag.SKIP_PAGE ) {
 				currentTag = null;
 				_releaseTags( pageContext, __jsp_tag93 );
 				return true;
@@ -4537,8 +4537,8 @@ throws Throwable
       rowLayoutResult = rowLayout.doStartTag();
       // Any nonzero result renders the body. Only BodyTag implementations may ask for a buffered
       // body, so 2 is rejected.
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4554,7 +4554,7 @@ throws Throwable
 
       // On SKIP_PAGE the handler goes to _releaseTags and true is returned. Otherwise injected
       // cleanup runs before release() and rendering goes on.
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -4584,8 +4584,8 @@ throws Throwable
       cellFormat.setParent(parent);
       _activeTag = cellFormat;
       cellFormatResult = cellFormat.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4597,7 +4597,7 @@ throws Throwable
          bw.write(_wl_block54Bytes, "\n\t\t ");
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormat);
          return true;
@@ -4637,10 +4637,10 @@ throws Throwable
       linkResult = link.doStartTag();
       // This condition holds only when linkResult is 2. Every other start result goes straight to
       // doEndTag, because no body is ever written between a link's start and end.
-      if (linkResult != 0 && linkResult == 2) {
+      if (linkResult != Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (link.doEndTag() == 5) {
+         if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4672,8 +4672,8 @@ throws Throwable
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       rowLayoutResult = rowLayout.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4685,7 +4685,7 @@ throws Throwable
          bw.write(_wl_block12Bytes, "\n                ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -4715,8 +4715,8 @@ throws Throwable
       cellFormat.setParent(parent);
       _activeTag = cellFormat;
       cellFormatResult = cellFormat.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4728,7 +4728,7 @@ throws Throwable
          bw.write(_wl_block49Bytes, "\n                  ");
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormat);
          return true;
@@ -4768,10 +4768,10 @@ throws Throwable
       _activeTag = link;
       linkResult = link.doStartTag();
       // As with the first link, only 2 throws, and every other result ends the tag with no body.
-      if (linkResult != 0 && linkResult == 2) {
+      if (linkResult != Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (link.doEndTag() == 5) {
+         if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4802,8 +4802,8 @@ throws Throwable
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       rowLayoutResult = rowLayout.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4815,7 +4815,7 @@ throws Throwable
          bw.write(_wl_block49Bytes, "\n                  ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -4845,8 +4845,8 @@ throws Throwable
       cellFormat.setParent(parent);
       _activeTag = cellFormat;
       cellFormatResult = cellFormat.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4858,7 +4858,7 @@ throws Throwable
          bw.write(_wl_block61Bytes, "\n                      ");
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormat);
          return true;
@@ -4893,10 +4893,10 @@ throws Throwable
       link.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       _activeTag = link;
       linkResult = link.doStartTag();
-      if (linkResult != 0 && linkResult == 2) {
+      if (linkResult != Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (link.doEndTag() == 5) {
+         if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4927,8 +4927,8 @@ throws Throwable
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       rowLayoutResult = rowLayout.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4940,7 +4940,7 @@ throws Throwable
          bw.write(_wl_block35Bytes, "\n                 ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -4970,8 +4970,8 @@ throws Throwable
       cellFormat.setParent(parent);
       _activeTag = cellFormat;
       cellFormatResult = cellFormat.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4983,7 +4983,7 @@ throws Throwable
          bw.write(_wl_block62Bytes, "\n                         ");
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormat);
          return true;
@@ -5017,10 +5017,10 @@ throws Throwable
       link.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       _activeTag = link;
       linkResult = link.doStartTag();
-      if (linkResult != 0 && linkResult == 2) {
+      if (linkResult != Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (link.doEndTag() == 5) {
+         if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -5697,8 +5697,8 @@ private boolean _jsp__tag117(ServletRequest request,
     __eval = __activeTag118.doStartTag();
     // doStartTag returns 0 (SKIP_BODY) to leave out the nested content, and then only doEndTag
     // runs. Returning 1 writes the body straight to the page writer.
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. It needs a body buffer, which this handler
         // cannot get because its class is not a BodyTag, so the value is rejected rather than
         // treated as an unbuffered body.
@@ -5755,8 +5755,8 @@ private boolean _jsp__tag117(ServletRequest request,
     
     
     __eval = __activeTag119.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -5814,8 +5814,8 @@ private boolean _jsp__tag117(ServletRequest request,
 
     
     __eval = __activeTag120.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                 }
@@ -5859,8 +5859,8 @@ private boolean _jsp__tag117(ServletRequest request,
     
     
     __eval = __activeTag121.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -5905,8 +5905,8 @@ private boolean _jsp__tag117(ServletRequest request,
     
     
     __eval = __activeTag122.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -5960,8 +5960,8 @@ private boolean _jsp__tag117(ServletRequest request,
 
     
     __eval = __activeTag123.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                 }
@@ -6008,8 +6008,8 @@ private boolean _jsp__tag117(ServletRequest request,
 
     
     __eval = __activeTag124.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -6061,8 +6061,8 @@ private boolean _jsp__tag117(ServletRequest request,
 
     
     __eval = __activeTag125.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -6114,8 +6114,8 @@ private boolean _jsp__tag117(ServletRequest request,
 
     
     __eval = __activeTag126.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -6169,8 +6169,8 @@ private boolean _jsp__tag117(ServletRequest request,
     
     
     __eval = __activeTag127.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -6215,8 +6215,8 @@ private boolean _jsp__tag117(ServletRequest request,
     
     
     __eval = __activeTag128.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                   
@@ -6271,8 +6271,8 @@ private boolean _jsp__tag117(ServletRequest request,
 
     
     __eval = __activeTag129.doStartTag();
-    if (__eval != 0) {
-      if (__eval == 2) {
+    if (__eval != Tag.SKIP_BODY) {
+      if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
                 }

@@ -1215,9 +1215,9 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       result = bundleTag.doStartTag();
       // BundleTag is a plain Tag, so a start result of EVAL_BODY_BUFFERED (2) is a contract
       // violation. Any other result goes straight to doEndTag, because this tag has no body.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -1252,9 +1252,9 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -1288,9 +1288,9 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.dv.DVMsg", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -1322,9 +1322,9 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       currentTag = urlEncoderTag;
       result = urlEncoderTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (urlEncoderTag.doEndTag() == 5) {
+      } else if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, urlEncoderTag);
          return true;
@@ -1356,8 +1356,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       metaTag.setParent(parent);
       currentTag = metaTag;
       result = metaTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1373,7 +1373,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (metaTag.doEndTag() == 5) {
+      if (metaTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, metaTag);
          return true;
@@ -1406,8 +1406,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       currentTag = headTag;
       result = headTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1419,7 +1419,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
          bw.write(_wl_block6Bytes, " \n  ");
       }
 
-      if (headTag.doEndTag() == 5) {
+      if (headTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headTag);
          return true;
@@ -1451,12 +1451,12 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       rawTextTag.setParent(parent);
       currentTag = rawTextTag;
       result = rawTextTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          try {
             // For EVAL_BODY_BUFFERED (2), output is redirected into a pushed BodyContent, which
             // the tag receives before doInitBody. With EVAL_BODY_INCLUDE (1), the text goes
             // straight to the page writer.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                bw = (ByteWriter)content;
                rawTextTag.setBodyContent(content);
@@ -1467,11 +1467,11 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             // EVAL_BODY_AGAIN (2).
             do {
                bw.write(_wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-            } while(rawTextTag.doAfterBody() == 2);
+            } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
          } finally {
             // popBody sits in finally so that the page writer is restored even when the body
             // throws. Otherwise the rest of the page would be written into the discarded buffer.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -1479,7 +1479,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
          }
       }
 
-      if (rawTextTag.doEndTag() == 5) {
+      if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rawTextTag);
          return true;
@@ -1515,9 +1515,9 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       pageNameTag.setValue((String)JspRuntimeUtils.convertType("/database/security/dv/dvaURLPromptPage", String.class));
       currentTag = pageNameTag;
       result = pageNameTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (pageNameTag.doEndTag() == 5) {
+      } else if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageNameTag);
          return true;
@@ -1551,9 +1551,9 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       checkDoneTag.setValueBinding((String)JspRuntimeUtils.convertType("IS_DUPLICATE_CHECK_DONE@servletRequest", String.class));
       currentTag = checkDoneTag;
       result = checkDoneTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (checkDoneTag.doEndTag() == 5) {
+      } else if (checkDoneTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, checkDoneTag);
          return true;
@@ -1585,8 +1585,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       buttonsTag.setParent(parent);
       currentTag = buttonsTag;
       result = buttonsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1600,7 +1600,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (buttonsTag.doEndTag() == 5) {
+      if (buttonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, buttonsTag);
          return true;
@@ -1632,9 +1632,9 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (dataScopeTag.doEndTag() == 5) {
+      } else if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -1666,8 +1666,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1681,7 +1681,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
          bw.write(_wl_block17Bytes, "\n         ");
       }
 
-      if (buttonBarTag.doEndTag() == 5) {
+      if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, buttonBarTag);
          return true;
@@ -1735,11 +1735,11 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         __result = __tag1.doStartTag();
         // 0 is SKIP_BODY. The body and its surrounding whitespace are not written, but doEndTag
         // below still runs.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. No BodyContent is pushed here, so a handler that is not a
             // BodyTag cannot be given buffered output. The page fails rather than writing the body
             // unbuffered.
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1762,7 +1762,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 
         // 5 is SKIP_PAGE. Any other end result, normally EVAL_PAGE (6), lets the caller keep
         // writing.
-        if (__tag1.doEndTag() != 5) {
+        if (__tag1.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag1.getParent();
             // preDestroy runs before release, so the callback still sees the handler's attribute
             // values.
@@ -1802,13 +1802,13 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         currentTag = __tag2;
         __result = __tag2.doStartTag();
         // With no body, a start result of 1 is handled the same as 0. Only 2 is rejected.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag2.doEndTag() != 5) {
+        if (__tag2.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag2.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag2);
             __tag2.release();
@@ -1841,13 +1841,13 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         __tag3.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = __tag3;
         __result = __tag3.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag3.doEndTag() != 5) {
+        if (__tag3.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag3.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag3);
             __tag3.release();
@@ -2059,8 +2059,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         __tag8.setParent(parent);
         currentTag = __tag8;
         __result = __tag8.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2074,7 +2074,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             } while(false);
         }
 
-        if (__tag8.doEndTag() != 5) {
+        if (__tag8.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag8.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag8);
             __tag8.release();
@@ -2106,8 +2106,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         __tag9.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = __tag9;
         __result = __tag9.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2121,7 +2121,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             } while(false);
         }
 
-        if (__tag9.doEndTag() != 5) {
+        if (__tag9.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag9.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag9);
             __tag9.release();
@@ -2153,8 +2153,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         __tag10.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = __tag10;
         __result = __tag10.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2168,7 +2168,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             } while(false);
         }
 
-        if (__tag10.doEndTag() != 5) {
+        if (__tag10.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag10.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag10);
             __tag10.release();
@@ -2206,13 +2206,13 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         __tag11.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = __tag11;
         __result = __tag11.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag11.doEndTag() != 5) {
+        if (__tag11.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag11.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag11);
             __tag11.release();
@@ -2239,8 +2239,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         __tag12.setParent(parent);
         currentTag = __tag12;
         __result = __tag12.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2254,7 +2254,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             } while(false);
         }
 
-        if (__tag12.doEndTag() != 5) {
+        if (__tag12.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = __tag12.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, __tag12);
             __tag12.release();
@@ -2856,7 +2856,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		// A non-zero result asks for the body. These tag classes are not BodyTags, so a request
 		// for a buffered body fails with JspTagException instead of being ignored. This tag has no
 		// body content.
-		if (result51 != 0) { // SKIP_BODY
+		if (result51 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2894,7 +2894,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag52.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 		_activeTag = tag52;
 		int result52 = tag52.doStartTag();
-		if (result52 != 0) { // SKIP_BODY
+		if (result52 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2941,7 +2941,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 
 		_activeTag = tag53;
 		int result53 = tag53.doStartTag();
-		if (result53 != 0) { // SKIP_BODY
+		if (result53 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -2976,7 +2976,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag54.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 		_activeTag = tag54;
 		int result54 = tag54.doStartTag();
-		if (result54 != 0) { // SKIP_BODY
+		if (result54 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Whitespace is written only inside the body branch, so a skipped case writes nothing.
@@ -3020,7 +3020,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag55.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 		_activeTag = tag55;
 		int result55 = tag55.doStartTag();
-		if (result55 != 0) { // SKIP_BODY
+		if (result55 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n          ");
@@ -3080,7 +3080,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 
 		_activeTag = tag56;
 		int result56 = tag56.doStartTag();
-		if (result56 != 0) { // SKIP_BODY
+		if (result56 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Runs only when the body is requested. It writes whitespace and holds no child tags.
@@ -3113,7 +3113,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag57.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 		_activeTag = tag57;
 		int result57 = tag57.doStartTag();
-		if (result57 != 0) { // SKIP_BODY
+		if (result57 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3157,7 +3157,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 
 		_activeTag = tag58;
 		int result58 = tag58.doStartTag();
-		if (result58 != 0) { // SKIP_BODY
+		if (result58 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3191,7 +3191,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag59.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 		_activeTag = tag59;
 		int result59 = tag59.doStartTag();
-		if (result59 != 0) { // SKIP_BODY
+		if (result59 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3227,7 +3227,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag60.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
 		_activeTag = tag60;
 		int result60 = tag60.doStartTag();
-		if (result60 != 0) { // SKIP_BODY
+		if (result60 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3261,7 +3261,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag61.setParent(parent);
 		_activeTag = tag61;
 		int result61 = tag61.doStartTag();
-		if (result61 != 0) { // SKIP_BODY
+		if (result61 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block10Bytes, "\n        ");
@@ -3301,7 +3301,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
 		tag62.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 		_activeTag = tag62;
 		int result62 = tag62.doStartTag();
-		if (result62 != 0) { // SKIP_BODY
+		if (result62 != Tag.SKIP_BODY) { // SKIP_BODY
 			if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n          ");
@@ -3370,8 +3370,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         // Return codes follow javax.servlet.jsp.tagext.Tag: 0 is SKIP_BODY, 1 is
         // EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED and 5 is SKIP_PAGE.
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // No body content is set up for this handler, so a buffered-body request cannot be
                 // met and fails the request instead of being treated as include.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3380,7 +3380,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         }
         // SKIP_PAGE from doEndTag stops the whole page. Cleanup then goes through _releaseTags
         // instead of the preDestroy and release pair below.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3414,10 +3414,10 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3447,8 +3447,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         location.setParent(parent);
         _activeTag = location;
         result = location.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -3459,7 +3459,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (location.doEndTag() == 5) {
+        if (location.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, location);
             return true;
@@ -3490,10 +3490,10 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = include;
         result = include.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (include.doEndTag() == 5) {
+        if (include.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, include);
             return true;
@@ -3523,8 +3523,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         messages.setParent(parent);
         _activeTag = messages;
         result = messages.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                    ");
@@ -3535,7 +3535,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             }
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if (messages.doEndTag() == 5) {
+        if (messages.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messages);
             return true;
@@ -3561,8 +3561,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         flowLayout.setParent(parent);
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                    ");
@@ -3571,7 +3571,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             }
             bw.write(_wl_block33Bytes, "\n                        ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -3601,8 +3601,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n\t\t\t ");
@@ -3616,7 +3616,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             }
             bw.write(_wl_block33Bytes, "\n                        ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -3652,10 +3652,10 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3689,10 +3689,10 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3721,8 +3721,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n\t\t\t\t");
@@ -3731,7 +3731,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             }
             bw.write(_wl_block32Bytes, "\n\t\t\t ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -3764,8 +3764,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                                ");
@@ -3776,7 +3776,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             // share a constant.
             bw.write(_wl_block39Bytes, "\n\n                            ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -3806,8 +3806,8 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -3818,7 +3818,7 @@ _jspx_th_oracle_cabo_ui_RenderingContextTag_0.release();
             }
             bw.write(_wl_block35Bytes, "\n                                ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;

@@ -799,7 +799,7 @@ public final class __dvchartincl
       result0 = tag0.doStartTag();
       // 0 is SKIP_BODY. The body and its nested tags are not rendered, but doEndTag below still
       // runs.
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
         // These tag classes don't implement BodyTag, so no BodyContent can be pushed for them. A
         // buffered-body request is refused, not rendered unbuffered.
         if (result0 == BodyTag.EVAL_BODY_BUFFERED)
@@ -818,7 +818,7 @@ public final class __dvchartincl
         tag1.setParent(tag0);
         activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
+        if (result1 != Tag.SKIP_BODY) {
           if (result1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -836,7 +836,7 @@ public final class __dvchartincl
           tag2.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
           activeTag = tag2;
           result2 = tag2.doStartTag();
-          if (result2 != 0) {
+          if (result2 != Tag.SKIP_BODY) {
             if (result2 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -851,7 +851,7 @@ public final class __dvchartincl
             tag3.setParent(tag2);
             activeTag = tag3;
             result3 = tag3.doStartTag();
-            if (result3 != 0) {
+            if (result3 != Tag.SKIP_BODY) {
               if (result3 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -875,7 +875,7 @@ public final class __dvchartincl
               tag6.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top", java.lang.String.class));
               activeTag = tag6;
               result6 = tag6.doStartTag();
-              if (result6 != 0) {
+              if (result6 != Tag.SKIP_BODY) {
                 if (result6 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -890,7 +890,7 @@ public final class __dvchartincl
                 tag7.setParent(tag6);
                 activeTag = tag7;
                 result7 = tag7.doStartTag();
-                if (result7 != 0) {
+                if (result7 != Tag.SKIP_BODY) {
                   if (result7 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -927,7 +927,7 @@ public final class __dvchartincl
                   tag11.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("refreshHomeSelected@servletRequest", java.lang.String.class));
                   activeTag = tag11;
                   result11 = tag11.doStartTag();
-                  if (result11 != 0) {
+                  if (result11 != Tag.SKIP_BODY) {
                     if (result11 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1012,7 +1012,7 @@ public final class __dvchartincl
             tag16.setParent(tag2);
             activeTag = tag16;
             result16 = tag16.doStartTag();
-            if (result16 != 0) {
+            if (result16 != Tag.SKIP_BODY) {
               if (result16 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1030,7 +1030,7 @@ public final class __dvchartincl
               tag17.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
               activeTag = tag17;
               result17 = tag17.doStartTag();
-              if (result17 != 0) {
+              if (result17 != Tag.SKIP_BODY) {
                 if (result17 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1049,7 +1049,7 @@ public final class __dvchartincl
                 tag18.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("TOP5VIOLATIONS@dvMsgs", java.lang.String.class));
                 activeTag = tag18;
                 result18 = tag18.doStartTag();
-                if (result18 != 0) {
+                if (result18 != Tag.SKIP_BODY) {
                   if (result18 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1064,7 +1064,7 @@ public final class __dvchartincl
                   tag19.setParent(tag18);
                   activeTag = tag19;
                   result19 = tag19.doStartTag();
-                  if (result19 != 0) {
+                  if (result19 != Tag.SKIP_BODY) {
                     if (result19 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1079,7 +1079,7 @@ public final class __dvchartincl
                     tag20.setParent(tag19);
                     activeTag = tag20;
                     result20 = tag20.doStartTag();
-                    if (result20 != 0) {
+                    if (result20 != Tag.SKIP_BODY) {
                       if (result20 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1094,7 +1094,7 @@ public final class __dvchartincl
                       tag21.setParent(tag20);
                       activeTag = tag21;
                       result21 = tag21.doStartTag();
-                      if (result21 != 0) {
+                      if (result21 != Tag.SKIP_BODY) {
                         if (result21 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1111,7 +1111,7 @@ public final class __dvchartincl
                         tag22.setvAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class));
                         activeTag = tag22;
                         result22 = tag22.doStartTag();
-                        if (result22 != 0) {
+                        if (result22 != Tag.SKIP_BODY) {
                           if (result22 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1126,7 +1126,7 @@ public final class __dvchartincl
                           tag23.setParent(tag22);
                           activeTag = tag23;
                           result23 = tag23.doStartTag();
-                          if (result23 != 0) {
+                          if (result23 != Tag.SKIP_BODY) {
                             if (result23 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1157,7 +1157,7 @@ public final class __dvchartincl
                             tag26.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("violationTypeSelected@servletRequest", java.lang.String.class));
                             activeTag = tag26;
                             result26 = tag26.doStartTag();
-                            if (result26 != 0) {
+                            if (result26 != Tag.SKIP_BODY) {
                               if (result26 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1227,7 +1227,7 @@ public final class __dvchartincl
                       tag29.setvAlign((java.lang.String)JspRuntimeUtils.convertType("center", java.lang.String.class));
                       activeTag = tag29;
                       result29 = tag29.doStartTag();
-                      if (result29 != 0) {
+                      if (result29 != Tag.SKIP_BODY) {
                         if (result29 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1329,7 +1329,7 @@ public final class __dvchartincl
               tag80.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
               activeTag = tag80;
               result80 = tag80.doStartTag();
-              if (result80 != 0) {
+              if (result80 != Tag.SKIP_BODY) {
                 if (result80 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1348,7 +1348,7 @@ public final class __dvchartincl
                 tag81.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("TOP5VIOLATORS@dvMsgs", java.lang.String.class));
                 activeTag = tag81;
                 result81 = tag81.doStartTag();
-                if (result81 != 0) {
+                if (result81 != Tag.SKIP_BODY) {
                   if (result81 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1363,7 +1363,7 @@ public final class __dvchartincl
                   tag82.setParent(tag81);
                   activeTag = tag82;
                   result82 = tag82.doStartTag();
-                  if (result82 != 0) {
+                  if (result82 != Tag.SKIP_BODY) {
                     if (result82 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1378,7 +1378,7 @@ public final class __dvchartincl
                     tag83.setParent(tag82);
                     activeTag = tag83;
                     result83 = tag83.doStartTag();
-                    if (result83 != 0) {
+                    if (result83 != Tag.SKIP_BODY) {
                       if (result83 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1393,7 +1393,7 @@ public final class __dvchartincl
                       tag84.setParent(tag83);
                       activeTag = tag84;
                       result84 = tag84.doStartTag();
-                      if (result84 != 0) {
+                      if (result84 != Tag.SKIP_BODY) {
                         if (result84 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1412,7 +1412,7 @@ public final class __dvchartincl
                         tag85.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                         activeTag = tag85;
                         result85 = tag85.doStartTag();
-                        if (result85 != 0) {
+                        if (result85 != Tag.SKIP_BODY) {
                           if (result85 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1427,7 +1427,7 @@ public final class __dvchartincl
                           tag86.setParent(tag85);
                           activeTag = tag86;
                           result86 = tag86.doStartTag();
-                          if (result86 != 0) {
+                          if (result86 != Tag.SKIP_BODY) {
                             if (result86 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1457,7 +1457,7 @@ public final class __dvchartincl
                             tag89.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("violatorTypeSelected@servletRequest", java.lang.String.class));
                             activeTag = tag89;
                             result89 = tag89.doStartTag();
-                            if (result89 != 0) {
+                            if (result89 != Tag.SKIP_BODY) {
                               if (result89 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1527,7 +1527,7 @@ public final class __dvchartincl
                       tag92.setvAlign((java.lang.String)JspRuntimeUtils.convertType("center", java.lang.String.class));
                       activeTag = tag92;
                       result92 = tag92.doStartTag();
-                      if (result92 != 0) {
+                      if (result92 != Tag.SKIP_BODY) {
                         if (result92 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1546,7 +1546,7 @@ public final class __dvchartincl
                         tag93.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                         activeTag = tag93;
                         result93 = tag93.doStartTag();
-                        if (result93 != 0) {
+                        if (result93 != Tag.SKIP_BODY) {
                           if (result93 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3015,15 +3015,15 @@ public final class __dvchartincl
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only
         // 2 is rejected, because buffering the body needs a BodyTag. Here 0 and 1 both go straight
         // on to doEndTag.
-        if (result39 != 0) {
-            if (result39 == 2) {
+        if (result39 != Tag.SKIP_BODY) {
+            if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // 5 is SKIP_PAGE. The handler goes to _releaseTags and true tells every caller to stop.
         // Any other value, such as 6 (EVAL_PAGE), takes the normal path below.
-        if (tag39.doEndTag() == 5) {
+        if (tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag39);
 
@@ -3062,13 +3062,13 @@ public final class __dvchartincl
         tag40.setSourceIndex((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag = tag40;
         result40 = tag40.doStartTag();
-        if (result40 != 0) {
-            if (result40 == 2) {
+        if (result40 != Tag.SKIP_BODY) {
+            if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag40.doEndTag() == 5) {
+        if (tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag40);
 
@@ -3104,13 +3104,13 @@ public final class __dvchartincl
         tag41.setSourceIndex((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = tag41;
         result41 = tag41.doStartTag();
-        if (result41 != 0) {
-            if (result41 == 2) {
+        if (result41 != Tag.SKIP_BODY) {
+            if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag41);
 
@@ -3147,13 +3147,13 @@ public final class __dvchartincl
         tag42.setItemColor((String) JspRuntimeUtils.convertType("red", String.class));
         _activeTag = tag42;
         result42 = tag42.doStartTag();
-        if (result42 != 0) {
-            if (result42 == 2) {
+        if (result42 != Tag.SKIP_BODY) {
+            if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag42);
 
@@ -3188,8 +3188,8 @@ public final class __dvchartincl
         tag43.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = tag43;
         result43 = tag43.doStartTag();
-        if (result43 != 0) {
-            if (result43 == 2) {
+        if (result43 != Tag.SKIP_BODY) {
+            if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace between rows is written only when the table body is evaluated. Each
@@ -3234,7 +3234,7 @@ public final class __dvchartincl
             bw.write(_wl_block40Bytes, "\n                          ");
         }
 
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag43);
 
@@ -3267,8 +3267,8 @@ public final class __dvchartincl
         tag44.setParent(parent);
         _activeTag = tag44;
         result44 = tag44.doStartTag();
-        if (result44 != 0) {
-            if (result44 == 2) {
+        if (result44 != Tag.SKIP_BODY) {
+            if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                             ");
@@ -3286,7 +3286,7 @@ public final class __dvchartincl
             bw.write(_wl_block40Bytes, "\n                          ");
         }
 
-        if (tag44.doEndTag() == 5) {
+        if (tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag44);
 
@@ -3319,8 +3319,8 @@ public final class __dvchartincl
         tag45.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag45;
         result45 = tag45.doStartTag();
-        if (result45 != 0) {
-            if (result45 == 2) {
+        if (result45 != Tag.SKIP_BODY) {
+            if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This block begins with a tab. It is written only when the cell body is evaluated.
@@ -3332,7 +3332,7 @@ public final class __dvchartincl
             bw.write(_wl_block43Bytes, "\n                            ");
         }
 
-        if (tag45.doEndTag() == 5) {
+        if (tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag45);
 
@@ -3367,13 +3367,13 @@ public final class __dvchartincl
         tag46.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag46;
         result46 = tag46.doStartTag();
-        if (result46 != 0) {
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag46);
 
@@ -3409,8 +3409,8 @@ public final class __dvchartincl
         tag47.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n\t                            ");
@@ -3421,7 +3421,7 @@ public final class __dvchartincl
             bw.write(_wl_block43Bytes, "\n                            ");
         }
 
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag47);
 
@@ -3456,13 +3456,13 @@ public final class __dvchartincl
         tag48.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag48);
 
@@ -3495,8 +3495,8 @@ public final class __dvchartincl
         tag49.setParent(parent);
         _activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                             ");
@@ -3513,7 +3513,7 @@ public final class __dvchartincl
             bw.write(_wl_block40Bytes, "\n                          ");
         }
 
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag49);
 
@@ -3546,8 +3546,8 @@ public final class __dvchartincl
         tag50.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n\t                            ");
@@ -3558,7 +3558,7 @@ public final class __dvchartincl
             bw.write(_wl_block43Bytes, "\n                            ");
         }
 
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag50);
 
@@ -5337,13 +5337,13 @@ public final class __dvchartincl
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour, so it is
         // rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to doEndTag, since
         // this tag has no body here.
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags and true is passed up, so
         // no later template text or sibling tag is written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5382,11 +5382,11 @@ public final class __dvchartincl
 
         result = tag.doStartTag();
 
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5421,11 +5421,11 @@ public final class __dvchartincl
 
         result = tag.doStartTag();
 
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5473,8 +5473,8 @@ public final class __dvchartincl
 
         // Any other nonzero result (EVAL_BODY_INCLUDE) renders the body: whitespace, then the
         // nested contents tag. SKIP_BODY (0) goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5490,7 +5490,7 @@ public final class __dvchartincl
             bw.write(_wl_block4Bytes,"\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5522,8 +5522,8 @@ public final class __dvchartincl
 
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5561,7 +5561,7 @@ public final class __dvchartincl
             bw.write(_wl_block34Bytes,"\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5595,11 +5595,11 @@ public final class __dvchartincl
 
         result = tag.doStartTag();
 
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5633,11 +5633,11 @@ public final class __dvchartincl
 
       result = tag.doStartTag();
 
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -5673,11 +5673,11 @@ public final class __dvchartincl
 
       result = tag.doStartTag();
 
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -5714,11 +5714,11 @@ public final class __dvchartincl
 
       result = tag.doStartTag();
 
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -5754,11 +5754,11 @@ public final class __dvchartincl
 
       result = tag.doStartTag();
 
-      if ((result != 0) && (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -5792,8 +5792,8 @@ public final class __dvchartincl
 
       result = tag.doStartTag();
 
-      if (result != 0) {
-          if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -5837,7 +5837,7 @@ public final class __dvchartincl
           bw.write(_wl_block40Bytes,"\n                          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -7236,10 +7236,10 @@ public final class __dvchartincl
         __result__tag133 = __tag133.doStartTag();
         // 0 is SKIP_BODY, which skips the children and whitespace but still runs doEndTag. 1
         // (EVAL_BODY_INCLUDE) writes the body straight into the current writer.
-        if (__result__tag133 != 0) {
+        if (__result__tag133 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer
             // exists here, so the value is rejected rather than treated as an include.
-            if (__result__tag133 == 2) {
+            if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7260,7 +7260,7 @@ public final class __dvchartincl
 
         // 5 is SKIP_PAGE: the tag goes to _releaseTags, and true tells the caller to stop
         // rendering. Any other result lets the page continue.
-        if (__tag133.doEndTag() == 5) {
+        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag133);
             return true;
@@ -7294,8 +7294,8 @@ public final class __dvchartincl
         __tag134.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag134;
         __result__tag134 = __tag134.doStartTag();
-        if (__result__tag134 != 0) {
-            if (__result__tag134 == 2) {
+        if (__result__tag134 != Tag.SKIP_BODY) {
+            if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7307,7 +7307,7 @@ public final class __dvchartincl
             bw.write(_wl_block43Bytes, "\n                            ");
         }
 
-        if (__tag134.doEndTag() == 5) {
+        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag134);
             return true;
@@ -7341,9 +7341,9 @@ public final class __dvchartincl
         __result__tag135 = __tag135.doStartTag();
         // Only 2 is rejected. Both 0 and 1 go straight to doEndTag, because nothing sits between
         // the start and end of this tag.
-        if (__result__tag135 != 0 && __result__tag135 == 2) {
+        if (__result__tag135 != Tag.SKIP_BODY && __result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag135.doEndTag() == 5) {
+        } else if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag135);
             return true;
@@ -7375,8 +7375,8 @@ public final class __dvchartincl
         __tag136.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if (__result__tag136 != 0) {
-            if (__result__tag136 == 2) {
+        if (__result__tag136 != Tag.SKIP_BODY) {
+            if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7388,7 +7388,7 @@ public final class __dvchartincl
             bw.write(_wl_block43Bytes, "\n                            ");
         }
 
-        if (__tag136.doEndTag() == 5) {
+        if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag136);
             return true;
@@ -7421,9 +7421,9 @@ public final class __dvchartincl
         __tag137.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag137;
         __result__tag137 = __tag137.doStartTag();
-        if (__result__tag137 != 0 && __result__tag137 == 2) {
+        if (__result__tag137 != Tag.SKIP_BODY && __result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag137.doEndTag() == 5) {
+        } else if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag137);
             return true;
@@ -7454,8 +7454,8 @@ public final class __dvchartincl
         __tag138.setParent(parent);
         _activeTag = __tag138;
         __result__tag138 = __tag138.doStartTag();
-        if (__result__tag138 != 0) {
-            if (__result__tag138 == 2) {
+        if (__result__tag138 != Tag.SKIP_BODY) {
+            if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7472,7 +7472,7 @@ public final class __dvchartincl
             bw.write(_wl_block40Bytes, "\n                          ");
         }
 
-        if (__tag138.doEndTag() == 5) {
+        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag138);
             return true;
@@ -7503,8 +7503,8 @@ public final class __dvchartincl
         __tag139.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag139;
         __result__tag139 = __tag139.doStartTag();
-        if (__result__tag139 != 0) {
-            if (__result__tag139 == 2) {
+        if (__result__tag139 != Tag.SKIP_BODY) {
+            if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7516,7 +7516,7 @@ public final class __dvchartincl
             bw.write(_wl_block43Bytes, "\n                            ");
         }
 
-        if (__tag139.doEndTag() == 5) {
+        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag139);
             return true;
@@ -7549,9 +7549,9 @@ public final class __dvchartincl
         __tag140.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag140;
         __result__tag140 = __tag140.doStartTag();
-        if (__result__tag140 != 0 && __result__tag140 == 2) {
+        if (__result__tag140 != Tag.SKIP_BODY && __result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag140.doEndTag() == 5) {
+        } else if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag140);
             return true;
@@ -7584,8 +7584,8 @@ public final class __dvchartincl
         __tag141.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         _activeTag = __tag141;
         __result__tag141 = __tag141.doStartTag();
-        if (__result__tag141 != 0) {
-            if (__result__tag141 == 2) {
+        if (__result__tag141 != Tag.SKIP_BODY) {
+            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7604,7 +7604,7 @@ public final class __dvchartincl
             bw.write(_wl_block43Bytes, "\n                            ");
         }
 
-        if (__tag141.doEndTag() == 5) {
+        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag141);
             return true;
@@ -7633,9 +7633,9 @@ public final class __dvchartincl
         __tag142.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag142;
         __result__tag142 = __tag142.doStartTag();
-        if (__result__tag142 != 0 && __result__tag142 == 2) {
+        if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag142.doEndTag() == 5) {
+        } else if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag142);
             return true;
@@ -7670,9 +7670,9 @@ public final class __dvchartincl
         __tag143.setTextBinding((String)JspRuntimeUtils.convertType("altTextViolators@dvHomeBean@servletRequest", String.class));
         _activeTag = __tag143;
         __result__tag143 = __tag143.doStartTag();
-        if (__result__tag143 != 0 && __result__tag143 == 2) {
+        if (__result__tag143 != Tag.SKIP_BODY && __result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag143.doEndTag() == 5) {
+        } else if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag143);
             return true;

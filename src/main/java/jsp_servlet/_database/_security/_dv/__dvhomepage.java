@@ -629,8 +629,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                 __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
                 _activeTag = __tag0;
                 __result__tag0 = __tag0.doStartTag();
-                if (__result__tag0 != 0) {
-                    if (__result__tag0 == 2) {
+                if (__result__tag0 != Tag.SKIP_BODY) {
+                    if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -716,8 +716,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                     __tag7.setParent(__tag0);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -736,8 +736,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                         __tag10.setParent(__tag7);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n            ");
@@ -757,8 +757,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\t        ");
@@ -778,8 +778,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n                    ");
@@ -802,8 +802,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                     __tag16.setParent(__tag13);
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -821,8 +821,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                 String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n    ");
@@ -837,8 +837,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                             __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n      ");
@@ -856,8 +856,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block8Bytes, "\n        ");
@@ -879,13 +879,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -895,7 +895,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                     __tag20.release();
                                                     bw.write(_wl_block16Bytes, "\n      ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -920,8 +920,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block8Bytes, "\n        ");
@@ -935,8 +935,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                     __tag22.setParent(__tag21);
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n          ");
@@ -960,7 +960,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -970,7 +970,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                         __tag22.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -980,7 +980,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                     __tag21.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -990,7 +990,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                 __tag18.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -1000,7 +1000,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                             __tag17.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -1029,8 +1029,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                     __tag45.setParent(__tag13);
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n  ");
@@ -1046,8 +1046,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                 String.class));
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n    ");
@@ -1071,9 +1071,9 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag64;
                                             __result__tag64 = __tag64.doStartTag();
-                                            if (__result__tag64 != 0) {
+                                            if (__result__tag64 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __tag64.setBodyContent((BodyContent) out);
@@ -1087,15 +1087,15 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                 "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag64.doAfterBody() == 2);
+                                                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag64.doEndTag() == 5) {
+                                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag64);
                                                 return;
@@ -1105,7 +1105,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                             __tag64.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -1115,7 +1115,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                         __tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1155,8 +1155,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                     __tag71.setParent(__tag13);
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes, "\n                          ");
@@ -1184,8 +1184,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                         __tag88.setCellSpacing((String) JspRuntimeUtils.convertType("1", String.class));
                                         _activeTag = __tag88;
                                         __result__tag88 = __tag88.doStartTag();
-                                        if (__result__tag88 != 0) {
-                                            if (__result__tag88 == 2) {
+                                        if (__result__tag88 != Tag.SKIP_BODY) {
+                                            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block48Bytes, "\n\n            ");
@@ -1200,8 +1200,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                             __tag89.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag89;
                                             __result__tag89 = __tag89.doStartTag();
-                                            if (__result__tag89 != 0) {
-                                                if (__result__tag89 == 2) {
+                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block49Bytes, "\n\n              ");
@@ -1219,8 +1219,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag90;
                                                 __result__tag90 = __tag90.doStartTag();
-                                                if (__result__tag90 != 0) {
-                                                    if (__result__tag90 == 2) {
+                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes,
@@ -1243,8 +1243,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                             String.class));
                                                     _activeTag = __tag91;
                                                     __result__tag91 = __tag91.doStartTag();
-                                                    if (__result__tag91 != 0) {
-                                                        if (__result__tag91 == 2) {
+                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block51Bytes, "\n\n\n                       ");
@@ -1258,8 +1258,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                         __tag92.setParent(__tag91);
                                                         _activeTag = __tag92;
                                                         __result__tag92 = __tag92.doStartTag();
-                                                        if (__result__tag92 != 0) {
-                                                            if (__result__tag92 == 2) {
+                                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block52Bytes, "\n                        ");
@@ -1273,8 +1273,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                             __tag93.setParent(__tag92);
                                                             _activeTag = __tag93;
                                                             __result__tag93 = __tag93.doStartTag();
-                                                            if (__result__tag93 != 0) {
-                                                                if (__result__tag93 == 2) {
+                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block53Bytes,
@@ -1290,8 +1290,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                 __tag94.setParent(__tag93);
                                                                 _activeTag = __tag94;
                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                if (__result__tag94 != 0) {
-                                                                    if (__result__tag94 == 2) {
+                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block54Bytes,
@@ -1311,8 +1311,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag95;
                                                                     __result__tag95 = __tag95.doStartTag();
-                                                                    if (__result__tag95 != 0) {
-                                                                        if (__result__tag95 == 2) {
+                                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block56Bytes,
@@ -1330,8 +1330,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                 String.class));
                                                                         _activeTag = __tag96;
                                                                         __result__tag96 = __tag96.doStartTag();
-                                                                        if (__result__tag96 != 0) {
-                                                                            if (__result__tag96 == 2) {
+                                                                        if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes,
@@ -1357,8 +1357,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                     String.class));
                                                                             _activeTag = __tag99;
                                                                             __result__tag99 = __tag99.doStartTag();
-                                                                            if (__result__tag99 != 0) {
-                                                                                if (__result__tag99 == 2) {
+                                                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block57Bytes,
@@ -1376,8 +1376,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                         String.class));
                                                                                 _activeTag = __tag100;
                                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                                if (__result__tag100 != 0) {
-                                                                                    if (__result__tag100 == 2) {
+                                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block58Bytes,
@@ -1393,8 +1393,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                     __tag101.setParent(__tag100);
                                                                                     _activeTag = __tag101;
                                                                                     __result__tag101 = __tag101.doStartTag();
-                                                                                    if (__result__tag101 != 0) {
-                                                                                        if (__result__tag101 == 2) {
+                                                                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block59Bytes,
@@ -1428,8 +1428,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                 String.class));
                                                                                         _activeTag = __tag105;
                                                                                         __result__tag105 = __tag105.doStartTag();
-                                                                                        if (__result__tag105 != 0) {
-                                                                                            if (__result__tag105 == 2) {
+                                                                                        if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block63Bytes,
@@ -1453,13 +1453,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                     String.class));
                                                                                             _activeTag = __tag106;
                                                                                             __result__tag106 = __tag106.doStartTag();
-                                                                                            if (__result__tag106 != 0) {
-                                                                                                if (__result__tag106 == 2) {
+                                                                                            if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 StyledTextBean status = (StyledTextBean) pageContext.findAttribute("status");
                                                                                             }
-                                                                                            if (__tag106.doEndTag() == 5) {
+                                                                                            if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag106);
                                                                                                 return;
@@ -1471,7 +1471,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                             bw.write(_wl_block64Bytes,
                                                                                                     "  \n\t\t                             ");
                                                                                         }
-                                                                                        if (__tag105.doEndTag() == 5) {
+                                                                                        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag105);
                                                                                             return;
@@ -1483,7 +1483,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                         bw.write(_wl_block65Bytes,
                                                                                                 "\n        \t                    ");
                                                                                     }
-                                                                                    if (__tag101.doEndTag() == 5) {
+                                                                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag101);
                                                                                         return;
@@ -1505,8 +1505,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                     __tag107.setParent(__tag100);
                                                                                     _activeTag = __tag107;
                                                                                     __result__tag107 = __tag107.doStartTag();
-                                                                                    if (__result__tag107 != 0) {
-                                                                                        if (__result__tag107 == 2) {
+                                                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block39Bytes,
@@ -1540,8 +1540,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                 String.class));
                                                                                         _activeTag = __tag111;
                                                                                         __result__tag111 = __tag111.doStartTag();
-                                                                                        if (__result__tag111 != 0) {
-                                                                                            if (__result__tag111 == 2) {
+                                                                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block70Bytes,
@@ -1568,13 +1568,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                         String.class));
                                                                                                 _activeTag = __tag112;
                                                                                                 __result__tag112 = __tag112.doStartTag();
-                                                                                                if (__result__tag112 != 0) {
-                                                                                                    if (__result__tag112 == 2) {
+                                                                                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     LinkBean ACTIVE_REALM_COUNT = (LinkBean) pageContext.findAttribute("ACTIVE_REALM_COUNT");
                                                                                                 }
-                                                                                                if (__tag112.doEndTag() == 5) {
+                                                                                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag112);
                                                                                                     return;
@@ -1611,13 +1611,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                         String.class));
                                                                                                 _activeTag = __tag114;
                                                                                                 __result__tag114 = __tag114.doStartTag();
-                                                                                                if (__result__tag114 != 0) {
-                                                                                                    if (__result__tag114 == 2) {
+                                                                                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     LinkBean ACTIVE_REALM_COUNT = (LinkBean) pageContext.findAttribute("ACTIVE_REALM_COUNT");
                                                                                                 }
-                                                                                                if (__tag114.doEndTag() == 5) {
+                                                                                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag114);
                                                                                                     return;
@@ -1670,7 +1670,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                             bw.write(_wl_block78Bytes,
                                                                                                     "                        \n\n\t\t\t\t       \t\t\t");
                                                                                         }
-                                                                                        if (__tag111.doEndTag() == 5) {
+                                                                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag111);
                                                                                             return;
@@ -1682,7 +1682,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                         bw.write(_wl_block79Bytes,
                                                                                                 "          \n                             ");
                                                                                     }
-                                                                                    if (__tag107.doEndTag() == 5) {
+                                                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag107);
                                                                                         return;
@@ -1704,8 +1704,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                     __tag118.setParent(__tag100);
                                                                                     _activeTag = __tag118;
                                                                                     __result__tag118 = __tag118.doStartTag();
-                                                                                    if (__result__tag118 != 0) {
-                                                                                        if (__result__tag118 == 2) {
+                                                                                    if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block39Bytes,
@@ -1737,8 +1737,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                 String.class));
                                                                                         _activeTag = __tag122;
                                                                                         __result__tag122 = __tag122.doStartTag();
-                                                                                        if (__result__tag122 != 0) {
-                                                                                            if (__result__tag122 == 2) {
+                                                                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block83Bytes,
@@ -1764,13 +1764,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                         String.class));
                                                                                                 _activeTag = __tag123;
                                                                                                 __result__tag123 = __tag123.doStartTag();
-                                                                                                if (__result__tag123 != 0) {
-                                                                                                    if (__result__tag123 == 2) {
+                                                                                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     LinkBean ACTIVE_COMMAND_RULE_COUNT = (LinkBean) pageContext.findAttribute("ACTIVE_COMMAND_RULE_COUNT");
                                                                                                 }
-                                                                                                if (__tag123.doEndTag() == 5) {
+                                                                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag123);
                                                                                                     return;
@@ -1806,13 +1806,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                         String.class));
                                                                                                 _activeTag = __tag125;
                                                                                                 __result__tag125 = __tag125.doStartTag();
-                                                                                                if (__result__tag125 != 0) {
-                                                                                                    if (__result__tag125 == 2) {
+                                                                                                if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     LinkBean NON_ACTIVE_COMMAND_RULE_COUNT = (LinkBean) pageContext.findAttribute("NON_ACTIVE_COMMAND_RULE_COUNT");
                                                                                                 }
-                                                                                                if (__tag125.doEndTag() == 5) {
+                                                                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag125);
                                                                                                     return;
@@ -1864,7 +1864,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                             bw.write(_wl_block89Bytes,
                                                                                                     "\n\t\t\t      \n                              ");
                                                                                         }
-                                                                                        if (__tag122.doEndTag() == 5) {
+                                                                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag122);
                                                                                             return;
@@ -1876,7 +1876,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                         bw.write(_wl_block90Bytes,
                                                                                                 "                                \n                            ");
                                                                                     }
-                                                                                    if (__tag118.doEndTag() == 5) {
+                                                                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag118);
                                                                                         return;
@@ -1898,8 +1898,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                     __tag129.setParent(__tag100);
                                                                                     _activeTag = __tag129;
                                                                                     __result__tag129 = __tag129.doStartTag();
-                                                                                    if (__result__tag129 != 0) {
-                                                                                        if (__result__tag129 == 2) {
+                                                                                    if (__result__tag129 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block92Bytes,
@@ -1933,8 +1933,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                 String.class));
                                                                                         _activeTag = __tag133;
                                                                                         __result__tag133 = __tag133.doStartTag();
-                                                                                        if (__result__tag133 != 0) {
-                                                                                            if (__result__tag133 == 2) {
+                                                                                        if (__result__tag133 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block95Bytes,
@@ -1958,13 +1958,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                     String.class));
                                                                                             _activeTag = __tag134;
                                                                                             __result__tag134 = __tag134.doStartTag();
-                                                                                            if (__result__tag134 != 0) {
-                                                                                                if (__result__tag134 == 2) {
+                                                                                            if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 LinkBean VIOLATIONS_COUNT = (LinkBean) pageContext.findAttribute("VIOLATIONS_COUNT");
                                                                                             }
-                                                                                            if (__tag134.doEndTag() == 5) {
+                                                                                            if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag134);
                                                                                                 return;
@@ -1988,7 +1988,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                             bw.write(_wl_block92Bytes,
                                                                                                     "\n                                        ");
                                                                                         }
-                                                                                        if (__tag133.doEndTag() == 5) {
+                                                                                        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag133);
                                                                                             return;
@@ -2000,7 +2000,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                ");
                                                                                     }
-                                                                                    if (__tag129.doEndTag() == 5) {
+                                                                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag129);
                                                                                         return;
@@ -2023,8 +2023,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                     __tag137.setParent(__tag100);
                                                                                     _activeTag = __tag137;
                                                                                     __result__tag137 = __tag137.doStartTag();
-                                                                                    if (__result__tag137 != 0) {
-                                                                                        if (__result__tag137 == 2) {
+                                                                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block92Bytes,
@@ -2058,8 +2058,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                 String.class));
                                                                                         _activeTag = __tag141;
                                                                                         __result__tag141 = __tag141.doStartTag();
-                                                                                        if (__result__tag141 != 0) {
-                                                                                            if (__result__tag141 == 2) {
+                                                                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block81Bytes,
@@ -2083,13 +2083,13 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                                     String.class));
                                                                                             _activeTag = __tag142;
                                                                                             __result__tag142 = __tag142.doStartTag();
-                                                                                            if (__result__tag142 != 0) {
-                                                                                                if (__result__tag142 == 2) {
+                                                                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 LinkBean policyChangesInLast = (LinkBean) pageContext.findAttribute("policyChangesInLast");
                                                                                             }
-                                                                                            if (__tag142.doEndTag() == 5) {
+                                                                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag142);
                                                                                                 return;
@@ -2113,7 +2113,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                             bw.write(_wl_block96Bytes,
                                                                                                     "\n\n                                        ");
                                                                                         }
-                                                                                        if (__tag141.doEndTag() == 5) {
+                                                                                        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag141);
                                                                                             return;
@@ -2125,7 +2125,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                         bw.write(_wl_block40Bytes,
                                                                                                 "\n                                ");
                                                                                     }
-                                                                                    if (__tag137.doEndTag() == 5) {
+                                                                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag137);
                                                                                         return;
@@ -2138,7 +2138,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                     bw.write(_wl_block98Bytes,
                                                                                             "\n                             ");
                                                                                 }
-                                                                                if (__tag100.doEndTag() == 5) {
+                                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag100);
                                                                                     return;
@@ -2150,7 +2150,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                                 bw.write(_wl_block99Bytes,
                                                                                         " \n                              ");
                                                                             }
-                                                                            if (__tag99.doEndTag() == 5) {
+                                                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag99);
                                                                                 return;
@@ -2162,7 +2162,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                             bw.write(_wl_block100Bytes,
                                                                                     "\n\n                           ");
                                                                         }
-                                                                        if (__tag96.doEndTag() == 5) {
+                                                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag96);
                                                                             return;
@@ -2180,7 +2180,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                         bw.write(_wl_block104Bytes,
                                                                                 "\n\n                         <!-- END Reconfigution history Info --> \n                         \n                  <!--  end of table of General info  -->\n\n                  ");
                                                                     }
-                                                                    if (__tag95.doEndTag() == 5) {
+                                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag95);
                                                                         return;
@@ -2192,7 +2192,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                     bw.write(_wl_block105Bytes,
                                                                             "\n\n\n                  ");
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -2203,7 +2203,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                                 __tag94.release();
                                                                 bw.write(_wl_block35Bytes, "\n                 ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -2213,7 +2213,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                             __tag93.release();
                                                             bw.write(_wl_block106Bytes, "\n\n\n\n               ");
                                                         }
-                                                        if (__tag92.doEndTag() == 5) {
+                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag92);
                                                             return;
@@ -2223,7 +2223,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                         __tag92.release();
                                                         bw.write(_wl_block107Bytes, "\n\n\n\n\n\n          ");
                                                     }
-                                                    if (__tag91.doEndTag() == 5) {
+                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag91);
                                                         return;
@@ -2233,7 +2233,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                     __tag91.release();
                                                     bw.write(_wl_block108Bytes, "\n          \n\n        ");
                                                 }
-                                                if (__tag90.doEndTag() == 5) {
+                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag90);
                                                     return;
@@ -2247,7 +2247,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
                                             }
-                                            if (__tag89.doEndTag() == 5) {
+                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag89);
                                                 return;
@@ -2257,7 +2257,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                             __tag89.release();
                                             bw.write(_wl_block16Bytes, "\n      ");
                                         }
-                                        if (__tag88.doEndTag() == 5) {
+                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag88);
                                             return;
@@ -2282,7 +2282,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                         bw.write(_wl_block119Bytes,
                                                 "\n           \t      -->      \n                    <!-- navigation -->\n\n\t\t");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -2292,7 +2292,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                     __tag71.release();
                                     bw.write(_wl_block43Bytes, "\n                ");
                                 }
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -2302,7 +2302,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                                 __tag13.release();
                                 bw.write(_wl_block9Bytes, "\n            ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -2312,7 +2312,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                             __tag11.release();
                             bw.write(_wl_block8Bytes, "\n        ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2322,7 +2322,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                         __tag10.release();
                         bw.write(_wl_block120Bytes, "\n                  \n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -2332,7 +2332,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                     __tag7.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag0.doEndTag() == 5) {
+                if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag0);
                     return;
@@ -3020,8 +3020,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
     // 0 is SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
     // rejected. Any other start result goes straight to doEndTag, since this tag has no body to
     // write.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3030,7 +3030,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
     // 5 is SKIP_PAGE, meaning the rest of the page must not render. The tag goes to _releaseTags
     // and true is passed up.
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3073,15 +3073,15 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
       result = tag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3364,9 +3364,9 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3383,7 +3383,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3424,9 +3424,9 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3443,7 +3443,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3486,9 +3486,9 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3505,7 +3505,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3550,15 +3550,15 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
       result = tag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3596,9 +3596,9 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3615,7 +3615,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3657,9 +3657,9 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3686,7 +3686,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 
       result = tag.doEndTag();
 
-    if (result == 5)
+    if (result == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3741,14 +3741,14 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         // This tag does not implement BodyTag, so a buffered-body result (2) is a protocol error
         // and fails the request. Results 0 and 1 both go straight to doEndTag because there is no
         // body to write.
-        if (_jspx_eval_ui_bundle_37 != 0 && _jspx_eval_ui_bundle_37 == 2) {
+        if (_jspx_eval_ui_bundle_37 != Tag.SKIP_BODY && _jspx_eval_ui_bundle_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag "
                             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 (SKIP_PAGE) stops the whole page. The tag goes to _releaseTags
         // instead of the normal preDestroy/release pair, and true is passed up the call chain.
-        if (_jspx_th_ui_bundle_37.doEndTag() == 5) {
+        if (_jspx_th_ui_bundle_37.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_bundle_37);
             return true;
@@ -3777,8 +3777,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         __jsp_parent = _jspx_th_ui_stackLayout_38;
         _jspx_eval_ui_stackLayout_38 = _jspx_th_ui_stackLayout_38.doStartTag();
         // Zero means SKIP_BODY: none of the whitespace or child tags below is written.
-        if (_jspx_eval_ui_stackLayout_38 != 0) {
-            if (_jspx_eval_ui_stackLayout_38 == 2) {
+        if (_jspx_eval_ui_stackLayout_38 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_stackLayout_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3801,7 +3801,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         }
         // doEndTag runs whether or not the body was evaluated, as long as no child asked to skip
         // the page.
-        if (_jspx_th_ui_stackLayout_38.doEndTag() == 5) {
+        if (_jspx_th_ui_stackLayout_38.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_stackLayout_38);
             return true;
@@ -3832,12 +3832,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_spacer_39.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __jsp_parent = _jspx_th_ui_spacer_39;
         _jspx_eval_ui_spacer_39 = _jspx_th_ui_spacer_39.doStartTag();
-        if (_jspx_eval_ui_spacer_39 != 0 && _jspx_eval_ui_spacer_39 == 2) {
+        if (_jspx_eval_ui_spacer_39 != Tag.SKIP_BODY && _jspx_eval_ui_spacer_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag "
                             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_ui_spacer_39.doEndTag() == 5) {
+        if (_jspx_th_ui_spacer_39.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_spacer_39);
             return true;
@@ -3869,8 +3869,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_switcher_40.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         __jsp_parent = _jspx_th_ui_switcher_40;
         _jspx_eval_ui_switcher_40 = _jspx_th_ui_switcher_40.doStartTag();
-        if (_jspx_eval_ui_switcher_40 != 0) {
-            if (_jspx_eval_ui_switcher_40 == 2) {
+        if (_jspx_eval_ui_switcher_40 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_switcher_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3891,7 +3891,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             // children's.
             bw.write(_wl_block3Bytes, "\n    ");
         }
-        if (_jspx_th_ui_switcher_40.doEndTag() == 5) {
+        if (_jspx_th_ui_switcher_40.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_switcher_40);
             return true;
@@ -3919,8 +3919,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_case_41.setName((String) JspRuntimeUtils.convertType("false", String.class));
         __jsp_parent = _jspx_th_ui_case_41;
         _jspx_eval_ui_case_41 = _jspx_th_ui_case_41.doStartTag();
-        if (_jspx_eval_ui_case_41 != 0) {
-            if (_jspx_eval_ui_case_41 == 2) {
+        if (_jspx_eval_ui_case_41 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_case_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3933,7 +3933,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (_jspx_th_ui_case_41.doEndTag() == 5) {
+        if (_jspx_th_ui_case_41.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_case_41);
             return true;
@@ -3960,12 +3960,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_formattedText_42.setText((String) JspRuntimeUtils.convertType("", String.class));
         __jsp_parent = _jspx_th_ui_formattedText_42;
         _jspx_eval_ui_formattedText_42 = _jspx_th_ui_formattedText_42.doStartTag();
-        if (_jspx_eval_ui_formattedText_42 != 0 && _jspx_eval_ui_formattedText_42 == 2) {
+        if (_jspx_eval_ui_formattedText_42 != Tag.SKIP_BODY && _jspx_eval_ui_formattedText_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag "
                             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_ui_formattedText_42.doEndTag() == 5) {
+        if (_jspx_th_ui_formattedText_42.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_formattedText_42);
             return true;
@@ -3991,8 +3991,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_default_43.setParent(parent);
         __jsp_parent = _jspx_th_ui_default_43;
         _jspx_eval_ui_default_43 = _jspx_th_ui_default_43.doStartTag();
-        if (_jspx_eval_ui_default_43 != 0) {
-            if (_jspx_eval_ui_default_43 == 2) {
+        if (_jspx_eval_ui_default_43 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_default_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4003,7 +4003,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (_jspx_th_ui_default_43.doEndTag() == 5) {
+        if (_jspx_th_ui_default_43.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_default_43);
             return true;
@@ -4032,12 +4032,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_formattedText_44.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         __jsp_parent = _jspx_th_ui_formattedText_44;
         _jspx_eval_ui_formattedText_44 = _jspx_th_ui_formattedText_44.doStartTag();
-        if (_jspx_eval_ui_formattedText_44 != 0 && _jspx_eval_ui_formattedText_44 == 2) {
+        if (_jspx_eval_ui_formattedText_44 != Tag.SKIP_BODY && _jspx_eval_ui_formattedText_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag "
                             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_ui_formattedText_44.doEndTag() == 5) {
+        if (_jspx_th_ui_formattedText_44.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_formattedText_44);
             return true;
@@ -4070,8 +4070,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
                 String.class));
         __jsp_parent = _jspx_th_ui_switcher_47;
         _jspx_eval_ui_switcher_47 = _jspx_th_ui_switcher_47.doStartTag();
-        if (_jspx_eval_ui_switcher_47 != 0) {
-            if (_jspx_eval_ui_switcher_47 == 2) {
+        if (_jspx_eval_ui_switcher_47 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_switcher_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4092,7 +4092,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             }
             bw.write(_wl_block3Bytes, "\n    ");
         }
-        if (_jspx_th_ui_switcher_47.doEndTag() == 5) {
+        if (_jspx_th_ui_switcher_47.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_switcher_47);
             return true;
@@ -4122,8 +4122,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_case_48.setName((String) JspRuntimeUtils.convertType("false", String.class));
         __jsp_parent = _jspx_th_ui_case_48;
         _jspx_eval_ui_case_48 = _jspx_th_ui_case_48.doStartTag();
-        if (_jspx_eval_ui_case_48 != 0) {
-            if (_jspx_eval_ui_case_48 == 2) {
+        if (_jspx_eval_ui_case_48 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_case_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4134,7 +4134,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (_jspx_th_ui_case_48.doEndTag() == 5) {
+        if (_jspx_th_ui_case_48.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_case_48);
             return true;
@@ -4166,8 +4166,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_rowLayout_49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __jsp_parent = _jspx_th_ui_rowLayout_49;
         _jspx_eval_ui_rowLayout_49 = _jspx_th_ui_rowLayout_49.doStartTag();
-        if (_jspx_eval_ui_rowLayout_49 != 0) {
-            if (_jspx_eval_ui_rowLayout_49 == 2) {
+        if (_jspx_eval_ui_rowLayout_49 != Tag.SKIP_BODY) {
+            if (_jspx_eval_ui_rowLayout_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag "
                                 + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4188,7 +4188,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             // Eight spaces close the row at the case's body indentation.
             bw.write(_wl_block8Bytes, "\n        ");
         }
-        if (_jspx_th_ui_rowLayout_49.doEndTag() == 5) {
+        if (_jspx_th_ui_rowLayout_49.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_rowLayout_49);
             return true;
@@ -4221,12 +4221,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_styledText_50.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         __jsp_parent = _jspx_th_ui_styledText_50;
         _jspx_eval_ui_styledText_50 = _jspx_th_ui_styledText_50.doStartTag();
-        if (_jspx_eval_ui_styledText_50 != 0 && _jspx_eval_ui_styledText_50 == 2) {
+        if (_jspx_eval_ui_styledText_50 != Tag.SKIP_BODY && _jspx_eval_ui_styledText_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
                             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_ui_styledText_50.doEndTag() == 5) {
+        if (_jspx_th_ui_styledText_50.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_styledText_50);
             return true;
@@ -4253,12 +4253,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         _jspx_th_ui_spacer_51.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __jsp_parent = _jspx_th_ui_spacer_51;
         _jspx_eval_ui_spacer_51 = _jspx_th_ui_spacer_51.doStartTag();
-        if (_jspx_eval_ui_spacer_51 != 0 && _jspx_eval_ui_spacer_51 == 2) {
+        if (_jspx_eval_ui_spacer_51 != Tag.SKIP_BODY && _jspx_eval_ui_spacer_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag "
                             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_ui_spacer_51.doEndTag() == 5) {
+        if (_jspx_th_ui_spacer_51.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_parent = null;
             _releaseTags(pageContext, _jspx_th_ui_spacer_51);
             return true;
@@ -5431,8 +5431,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
     // 0 is SKIP_BODY, so no body text or child tag is written. 2 is EVAL_BODY_BUFFERED, which only
     // BodyTag implementations may return, so it is rejected here. Any other value renders the body
     // inline.
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Body whitespace and the child tag are written only when the body is evaluated. The
@@ -5445,7 +5445,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
     }
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup, and
 		// true tells every caller up the chain to stop rendering.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5474,8 +5474,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
 		tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-    if (result != 0) {
-        if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block9Bytes, "\n            ");
@@ -5484,7 +5484,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         }
         bw.write(_wl_block8Bytes, "\n        ");
     }
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5512,8 +5512,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                \n              ");
@@ -5522,7 +5522,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             }
             bw.write(_wl_block47Bytes, "  \n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5552,8 +5552,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                ");
@@ -5562,7 +5562,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             }
             bw.write(_wl_block43Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5592,8 +5592,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two whitespace blocks are written back to back with no tag between them. Both are
@@ -5622,7 +5622,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             bw.write(_wl_block44Bytes, "\n\n                  ");
             bw.write(_wl_block46Bytes, " \n  \n                 ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5655,12 +5655,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         result = tag.doStartTag();
         // This tag has no body, so only the BUFFERED check applies and nothing is written between
         // start and end.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5689,12 +5689,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5725,12 +5725,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setTextBinding((String)JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5759,12 +5759,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5797,12 +5797,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setOnClickBinding((String)JspRuntimeUtils.convertType("refreshUrl@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5834,8 +5834,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                              ");
@@ -5844,7 +5844,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             }
             bw.write(_wl_block39Bytes, "\n                              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5875,12 +5875,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("NLSStatus@dvHomeBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5932,8 +5932,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         // 0 is SKIP_BODY, and the body is not written. 2 is EVAL_BODY_BUFFERED, which is refused
         // because this tag has no body buffering. Any other value, such as EVAL_BODY_INCLUDE (1),
         // writes the body inline.
-        if (bodyControl != 0) {
-            if (bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY) {
+            if (bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block60Bytes, "\n                              \t\t\t");
@@ -5944,7 +5944,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         }
         // SKIP_PAGE (5): the tag goes to _releaseTags instead of the preDestroy and release calls
         // below, and the caller is told to stop.
-        if (cellFormatInstance.doEndTag() == 5) {
+        if (cellFormatInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatInstance);
             return true;
@@ -5980,10 +5980,10 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         bodyControl = styledTextInstance.doStartTag();
         // Only the value 2 is acted on. Whatever else doStartTag returns, nothing is written
         // between start and end for this tag.
-        if (bodyControl != 0 && bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY && bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextInstance.doEndTag() == 5) {
+        if (styledTextInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextInstance);
             return true;
@@ -6015,12 +6015,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         bodyControl = spacerInstance.doStartTag();
         // Any other non-zero result falls through with nothing written, so the spacer never emits
         // body content.
-        if (bodyControl != 0) {
-            if (bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY) {
+            if (bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerInstance.doEndTag() == 5) {
+        if (spacerInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerInstance);
             return true;
@@ -6052,8 +6052,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         cellFormatInstance.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellFormatInstance;
         bodyControl = cellFormatInstance.doStartTag();
-        if (bodyControl != 0) {
-            if (bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY) {
+            if (bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This leading block starts with a run of spaces before its newline, unlike the blocks
@@ -6062,7 +6062,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             if (this._jsp__tag109(request, response, pageContext, currentTag, cellFormatInstance)) return true;
             bw.write(_wl_block39Bytes, "\n                              ");
         }
-        if (cellFormatInstance.doEndTag() == 5) {
+        if (cellFormatInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatInstance);
             return true;
@@ -6095,10 +6095,10 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         styledTextInstance.setLabeledNodeId((String)JspRuntimeUtils.convertType("ACTIVE_REALM_COUNT", String.class));
         currentTag = styledTextInstance;
         bodyControl = styledTextInstance.doStartTag();
-        if (bodyControl != 0 && bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY && bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextInstance.doEndTag() == 5) {
+        if (styledTextInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextInstance);
             return true;
@@ -6127,12 +6127,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         spacerInstance.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
         currentTag = spacerInstance;
         bodyControl = spacerInstance.doStartTag();
-        if (bodyControl != 0) {
-            if (bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY) {
+            if (bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerInstance.doEndTag() == 5) {
+        if (spacerInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerInstance);
             return true;
@@ -6161,12 +6161,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         spacerInstance.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
         currentTag = spacerInstance;
         bodyControl = spacerInstance.doStartTag();
-        if (bodyControl != 0) {
-            if (bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY) {
+            if (bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerInstance.doEndTag() == 5) {
+        if (spacerInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerInstance);
             return true;
@@ -6202,10 +6202,10 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         LinkInstance.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = LinkInstance;
         bodyControl = LinkInstance.doStartTag();
-        if (bodyControl != 0 && bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY && bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (LinkInstance.doEndTag() == 5) {
+        if (LinkInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, LinkInstance);
             return true;
@@ -6234,12 +6234,12 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         spacerInstance.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
         currentTag = spacerInstance;
         bodyControl = spacerInstance.doStartTag();
-        if (bodyControl != 0) {
-            if (bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY) {
+            if (bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerInstance.doEndTag() == 5) {
+        if (spacerInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerInstance);
             return true;
@@ -6274,10 +6274,10 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         LinkInstance.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = LinkInstance;
         bodyControl = LinkInstance.doStartTag();
-        if (bodyControl != 0 && bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY && bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (LinkInstance.doEndTag() == 5) {
+        if (LinkInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, LinkInstance);
             return true;
@@ -6309,8 +6309,8 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         cellFormatInstance.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellFormatInstance;
         bodyControl = cellFormatInstance.doStartTag();
-        if (bodyControl != 0) {
-            if (bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY) {
+            if (bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block81Bytes, "\n                                  ");
@@ -6318,7 +6318,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
             if (this._jsp__tag120(request, response, pageContext, currentTag, cellFormatInstance)) return true;
             bw.write(_wl_block39Bytes, "\n                              ");
         }
-        if (cellFormatInstance.doEndTag() == 5) {
+        if (cellFormatInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatInstance);
             return true;
@@ -6350,10 +6350,10 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
         styledTextInstance.setLabeledNodeId((String)JspRuntimeUtils.convertType("ACTIVE_COMMAND_RULE_COUNT", String.class));
         currentTag = styledTextInstance;
         bodyControl = styledTextInstance.doStartTag();
-        if (bodyControl != 0 && bodyControl == 2) {
+        if (bodyControl != Tag.SKIP_BODY && bodyControl == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextInstance.doEndTag() == 5) {
+        if (styledTextInstance.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextInstance);
             return true;

@@ -651,8 +651,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
             // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to include
             // it, or 2 (EVAL_BODY_BUFFERED) to buffer it. Every tag on this page except the
             // RawTextTag further down treats 2 as an error.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The tag's id is renderingContext. findAttribute searches page, request, session
@@ -692,8 +692,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -712,8 +712,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // This script reads fields of document.forms[0] by name: searchChoice,
@@ -743,8 +743,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n        ");
@@ -762,8 +762,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                             __tag12.setParent(__tag10);
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n          ");
@@ -781,8 +781,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n            ");
@@ -805,8 +805,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                     __tag16.setParent(__tag13);
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block2Bytes, "\n  ");
@@ -827,8 +827,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n    ");
@@ -843,8 +843,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -862,8 +862,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block7Bytes, "\n        ");
@@ -888,8 +888,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -899,7 +899,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     // returns without closing any enclosing tag. Any
                                                     // other result continues with the rest of the page.
                                                     // Every tag below follows this order.
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -915,7 +915,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     __tag20.release();
                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -940,8 +940,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block7Bytes, "\n        ");
@@ -955,8 +955,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     __tag22.setParent(__tag21);
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block8Bytes, "\n          ");
@@ -984,7 +984,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             }
                                                             bw.write(_wl_block14Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -994,7 +994,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag22.release();
                                                         bw.write(_wl_block19Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -1004,7 +1004,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     __tag21.release();
                                                     bw.write(_wl_block20Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -1014,7 +1014,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 __tag18.release();
                                                 bw.write(_wl_block21Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -1024,7 +1024,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             __tag17.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -1053,8 +1053,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                     __tag45.setParent(__tag13);
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block2Bytes, "\n  ");
@@ -1070,8 +1070,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n    ");
@@ -1099,14 +1099,14 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag64;
                                             __result__tag64 = __tag64.doStartTag();
-                                            if (__result__tag64 != 0) {
+                                            if (__result__tag64 != Tag.SKIP_BODY) {
                                                 // The buffered body sits inside try/finally so that
                                                 // a throw from the body or from doAfterBody still
                                                 // pops the pushed body. The pop is keyed on the
                                                 // start result because only a start result of 2
                                                 // pushed one.
                                                 try {
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody makes a fresh BodyContent the current
                                                         // writer. out and bw are rebound so the template
                                                         // writes below go into the buffer the tag reads, not
@@ -1146,9 +1146,9 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag64.doAfterBody() == 2);
+                                                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // Restores the writer that was current before
                                                         // pushBody, so the writes after this tag go to the
                                                         // enclosing output again.
@@ -1157,7 +1157,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     }
                                                 }
                                             }
-                                            if (__tag64.doEndTag() == 5) {
+                                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag64);
                                                 return;
@@ -1167,7 +1167,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             __tag64.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -1177,7 +1177,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                         __tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1212,8 +1212,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                     __tag78.setParent(__tag13);
                                     _activeTag = __tag78;
                                     __result__tag78 = __tag78.doStartTag();
-                                    if (__result__tag78 != 0) {
-                                        if (__result__tag78 == 2) {
+                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n              ");
@@ -1232,8 +1232,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                         __tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block29Bytes, "\n                ");
@@ -1253,8 +1253,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             __tag86.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag86;
                                             __result__tag86 = __tag86.doStartTag();
-                                            if (__result__tag86 != 0) {
-                                                if (__result__tag86 == 2) {
+                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -1270,8 +1270,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag87;
                                                 __result__tag87 = __tag87.doStartTag();
-                                                if (__result__tag87 != 0) {
-                                                    if (__result__tag87 == 2) {
+                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                    ");
@@ -1297,8 +1297,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                      ");
@@ -1312,8 +1312,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag90.setParent(__tag89);
                                                         _activeTag = __tag90;
                                                         __result__tag90 = __tag90.doStartTag();
-                                                        if (__result__tag90 != 0) {
-                                                            if (__result__tag90 == 2) {
+                                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                                            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                        ");
@@ -1337,8 +1337,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag95.setParent(__tag90);
                                                             _activeTag = __tag95;
                                                             __result__tag95 = __tag95.doStartTag();
-                                                            if (__result__tag95 != 0) {
-                                                                if (__result__tag95 == 2) {
+                                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes,
@@ -1354,8 +1354,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag96.setParent(__tag95);
                                                                 _activeTag = __tag96;
                                                                 __result__tag96 = __tag96.doStartTag();
-                                                                if (__result__tag96 != 0) {
-                                                                    if (__result__tag96 == 2) {
+                                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes,
@@ -1371,8 +1371,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag97.setParent(__tag96);
                                                                     _activeTag = __tag97;
                                                                     __result__tag97 = __tag97.doStartTag();
-                                                                    if (__result__tag97 != 0) {
-                                                                        if (__result__tag97 == 2) {
+                                                                    if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -1388,8 +1388,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                         __tag98.setParent(__tag97);
                                                                         _activeTag = __tag98;
                                                                         __result__tag98 = __tag98.doStartTag();
-                                                                        if (__result__tag98 != 0) {
-                                                                            if (__result__tag98 == 2) {
+                                                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes,
@@ -1407,8 +1407,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                             __tag99.setParent(__tag98);
                                                                             _activeTag = __tag99;
                                                                             __result__tag99 = __tag99.doStartTag();
-                                                                            if (__result__tag99 != 0) {
-                                                                                if (__result__tag99 == 2) {
+                                                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block40Bytes,
@@ -1424,8 +1424,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                 __tag100.setParent(__tag99);
                                                                                 _activeTag = __tag100;
                                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                                if (__result__tag100 != 0) {
-                                                                                    if (__result__tag100 == 2) {
+                                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block41Bytes,
@@ -1441,8 +1441,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                     __tag101.setParent(__tag100);
                                                                                     _activeTag = __tag101;
                                                                                     __result__tag101 = __tag101.doStartTag();
-                                                                                    if (__result__tag101 != 0) {
-                                                                                        if (__result__tag101 == 2) {
+                                                                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block42Bytes,
@@ -1458,8 +1458,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                         __tag102.setParent(__tag101);
                                                                                         _activeTag = __tag102;
                                                                                         __result__tag102 = __tag102.doStartTag();
-                                                                                        if (__result__tag102 != 0) {
-                                                                                            if (__result__tag102 == 2) {
+                                                                                        if (__result__tag102 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block43Bytes,
@@ -1479,8 +1479,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                     String.class));
                                                                                             _activeTag = __tag103;
                                                                                             __result__tag103 = __tag103.doStartTag();
-                                                                                            if (__result__tag103 != 0) {
-                                                                                                if (__result__tag103 == 2) {
+                                                                                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block44Bytes,
@@ -1496,8 +1496,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag104.setParent(__tag103);
                                                                                                 _activeTag = __tag104;
                                                                                                 __result__tag104 = __tag104.doStartTag();
-                                                                                                if (__result__tag104 != 0) {
-                                                                                                if (__result__tag104 == 2) {
+                                                                                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block45Bytes,
@@ -1529,8 +1529,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag105;
                                                                                                 __result__tag105 = __tag105.doStartTag();
-                                                                                                if (__result__tag105 != 0) {
-                                                                                                if (__result__tag105 == 2) {
+                                                                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -1546,8 +1546,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag106.setParent(__tag105);
                                                                                                 _activeTag = __tag106;
                                                                                                 __result__tag106 = __tag106.doStartTag();
-                                                                                                if (__result__tag106 != 0) {
-                                                                                                if (__result__tag106 == 2) {
+                                                                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -1579,11 +1579,11 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 // Options never have a body, so only a start result
                                                                                                 // of 2 (EVAL_BODY_BUFFERED) is rejected. Both 0 and
                                                                                                 // 1 lead straight to doEndTag.
-                                                                                                if (__result__tag107 != 0
-                                                                                                        && __result__tag107 == 2) {
+                                                                                                if (__result__tag107 != Tag.SKIP_BODY
+                                                                                                        && __result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag107.doEndTag() == 5) {
+                                                                                                if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag107);
                                                                                                 return;
@@ -1598,7 +1598,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block49Bytes,
                                                                                                         "             \n                                              ");
                                                                                                 }
-                                                                                                if (__tag106.doEndTag() == 5) {
+                                                                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag106);
                                                                                                 return;
@@ -1610,7 +1610,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block45Bytes,
                                                                                                         "\n                                            ");
                                                                                                 }
-                                                                                                if (__tag105.doEndTag() == 5) {
+                                                                                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag105);
                                                                                                 return;
@@ -1622,7 +1622,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block44Bytes,
                                                                                                         "\n                                          ");
                                                                                                 }
-                                                                                                if (__tag104.doEndTag() == 5) {
+                                                                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag104);
                                                                                                 return;
@@ -1634,7 +1634,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block43Bytes,
                                                                                                         "\n                                        ");
                                                                                             }
-                                                                                            if (__tag103.doEndTag() == 5) {
+                                                                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag103);
                                                                                                 return;
@@ -1668,8 +1668,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                     String.class));
                                                                                             _activeTag = __tag117;
                                                                                             __result__tag117 = __tag117.doStartTag();
-                                                                                            if (__result__tag117 != 0) {
-                                                                                                if (__result__tag117 == 2) {
+                                                                                            if (__result__tag117 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block44Bytes,
@@ -1685,8 +1685,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag118.setParent(__tag117);
                                                                                                 _activeTag = __tag118;
                                                                                                 __result__tag118 = __tag118.doStartTag();
-                                                                                                if (__result__tag118 != 0) {
-                                                                                                if (__result__tag118 == 2) {
+                                                                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block45Bytes,
@@ -1704,8 +1704,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag119;
                                                                                                 __result__tag119 = __tag119.doStartTag();
-                                                                                                if (__result__tag119 != 0) {
-                                                                                                if (__result__tag119 == 2) {
+                                                                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -1721,8 +1721,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag120.setParent(__tag119);
                                                                                                 _activeTag = __tag120;
                                                                                                 __result__tag120 = __tag120.doStartTag();
-                                                                                                if (__result__tag120 != 0) {
-                                                                                                if (__result__tag120 == 2) {
+                                                                                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block47Bytes,
@@ -1746,8 +1746,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag121;
                                                                                                 __result__tag121 = __tag121.doStartTag();
-                                                                                                if (__result__tag121 != 0) {
-                                                                                                if (__result__tag121 == 2) {
+                                                                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block50Bytes,
@@ -1763,8 +1763,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag122.setParent(__tag121);
                                                                                                 _activeTag = __tag122;
                                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                                if (__result__tag122 != 0) {
-                                                                                                if (__result__tag122 == 2) {
+                                                                                                if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes,
@@ -1790,8 +1790,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag123;
                                                                                                 __result__tag123 = __tag123.doStartTag();
-                                                                                                if (__result__tag123 != 0) {
-                                                                                                if (__result__tag123 == 2) {
+                                                                                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block53Bytes,
@@ -1807,8 +1807,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag124.setParent(__tag123);
                                                                                                 _activeTag = __tag124;
                                                                                                 __result__tag124 = __tag124.doStartTag();
-                                                                                                if (__result__tag124 != 0) {
-                                                                                                if (__result__tag124 == 2) {
+                                                                                                if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block53Bytes,
@@ -1832,11 +1832,11 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag125.setValue(str);
                                                                                                 _activeTag = __tag125;
                                                                                                 __result__tag125 = __tag125.doStartTag();
-                                                                                                if (__result__tag125 != 0
-                                                                                                        && __result__tag125 == 2) {
+                                                                                                if (__result__tag125 != Tag.SKIP_BODY
+                                                                                                        && __result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag125.doEndTag() == 5) {
+                                                                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag125);
                                                                                                 return;
@@ -1851,7 +1851,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block56Bytes,
                                                                                                         "             \n                                                          ");
                                                                                                 }
-                                                                                                if (__tag124.doEndTag() == 5) {
+                                                                                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag124);
                                                                                                 return;
@@ -1863,7 +1863,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block57Bytes,
                                                                                                         "\n                                                        ");
                                                                                                 }
-                                                                                                if (__tag123.doEndTag() == 5) {
+                                                                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag123);
                                                                                                 return;
@@ -1875,7 +1875,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block50Bytes,
                                                                                                         "\n                                                  ");
                                                                                                 }
-                                                                                                if (__tag122.doEndTag() == 5) {
+                                                                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag122);
                                                                                                 return;
@@ -1887,7 +1887,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block47Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag121.doEndTag() == 5) {
+                                                                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag121);
                                                                                                 return;
@@ -1913,7 +1913,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block46Bytes,
                                                                                                         "\n                                              ");
                                                                                                 }
-                                                                                                if (__tag120.doEndTag() == 5) {
+                                                                                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag120);
                                                                                                 return;
@@ -1925,7 +1925,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block45Bytes,
                                                                                                         "\n                                            ");
                                                                                                 }
-                                                                                                if (__tag119.doEndTag() == 5) {
+                                                                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag119);
                                                                                                 return;
@@ -1937,7 +1937,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block44Bytes,
                                                                                                         "\n                                          ");
                                                                                                 }
-                                                                                                if (__tag118.doEndTag() == 5) {
+                                                                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag118);
                                                                                                 return;
@@ -1949,7 +1949,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block43Bytes,
                                                                                                         "\n                                        ");
                                                                                             }
-                                                                                            if (__tag117.doEndTag() == 5) {
+                                                                                            if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag117);
                                                                                                 return;
@@ -1961,7 +1961,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                             bw.write(_wl_block42Bytes,
                                                                                                     "\n                                      ");
                                                                                         }
-                                                                                        if (__tag102.doEndTag() == 5) {
+                                                                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag102);
                                                                                             return;
@@ -1973,7 +1973,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                         bw.write(_wl_block41Bytes,
                                                                                                 "\n                                    ");
                                                                                     }
-                                                                                    if (__tag101.doEndTag() == 5) {
+                                                                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag101);
                                                                                         return;
@@ -1985,7 +1985,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                     bw.write(_wl_block40Bytes,
                                                                                             "\n                                  ");
                                                                                 }
-                                                                                if (__tag100.doEndTag() == 5) {
+                                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag100);
                                                                                     return;
@@ -1997,7 +1997,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                 bw.write(_wl_block39Bytes,
                                                                                         "\n                                ");
                                                                             }
-                                                                            if (__tag99.doEndTag() == 5) {
+                                                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag99);
                                                                                 return;
@@ -2009,7 +2009,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                              ");
                                                                         }
-                                                                        if (__tag98.doEndTag() == 5) {
+                                                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag98);
                                                                             return;
@@ -2021,7 +2021,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                         bw.write(_wl_block37Bytes,
                                                                                 "\n                            ");
                                                                     }
-                                                                    if (__tag97.doEndTag() == 5) {
+                                                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag97);
                                                                         return;
@@ -2033,7 +2033,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block36Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag96.doEndTag() == 5) {
+                                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag96);
                                                                     return;
@@ -2044,7 +2044,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag96.release();
                                                                 bw.write(_wl_block35Bytes, "\n                        ");
                                                             }
-                                                            if (__tag95.doEndTag() == 5) {
+                                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag95);
                                                                 return;
@@ -2068,8 +2068,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag136.setParent(__tag90);
                                                             _activeTag = __tag136;
                                                             __result__tag136 = __tag136.doStartTag();
-                                                            if (__result__tag136 != 0) {
-                                                                if (__result__tag136 == 2) {
+                                                            if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes,
@@ -2085,8 +2085,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag137.setParent(__tag136);
                                                                 _activeTag = __tag137;
                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                if (__result__tag137 != 0) {
-                                                                    if (__result__tag137 == 2) {
+                                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes,
@@ -2102,8 +2102,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag138.setParent(__tag137);
                                                                     _activeTag = __tag138;
                                                                     __result__tag138 = __tag138.doStartTag();
-                                                                    if (__result__tag138 != 0) {
-                                                                        if (__result__tag138 == 2) {
+                                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes,
@@ -2119,8 +2119,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                         __tag139.setParent(__tag138);
                                                                         _activeTag = __tag139;
                                                                         __result__tag139 = __tag139.doStartTag();
-                                                                        if (__result__tag139 != 0) {
-                                                                            if (__result__tag139 == 2) {
+                                                                        if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block61Bytes,
@@ -2138,8 +2138,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                             __tag140.setParent(__tag139);
                                                                             _activeTag = __tag140;
                                                                             __result__tag140 = __tag140.doStartTag();
-                                                                            if (__result__tag140 != 0) {
-                                                                                if (__result__tag140 == 2) {
+                                                                            if (__result__tag140 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block40Bytes,
@@ -2155,8 +2155,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                 __tag141.setParent(__tag140);
                                                                                 _activeTag = __tag141;
                                                                                 __result__tag141 = __tag141.doStartTag();
-                                                                                if (__result__tag141 != 0) {
-                                                                                    if (__result__tag141 == 2) {
+                                                                                if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block41Bytes,
@@ -2172,8 +2172,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                     __tag142.setParent(__tag141);
                                                                                     _activeTag = __tag142;
                                                                                     __result__tag142 = __tag142.doStartTag();
-                                                                                    if (__result__tag142 != 0) {
-                                                                                        if (__result__tag142 == 2) {
+                                                                                    if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block42Bytes,
@@ -2189,8 +2189,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                         __tag143.setParent(__tag142);
                                                                                         _activeTag = __tag143;
                                                                                         __result__tag143 = __tag143.doStartTag();
-                                                                                        if (__result__tag143 != 0) {
-                                                                                            if (__result__tag143 == 2) {
+                                                                                        if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block43Bytes,
@@ -2210,8 +2210,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                     String.class));
                                                                                             _activeTag = __tag144;
                                                                                             __result__tag144 = __tag144.doStartTag();
-                                                                                            if (__result__tag144 != 0) {
-                                                                                                if (__result__tag144 == 2) {
+                                                                                            if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block44Bytes,
@@ -2227,8 +2227,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag145.setParent(__tag144);
                                                                                                 _activeTag = __tag145;
                                                                                                 __result__tag145 = __tag145.doStartTag();
-                                                                                                if (__result__tag145 != 0) {
-                                                                                                if (__result__tag145 == 2) {
+                                                                                                if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block45Bytes,
@@ -2256,8 +2256,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag146;
                                                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                                                if (__result__tag146 != 0) {
-                                                                                                if (__result__tag146 == 2) {
+                                                                                                if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -2273,8 +2273,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag147.setParent(__tag146);
                                                                                                 _activeTag = __tag147;
                                                                                                 __result__tag147 = __tag147.doStartTag();
-                                                                                                if (__result__tag147 != 0) {
-                                                                                                if (__result__tag147 == 2) {
+                                                                                                if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -2298,11 +2298,11 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag148.setValue(str);
                                                                                                 _activeTag = __tag148;
                                                                                                 __result__tag148 = __tag148.doStartTag();
-                                                                                                if (__result__tag148 != 0
-                                                                                                        && __result__tag148 == 2) {
+                                                                                                if (__result__tag148 != Tag.SKIP_BODY
+                                                                                                        && __result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag148.doEndTag() == 5) {
+                                                                                                if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag148);
                                                                                                 return;
@@ -2317,7 +2317,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block49Bytes,
                                                                                                         "             \n                                              ");
                                                                                                 }
-                                                                                                if (__tag147.doEndTag() == 5) {
+                                                                                                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag147);
                                                                                                 return;
@@ -2329,7 +2329,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block45Bytes,
                                                                                                         "\n                                            ");
                                                                                                 }
-                                                                                                if (__tag146.doEndTag() == 5) {
+                                                                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag146);
                                                                                                 return;
@@ -2341,7 +2341,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block44Bytes,
                                                                                                         "\n                                          ");
                                                                                                 }
-                                                                                                if (__tag145.doEndTag() == 5) {
+                                                                                                if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag145);
                                                                                                 return;
@@ -2353,7 +2353,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block43Bytes,
                                                                                                         "\n                                        ");
                                                                                             }
-                                                                                            if (__tag144.doEndTag() == 5) {
+                                                                                            if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag144);
                                                                                                 return;
@@ -2387,8 +2387,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                     String.class));
                                                                                             _activeTag = __tag158;
                                                                                             __result__tag158 = __tag158.doStartTag();
-                                                                                            if (__result__tag158 != 0) {
-                                                                                                if (__result__tag158 == 2) {
+                                                                                            if (__result__tag158 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block44Bytes,
@@ -2404,8 +2404,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag159.setParent(__tag158);
                                                                                                 _activeTag = __tag159;
                                                                                                 __result__tag159 = __tag159.doStartTag();
-                                                                                                if (__result__tag159 != 0) {
-                                                                                                if (__result__tag159 == 2) {
+                                                                                                if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block45Bytes,
@@ -2423,8 +2423,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag160;
                                                                                                 __result__tag160 = __tag160.doStartTag();
-                                                                                                if (__result__tag160 != 0) {
-                                                                                                if (__result__tag160 == 2) {
+                                                                                                if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -2440,8 +2440,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag161.setParent(__tag160);
                                                                                                 _activeTag = __tag161;
                                                                                                 __result__tag161 = __tag161.doStartTag();
-                                                                                                if (__result__tag161 != 0) {
-                                                                                                if (__result__tag161 == 2) {
+                                                                                                if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block47Bytes,
@@ -2465,8 +2465,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag162;
                                                                                                 __result__tag162 = __tag162.doStartTag();
-                                                                                                if (__result__tag162 != 0) {
-                                                                                                if (__result__tag162 == 2) {
+                                                                                                if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block50Bytes,
@@ -2482,8 +2482,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag163.setParent(__tag162);
                                                                                                 _activeTag = __tag163;
                                                                                                 __result__tag163 = __tag163.doStartTag();
-                                                                                                if (__result__tag163 != 0) {
-                                                                                                if (__result__tag163 == 2) {
+                                                                                                if (__result__tag163 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes,
@@ -2507,8 +2507,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                         String.class));
                                                                                                 _activeTag = __tag164;
                                                                                                 __result__tag164 = __tag164.doStartTag();
-                                                                                                if (__result__tag164 != 0) {
-                                                                                                if (__result__tag164 == 2) {
+                                                                                                if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block53Bytes,
@@ -2524,8 +2524,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag165.setParent(__tag164);
                                                                                                 _activeTag = __tag165;
                                                                                                 __result__tag165 = __tag165.doStartTag();
-                                                                                                if (__result__tag165 != 0) {
-                                                                                                if (__result__tag165 == 2) {
+                                                                                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block53Bytes,
@@ -2548,11 +2548,11 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 __tag166.setValue(str);
                                                                                                 _activeTag = __tag166;
                                                                                                 __result__tag166 = __tag166.doStartTag();
-                                                                                                if (__result__tag166 != 0
-                                                                                                        && __result__tag166 == 2) {
+                                                                                                if (__result__tag166 != Tag.SKIP_BODY
+                                                                                                        && __result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag166.doEndTag() == 5) {
+                                                                                                if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag166);
                                                                                                 return;
@@ -2567,7 +2567,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block56Bytes,
                                                                                                         "             \n                                                          ");
                                                                                                 }
-                                                                                                if (__tag165.doEndTag() == 5) {
+                                                                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag165);
                                                                                                 return;
@@ -2579,7 +2579,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block57Bytes,
                                                                                                         "\n                                                        ");
                                                                                                 }
-                                                                                                if (__tag164.doEndTag() == 5) {
+                                                                                                if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag164);
                                                                                                 return;
@@ -2591,7 +2591,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block50Bytes,
                                                                                                         "\n                                                  ");
                                                                                                 }
-                                                                                                if (__tag163.doEndTag() == 5) {
+                                                                                                if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag163);
                                                                                                 return;
@@ -2603,7 +2603,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block47Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag162.doEndTag() == 5) {
+                                                                                                if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag162);
                                                                                                 return;
@@ -2629,7 +2629,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block46Bytes,
                                                                                                         "\n                                              ");
                                                                                                 }
-                                                                                                if (__tag161.doEndTag() == 5) {
+                                                                                                if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag161);
                                                                                                 return;
@@ -2641,7 +2641,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block45Bytes,
                                                                                                         "\n                                            ");
                                                                                                 }
-                                                                                                if (__tag160.doEndTag() == 5) {
+                                                                                                if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag160);
                                                                                                 return;
@@ -2653,7 +2653,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block44Bytes,
                                                                                                         "\n                                          ");
                                                                                                 }
-                                                                                                if (__tag159.doEndTag() == 5) {
+                                                                                                if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag159);
                                                                                                 return;
@@ -2665,7 +2665,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                                 bw.write(_wl_block43Bytes,
                                                                                                         "\n                                        ");
                                                                                             }
-                                                                                            if (__tag158.doEndTag() == 5) {
+                                                                                            if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag158);
                                                                                                 return;
@@ -2677,7 +2677,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                             bw.write(_wl_block42Bytes,
                                                                                                     "\n                                      ");
                                                                                         }
-                                                                                        if (__tag143.doEndTag() == 5) {
+                                                                                        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag143);
                                                                                             return;
@@ -2689,7 +2689,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                         bw.write(_wl_block41Bytes,
                                                                                                 "\n                                    ");
                                                                                     }
-                                                                                    if (__tag142.doEndTag() == 5) {
+                                                                                    if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag142);
                                                                                         return;
@@ -2701,7 +2701,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                     bw.write(_wl_block40Bytes,
                                                                                             "\n                                  ");
                                                                                 }
-                                                                                if (__tag141.doEndTag() == 5) {
+                                                                                if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag141);
                                                                                     return;
@@ -2713,7 +2713,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                                 bw.write(_wl_block39Bytes,
                                                                                         "\n                                ");
                                                                             }
-                                                                            if (__tag140.doEndTag() == 5) {
+                                                                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag140);
                                                                                 return;
@@ -2725,7 +2725,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                             bw.write(_wl_block38Bytes,
                                                                                     "\n                              ");
                                                                         }
-                                                                        if (__tag139.doEndTag() == 5) {
+                                                                        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag139);
                                                                             return;
@@ -2737,7 +2737,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                         bw.write(_wl_block37Bytes,
                                                                                 "\n                            ");
                                                                     }
-                                                                    if (__tag138.doEndTag() == 5) {
+                                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag138);
                                                                         return;
@@ -2749,7 +2749,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block36Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag137.doEndTag() == 5) {
+                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag137);
                                                                     return;
@@ -2760,7 +2760,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag137.release();
                                                                 bw.write(_wl_block35Bytes, "\n                        ");
                                                             }
-                                                            if (__tag136.doEndTag() == 5) {
+                                                            if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag136);
                                                                 return;
@@ -2770,7 +2770,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag136.release();
                                                             bw.write(_wl_block34Bytes, "\n                      ");
                                                         }
-                                                        if (__tag90.doEndTag() == 5) {
+                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag90);
                                                             return;
@@ -2780,7 +2780,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag90.release();
                                                         bw.write(_wl_block30Bytes, "\n                    ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -2790,7 +2790,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     __tag89.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag87.doEndTag() == 5) {
+                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag87);
                                                     return;
@@ -2800,7 +2800,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 __tag87.release();
                                                 bw.write(_wl_block29Bytes, "\n                ");
                                             }
-                                            if (__tag86.doEndTag() == 5) {
+                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag86);
                                                 return;
@@ -2814,7 +2814,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             }
                                             bw.write(_wl_block13Bytes, "\n              ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -2838,8 +2838,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                         __tag190.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag190;
                                         __result__tag190 = __tag190.doStartTag();
-                                        if (__result__tag190 != 0) {
-                                            if (__result__tag190 == 2) {
+                                        if (__result__tag190 != Tag.SKIP_BODY) {
+                                            if (__result__tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block29Bytes, "\n                ");
@@ -2856,8 +2856,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             __tag191.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag191;
                                             __result__tag191 = __tag191.doStartTag();
-                                            if (__result__tag191 != 0) {
-                                                if (__result__tag191 == 2) {
+                                            if (__result__tag191 != Tag.SKIP_BODY) {
+                                                if (__result__tag191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                  ");
@@ -2871,8 +2871,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 __tag192.setParent(__tag191);
                                                 _activeTag = __tag192;
                                                 __result__tag192 = __tag192.doStartTag();
-                                                if (__result__tag192 != 0) {
-                                                    if (__result__tag192 == 2) {
+                                                if (__result__tag192 != Tag.SKIP_BODY) {
+                                                    if (__result__tag192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                    ");
@@ -2896,8 +2896,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     _activeTag = __tag193;
                                                     __result__tag193 = __tag193.doStartTag();
-                                                    if (__result__tag193 != 0) {
-                                                        if (__result__tag193 == 2) {
+                                                    if (__result__tag193 != Tag.SKIP_BODY) {
+                                                        if (__result__tag193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block67Bytes, "\n                       ");
@@ -2921,8 +2921,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag195;
                                                         __result__tag195 = __tag195.doStartTag();
-                                                        if (__result__tag195 != 0) {
-                                                            if (__result__tag195 == 2) {
+                                                        if (__result__tag195 != Tag.SKIP_BODY) {
+                                                            if (__result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                        ");
@@ -2940,8 +2940,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag196;
                                                             __result__tag196 = __tag196.doStartTag();
-                                                            if (__result__tag196 != 0) {
-                                                                if (__result__tag196 == 2) {
+                                                            if (__result__tag196 != Tag.SKIP_BODY) {
+                                                                if (__result__tag196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes,
@@ -2963,8 +2963,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag197;
                                                                 __result__tag197 = __tag197.doStartTag();
-                                                                if (__result__tag197 != 0) {
-                                                                    if (__result__tag197 == 2) {
+                                                                if (__result__tag197 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes,
@@ -3002,8 +3002,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                             String.class));
                                                                     _activeTag = __tag198;
                                                                     __result__tag198 = __tag198.doStartTag();
-                                                                    if (__result__tag198 != 0) {
-                                                                        if (__result__tag198 == 2) {
+                                                                    if (__result__tag198 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Looked up by the tag id POLICY_CHANGES_TABLE set
@@ -3056,7 +3056,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                         bw.write(_wl_block37Bytes,
                                                                                 "\n                            ");
                                                                     }
-                                                                    if (__tag198.doEndTag() == 5) {
+                                                                    if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag198);
                                                                         return;
@@ -3068,7 +3068,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block36Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag197.doEndTag() == 5) {
+                                                                if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag197);
                                                                     return;
@@ -3079,7 +3079,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag197.release();
                                                                 bw.write(_wl_block35Bytes, "\n                        ");
                                                             }
-                                                            if (__tag196.doEndTag() == 5) {
+                                                            if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag196);
                                                                 return;
@@ -3089,7 +3089,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag196.release();
                                                             bw.write(_wl_block34Bytes, "\n                      ");
                                                         }
-                                                        if (__tag195.doEndTag() == 5) {
+                                                        if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag195);
                                                             return;
@@ -3099,7 +3099,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag195.release();
                                                         bw.write(_wl_block30Bytes, "\n                    ");
                                                     }
-                                                    if (__tag193.doEndTag() == 5) {
+                                                    if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag193);
                                                         return;
@@ -3109,7 +3109,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     __tag193.release();
                                                     bw.write(_wl_block33Bytes, "\n                  ");
                                                 }
-                                                if (__tag192.doEndTag() == 5) {
+                                                if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag192);
                                                     return;
@@ -3119,7 +3119,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 __tag192.release();
                                                 bw.write(_wl_block29Bytes, "\n                ");
                                             }
-                                            if (__tag191.doEndTag() == 5) {
+                                            if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag191);
                                                 return;
@@ -3129,7 +3129,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             __tag191.release();
                                             bw.write(_wl_block13Bytes, "\n              ");
                                         }
-                                        if (__tag190.doEndTag() == 5) {
+                                        if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag190);
                                             return;
@@ -3152,8 +3152,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         _activeTag = __tag233;
                                         __result__tag233 = __tag233.doStartTag();
-                                        if (__result__tag233 != 0) {
-                                            if (__result__tag233 == 2) {
+                                        if (__result__tag233 != Tag.SKIP_BODY) {
+                                            if (__result__tag233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n          ");
@@ -3170,8 +3170,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag234;
                                             __result__tag234 = __tag234.doStartTag();
-                                            if (__result__tag234 != 0) {
-                                                if (__result__tag234 == 2) {
+                                            if (__result__tag234 != Tag.SKIP_BODY) {
+                                                if (__result__tag234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n            ");
@@ -3185,8 +3185,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 __tag235.setParent(__tag234);
                                                 _activeTag = __tag235;
                                                 __result__tag235 = __tag235.doStartTag();
-                                                if (__result__tag235 != 0) {
-                                                    if (__result__tag235 == 2) {
+                                                if (__result__tag235 != Tag.SKIP_BODY) {
+                                                    if (__result__tag235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block75Bytes, "\n\n              ");
@@ -3241,8 +3241,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag236.setParent(__tag235);
                                                         _activeTag = __tag236;
                                                         __result__tag236 = __tag236.doStartTag();
-                                                        if (__result__tag236 != 0) {
-                                                            if (__result__tag236 == 2) {
+                                                        if (__result__tag236 != Tag.SKIP_BODY) {
+                                                            if (__result__tag236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block77Bytes, "\n                           ");
@@ -3269,10 +3269,10 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __result__tag237 = __tag237.doStartTag();
                                                             // Links have no body, so only a start result of 2 is
                                                             // rejected.
-                                                            if (__result__tag237 != 0 && __result__tag237 == 2) {
+                                                            if (__result__tag237 != Tag.SKIP_BODY && __result__tag237 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag237.doEndTag() == 5) {
+                                                            if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag237);
                                                                 return;
@@ -3282,7 +3282,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag237.release();
                                                             bw.write(_wl_block29Bytes, "\n                ");
                                                         }
-                                                        if (__tag236.doEndTag() == 5) {
+                                                        if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag236);
                                                             return;
@@ -3301,8 +3301,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag238.setParent(__tag235);
                                                         _activeTag = __tag238;
                                                         __result__tag238 = __tag238.doStartTag();
-                                                        if (__result__tag238 != 0) {
-                                                            if (__result__tag238 == 2) {
+                                                        if (__result__tag238 != Tag.SKIP_BODY) {
+                                                            if (__result__tag238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block77Bytes, "\n                           ");
@@ -3321,10 +3321,10 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag239;
                                                             __result__tag239 = __tag239.doStartTag();
-                                                            if (__result__tag239 != 0 && __result__tag239 == 2) {
+                                                            if (__result__tag239 != Tag.SKIP_BODY && __result__tag239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag239.doEndTag() == 5) {
+                                                            if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag239);
                                                                 return;
@@ -3334,7 +3334,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag239.release();
                                                             bw.write(_wl_block29Bytes, "\n                ");
                                                         }
-                                                        if (__tag238.doEndTag() == 5) {
+                                                        if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag238);
                                                             return;
@@ -3355,8 +3355,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag240.setParent(__tag235);
                                                         _activeTag = __tag240;
                                                         __result__tag240 = __tag240.doStartTag();
-                                                        if (__result__tag240 != 0) {
-                                                            if (__result__tag240 == 2) {
+                                                        if (__result__tag240 != Tag.SKIP_BODY) {
+                                                            if (__result__tag240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block77Bytes, "\n                           ");
@@ -3381,10 +3381,10 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag241.setOnClick(finalRealmURL);
                                                             _activeTag = __tag241;
                                                             __result__tag241 = __tag241.doStartTag();
-                                                            if (__result__tag241 != 0 && __result__tag241 == 2) {
+                                                            if (__result__tag241 != Tag.SKIP_BODY && __result__tag241 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag241.doEndTag() == 5) {
+                                                            if (__tag241.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag241);
                                                                 return;
@@ -3394,7 +3394,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag241.release();
                                                             bw.write(_wl_block29Bytes, "\n                ");
                                                         }
-                                                        if (__tag240.doEndTag() == 5) {
+                                                        if (__tag240.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag240);
                                                             return;
@@ -3413,8 +3413,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                         __tag242.setParent(__tag235);
                                                         _activeTag = __tag242;
                                                         __result__tag242 = __tag242.doStartTag();
-                                                        if (__result__tag242 != 0) {
-                                                            if (__result__tag242 == 2) {
+                                                        if (__result__tag242 != Tag.SKIP_BODY) {
+                                                            if (__result__tag242 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block77Bytes, "\n                           ");
@@ -3434,10 +3434,10 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag243.setOnClick(finalcmdRuleURL);
                                                             _activeTag = __tag243;
                                                             __result__tag243 = __tag243.doStartTag();
-                                                            if (__result__tag243 != 0 && __result__tag243 == 2) {
+                                                            if (__result__tag243 != Tag.SKIP_BODY && __result__tag243 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag243.doEndTag() == 5) {
+                                                            if (__tag243.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag243);
                                                                 return;
@@ -3447,7 +3447,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                             __tag243.release();
                                                             bw.write(_wl_block29Bytes, "\n                ");
                                                         }
-                                                        if (__tag242.doEndTag() == 5) {
+                                                        if (__tag242.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag242);
                                                             return;
@@ -3466,7 +3466,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n            ");
                                                 }
-                                                if (__tag235.doEndTag() == 5) {
+                                                if (__tag235.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag235);
                                                     return;
@@ -3476,7 +3476,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                                 __tag235.release();
                                                 bw.write(_wl_block8Bytes, "\n          ");
                                             }
-                                            if (__tag234.doEndTag() == 5) {
+                                            if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag234);
                                                 return;
@@ -3486,7 +3486,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                             __tag234.release();
                                             bw.write(_wl_block7Bytes, "\n        ");
                                         }
-                                        if (__tag233.doEndTag() == 5) {
+                                        if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag233);
                                             return;
@@ -3496,7 +3496,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                         __tag233.release();
                                         bw.write(_wl_block78Bytes, "\n        \n            ");
                                     }
-                                    if (__tag78.doEndTag() == 5) {
+                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag78);
                                         return;
@@ -3514,7 +3514,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                     }
                                     bw.write(_wl_block8Bytes, "\n          ");
                                 }
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -3524,7 +3524,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                                 __tag13.release();
                                 bw.write(_wl_block7Bytes, "\n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -3534,7 +3534,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                             __tag12.release();
                             bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -3544,7 +3544,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                         __tag10.release();
                         bw.write(_wl_block3Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -3554,7 +3554,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                     __tag9.release();
                     bw.write(_wl_block2Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -3564,7 +3564,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
                 __tag5.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6357,11 +6357,11 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       // Under the JSP Tag contract 0 is SKIP_BODY, so a nonzero result means the body runs. 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the current writer. This tag has no body,
       // so any result other than 2 changes nothing here.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. These tags get no body
         // buffer, so that value is rejected with an exception instead of being handled like an
         // include.
-        if (__result == 2) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6402,8 +6402,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
     { 
       activeTag=_JspxTag_FlowLayout_1;
       __result= _JspxTag_FlowLayout_1.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         { 
@@ -6452,8 +6452,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_TableLayout_3.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
       activeTag=_JspxTag_TableLayout_3;
       __result= _JspxTag_TableLayout_3.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         { 
@@ -6495,8 +6495,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
     { 
       activeTag=_JspxTag_RowLayout_5;
       __result= _JspxTag_RowLayout_5.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         { 
@@ -6543,8 +6543,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_CellFormat_7.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
       activeTag=_JspxTag_CellFormat_7;
       __result= _JspxTag_CellFormat_7.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         { 
@@ -6586,8 +6586,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
     { 
       activeTag=_JspxTag_FlowLayout_9;
       __result= _JspxTag_FlowLayout_9.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         { 
@@ -6647,8 +6647,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_StyledText_11.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@sdkMessageBundle", java.lang.String.class));
       activeTag=_JspxTag_StyledText_11;
       __result= _JspxTag_StyledText_11.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6683,8 +6683,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_Spacer_13.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
       activeTag=_JspxTag_Spacer_13;
       __result= _JspxTag_Spacer_13.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6718,8 +6718,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_StyledText_15.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("refreshTime@servletRequest", java.lang.String.class));
       activeTag=_JspxTag_StyledText_15;
       __result= _JspxTag_StyledText_15.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6755,8 +6755,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_Spacer_17.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
       activeTag=_JspxTag_Spacer_17;
       __result= _JspxTag_Spacer_17.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6794,8 +6794,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_Spacer_19.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
       activeTag=_JspxTag_Spacer_19;
       __result= _JspxTag_Spacer_19.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -6833,8 +6833,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_RowLayout_21.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
       activeTag=_JspxTag_RowLayout_21;
       __result= _JspxTag_RowLayout_21.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         { 
@@ -6880,8 +6880,8 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
       _JspxTag_CellFormat_23.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
       activeTag=_JspxTag_CellFormat_23;
       __result= _JspxTag_CellFormat_23.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         { 
@@ -9725,15 +9725,15 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         // A start result of 0 skips the body and 2 asks for a buffered body. Only a BodyTag may
         // return 2, so that value fails with a JspTagException. Any other nonzero value renders
         // the body inline.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // The end result 5 means skip the rest of the page. The handler is then released through
         // _releaseTags and true is returned so that every caller stops.
-        if (_jsptag14.doEndTag() == 5) {
+        if (_jsptag14.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag14);
             return true;
@@ -9773,8 +9773,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag15.setShortDescBinding((String)JspRuntimeUtils.convertType("REPORT_SHORT_DESC_MAX_RESULTS_SIZE@dvMsgs", String.class));
         _activeTag = _jsptag15;
         __result = _jsptag15.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9797,7 +9797,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             bw.write(_wl_block35Bytes, "\n                        ");
         }
 
-        if (_jsptag15.doEndTag() == 5) {
+        if (_jsptag15.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag15);
             return true;
@@ -9828,8 +9828,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag16.setParent(parent);
         _activeTag = _jsptag16;
         __result = _jsptag16.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9853,7 +9853,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             bw.write(_wl_block36Bytes, "\n                          ");
         }
 
-        if (_jsptag16.doEndTag() == 5) {
+        if (_jsptag16.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag16);
             return true;
@@ -9887,13 +9887,13 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag17.setValue((String)JspRuntimeUtils.convertType("500", String.class));
         _activeTag = _jsptag17;
         __result = _jsptag17.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (_jsptag17.doEndTag() == 5) {
+        if (_jsptag17.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag17);
             return true;
@@ -9926,13 +9926,13 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag18.setValue((String)JspRuntimeUtils.convertType("1000", String.class));
         _activeTag = _jsptag18;
         __result = _jsptag18.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (_jsptag18.doEndTag() == 5) {
+        if (_jsptag18.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag18);
             return true;
@@ -9965,13 +9965,13 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag19.setValue((String)JspRuntimeUtils.convertType("5000", String.class));
         _activeTag = _jsptag19;
         __result = _jsptag19.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (_jsptag19.doEndTag() == 5) {
+        if (_jsptag19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag19);
             return true;
@@ -10002,8 +10002,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag20.setParent(parent);
         _activeTag = _jsptag20;
         __result = _jsptag20.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10015,7 +10015,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             bw.write(_wl_block36Bytes, "\n                          ");
         }
 
-        if (_jsptag20.doEndTag() == 5) {
+        if (_jsptag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag20);
             return true;
@@ -10052,13 +10052,13 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag21.setShortDescBinding((String)JspRuntimeUtils.convertType("REPORT_SHORT_DESC_GO_BUTTON@dvMsgs", String.class));
         _activeTag = _jsptag21;
         __result = _jsptag21.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (_jsptag21.doEndTag() == 5) {
+        if (_jsptag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag21);
             return true;
@@ -10091,13 +10091,13 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag22.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsptag22;
         __result = _jsptag22.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (_jsptag22.doEndTag() == 5) {
+        if (_jsptag22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag22);
             return true;
@@ -10130,8 +10130,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag26.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jsptag26;
         __result = _jsptag26.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10141,7 +10141,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             bw.write(_wl_block34Bytes, "\n                      ");
         }
 
-        if (_jsptag26.doEndTag() == 5) {
+        if (_jsptag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag26);
             return true;
@@ -10172,8 +10172,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag32.setParent(parent);
         _activeTag = _jsptag32;
         __result = _jsptag32.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10192,7 +10192,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             bw.write(_wl_block38Bytes, "\n                              ");
         }
 
-        if (_jsptag32.doEndTag() == 5) {
+        if (_jsptag32.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag32);
             return true;
@@ -10223,8 +10223,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         _jsptag33.setParent(parent);
         _activeTag = _jsptag33;
         __result = _jsptag33.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -10236,7 +10236,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             bw.write(_wl_block39Bytes, "\n                                ");
         }
 
-        if (_jsptag33.doEndTag() == 5) {
+        if (_jsptag33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsptag33);
             return true;
@@ -10290,17 +10290,17 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         // doStartTag follows the JSP Tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. This header has no body, so any nonzero result other than 2 falls
         // straight through to doEndTag.
-        if (__eval_value_13 != 0) {
+        if (__eval_value_13 != Tag.SKIP_BODY) {
             // SortableHeaderTag implements only Tag, so no BodyContent exists to capture a
             // buffered body. A result of 2 is treated as an error rather than quietly rendered as
             // included.
-            if (__eval_value_13 == 2) {
+            if (__eval_value_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A doEndTag result of 5 is SKIP_PAGE. Returning true here makes every enclosing method
         // return true as well, so nothing after this tag is written.
-        if (__jsp_tag_15.doEndTag() == 5) {
+        if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the SKIP_PAGE exit the handler goes to _releaseTags instead of the preDestroy and
             // release calls below. Both exits end its lifecycle, so a new exit path needs one of
@@ -10336,12 +10336,12 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_16.setTextBinding((String)JspRuntimeUtils.convertType("TIMESTAMP_INDEX", String.class));
         currentTag = __jsp_tag_16;
         int __eval_value_14 = __jsp_tag_16.doStartTag();
-        if (__eval_value_14 != 0) {
-            if (__eval_value_14 == 2) {
+        if (__eval_value_14 != Tag.SKIP_BODY) {
+            if (__eval_value_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag_16.doEndTag() == 5) {
+        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_16);
             return true;
@@ -10372,8 +10372,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_17.setParent(parent);
         currentTag = __jsp_tag_17;
         int __eval_value_15 = __jsp_tag_17.doStartTag();
-        if (__eval_value_15 != 0) {
-            if (__eval_value_15 == 2) {
+        if (__eval_value_15 != Tag.SKIP_BODY) {
+            if (__eval_value_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace blocks reproduce the markup's indentation. They are written only when
@@ -10398,7 +10398,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             // closes.
             bw.write(_wl_block38Bytes, "\n                              ");
         }
-        if (__jsp_tag_17.doEndTag() == 5) {
+        if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_17);
             return true;
@@ -10427,8 +10427,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_18.setParent(parent);
         currentTag = __jsp_tag_18;
         int __eval_value_16 = __jsp_tag_18.doStartTag();
-        if (__eval_value_16 != 0) {
-            if (__eval_value_16 == 2) {
+        if (__eval_value_16 != Tag.SKIP_BODY) {
+            if (__eval_value_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Inside a column header the child is indented one level deeper (block40). The closing
@@ -10439,7 +10439,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             }
             bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (__jsp_tag_18.doEndTag() == 5) {
+        if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_18);
             return true;
@@ -10472,12 +10472,12 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_19.setSortableBinding((String)JspRuntimeUtils.convertType("polChangesUsernameSortStatus", String.class));
         currentTag = __jsp_tag_19;
         int __eval_value_17 = __jsp_tag_19.doStartTag();
-        if (__eval_value_17 != 0) {
-            if (__eval_value_17 == 2) {
+        if (__eval_value_17 != Tag.SKIP_BODY) {
+            if (__eval_value_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag_19.doEndTag() == 5) {
+        if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_19);
             return true;
@@ -10508,12 +10508,12 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_20.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         currentTag = __jsp_tag_20;
         int __eval_value_18 = __jsp_tag_20.doStartTag();
-        if (__eval_value_18 != 0) {
-            if (__eval_value_18 == 2) {
+        if (__eval_value_18 != Tag.SKIP_BODY) {
+            if (__eval_value_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag_20.doEndTag() == 5) {
+        if (__jsp_tag_20.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_20);
             return true;
@@ -10543,12 +10543,12 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_21.setTextBinding((String)JspRuntimeUtils.convertType("USERNAME_INDEX", String.class));
         currentTag = __jsp_tag_21;
         int __eval_value_19 = __jsp_tag_21.doStartTag();
-        if (__eval_value_19 != 0) {
-            if (__eval_value_19 == 2) {
+        if (__eval_value_19 != Tag.SKIP_BODY) {
+            if (__eval_value_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag_21.doEndTag() == 5) {
+        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_21);
             return true;
@@ -10578,8 +10578,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_22.setParent(parent);
         currentTag = __jsp_tag_22;
         int __eval_value_20 = __jsp_tag_22.doStartTag();
-        if (__eval_value_20 != 0) {
-            if (__eval_value_20 == 2) {
+        if (__eval_value_20 != Tag.SKIP_BODY) {
+            if (__eval_value_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                ");
@@ -10596,7 +10596,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             }
             bw.write(_wl_block38Bytes, "\n                              ");
         }
-        if (__jsp_tag_22.doEndTag() == 5) {
+        if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_22);
             return true;
@@ -10625,8 +10625,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_23.setParent(parent);
         currentTag = __jsp_tag_23;
         int __eval_value_21 = __jsp_tag_23.doStartTag();
-        if (__eval_value_21 != 0) {
-            if (__eval_value_21 == 2) {
+        if (__eval_value_21 != Tag.SKIP_BODY) {
+            if (__eval_value_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                  ");
@@ -10635,7 +10635,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             }
             bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (__jsp_tag_23.doEndTag() == 5) {
+        if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_23);
             return true;
@@ -10668,12 +10668,12 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_24.setSortableBinding((String)JspRuntimeUtils.convertType("polChangesClientHostSortStatus", String.class));
         currentTag = __jsp_tag_24;
         int __eval_value_22 = __jsp_tag_24.doStartTag();
-        if (__eval_value_22 != 0) {
-            if (__eval_value_22 == 2) {
+        if (__eval_value_22 != Tag.SKIP_BODY) {
+            if (__eval_value_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag_24.doEndTag() == 5) {
+        if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_24);
             return true;
@@ -10703,12 +10703,12 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_25.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         currentTag = __jsp_tag_25;
         int __eval_value_23 = __jsp_tag_25.doStartTag();
-        if (__eval_value_23 != 0) {
-            if (__eval_value_23 == 2) {
+        if (__eval_value_23 != Tag.SKIP_BODY) {
+            if (__eval_value_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag_25.doEndTag() == 5) {
+        if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_25);
             return true;
@@ -10738,12 +10738,12 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_26.setTextBinding((String)JspRuntimeUtils.convertType("USERHOST_INDEX", String.class));
         currentTag = __jsp_tag_26;
         int __eval_value_24 = __jsp_tag_26.doStartTag();
-        if (__eval_value_24 != 0) {
-            if (__eval_value_24 == 2) {
+        if (__eval_value_24 != Tag.SKIP_BODY) {
+            if (__eval_value_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag_26.doEndTag() == 5) {
+        if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_26);
             return true;
@@ -10773,8 +10773,8 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
         __jsp_tag_27.setParent(parent);
         currentTag = __jsp_tag_27;
         int __eval_value_25 = __jsp_tag_27.doStartTag();
-        if (__eval_value_25 != 0) {
-            if (__eval_value_25 == 2) {
+        if (__eval_value_25 != Tag.SKIP_BODY) {
+            if (__eval_value_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                ");
@@ -10791,7 +10791,7 @@ private boolean  _jsp__tag112( ServletRequest request,  ServletResponse response
             }
             bw.write(_wl_block38Bytes, "\n                              ");
         }
-        if (__jsp_tag_27.doEndTag() == 5) {
+        if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp_tag_27);
             return true;

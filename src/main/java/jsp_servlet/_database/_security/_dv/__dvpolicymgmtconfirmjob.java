@@ -1327,10 +1327,10 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_eval_url_dash_encoder_0 = _jspx_th_url_dash_encoder_0.doStartTag();
       // 0 is Tag.SKIP_BODY. Any other result asks for the body, but this tag has no body, so
       // nothing is written either way.
-      if (_jspx_eval_url_dash_encoder_0 != 0) {
+      if (_jspx_eval_url_dash_encoder_0 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return. There is
         // no body content to buffer into here, so that result is rejected with an exception.
-        if (_jspx_eval_url_dash_encoder_0 == 2) {
+        if (_jspx_eval_url_dash_encoder_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1372,8 +1372,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_script__pound_0.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", java.lang.String.class));
       currentTag = _jspx_th_script__pound_0;
       _jspx_eval__pound_0 = _jspx_th_script__pound_0.doStartTag();
-      if (_jspx_eval__pound_0 != 0) {
-        if (_jspx_eval__pound_0 == 2) {
+      if (_jspx_eval__pound_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval__pound_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1412,8 +1412,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_db_dash_bundle_0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
       currentTag = _jspx_th_db_dash_bundle_0;
       _jspx_eval_db_dash_bundle_0 = _jspx_th_db_dash_bundle_0.doStartTag();
-      if (_jspx_eval_db_dash_bundle_0 != 0) {
-        if (_jspx_eval_db_dash_bundle_0 == 2) {
+      if (_jspx_eval_db_dash_bundle_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_db_dash_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1453,8 +1453,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_db_dash_dv_dash_bundle_0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.dv.DVPolicyMgmtMsg", java.lang.String.class));
       currentTag = _jspx_th_db_dash_dv_dash_bundle_0;
       _jspx_eval_db_dash_dv_dash_bundle_0 = _jspx_th_db_dash_dv_dash_bundle_0.doStartTag();
-      if (_jspx_eval_db_dash_dv_dash_bundle_0 != 0) {
-        if (_jspx_eval_db_dash_dv_dash_bundle_0 == 2) {
+      if (_jspx_eval_db_dash_dv_dash_bundle_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_db_dash_dv_dash_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1490,8 +1490,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_meta_dash_container_0.setParent(parent);
       currentTag = _jspx_th_meta_dash_container_0;
       _jspx_eval_meta_dash_container_0 = _jspx_th_meta_dash_container_0.doStartTag();
-      if (_jspx_eval_meta_dash_container_0 != 0) {
-        if (_jspx_eval_meta_dash_container_0 == 2) {
+      if (_jspx_eval_meta_dash_container_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_meta_dash_container_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The do/while(false) runs the body exactly once. A break on a child's SKIP_PAGE jumps
@@ -1548,8 +1548,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_head_0.setTitleBinding((String)JspRuntimeUtils.convertType("DV_POLICY_MGMT_CONFIRMATION_TXT@dvPolicyMgmtMsgs", java.lang.String.class));
       currentTag = _jspx_th_head_0;
       _jspx_eval_head_0 = _jspx_th_head_0.doStartTag();
-      if (_jspx_eval_head_0 != 0) {
-        if (_jspx_eval_head_0 == 2) {
+      if (_jspx_eval_head_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_head_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1589,8 +1589,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_formValue_0.setValue((String)JspRuntimeUtils.convertType("/database/security/dv/dvpolicymgmt", java.lang.String.class));
       currentTag = _jspx_th_formValue_0;
       _jspx_eval_formValue_0 = _jspx_th_formValue_0.doStartTag();
-      if (_jspx_eval_formValue_0 != 0) {
-        if (_jspx_eval_formValue_0 == 2) {
+      if (_jspx_eval_formValue_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1627,8 +1627,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_global_dash_buttons_0.setParent(parent);
       currentTag = _jspx_th_global_dash_buttons_0;
       _jspx_eval_global_dash_buttons_0 = _jspx_th_global_dash_buttons_0.doStartTag();
-      if (_jspx_eval_global_dash_buttons_0 != 0) {
-        if (_jspx_eval_global_dash_buttons_0 == 2) {
+      if (_jspx_eval_global_dash_buttons_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_global_dash_buttons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The break on the child's SKIP_PAGE skips the closing newline. Otherwise whitespace is
@@ -1681,8 +1681,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_data_dash_scope_0.setParent(parent);
       currentTag = _jspx_th_data_dash_scope_0;
       _jspx_eval_data_dash_scope_0 = _jspx_th_data_dash_scope_0.doStartTag();
-      if (_jspx_eval_data_dash_scope_0 != 0) {
-        if (_jspx_eval_data_dash_scope_0 == 2) {
+      if (_jspx_eval_data_dash_scope_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_data_dash_scope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1718,8 +1718,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_global_dash_button_dash_bar_0.setParent(parent);
       currentTag = _jspx_th_global_dash_button_dash_bar_0;
       _jspx_eval_global_dash_button_dash_bar_0 = _jspx_th_global_dash_button_dash_bar_0.doStartTag();
-      if (_jspx_eval_global_dash_button_dash_bar_0 != 0) {
-        if (_jspx_eval_global_dash_button_dash_bar_0 == 2) {
+      if (_jspx_eval_global_dash_button_dash_bar_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_global_dash_button_dash_bar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Whitespace is written on both sides of the contents tag. The closing write is skipped if
@@ -1775,8 +1775,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_contents_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
       currentTag = _jspx_th_contents_0;
       _jspx_eval_contents_0 = _jspx_th_contents_0.doStartTag();
-      if (_jspx_eval_contents_0 != 0) {
-        if (_jspx_eval_contents_0 == 2) {
+      if (_jspx_eval_contents_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The single-pass loop around the button tag lets a SKIP_PAGE from the button break out
@@ -1835,8 +1835,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_global_dash_button_0.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
       currentTag = _jspx_th_global_dash_button_0;
       _jspx_eval_global_dash_button_0 = _jspx_th_global_dash_button_0.doStartTag();
-      if (_jspx_eval_global_dash_button_0 != 0) {
-        if (_jspx_eval_global_dash_button_0 == 2) {
+      if (_jspx_eval_global_dash_button_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_global_dash_button_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1875,8 +1875,8 @@ bw.write(_wl_block1Bytes, "\n\n");
       _jspx_th_spacer_0.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
       currentTag = _jspx_th_spacer_0;
       _jspx_eval_spacer_0 = _jspx_th_spacer_0.doStartTag();
-      if (_jspx_eval_spacer_0 != 0) {
-        if (_jspx_eval_spacer_0 == 2) {
+      if (_jspx_eval_spacer_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1940,10 +1940,10 @@ bw.write(_wl_block1Bytes, "\n\n");
 		// A doStartTag result of 0 is SKIP_BODY, and the nested link tags and their whitespace are
 		// then left out entirely. A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to
 		// the current writer.
-		if (__result__tag26 != 0) {
+		if (__result__tag26 != Tag.SKIP_BODY) {
 			// This tag is handled as a plain Tag with no body buffer, so the buffered-body result
 			// 2 is refused rather than silently treated as an include.
-			if (__result__tag26 == 2)
+			if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The whitespace written around each nested call only keeps the output indented. It is
@@ -1958,7 +1958,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 		// A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is
 		// returned, so no sibling or trailing whitespace is written after it. Any other result,
 		// normally 6 (EVAL_PAGE), lets rendering continue.
-		if (__tag26.doEndTag() == 5) {
+		if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag26);
 			return true;
@@ -1997,8 +1997,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 								String.class));
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
-		if (__result__tag27 != 0) {
-			if (__result__tag27 == 2)
+		if (__result__tag27 != Tag.SKIP_BODY) {
+			if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block23Bytes, "\n               ");
@@ -2007,7 +2007,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 				return true;
 			bw.write(_wl_block22Bytes, "\n             ");
 		}
-		if (__tag27.doEndTag() == 5) {
+		if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag27);
 			return true;
@@ -2037,8 +2037,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 		__result__tag28 = __tag28.doStartTag();
 		// If the license check returns 0 from doStartTag, the nested link in _jsp__tag29 is never
 		// rendered, so the link appears only when the check lets its body through.
-		if (__result__tag28 != 0) {
-			if (__result__tag28 == 2)
+		if (__result__tag28 != Tag.SKIP_BODY) {
+			if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block23Bytes, "\n               ");
@@ -2047,7 +2047,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 				return true;
 			bw.write(_wl_block23Bytes, "\n               ");
 		}
-		if (__tag28.doEndTag() == 5) {
+		if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag28);
 			return true;
@@ -2087,10 +2087,10 @@ bw.write(_wl_block1Bytes, "\n\n");
 		__result__tag29 = __tag29.doStartTag();
 		// This tag has no body, so only the buffered-body result 2 is checked. Both 0 and 1 go
 		// straight to doEndTag because there is nothing to evaluate.
-		if (__result__tag29 != 0 && __result__tag29 == 2)
+		if (__result__tag29 != Tag.SKIP_BODY && __result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag29.doEndTag() == 5) {
+		if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag29);
 			return true;
@@ -2122,8 +2122,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 		__tag30.setParent(parent);
 		_activeTag = __tag30;
 		__result__tag30 = __tag30.doStartTag();
-		if (__result__tag30 != 0) {
-			if (__result__tag30 == 2)
+		if (__result__tag30 != Tag.SKIP_BODY) {
+			if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block15Bytes, "\n  ");
@@ -2132,7 +2132,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 				return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
-		if (__tag30.doEndTag() == 5) {
+		if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag30);
 			return true;
@@ -2168,8 +2168,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 								String.class));
 		_activeTag = __tag31;
 		__result__tag31 = __tag31.doStartTag();
-		if (__result__tag31 != 0) {
-			if (__result__tag31 == 2)
+		if (__result__tag31 != Tag.SKIP_BODY) {
+			if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n    ");
@@ -2178,7 +2178,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 				return true;
 			bw.write(_wl_block15Bytes, "\n  ");
 		}
-		if (__tag31.doEndTag() == 5) {
+		if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag31);
 			return true;
@@ -2210,8 +2210,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 						String.class));
 		_activeTag = __tag32;
 		__result__tag32 = __tag32.doStartTag();
-		if (__result__tag32 != 0) {
-			if (__result__tag32 == 2)
+		if (__result__tag32 != Tag.SKIP_BODY) {
+			if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n      ");
@@ -2220,7 +2220,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 				return true;
 			bw.write(_wl_block4Bytes, "\n    ");
 		}
-		if (__tag32.doEndTag() == 5) {
+		if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag32);
 			return true;
@@ -2262,10 +2262,10 @@ bw.write(_wl_block1Bytes, "\n\n");
 						String.class));
 		_activeTag = __tag33;
 		__result__tag33 = __tag33.doStartTag();
-		if (__result__tag33 != 0 && __result__tag33 == 2)
+		if (__result__tag33 != Tag.SKIP_BODY && __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag33.doEndTag() == 5) {
+		if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag33);
 			return true;
@@ -2293,8 +2293,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 		__tag34.setParent(parent);
 		_activeTag = __tag34;
 		__result__tag34 = __tag34.doStartTag();
-		if (__result__tag34 != 0) {
-			if (__result__tag34 == 2)
+		if (__result__tag34 != Tag.SKIP_BODY) {
+			if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block15Bytes, "\n  ");
@@ -2303,7 +2303,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 				return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
-		if (__tag34.doEndTag() == 5) {
+		if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag34);
 			return true;
@@ -2331,8 +2331,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 		__tag35.setParent(parent);
 		_activeTag = __tag35;
 		__result__tag35 = __tag35.doStartTag();
-		if (__result__tag35 != 0) {
-			if (__result__tag35 == 2)
+		if (__result__tag35 != Tag.SKIP_BODY) {
+			if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n    ");
@@ -2351,7 +2351,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 			// written only when the data scope evaluated its body.
 			bw.write(_wl_block27Bytes, " \n  ");
 		}
-		if (__tag35.doEndTag() == 5) {
+		if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag35);
 			return true;
@@ -2388,10 +2388,10 @@ bw.write(_wl_block1Bytes, "\n\n");
 						String.class));
 		_activeTag = __tag36;
 		__result__tag36 = __tag36.doStartTag();
-		if (__result__tag36 != 0 && __result__tag36 == 2)
+		if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (__tag36.doEndTag() == 5) {
+		if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag36);
 			return true;
@@ -2419,8 +2419,8 @@ bw.write(_wl_block1Bytes, "\n\n");
 		__tag37.setParent(parent);
 		_activeTag = __tag37;
 		__result__tag37 = __tag37.doStartTag();
-		if (__result__tag37 != 0) {
-			if (__result__tag37 == 2)
+		if (__result__tag37 != Tag.SKIP_BODY) {
+			if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n    ");
@@ -2436,7 +2436,7 @@ bw.write(_wl_block1Bytes, "\n\n");
 				return true;
 			bw.write(_wl_block4Bytes, "\n    ");
 		}
-		if (__tag37.doEndTag() == 5) {
+		if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag37);
 			return true;
@@ -2485,13 +2485,13 @@ bw.write(_wl_block1Bytes, "\n\n");
         // 2 is BodyTag.EVAL_BODY_BUFFERED. SpacerTag is a plain Tag and cannot buffer a body, so
         // this value is rejected rather than silently rendered. Any other value falls through to
         // doEndTag, because this tag has no body.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE, which ends evaluation of the rest of the page. Returning true makes
         // every caller up the chain return at once without writing anything further, so each
         // caller must keep checking its child's result before writing more output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2531,8 +2531,8 @@ bw.write(_wl_block1Bytes, "\n\n");
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other start result lets the body, meaning the two children and
         // the whitespace between them, be written straight into out.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body whitespace is written between children so the output keeps the layout of the
@@ -2549,7 +2549,7 @@ bw.write(_wl_block1Bytes, "\n\n");
             // indentation.
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2583,8 +2583,8 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n        ");
@@ -2593,7 +2593,7 @@ bw.write(_wl_block1Bytes, "\n\n");
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2626,10 +2626,10 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2662,8 +2662,8 @@ bw.write(_wl_block1Bytes, "\n\n");
         // DefaultTag takes no attributes. It is the branch used when no named case matches.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n        ");
@@ -2672,7 +2672,7 @@ bw.write(_wl_block1Bytes, "\n\n");
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2707,10 +2707,10 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2745,8 +2745,8 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n      ");
@@ -2763,7 +2763,7 @@ bw.write(_wl_block1Bytes, "\n\n");
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2798,8 +2798,8 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n        ");
@@ -2808,7 +2808,7 @@ bw.write(_wl_block1Bytes, "\n\n");
             }
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2842,8 +2842,8 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written here is one level deeper than in the parent, matching the
@@ -2862,7 +2862,7 @@ bw.write(_wl_block1Bytes, "\n\n");
             }
             bw.write(_wl_block7Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2897,10 +2897,10 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2935,10 +2935,10 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2985,10 +2985,10 @@ bw.write(_wl_block1Bytes, "\n\n");
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3613,7 +3613,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 	tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		// IncludeTag does not implement BodyTag, so it may not ask for a buffered body;
 		// EVAL_BODY_BUFFERED is rejected here instead of being treated like EVAL_BODY_INCLUDE.
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -3652,7 +3652,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 	result = tag.doStartTag();
 	// Zero is Tag.SKIP_BODY; only a nonzero result writes the body whitespace and the two nested
 	// message boxes.
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// Each write gets the prepared bytes and the same text as a String; keep the two
@@ -3698,7 +3698,7 @@ private boolean _jsp__tag67(ServletRequest request, ServletResponse response, Pa
 	tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -3733,7 +3733,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
 	tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -3762,7 +3762,7 @@ private boolean _jsp__tag69(ServletRequest request, ServletResponse response, Pa
 	tag.setParent(parent);
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block35Bytes, "\n                        ");
@@ -3801,7 +3801,7 @@ private boolean _jsp__tag70(ServletRequest request, ServletResponse response, Pa
 	tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block36Bytes, "\n                           ");
@@ -3834,7 +3834,7 @@ private boolean _jsp__tag71(ServletRequest request, ServletResponse response, Pa
 	tag.setParent(parent);
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// Children render in this fixed order: row layout, then tags 76, 135, 139 and 176, each
@@ -3884,7 +3884,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response, Pa
 	tag.setParent(parent);
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block38Bytes, "\n                            ");
@@ -3917,7 +3917,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response, Pa
 	tag.setParent(parent);
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block39Bytes, "\n                              ");
@@ -3952,7 +3952,7 @@ private boolean _jsp__tag74(ServletRequest request, ServletResponse response, Pa
 	tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		bw.write(_wl_block40Bytes, "                      \t\t\n                                        ");
@@ -3989,7 +3989,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response, Pa
 	tag.setTextBinding((String)JspRuntimeUtils.convertType("DV_POLICY_MGMT_CONFIRM_JOB_SUBMIT_PREFIX_TXT@dvPolicyMgmtMsgs", String.class));
 	currentTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
@@ -5757,12 +5757,12 @@ return false;
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag may not return. 0
         // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through, because this tag has no body to
         // evaluate.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. Here the tag goes to _releaseTags instead of the preDestroy and
         // release pair below, and the true result tells the caller to stop rendering the page.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5795,8 +5795,8 @@ return false;
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the child is written only while the body is being evaluated.
@@ -5808,7 +5808,7 @@ return false;
             }
             bw.write(_wl_block38Bytes, "\n                            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5839,8 +5839,8 @@ return false;
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                              ");
@@ -5855,7 +5855,7 @@ return false;
             // the text the row writes after its contents.
             bw.write(_wl_block47Bytes, "                            \n                            ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5886,8 +5886,8 @@ return false;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "                      \t\t\n\t\t\t\t\t");
@@ -5896,7 +5896,7 @@ return false;
             }
             bw.write(_wl_block41Bytes, "   \n                              ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5929,10 +5929,10 @@ return false;
                 String.class));
         currentTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -5967,8 +5967,8 @@ return false;
                 String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Both case handlers are called whenever the switcher body is evaluated, "true" first
@@ -5984,7 +5984,7 @@ return false;
             }
             bw.write(_wl_block46Bytes, "\n                             ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -6017,8 +6017,8 @@ return false;
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                              ");
@@ -6027,7 +6027,7 @@ return false;
             }
             bw.write(_wl_block46Bytes, "\n                             ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -6058,8 +6058,8 @@ return false;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "                      \t\t\n\t\t\t\t\t");
@@ -6068,7 +6068,7 @@ return false;
             }
             bw.write(_wl_block41Bytes, "   \n                              ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6101,10 +6101,10 @@ return false;
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6137,8 +6137,8 @@ return false;
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                              ");
@@ -6147,7 +6147,7 @@ return false;
             }
             bw.write(_wl_block46Bytes, "\n                             ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -6178,8 +6178,8 @@ return false;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "                      \t\t\n\t\t\t\t\t");
@@ -6188,7 +6188,7 @@ return false;
             }
             bw.write(_wl_block41Bytes, "   \n                              ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6221,10 +6221,10 @@ return false;
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -6254,8 +6254,8 @@ return false;
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same block 38 is written before and after the child, as in the first row, so
@@ -6266,7 +6266,7 @@ return false;
             }
             bw.write(_wl_block38Bytes, "\n                            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -8589,10 +8589,10 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
             // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2).
             // On 0 the nested tag and the whitespace around it are skipped, and control goes
             // straight to doEndTag.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // A buffered body needs a BodyTag, and this tag is a plain tag, so a 2 is rejected
                 // with JspTagException rather than treated as an included body.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The whitespace before and after each nested tag reproduces the page's
@@ -8608,7 +8608,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
             }
             // SKIP_PAGE (5) from doEndTag stops the whole page. The tag is handed to _releaseTags
             // instead of going through the preDestroy and release steps below.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8642,8 +8642,8 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block52Bytes, "\n                                        ");
@@ -8652,7 +8652,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
                 }
                 bw.write(_wl_block39Bytes, "\n                              ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8687,12 +8687,12 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8723,8 +8723,8 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block38Bytes, "\n                            ");
@@ -8733,7 +8733,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
                 }
                 bw.write(_wl_block38Bytes, "\n                            ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8764,8 +8764,8 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block39Bytes, "\n                              ");
@@ -8774,7 +8774,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
                 }
                 bw.write(_wl_block38Bytes, "\n                            ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8805,8 +8805,8 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block52Bytes, "\n                                        ");
@@ -8815,7 +8815,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
                 }
                 bw.write(_wl_block39Bytes, "\n                              ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8848,12 +8848,12 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8884,8 +8884,8 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block35Bytes, "\n                        ");
@@ -8894,7 +8894,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
                 }
                 bw.write(_wl_block59Bytes, "\n                      ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8925,8 +8925,8 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block57Bytes, "\n                          ");
@@ -8935,7 +8935,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
                 }
                 bw.write(_wl_block35Bytes, "\n                        ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -8965,8 +8965,8 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block38Bytes, "\n                            ");
@@ -8981,7 +8981,7 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
                 }
                 bw.write(_wl_block57Bytes, "\n                          ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9018,12 +9018,12 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9060,12 +9060,12 @@ private boolean _jsp__tag172 (javax.servlet.ServletRequest request, javax.servle
         {
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;

@@ -393,12 +393,12 @@ public final class __dvpostloginmsg extends JspBase
       // doStartTag.
       activeTag = renderingContextTag;
       renderingContextResult = renderingContextTag.doStartTag();
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Honouring it would need pushBody and setBodyContent,
         // which only a BodyTag accepts, so the value is treated as an error rather than silently
         // written inline.
-        if (renderingContextResult == 2)
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -441,9 +441,9 @@ public final class __dvpostloginmsg extends JspBase
         documentTag.setParent(renderingContextTag);
         activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2)
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -467,9 +467,9 @@ public final class __dvpostloginmsg extends JspBase
           bodyTag.setParent(documentTag);
           activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0)
+          if (bodyResult != Tag.SKIP_BODY)
           {
-            if (bodyResult == 2)
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -496,9 +496,9 @@ public final class __dvpostloginmsg extends JspBase
 
             activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0)
+            if (formResult != Tag.SKIP_BODY)
             {
-              if (formResult == 2)
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -521,9 +521,9 @@ public final class __dvpostloginmsg extends JspBase
               contentsTag.setParent(formTag);
               activeTag = contentsTag;
               contentsResult = contentsTag.doStartTag();
-              if (contentsResult != 0)
+              if (contentsResult != Tag.SKIP_BODY)
               {
-                if (contentsResult == 2)
+                if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -541,9 +541,9 @@ public final class __dvpostloginmsg extends JspBase
                 pageLayoutTag.setParent(contentsTag);
                 activeTag = pageLayoutTag;
                 pageLayoutResult = pageLayoutTag.doStartTag();
-                if (pageLayoutResult != 0)
+                if (pageLayoutResult != Tag.SKIP_BODY)
                 {
-                  if (pageLayoutResult == 2)
+                  if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -580,9 +580,9 @@ public final class __dvpostloginmsg extends JspBase
                   // The tabs section holds the branding row and, after it, the page header. If
                   // TabsTag skips its body, neither is written.
                   tabsResult = tabsTag.doStartTag();
-                  if (tabsResult != 0)
+                  if (tabsResult != Tag.SKIP_BODY)
                   {
-                    if (tabsResult == 2)
+                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -607,9 +607,9 @@ public final class __dvpostloginmsg extends JspBase
 
                     activeTag = dataScopeTag;
                     dataScopeResult = dataScopeTag.doStartTag();
-                    if (dataScopeResult != 0)
+                    if (dataScopeResult != Tag.SKIP_BODY)
                     {
-                      if (dataScopeResult == 2)
+                      if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -631,9 +631,9 @@ public final class __dvpostloginmsg extends JspBase
 
                       activeTag = rowLayoutTag;
                       rowLayoutResult = rowLayoutTag.doStartTag();
-                      if (rowLayoutResult != 0)
+                      if (rowLayoutResult != Tag.SKIP_BODY)
                       {
-                        if (rowLayoutResult == 2)
+                        if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -656,9 +656,9 @@ public final class __dvpostloginmsg extends JspBase
 
                         activeTag = leftCellFormatTag;
                         leftCellResult = leftCellFormatTag.doStartTag();
-                        if (leftCellResult != 0)
+                        if (leftCellResult != Tag.SKIP_BODY)
                         {
-                          if (leftCellResult == 2)
+                          if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -686,9 +686,9 @@ public final class __dvpostloginmsg extends JspBase
 
                           activeTag = imageTag;
                           imageResult = imageTag.doStartTag();
-                          if (imageResult != 0)
+                          if (imageResult != Tag.SKIP_BODY)
                           {
-                            if (imageResult == 2)
+                            if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -699,7 +699,7 @@ public final class __dvpostloginmsg extends JspBase
                           // 5 is Tag.SKIP_PAGE. activeTag is cleared before the chain is released
                           // so that, if releasing throws, the catch block does not walk and
                           // release the same chain a second time.
-                          if (imageTag.doEndTag() == 5)
+                          if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             releaseTags(pageContext, imageTag); return;
@@ -709,7 +709,7 @@ public final class __dvpostloginmsg extends JspBase
                           byteWriter.write(textBlock7Bytes, "\n      ");
                         }
 
-                        if (leftCellFormatTag.doEndTag() == 5)
+                        if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           releaseTags(pageContext, leftCellFormatTag); return;
@@ -735,9 +735,9 @@ public final class __dvpostloginmsg extends JspBase
 
                         activeTag = rightCellFormatTag;
                         rightCellResult = rightCellFormatTag.doStartTag();
-                        if (rightCellResult != 0)
+                        if (rightCellResult != Tag.SKIP_BODY)
                         {
-                          if (rightCellResult == 2)
+                          if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -755,9 +755,9 @@ public final class __dvpostloginmsg extends JspBase
                           stackLayoutTag.setParent(rightCellFormatTag);
                           activeTag = stackLayoutTag;
                           stackLayoutResult = stackLayoutTag.doStartTag();
-                          if (stackLayoutResult != 0)
+                          if (stackLayoutResult != Tag.SKIP_BODY)
                           {
-                            if (stackLayoutResult == 2)
+                            if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -785,7 +785,7 @@ public final class __dvpostloginmsg extends JspBase
                               byteWriter.write(textBlock16Bytes, "\n         ");
                             }
 
-                            if (stackLayoutTag.doEndTag() == 5)
+                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               releaseTags(pageContext, stackLayoutTag); return;
@@ -795,7 +795,7 @@ public final class __dvpostloginmsg extends JspBase
                             byteWriter.write(textBlock21Bytes, "\n       ");
                           }
 
-                          if (rightCellFormatTag.doEndTag() == 5)
+                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             releaseTags(pageContext, rightCellFormatTag); return;
@@ -805,7 +805,7 @@ public final class __dvpostloginmsg extends JspBase
                           byteWriter.write(textBlock22Bytes, "\n     ");
                         }
 
-                        if (rowLayoutTag.doEndTag() == 5)
+                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           releaseTags(pageContext, rowLayoutTag); return;
@@ -815,7 +815,7 @@ public final class __dvpostloginmsg extends JspBase
                         byteWriter.write(textBlock23Bytes, "\n   ");
                       }
 
-                      if (dataScopeTag.doEndTag() == 5)
+                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, dataScopeTag); return;
@@ -825,7 +825,7 @@ public final class __dvpostloginmsg extends JspBase
                       byteWriter.write(textBlock1Bytes, "\n");
                     }
 
-                    if (tabsTag.doEndTag() == 5)
+                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, tabsTag); return;
@@ -857,9 +857,9 @@ public final class __dvpostloginmsg extends JspBase
                   aboutTag.setParent(pageLayoutTag);
                   activeTag = aboutTag;
                   aboutResult = aboutTag.doStartTag();
-                  if (aboutResult != 0)
+                  if (aboutResult != Tag.SKIP_BODY)
                   {
-                    if (aboutResult == 2)
+                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -882,9 +882,9 @@ public final class __dvpostloginmsg extends JspBase
 
                     activeTag = aboutDataScopeTag;
                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                    if (aboutDataScopeResult != 0)
+                    if (aboutDataScopeResult != Tag.SKIP_BODY)
                     {
-                      if (aboutDataScopeResult == 2)
+                      if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -916,11 +916,11 @@ public final class __dvpostloginmsg extends JspBase
 
                       activeTag = rawTextTag;
                       rawTextResult = rawTextTag.doStartTag();
-                      if (rawTextResult != 0)
+                      if (rawTextResult != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (rawTextResult == 2)
+                          if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             // Only a buffered start result pushes a BodyContent. byteWriter is
                             // reassigned as well so the block writes go into the buffer together
@@ -949,14 +949,14 @@ public final class __dvpostloginmsg extends JspBase
                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             byteWriter.write(textBlock28Bytes, "'  });\n   }\n}\n</script>\n");
                           }
-                          while (rawTextTag.doAfterBody() == 2);
+                          while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
                           // Runs even when the body throws. It pops only if a body was pushed, so
                           // the writer stack matches what the start result set up, and out and
                           // byteWriter point back at the enclosing writer.
-                          if (rawTextResult == 2)
+                          if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
@@ -964,7 +964,7 @@ public final class __dvpostloginmsg extends JspBase
                         }
                       }
 
-                      if (rawTextTag.doEndTag() == 5)
+                      if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         releaseTags(pageContext, rawTextTag); return;
@@ -974,7 +974,7 @@ public final class __dvpostloginmsg extends JspBase
                       byteWriter.write(textBlock1Bytes, "\n");
                     }
 
-                    if (aboutDataScopeTag.doEndTag() == 5)
+                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       releaseTags(pageContext, aboutDataScopeTag); return;
@@ -984,7 +984,7 @@ public final class __dvpostloginmsg extends JspBase
                     byteWriter.write(textBlock1Bytes, "\n");
                   }
 
-                  if (aboutTag.doEndTag() == 5)
+                  if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     releaseTags(pageContext, aboutTag); return;
@@ -1015,7 +1015,7 @@ public final class __dvpostloginmsg extends JspBase
                   byteWriter.write(textBlock38Bytes, "\n\n          ");
                 }
 
-                if (pageLayoutTag.doEndTag() == 5)
+                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   releaseTags(pageContext, pageLayoutTag); return;
@@ -1025,7 +1025,7 @@ public final class __dvpostloginmsg extends JspBase
                 byteWriter.write(textBlock9Bytes, "\n        ");
               }
 
-              if (contentsTag.doEndTag() == 5)
+              if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 releaseTags(pageContext, contentsTag); return;
@@ -1035,7 +1035,7 @@ public final class __dvpostloginmsg extends JspBase
               byteWriter.write(textBlock7Bytes, "\n      ");
             }
 
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, formTag); return;
@@ -1045,7 +1045,7 @@ public final class __dvpostloginmsg extends JspBase
             byteWriter.write(textBlock4Bytes, "\n    ");
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, bodyTag); return;
@@ -1055,7 +1055,7 @@ public final class __dvpostloginmsg extends JspBase
           byteWriter.write(textBlock3Bytes, "\n  ");
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           releaseTags(pageContext, documentTag); return;
@@ -1065,7 +1065,7 @@ public final class __dvpostloginmsg extends JspBase
         byteWriter.write(textBlock1Bytes, "\n");
       }
 
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(pageContext, renderingContextTag); return;
@@ -1119,15 +1119,15 @@ public final class __dvpostloginmsg extends JspBase
     bundleResult = bundleTag.doStartTag();
     // This is the same as result == 2. Start results 0 and 1 both go straight to doEndTag because
     // the tag has no body here.
-    if ((bundleResult != 0) && 
-      (bundleResult == 2))
+    if ((bundleResult != Tag.SKIP_BODY) && 
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // On SKIP_PAGE the whole chain up to the root is released inside this method, and true tells
     // every caller to return without releasing again.
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, bundleTag);
@@ -1162,13 +1162,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = bundleTag;
     bundleResult = bundleTag.doStartTag();
-    if ((bundleResult != 0) && 
-      (bundleResult == 2))
+    if ((bundleResult != Tag.SKIP_BODY) && 
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, bundleTag);
@@ -1204,13 +1204,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = bundleTag;
     bundleResult = bundleTag.doStartTag();
-    if ((bundleResult != 0) && 
-      (bundleResult == 2))
+    if ((bundleResult != Tag.SKIP_BODY) && 
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, bundleTag);
@@ -1245,13 +1245,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = setUrlEncoderTag;
     setUrlEncoderResult = setUrlEncoderTag.doStartTag();
-    if ((setUrlEncoderResult != 0) && 
-      (setUrlEncoderResult == 2))
+    if ((setUrlEncoderResult != Tag.SKIP_BODY) && 
+      (setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, setUrlEncoderTag);
@@ -1285,9 +1285,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0)
+    if (metaContainerResult != Tag.SKIP_BODY)
     {
-      if (metaContainerResult == 2)
+      if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1298,7 +1298,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock1Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, metaContainerTag);
@@ -1333,9 +1333,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = headTag;
     headResult = headTag.doStartTag();
-    if (headResult != 0)
+    if (headResult != Tag.SKIP_BODY)
     {
-      if (headResult == 2)
+      if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1346,7 +1346,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock6Bytes, " \n  ");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, headTag);
@@ -1380,11 +1380,11 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = rawTextTag;
     rawTextResult = rawTextTag.doStartTag();
-    if (rawTextResult != 0)
+    if (rawTextResult != Tag.SKIP_BODY)
     {
       try
       {
-        if (rawTextResult == 2)
+        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           byteWriter = (ByteWriter)out;
@@ -1397,13 +1397,13 @@ public final class __dvpostloginmsg extends JspBase
         {
           byteWriter.write(textBlock5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Restores the enclosing writer even when the body fails. It pops only when a body was
         // pushed.
-        if (rawTextResult == 2)
+        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
@@ -1411,7 +1411,7 @@ public final class __dvpostloginmsg extends JspBase
       }
     }
 
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, rawTextTag);
@@ -1447,13 +1447,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if ((formValueResult != 0) && 
-      (formValueResult == 2))
+    if ((formValueResult != Tag.SKIP_BODY) && 
+      (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1486,9 +1486,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = globalButtonsTag;
     globalButtonsResult = globalButtonsTag.doStartTag();
-    if (globalButtonsResult != 0)
+    if (globalButtonsResult != Tag.SKIP_BODY)
     {
-      if (globalButtonsResult == 2)
+      if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1499,7 +1499,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock1Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, globalButtonsTag);
@@ -1532,13 +1532,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
-    if ((dataScopeResult != 0) && 
-      (dataScopeResult == 2))
+    if ((dataScopeResult != Tag.SKIP_BODY) && 
+      (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, dataScopeTag);
@@ -1572,9 +1572,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarResult != 0)
+    if (globalButtonBarResult != Tag.SKIP_BODY)
     {
-      if (globalButtonBarResult == 2)
+      if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1585,7 +1585,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock16Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, globalButtonBarTag);
@@ -1620,9 +1620,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1633,7 +1633,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock14Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -1671,13 +1671,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
-    if ((globalButtonResult != 0) && 
-      (globalButtonResult == 2))
+    if ((globalButtonResult != Tag.SKIP_BODY) && 
+      (globalButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, globalButtonTag);
@@ -1711,13 +1711,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2))
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -1934,9 +1934,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = pageHeaderTag;
     pageHeaderResult = pageHeaderTag.doStartTag();
-    if (pageHeaderResult != 0)
+    if (pageHeaderResult != Tag.SKIP_BODY)
     {
-      if (pageHeaderResult == 2)
+      if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1947,7 +1947,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock1Bytes, "\n");
     }
 
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, pageHeaderTag);
@@ -1982,9 +1982,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = globalHeaderTag;
     globalHeaderResult = globalHeaderTag.doStartTag();
-    if (globalHeaderResult != 0)
+    if (globalHeaderResult != Tag.SKIP_BODY)
     {
-      if (globalHeaderResult == 2)
+      if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1995,7 +1995,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock3Bytes, "\n  ");
     }
 
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, globalHeaderTag);
@@ -2029,9 +2029,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2042,7 +2042,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock4Bytes, "\n    ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -2080,13 +2080,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = linkTag;
     linkResult = linkTag.doStartTag();
-    if ((linkResult != 0) && 
-      (linkResult == 2))
+    if ((linkResult != Tag.SKIP_BODY) && 
+      (linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, linkTag);
@@ -2116,9 +2116,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = copyrightTag;
     copyrightResult = copyrightTag.doStartTag();
-    if (copyrightResult != 0)
+    if (copyrightResult != Tag.SKIP_BODY)
     {
-      if (copyrightResult == 2)
+      if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2129,7 +2129,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock1Bytes, "\n");
     }
 
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, copyrightTag);
@@ -2163,9 +2163,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
-    if (dataScopeResult != 0)
+    if (dataScopeResult != Tag.SKIP_BODY)
     {
-      if (dataScopeResult == 2)
+      if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2179,7 +2179,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock6Bytes, " \n  ");
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, dataScopeTag);
@@ -2216,13 +2216,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = bundleTag;
     bundleResult = bundleTag.doStartTag();
-    if ((bundleResult != 0) && 
-      (bundleResult == 2))
+    if ((bundleResult != Tag.SKIP_BODY) && 
+      (bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, bundleTag);
@@ -2252,9 +2252,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
-    if (stackLayoutResult != 0)
+    if (stackLayoutResult != Tag.SKIP_BODY)
     {
-      if (stackLayoutResult == 2)
+      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2268,7 +2268,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock4Bytes, "\n    ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, stackLayoutTag);
@@ -2302,13 +2302,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2))
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -2339,9 +2339,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = switcherTag;
     switcherResult = switcherTag.doStartTag();
-    if (switcherResult != 0)
+    if (switcherResult != Tag.SKIP_BODY)
     {
-      if (switcherResult == 2)
+      if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2355,7 +2355,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock4Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, switcherTag);
@@ -2386,9 +2386,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0)
+    if (caseResult != Tag.SKIP_BODY)
     {
-      if (caseResult == 2)
+      if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2399,7 +2399,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock7Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, caseTag);
@@ -2430,13 +2430,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = formattedTextTag;
     formattedTextResult = formattedTextTag.doStartTag();
-    if ((formattedTextResult != 0) && 
-      (formattedTextResult == 2))
+    if ((formattedTextResult != Tag.SKIP_BODY) && 
+      (formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, formattedTextTag);
@@ -2466,9 +2466,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = defaultTag;
     defaultResult = defaultTag.doStartTag();
-    if (defaultResult != 0)
+    if (defaultResult != Tag.SKIP_BODY)
     {
-      if (defaultResult == 2)
+      if (defaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2479,7 +2479,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock7Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, defaultTag);
@@ -2510,13 +2510,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = formattedTextTag;
     formattedTextResult = formattedTextTag.doStartTag();
-    if ((formattedTextResult != 0) && 
-      (formattedTextResult == 2))
+    if ((formattedTextResult != Tag.SKIP_BODY) && 
+      (formattedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, formattedTextTag);
@@ -2552,9 +2552,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = switcherTag;
     switcherResult = switcherTag.doStartTag();
-    if (switcherResult != 0)
+    if (switcherResult != Tag.SKIP_BODY)
     {
-      if (switcherResult == 2)
+      if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2571,7 +2571,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock4Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, switcherTag);
@@ -2605,9 +2605,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0)
+    if (caseResult != Tag.SKIP_BODY)
     {
-      if (caseResult == 2)
+      if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2618,7 +2618,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock7Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, caseTag);
@@ -2652,9 +2652,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2671,7 +2671,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock9Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -2707,13 +2707,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if ((styledTextResult != 0) && 
-      (styledTextResult == 2))
+    if ((styledTextResult != Tag.SKIP_BODY) && 
+      (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -2747,13 +2747,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2))
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -2797,13 +2797,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = imageTag;
     imageResult = imageTag.doStartTag();
-    if ((imageResult != 0) && 
-      (imageResult == 2))
+    if ((imageResult != Tag.SKIP_BODY) && 
+      (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, imageTag);
@@ -2837,9 +2837,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0)
+    if (caseResult != Tag.SKIP_BODY)
     {
-      if (caseResult == 2)
+      if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2850,7 +2850,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock7Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, caseTag);
@@ -2885,9 +2885,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2910,7 +2910,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock25Bytes, "            \n          ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -2947,9 +2947,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0)
+    if (styledTextResult != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2)
+      if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2957,7 +2957,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock10Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -2991,13 +2991,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2))
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -3040,13 +3040,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = imageTag;
     imageResult = imageTag.doStartTag();
-    if ((imageResult != 0) && 
-      (imageResult == 2))
+    if ((imageResult != Tag.SKIP_BODY) && 
+      (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, imageTag);
@@ -3080,13 +3080,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2))
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -3122,13 +3122,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if ((styledTextResult != 0) && 
-      (styledTextResult == 2))
+    if ((styledTextResult != Tag.SKIP_BODY) && 
+      (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -3162,9 +3162,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = defaultTag;
     defaultResult = defaultTag.doStartTag();
-    if (defaultResult != 0)
+    if (defaultResult != Tag.SKIP_BODY)
     {
-      if (defaultResult == 2)
+      if (defaultResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3175,7 +3175,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock7Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, defaultTag);
@@ -3209,9 +3209,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3222,7 +3222,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock9Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -3258,9 +3258,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0)
+    if (styledTextResult != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2)
+      if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3268,7 +3268,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock10Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -3304,13 +3304,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if ((formValueResult != 0) && 
-      (formValueResult == 2))
+    if ((formValueResult != Tag.SKIP_BODY) && 
+      (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -3343,9 +3343,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = locationTag;
     locationResult = locationTag.doStartTag();
-    if (locationResult != 0)
+    if (locationResult != Tag.SKIP_BODY)
     {
-      if (locationResult == 2)
+      if (locationResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3356,7 +3356,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock1Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, locationTag);
@@ -3390,13 +3390,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = includeTag;
     includeResult = includeTag.doStartTag();
-    if ((includeResult != 0) && 
-      (includeResult == 2))
+    if ((includeResult != Tag.SKIP_BODY) && 
+      (includeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, includeTag);
@@ -3429,9 +3429,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3442,7 +3442,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock33Bytes, "\n\n\t\t     ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -3477,9 +3477,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = messageBoxTag;
     messageBoxResult = messageBoxTag.doStartTag();
-    if (messageBoxResult != 0)
+    if (messageBoxResult != Tag.SKIP_BODY)
     {
-      if (messageBoxResult == 2)
+      if (messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3496,7 +3496,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock32Bytes, "\n\t\t\t\t");
     }
 
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, messageBoxTag);
@@ -3532,13 +3532,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = linkTag;
     linkResult = linkTag.doStartTag();
-    if ((linkResult != 0) && 
-      (linkResult == 2))
+    if ((linkResult != Tag.SKIP_BODY) && 
+      (linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, linkTag);
@@ -3574,13 +3574,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = linkTag;
     linkResult = linkTag.doStartTag();
-    if ((linkResult != 0) && 
-      (linkResult == 2))
+    if ((linkResult != Tag.SKIP_BODY) && 
+      (linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, linkTag);
@@ -3617,13 +3617,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = linkTag;
     linkResult = linkTag.doStartTag();
-    if ((linkResult != 0) && 
-      (linkResult == 2))
+    if ((linkResult != Tag.SKIP_BODY) && 
+      (linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, linkTag);
@@ -3656,9 +3656,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = contentFooterTag;
     contentFooterResult = contentFooterTag.doStartTag();
-    if (contentFooterResult != 0)
+    if (contentFooterResult != Tag.SKIP_BODY)
     {
-      if (contentFooterResult == 2)
+      if (contentFooterResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3669,7 +3669,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock14Bytes, "\n            ");
     }
 
-    if (contentFooterTag.doEndTag() == 5)
+    if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, contentFooterTag);
@@ -3702,9 +3702,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = pageButtonBarTag;
     pageButtonBarResult = pageButtonBarTag.doStartTag();
-    if (pageButtonBarResult != 0)
+    if (pageButtonBarResult != Tag.SKIP_BODY)
     {
-      if (pageButtonBarResult == 2)
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3715,7 +3715,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock15Bytes, "\n              ");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, pageButtonBarTag);
@@ -3748,9 +3748,9 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3761,7 +3761,7 @@ public final class __dvpostloginmsg extends JspBase
       byteWriter.write(textBlock36Bytes, "\n                ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -3800,13 +3800,13 @@ public final class __dvpostloginmsg extends JspBase
 
     activeTag = submitButtonTag;
     submitButtonResult = submitButtonTag.doStartTag();
-    if ((submitButtonResult != 0) && 
-      (submitButtonResult == 2))
+    if ((submitButtonResult != Tag.SKIP_BODY) && 
+      (submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       releaseTags(pageContext, submitButtonTag);

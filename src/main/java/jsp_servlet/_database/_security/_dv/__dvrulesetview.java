@@ -425,9 +425,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag=__tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0)
+      if (__result__tag0 != Tag.SKIP_BODY)
       {
-        if (__result__tag0 == 2)
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -460,9 +460,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag6.setParent(__tag0);
         _activeTag=__tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0)
+        if (__result__tag6 != Tag.SKIP_BODY)
         {
-          if (__result__tag6 == 2)
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -481,9 +481,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
           __tag9.setParent(__tag6);
           _activeTag=__tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0)
+          if (__result__tag9 != Tag.SKIP_BODY)
           {
-            if (__result__tag9 == 2)
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -507,9 +507,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             __tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag=__tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0)
+            if (__result__tag10 != Tag.SKIP_BODY)
             {
-              if (__result__tag10 == 2)
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -528,9 +528,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
               __tag12.setParent(__tag10);
               _activeTag=__tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0)
+              if (__result__tag12 != Tag.SKIP_BODY)
               {
-                if (__result__tag12 == 2)
+                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -548,9 +548,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                 __tag13.setTitleBinding((String)JspRuntimeUtils.convertType("DV_RULESET_HEADER@dvAdminMsgs", String.class));
                 _activeTag=__tag13;
                 __result__tag13 = __tag13.doStartTag();
-                if (__result__tag13 != 0)
+                if (__result__tag13 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag13 == 2)
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -574,9 +574,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                   __tag16.setParent(__tag13);
                   _activeTag=__tag16;
                   __result__tag16 = __tag16.doStartTag();
-                  if (__result__tag16 != 0)
+                  if (__result__tag16 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag16 == 2)
+                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -596,9 +596,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     __tag17.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag=__tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0)
+                    if (__result__tag17 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag17 == 2)
+                      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -616,9 +616,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                       __tag18.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag=__tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0)
+                      if (__result__tag18 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag18 == 2)
+                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -638,9 +638,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                         __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag=__tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0)
+                        if (__result__tag19 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag19 == 2)
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -664,16 +664,16 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                           __tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag=__tag20;
                           __result__tag20 = __tag20.doStartTag();
-                          if (__result__tag20 != 0)
+                          if (__result__tag20 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag20 == 2)
+                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = null;
                             bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
-                          if (__tag20.doEndTag() == 5)
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
@@ -684,7 +684,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                           __tag20.release();
                           bw.write(_wl_block16Bytes, "\n      ");
                         }
-                        if (__tag19.doEndTag() == 5)
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
@@ -711,9 +711,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                         __tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag=__tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0)
+                        if (__result__tag21 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag21 == 2)
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -729,9 +729,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                           __tag22.setParent(__tag21);
                           _activeTag=__tag22;
                           __result__tag22 = __tag22.doStartTag();
-                          if (__result__tag22 != 0)
+                          if (__result__tag22 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag22 == 2)
+                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -750,7 +750,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                                 return;
                               bw.write(_wl_block5Bytes, "\n         ");
                             }
-                            if (__tag22.doEndTag() == 5)
+                            if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag22);
@@ -761,7 +761,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                             __tag22.release();
                             bw.write(_wl_block23Bytes, "\n       ");
                           }
-                          if (__tag21.doEndTag() == 5)
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
@@ -772,7 +772,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                           __tag21.release();
                           bw.write(_wl_block24Bytes, "\n     ");
                         }
-                        if (__tag18.doEndTag() == 5)
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
@@ -783,7 +783,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                         __tag18.release();
                         bw.write(_wl_block3Bytes, "\n   ");
                       }
-                      if (__tag17.doEndTag() == 5)
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
@@ -794,7 +794,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                       __tag17.release();
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag16.doEndTag() == 5)
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag16);
@@ -823,9 +823,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                   __tag45.setParent(__tag13);
                   _activeTag=__tag45;
                   __result__tag45 = __tag45.doStartTag();
-                  if (__result__tag45 != 0)
+                  if (__result__tag45 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag45 == 2)
+                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -843,9 +843,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     __tag46.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag=__tag46;
                     __result__tag46 = __tag46.doStartTag();
-                    if (__result__tag46 != 0)
+                    if (__result__tag46 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag46 == 2)
+                      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -869,11 +869,11 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                       __tag64.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag=__tag64;
                       __result__tag64 = __tag64.doStartTag();
-                      if (__result__tag64 != 0)
+                      if (__result__tag64 != Tag.SKIP_BODY)
                       {
                         try
                         {
-                          if (__result__tag64 == 2)
+                          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
@@ -888,18 +888,18 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                           }
-                          while (__tag64.doAfterBody() == 2);
+                          while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         }
                         finally
                         {
-                          if (__result__tag64 == 2)
+                          if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag64.doEndTag() == 5)
+                      if (__tag64.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag64);
@@ -910,7 +910,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                       __tag64.release();
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag46.doEndTag() == 5)
+                    if (__tag46.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag46);
@@ -921,7 +921,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     __tag46.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag45.doEndTag() == 5)
+                  if (__tag45.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag45);
@@ -955,9 +955,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                   __tag69.setParent(__tag13);
                   _activeTag=__tag69;
                   __result__tag69 = __tag69.doStartTag();
-                  if (__result__tag69 != 0)
+                  if (__result__tag69 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag69 == 2)
+                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -978,9 +978,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     __tag103.setTextBinding((String)JspRuntimeUtils.convertType("DV_RULESET_RULES_HEADER@dvAdminMsgs", String.class));
                     _activeTag=__tag103;
                     __result__tag103 = __tag103.doStartTag();
-                    if (__result__tag103 != 0)
+                    if (__result__tag103 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag103 == 2)
+                      if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -996,9 +996,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                       __tag104.setParent(__tag103);
                       _activeTag=__tag104;
                       __result__tag104 = __tag104.doStartTag();
-                      if (__result__tag104 != 0)
+                      if (__result__tag104 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag104 == 2)
+                        if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1016,9 +1016,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                         __tag105.setCurrentDataBinding((String)JspRuntimeUtils.convertType("rulesDS@ViewComponentObject@servletRequest", String.class));
                         _activeTag=__tag105;
                         __result__tag105 = __tag105.doStartTag();
-                        if (__result__tag105 != 0)
+                        if (__result__tag105 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag105 == 2)
+                          if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1056,9 +1056,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                           __tag106.setSummaryBinding((String)JspRuntimeUtils.convertType("DV_RULESET_RULES_HEADER@dvAdminMsgs", String.class));
                           _activeTag=__tag106;
                           __result__tag106 = __tag106.doStartTag();
-                          if (__result__tag106 != 0)
+                          if (__result__tag106 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag106 == 2)
+                            if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1073,7 +1073,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                               return;
                             bw.write(_wl_block63Bytes, "\n                                            \n\t\t\t\t\t\t\t\t\t\t");
                           }
-                          if (__tag106.doEndTag() == 5)
+                          if (__tag106.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag106);
@@ -1084,7 +1084,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                           __tag106.release();
                           bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t\t");
                         }
-                        if (__tag105.doEndTag() == 5)
+                        if (__tag105.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag105);
@@ -1095,7 +1095,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                         __tag105.release();
                         bw.write(_wl_block32Bytes, "\n\t\t\t\t\t\t\t");
                       }
-                      if (__tag104.doEndTag() == 5)
+                      if (__tag104.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag104);
@@ -1106,7 +1106,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                       __tag104.release();
                       bw.write(_wl_block64Bytes, "\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t");
                     }
-                    if (__tag103.doEndTag() == 5)
+                    if (__tag103.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag103);
@@ -1117,7 +1117,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     __tag103.release();
                     bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t");
                   }
-                  if (__tag69.doEndTag() == 5)
+                  if (__tag69.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag69);
@@ -1134,7 +1134,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                     return;
                   bw.write(_wl_block69Bytes, "                      \n\n\n\t\t\t\t\t");
                 }
-                if (__tag13.doEndTag() == 5)
+                if (__tag13.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag13);
@@ -1145,7 +1145,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
                 __tag13.release();
                 bw.write(_wl_block70Bytes, "\n                  ");
               }
-              if (__tag12.doEndTag() == 5)
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
@@ -1156,7 +1156,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
               __tag12.release();
               bw.write(_wl_block71Bytes, "\n                ");
             }
-            if (__tag10.doEndTag() == 5)
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
@@ -1167,7 +1167,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             __tag10.release();
             bw.write(_wl_block3Bytes, "\n   ");
           }
-          if (__tag9.doEndTag() == 5)
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
@@ -1178,7 +1178,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
           __tag9.release();
           bw.write(_wl_block3Bytes, "\n   ");
         }
-        if (__tag6.doEndTag() == 5)
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
@@ -1189,7 +1189,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag6.release();
         bw.write(_wl_block3Bytes, "\n   ");
       }
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -1252,16 +1252,16 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __result__tag1 = __tag1.doStartTag();
         // A nonzero start result other than 2 falls through to doEndTag, because this tag has no
         // body to evaluate.
-        if (__result__tag1 != 0) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
             // A plain Tag has no body content to buffer, so a buffered-body result is rejected.
             // The JspTagException aborts rendering of the page.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A result of 5 means skip the rest of the page. The handler goes to _releaseTags instead
         // of the cleanup below, and true is passed up so that nothing further is written.
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag1);
             return true;
@@ -1288,12 +1288,12 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag2.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-            if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag2);
             return true;
@@ -1324,12 +1324,12 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-            if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
             return true;
@@ -1356,12 +1356,12 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.dv.DVPolicyMgmtMsg", String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-            if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag4);
             return true;
@@ -1388,12 +1388,12 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag5.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.dv.DVAdminMsg", String.class));
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return true;
@@ -1423,8 +1423,8 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag7.setParent(_parent0);
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write passes the precomputed bytes together with the same text as a String, and
@@ -1438,7 +1438,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block7Bytes, "\n        ");
         }
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return true;
@@ -1468,12 +1468,12 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag8.setTitleBinding((String)JspRuntimeUtils.convertType("ViewComponentObject_title@servletRequest", String.class));
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return true;
@@ -1504,12 +1504,12 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag11.setValue((String)JspRuntimeUtils.convertType("/database/security/dv/dvrulesetview", String.class));
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag11.doEndTag() == 5) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag11);
             return true;
@@ -1538,8 +1538,8 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag14.setParent(_parent0);
         _activeTag = __tag14;
         __result__tag14 = __tag14.doStartTag();
-        if (__result__tag14 != 0) {
-            if (__result__tag14 == 2) {
+        if (__result__tag14 != Tag.SKIP_BODY) {
+            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading and trailing blocks differ here, unlike a symmetric wrap. Changing
@@ -1550,7 +1550,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (__tag14.doEndTag() == 5) {
+        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag14);
             return true;
@@ -1575,12 +1575,12 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag15.setParent(_parent0);
         _activeTag = __tag15;
         __result__tag15 = __tag15.doStartTag();
-        if (__result__tag15 != 0) {
-            if (__result__tag15 == 2) {
+        if (__result__tag15 != Tag.SKIP_BODY) {
+            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag15.doEndTag() == 5) {
+        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag15);
             return true;
@@ -1610,8 +1610,8 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag23.setParent(_parent0);
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
-        if (__result__tag23 != 0) {
-            if (__result__tag23 == 2) {
+        if (__result__tag23 != Tag.SKIP_BODY) {
+            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n            ");
@@ -1622,7 +1622,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             // indentation of the child, so the closing tag lines up with its parent.
             bw.write(_wl_block5Bytes, "\n         ");
         }
-        if (__tag23.doEndTag() == 5) {
+        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag23);
             return true;
@@ -1650,8 +1650,8 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
         __tag24.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = __tag24;
         __result__tag24 = __tag24.doStartTag();
-        if (__result__tag24 != 0) {
-            if (__result__tag24 == 2) {
+        if (__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening block is a newline plus fourteen spaces and the closing block a newline
@@ -1662,7 +1662,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block6Bytes, "\n            ");
         }
-        if (__tag24.doEndTag() == 5) {
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag24);
             return true;
@@ -3956,7 +3956,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 		// A FormattedTextTag has no body to render, so only the value 2 (EVAL_BODY_BUFFERED) is
 		// checked. It is rejected because the tag cannot buffer a body.
 		__result = fTxt.doStartTag();
-		if(__result != 0 && __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// On SKIP_PAGE the tag goes through _releaseTags rather than preDestroy/release, and true
 		// tells every enclosing method to stop.
 		if(fTxt.doEndTag() == Tag.SKIP_PAGE)
@@ -3999,9 +3999,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 		__result = cFmt.doStartTag();
 		// A non-zero start result (anything but SKIP_BODY) means the body is evaluated: the nested
 		// tag plus the whitespace around it.
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block42Bytes, "\n                                \t\t\t");
 			// The child gets this cell as both active tag and parent. A true result from the child
 			// skips this cell's doEndTag entirely.
@@ -4046,7 +4046,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = dropProt;
 		__result = dropProt.doStartTag();
-		if(__result != 0 && __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if(dropProt.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
@@ -4081,9 +4081,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = rLay;
 		__result = rLay.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block44Bytes, "\n\t\t                            ");
 			// The cells are rendered in order. If either child returns true, the row's doEndTag is
 			// not called and true propagates upward.
@@ -4127,9 +4127,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = cFmt;
 		__result = cFmt.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block45Bytes, "\n               \t\t\t                 ");
 			if(_jsp__tag80(request, response, pageContext, _activeTag, cFmt)) return true;
 			bw.write(_wl_block46Bytes, "\n                              \t\t     ");
@@ -4171,7 +4171,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = fTxt;
 		__result = fTxt.doStartTag();
-		if(__result != 0 && __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if(fTxt.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
@@ -4207,9 +4207,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = cFmt;
 		__result = cFmt.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
 			if(_jsp__tag82(request, response, pageContext, _activeTag, cFmt)) return true;
 			bw.write(_wl_block43Bytes, "\n\t\t                              ");
@@ -4259,7 +4259,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = desc;
 		__result = desc.doStartTag();
-		if(__result != 0 && __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if(desc.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
@@ -4294,9 +4294,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = rLay;
 		__result = rLay.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block44Bytes, "\n\t\t                            ");
 			if(_jsp__tag84(request, response, pageContext, _activeTag, rLay)) return true;
 			bw.write(_wl_block49Bytes, "\n             \t\t                   ");
@@ -4340,9 +4340,9 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = cFmt;
 		__result = cFmt.doStartTag();
-		if(__result != 0)
+		if(__result != Tag.SKIP_BODY)
 		{
-			if(__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block45Bytes, "\n               \t\t\t                 ");
 			if(_jsp__tag85(request, response, pageContext, _activeTag, cFmt)) return true;
 			bw.write(_wl_block48Bytes, "\n\t                                    ");
@@ -4384,7 +4384,7 @@ public final class __dvrulesetview extends weblogic.servlet.jsp.JspBase implemen
 
 		_activeTag = fTxt;
 		__result = fTxt.doStartTag();
-		if(__result != 0 && __result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if(fTxt.doEndTag() == Tag.SKIP_PAGE)
 		{
 			_activeTag = null;
@@ -5091,11 +5091,11 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         result = caseTag.doStartTag();
         // doStartTag returns the JSP Tag constants. 0 is SKIP_BODY, so the nested whitespace and
         // child tag are written only when the result is nonzero.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
             // The body here is written straight to the page writer and is never buffered, so this
             // result is rejected with an exception.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -5109,7 +5109,7 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         }
         // 5 is Tag.SKIP_PAGE, which means the rest of the page must not be rendered. Returning
         // true makes every caller up the chain return at once as well.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the skip path, cleanup is handed to _releaseTags, and the return keeps the
             // preDestroy and release calls below from also running for this tag.
@@ -5147,12 +5147,12 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5183,8 +5183,8 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         caseTag.setName((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -5193,7 +5193,7 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
             }
             bw.write(_wl_block51Bytes, "\n\n\t\t\t\t\t\t\t");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5221,12 +5221,12 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5257,8 +5257,8 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         caseTag.setName((String) JspRuntimeUtils.convertType("2", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -5267,7 +5267,7 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
             }
             bw.write(_wl_block51Bytes, "\n\n\t\t\t\t\t\t\t");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5295,12 +5295,12 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5331,12 +5331,12 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         tableFormat.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         currentTag = tableFormat;
         result = tableFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tableFormat.doEndTag() == 5) {
+        if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableFormat);
             return true;
@@ -5366,8 +5366,8 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         column.setParent(parent);
         currentTag = column;
         result = column.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by the same indentation. If any child returns true, the
@@ -5388,7 +5388,7 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
             // child.
             bw.write(_wl_block62Bytes, "\n                                            ");
         }
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, column);
             return true;
@@ -5417,8 +5417,8 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         columnHeader.setParent(parent);
         currentTag = columnHeader;
         result = columnHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent before the child is one level deeper than the column body indent. The
@@ -5429,7 +5429,7 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
             }
             bw.write(_wl_block60Bytes, "\n                                                    ");
         }
-        if (columnHeader.doEndTag() == 5) {
+        if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeader);
             return true;
@@ -5463,12 +5463,12 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         sortableHeader.setShortDescBinding((String) JspRuntimeUtils.convertType("DV_VIEW_NAME_TXT@dvAdminMsgs", String.class));
         currentTag = sortableHeader;
         result = sortableHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sortableHeader.doEndTag() == 5) {
+        if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeader);
             return true;
@@ -5498,12 +5498,12 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         columnFormat.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         currentTag = columnFormat;
         result = columnFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (columnFormat.doEndTag() == 5) {
+        if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnFormat);
             return true;
@@ -5535,12 +5535,12 @@ bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t");
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("RULE_NAME", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;

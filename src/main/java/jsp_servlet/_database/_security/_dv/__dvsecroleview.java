@@ -650,7 +650,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // BodyTag, so that result is rejected instead of being silently treated as a plain
             // body.
             if (_jspx_eval_rgn_startTag_rgn_rgn_1 != renderingContextTag.SKIP_BODY) {
-                if (_jspx_eval_rgn_startTag_rgn_rgn_1 == 2) {
+                if (_jspx_eval_rgn_startTag_rgn_rgn_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -687,7 +687,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 _activeTag = documentTag;
                 _jspx_eval_rgn_startTag_rgn_rgn_6 = documentTag.doStartTag();
                 if (_jspx_eval_rgn_startTag_rgn_rgn_6 != documentTag.SKIP_BODY) {
-                    if (_jspx_eval_rgn_startTag_rgn_rgn_6 == 2) {
+                    if (_jspx_eval_rgn_startTag_rgn_rgn_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -705,7 +705,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     _activeTag = bodyTag;
                     _jspx_eval_rgn_startTag_rgn_rgn_8 = bodyTag.doStartTag();
                     if (_jspx_eval_rgn_startTag_rgn_rgn_8 != bodyTag.SKIP_BODY) {
-                        if (_jspx_eval_rgn_startTag_rgn_rgn_8 == 2) {
+                        if (_jspx_eval_rgn_startTag_rgn_rgn_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -727,7 +727,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         _activeTag = formTag;
                         _jspx_eval_rgn_startTag_rgn_rgn_9 = formTag.doStartTag();
                         if (_jspx_eval_rgn_startTag_rgn_rgn_9 != formTag.SKIP_BODY) {
-                            if (_jspx_eval_rgn_startTag_rgn_rgn_9 == 2) {
+                            if (_jspx_eval_rgn_startTag_rgn_rgn_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -745,7 +745,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             _activeTag = contentsTag;
                             _jspx_eval_rgn_startTag_rgn_rgn_10 = contentsTag.doStartTag();
                             if (_jspx_eval_rgn_startTag_rgn_rgn_10 != contentsTag.SKIP_BODY) {
-                                if (_jspx_eval_rgn_startTag_rgn_rgn_10 == 2) {
+                                if (_jspx_eval_rgn_startTag_rgn_rgn_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -763,7 +763,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 _activeTag = pageLayoutTag;
                                 _jspx_eval_rgn_startTag_rgn_rgn_11 = pageLayoutTag.doStartTag();
                                 if (_jspx_eval_rgn_startTag_rgn_rgn_11 != pageLayoutTag.SKIP_BODY) {
-                                    if (_jspx_eval_rgn_startTag_rgn_rgn_11 == 2) {
+                                    if (_jspx_eval_rgn_startTag_rgn_rgn_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -786,7 +786,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     _activeTag = tabsTag;
                                     _jspx_eval_rgn_startTag_rgn_rgn_14 = tabsTag.doStartTag();
                                     if (_jspx_eval_rgn_startTag_rgn_rgn_14 != tabsTag.SKIP_BODY) {
-                                        if (_jspx_eval_rgn_startTag_rgn_rgn_14 == 2) {
+                                        if (_jspx_eval_rgn_startTag_rgn_rgn_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -803,7 +803,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         _activeTag = dataScopeTag;
                                         _jspx_eval_rgn_startTag_rgn_rgn_16 = dataScopeTag.doStartTag();
                                         if (_jspx_eval_rgn_startTag_rgn_rgn_16 != dataScopeTag.SKIP_BODY) {
-                                            if (_jspx_eval_rgn_startTag_rgn_rgn_16 == 2) {
+                                            if (_jspx_eval_rgn_startTag_rgn_rgn_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -819,7 +819,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             _activeTag = rowLayoutTag;
                                             _jspx_eval_rgn_startTag_rgn_rgn_17 = rowLayoutTag.doStartTag();
                                             if (_jspx_eval_rgn_startTag_rgn_rgn_17 != rowLayoutTag.SKIP_BODY) {
-                                                if (_jspx_eval_rgn_startTag_rgn_rgn_17 == 2) {
+                                                if (_jspx_eval_rgn_startTag_rgn_rgn_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -836,7 +836,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _activeTag = cellFormatTag;
                                                 _jspx_eval_rgn_startTag_rgn_rgn_18 = cellFormatTag.doStartTag();
                                                 if (_jspx_eval_rgn_startTag_rgn_rgn_18 != cellFormatTag.SKIP_BODY) {
-                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_18 == 2) {
+                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -859,7 +859,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     _activeTag = imageTag;
                                                     _jspx_eval_rgn_startTag_rgn_rgn_19 = imageTag.doStartTag();
                                                     if (_jspx_eval_rgn_startTag_rgn_rgn_19 != imageTag.SKIP_BODY) {
-                                                        if (_jspx_eval_rgn_startTag_rgn_rgn_19 == 2) {
+                                                        if (_jspx_eval_rgn_startTag_rgn_rgn_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -913,7 +913,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 _activeTag = cellFormatTag_1;
                                                 _jspx_eval_rgn_startTag_rgn_rgn_20 = cellFormatTag_1.doStartTag();
                                                 if (_jspx_eval_rgn_startTag_rgn_rgn_20 != cellFormatTag_1.SKIP_BODY) {
-                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_20 == 2) {
+                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -928,7 +928,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     _activeTag = stackLayoutTag;
                                                     _jspx_eval_rgn_startTag_rgn_rgn_21 = stackLayoutTag.doStartTag();
                                                     if (_jspx_eval_rgn_startTag_rgn_rgn_21 != stackLayoutTag.SKIP_BODY) {
-                                                        if (_jspx_eval_rgn_startTag_rgn_rgn_21 == 2) {
+                                                        if (_jspx_eval_rgn_startTag_rgn_rgn_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1031,7 +1031,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     _activeTag = aboutTag;
                                     _jspx_eval_rgn_startTag_rgn_rgn_28 = aboutTag.doStartTag();
                                     if (_jspx_eval_rgn_startTag_rgn_rgn_28 != aboutTag.SKIP_BODY) {
-                                        if (_jspx_eval_rgn_startTag_rgn_rgn_28 == 2) {
+                                        if (_jspx_eval_rgn_startTag_rgn_rgn_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1047,7 +1047,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         _activeTag = dataScopeTag2;
                                         _jspx_eval_rgn_startTag_rgn_rgn_30 = dataScopeTag2.doStartTag();
                                         if (_jspx_eval_rgn_startTag_rgn_rgn_30 != dataScopeTag2.SKIP_BODY) {
-                                            if (_jspx_eval_rgn_startTag_rgn_rgn_30 == 2) {
+                                            if (_jspx_eval_rgn_startTag_rgn_rgn_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1078,7 +1078,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     // body buffer owned by the tag. For any other
                                                     // non-skip result the script goes straight to the
                                                     // page writer, and nothing is pushed or popped.
-                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_39 == 2) {
+                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         // bw is switched together with out because the
                                                         // static blocks are written through bw. Switching
@@ -1099,13 +1099,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         bw.write(_wl_block30Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag.doAfterBody() == 2);
+                                                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop sits in finally so that output after this
                                                     // tag returns to the enclosing writer even if the
                                                     // body throws. The same test on 2 guarantees a pop
                                                     // happens only where a push did.
-                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_39 == 2) {
+                                                    if (_jspx_eval_rgn_startTag_rgn_rgn_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }

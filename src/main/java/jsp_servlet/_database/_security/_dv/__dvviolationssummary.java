@@ -554,8 +554,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       // the BodyTag interface, which this tag class lacks, so 2 is turned into a JspTagException
       // instead of being treated like 1. The same guard follows every doStartTag in this method
       // except tag64's.
-      if (result0 != 0) {
-        if (result0 == 2) {
+      if (result0 != Tag.SKIP_BODY) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order, and
@@ -585,8 +585,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
         tag5.setParent(tag0);
         _activeTag = tag5;
         result5 = tag5.doStartTag();
-        if (result5 != 0) {
-          if (result5 == 2) {
+        if (result5 != Tag.SKIP_BODY) {
+          if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block3Bytes, "\n    ");
@@ -603,8 +603,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
           tag9.setParent(tag5);
           _activeTag = tag9;
           result9 = tag9.doStartTag();
-          if (result9 != 0) {
-            if (result9 == 2) {
+          if (result9 != Tag.SKIP_BODY) {
+            if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The script works on document.forms[0], so the form opened just below must stay the
@@ -628,8 +628,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
             tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = tag10;
             result10 = tag10.doStartTag();
-            if (result10 != 0) {
-              if (result10 == 2) {
+            if (result10 != Tag.SKIP_BODY) {
+              if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block7Bytes, "\n        ");
@@ -645,8 +645,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
               tag12.setParent(tag10);
               _activeTag = tag12;
               result12 = tag12.doStartTag();
-              if (result12 != 0) {
-                if (result12 == 2) {
+              if (result12 != Tag.SKIP_BODY) {
+                if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n          ");
@@ -664,8 +664,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                 tag13.setTitleBinding((String) JspRuntimeUtils.convertType("VIOLATIONS_REPORT_HEADER@dvMsgs", String.class));
                 _activeTag = tag13;
                 result13 = tag13.doStartTag();
-                if (result13 != 0) {
-                  if (result13 == 2) {
+                if (result13 != Tag.SKIP_BODY) {
+                  if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n            ");
@@ -686,8 +686,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                   tag16.setParent(tag13);
                   _activeTag = tag16;
                   result16 = tag16.doStartTag();
-                  if (result16 != 0) {
-                    if (result16 == 2) {
+                  if (result16 != Tag.SKIP_BODY) {
+                    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n  ");
@@ -706,8 +706,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                     tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = tag17;
                     result17 = tag17.doStartTag();
-                    if (result17 != 0) {
-                      if (result17 == 2) {
+                    if (result17 != Tag.SKIP_BODY) {
+                      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block3Bytes, "\n    ");
@@ -722,8 +722,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = tag18;
                       result18 = tag18.doStartTag();
-                      if (result18 != 0) {
-                        if (result18 == 2) {
+                      if (result18 != Tag.SKIP_BODY) {
+                        if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n      ");
@@ -742,8 +742,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                         tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = tag19;
                         result19 = tag19.doStartTag();
-                        if (result19 != 0) {
-                          if (result19 == 2) {
+                        if (result19 != Tag.SKIP_BODY) {
+                          if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block7Bytes, "\n        ");
@@ -764,8 +764,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = tag20;
                           result20 = tag20.doStartTag();
-                          if (result20 != 0) {
-                            if (result20 == 2) {
+                          if (result20 != Tag.SKIP_BODY) {
+                            if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -775,7 +775,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           // returns with nothing more written. The catch is not involved on this
                           // path, so handlePageException is not called, and no ancestor gets its
                           // own doEndTag.
-                          if (tag20.doEndTag() == 5) {
+                          if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag20);
                             return;
@@ -791,7 +791,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag20.release();
                           bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (tag19.doEndTag() == 5) {
+                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag19);
                           return;
@@ -815,8 +815,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                         tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = tag21;
                         result21 = tag21.doStartTag();
-                        if (result21 != 0) {
-                          if (result21 == 2) {
+                        if (result21 != Tag.SKIP_BODY) {
+                          if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block7Bytes, "\n        ");
@@ -830,8 +830,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag22.setParent(tag21);
                           _activeTag = tag22;
                           result22 = tag22.doStartTag();
-                          if (result22 != 0) {
-                            if (result22 == 2) {
+                          if (result22 != Tag.SKIP_BODY) {
+                            if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n          ");
@@ -852,7 +852,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                               if (_jsp__tag27(request, response, pageContext, _activeTag, tag22)) return;
                               bw.write(_wl_block14Bytes, "\n         ");
                             }
-                            if (tag22.doEndTag() == 5) {
+                            if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tag22);
                               return;
@@ -862,7 +862,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                             tag22.release();
                             bw.write(_wl_block19Bytes, "\n       ");
                           }
-                          if (tag21.doEndTag() == 5) {
+                          if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag21);
                             return;
@@ -872,7 +872,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag21.release();
                           bw.write(_wl_block20Bytes, "\n     ");
                         }
-                        if (tag18.doEndTag() == 5) {
+                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag18);
                           return;
@@ -882,7 +882,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                         tag18.release();
                         bw.write(_wl_block21Bytes, "\n   ");
                       }
-                      if (tag17.doEndTag() == 5) {
+                      if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag17);
                         return;
@@ -892,7 +892,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       tag17.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (tag16.doEndTag() == 5) {
+                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag16);
                       return;
@@ -919,8 +919,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                   tag45.setParent(tag13);
                   _activeTag = tag45;
                   result45 = tag45.doStartTag();
-                  if (result45 != 0) {
-                    if (result45 == 2) {
+                  if (result45 != Tag.SKIP_BODY) {
+                    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n  ");
@@ -937,8 +937,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                     tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = tag46;
                     result46 = tag46.doStartTag();
-                    if (result46 != 0) {
-                      if (result46 == 2) {
+                    if (result46 != Tag.SKIP_BODY) {
+                      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block3Bytes, "\n    ");
@@ -965,9 +965,9 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       // order. bw must be reassigned together with out. Otherwise the static
                       // script blocks, which go through bw, would bypass the buffer and land on
                       // the page, while the values printed through out went into the buffer.
-                      if (result64 != 0) {
+                      if (result64 != Tag.SKIP_BODY) {
                         try {
-                          if (result64 == 2) {
+                          if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             tag64.setBodyContent((BodyContent) out);
@@ -983,15 +983,15 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                             bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (tag64.doAfterBody() == 2);
+                          } while (tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
-                          if (result64 == 2) {
+                          if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (tag64.doEndTag() == 5) {
+                      if (tag64.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag64);
                         return;
@@ -1001,7 +1001,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       tag64.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (tag46.doEndTag() == 5) {
+                    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag46);
                       return;
@@ -1011,7 +1011,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                     tag46.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tag45.doEndTag() == 5) {
+                  if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag45);
                     return;
@@ -1040,8 +1040,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                   tag78.setParent(tag13);
                   _activeTag = tag78;
                   result78 = tag78.doStartTag();
-                  if (result78 != 0) {
-                    if (result78 == 2) {
+                  if (result78 != Tag.SKIP_BODY) {
+                    if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1058,8 +1058,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                     tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = tag80;
                     result80 = tag80.doStartTag();
-                    if (result80 != 0) {
-                      if (result80 == 2) {
+                    if (result80 != Tag.SKIP_BODY) {
+                      if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block30Bytes, "\n                ");
@@ -1077,8 +1077,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       tag86.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = tag86;
                       result86 = tag86.doStartTag();
-                      if (result86 != 0) {
-                        if (result86 == 2) {
+                      if (result86 != Tag.SKIP_BODY) {
+                        if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block34Bytes, "\n                  ");
@@ -1094,8 +1094,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                         tag87.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
                         _activeTag = tag87;
                         result87 = tag87.doStartTag();
-                        if (result87 != 0) {
-                          if (result87 == 2) {
+                        if (result87 != Tag.SKIP_BODY) {
+                          if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block31Bytes, "\n                    ");
@@ -1117,8 +1117,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag89.setColumns((String) JspRuntimeUtils.convertType("8", String.class));
                           _activeTag = tag89;
                           result89 = tag89.doStartTag();
-                          if (result89 != 0) {
-                            if (result89 == 2) {
+                          if (result89 != Tag.SKIP_BODY) {
+                            if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block35Bytes, "\n                      ");
@@ -1132,8 +1132,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                             tag90.setParent(tag89);
                             _activeTag = tag90;
                             result90 = tag90.doStartTag();
-                            if (result90 != 0) {
-                              if (result90 == 2) {
+                            if (result90 != Tag.SKIP_BODY) {
+                              if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block39Bytes, "\n                        ");
@@ -1151,8 +1151,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                               tag95.setParent(tag90);
                               _activeTag = tag95;
                               result95 = tag95.doStartTag();
-                              if (result95 != 0) {
-                                if (result95 == 2) {
+                              if (result95 != Tag.SKIP_BODY) {
+                                if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block40Bytes, "\n                          ");
@@ -1166,8 +1166,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                 tag96.setParent(tag95);
                                 _activeTag = tag96;
                                 result96 = tag96.doStartTag();
-                                if (result96 != 0) {
-                                  if (result96 == 2) {
+                                if (result96 != Tag.SKIP_BODY) {
+                                  if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block41Bytes, "\n                            ");
@@ -1181,8 +1181,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                   tag97.setParent(tag96);
                                   _activeTag = tag97;
                                   result97 = tag97.doStartTag();
-                                  if (result97 != 0) {
-                                    if (result97 == 2) {
+                                  if (result97 != Tag.SKIP_BODY) {
+                                    if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block42Bytes, "\n                              ");
@@ -1196,8 +1196,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                     tag98.setParent(tag97);
                                     _activeTag = tag98;
                                     result98 = tag98.doStartTag();
-                                    if (result98 != 0) {
-                                      if (result98 == 2) {
+                                    if (result98 != Tag.SKIP_BODY) {
+                                      if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block43Bytes, "\n                                ");
@@ -1212,8 +1212,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                       tag99.setParent(tag98);
                                       _activeTag = tag99;
                                       result99 = tag99.doStartTag();
-                                      if (result99 != 0) {
-                                        if (result99 == 2) {
+                                      if (result99 != Tag.SKIP_BODY) {
+                                        if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes, "\n                                  ");
@@ -1227,8 +1227,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                         tag100.setParent(tag99);
                                         _activeTag = tag100;
                                         result100 = tag100.doStartTag();
-                                        if (result100 != 0) {
-                                          if (result100 == 2) {
+                                        if (result100 != Tag.SKIP_BODY) {
+                                          if (result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1242,8 +1242,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                           tag101.setParent(tag100);
                                           _activeTag = tag101;
                                           result101 = tag101.doStartTag();
-                                          if (result101 != 0) {
-                                            if (result101 == 2) {
+                                          if (result101 != Tag.SKIP_BODY) {
+                                            if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block46Bytes, "\n                                      ");
@@ -1257,8 +1257,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                             tag102.setParent(tag101);
                                             _activeTag = tag102;
                                             result102 = tag102.doStartTag();
-                                            if (result102 != 0) {
-                                              if (result102 == 2) {
+                                            if (result102 != Tag.SKIP_BODY) {
+                                              if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block47Bytes, "\n                                      \n                                        ");
@@ -1274,8 +1274,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                               tag103.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = tag103;
                                               result103 = tag103.doStartTag();
-                                              if (result103 != 0) {
-                                                if (result103 == 2) {
+                                              if (result103 != Tag.SKIP_BODY) {
+                                                if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                                          ");
@@ -1289,8 +1289,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag104.setParent(tag103);
                                                 _activeTag = tag104;
                                                 result104 = tag104.doStartTag();
-                                                if (result104 != 0) {
-                                                  if (result104 == 2) {
+                                                if (result104 != Tag.SKIP_BODY) {
+                                                  if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block49Bytes, "\n                                            ");
@@ -1319,8 +1319,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag105.setPromptBinding((String) JspRuntimeUtils.convertType("REPORT_PROMPT_TIME@dvMsgs", String.class));
                                                   _activeTag = tag105;
                                                   result105 = tag105.doStartTag();
-                                                  if (result105 != 0) {
-                                                    if (result105 == 2) {
+                                                  if (result105 != Tag.SKIP_BODY) {
+                                                    if (result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes, "\n                                              ");
@@ -1334,8 +1334,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag106.setParent(tag105);
                                                     _activeTag = tag106;
                                                     result106 = tag106.doStartTag();
-                                                    if (result106 != 0) {
-                                                      if (result106 == 2) {
+                                                    if (result106 != Tag.SKIP_BODY) {
+                                                      if (result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block50Bytes, "\n                                              ");
@@ -1361,13 +1361,13 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                         tag107.setValue(str);
                                                         _activeTag = tag107;
                                                         result107 = tag107.doStartTag();
-                                                        if (result107 != 0 && result107 == 2) {
+                                                        if (result107 != Tag.SKIP_BODY && result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // An end result of 5 here stops the page in the
                                                         // middle of the option list, leaving it partly
                                                         // written.
-                                                        if (tag107.doEndTag() == 5) {
+                                                        if (tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, tag107);
                                                           return;
@@ -1379,7 +1379,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                       }
                                                       bw.write(_wl_block53Bytes, "             \n                                              ");
                                                     }
-                                                    if (tag106.doEndTag() == 5) {
+                                                    if (tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, tag106);
                                                       return;
@@ -1389,7 +1389,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag106.release();
                                                     bw.write(_wl_block49Bytes, "\n                                            ");
                                                   }
-                                                  if (tag105.doEndTag() == 5) {
+                                                  if (tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag105);
                                                     return;
@@ -1399,7 +1399,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag105.release();
                                                   bw.write(_wl_block48Bytes, "\n                                          ");
                                                 }
-                                                if (tag104.doEndTag() == 5) {
+                                                if (tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, tag104);
                                                   return;
@@ -1409,7 +1409,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag104.release();
                                                 bw.write(_wl_block54Bytes, "\n                                        ");
                                               }
-                                              if (tag103.doEndTag() == 5) {
+                                              if (tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag103);
                                                 return;
@@ -1435,8 +1435,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                               tag117.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = tag117;
                                               result117 = tag117.doStartTag();
-                                              if (result117 != 0) {
-                                                if (result117 == 2) {
+                                              if (result117 != Tag.SKIP_BODY) {
+                                                if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                                          ");
@@ -1450,8 +1450,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag118.setParent(tag117);
                                                 _activeTag = tag118;
                                                 result118 = tag118.doStartTag();
-                                                if (result118 != 0) {
-                                                  if (result118 == 2) {
+                                                if (result118 != Tag.SKIP_BODY) {
+                                                  if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block49Bytes, "\n                                            ");
@@ -1466,8 +1466,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag119.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                   _activeTag = tag119;
                                                   result119 = tag119.doStartTag();
-                                                  if (result119 != 0) {
-                                                    if (result119 == 2) {
+                                                  if (result119 != Tag.SKIP_BODY) {
+                                                    if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes, "\n                                              ");
@@ -1481,8 +1481,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag120.setParent(tag119);
                                                     _activeTag = tag120;
                                                     result120 = tag120.doStartTag();
-                                                    if (result120 != 0) {
-                                                      if (result120 == 2) {
+                                                    if (result120 != Tag.SKIP_BODY) {
+                                                      if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block51Bytes, "\n                                                ");
@@ -1502,8 +1502,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                       tag121.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                                       _activeTag = tag121;
                                                       result121 = tag121.doStartTag();
-                                                      if (result121 != 0) {
-                                                        if (result121 == 2) {
+                                                      if (result121 != Tag.SKIP_BODY) {
+                                                        if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block55Bytes, "\n                                                  ");
@@ -1517,8 +1517,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                         tag122.setParent(tag121);
                                                         _activeTag = tag122;
                                                         result122 = tag122.doStartTag();
-                                                        if (result122 != 0) {
-                                                          if (result122 == 2) {
+                                                        if (result122 != Tag.SKIP_BODY) {
+                                                          if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           bw.write(_wl_block56Bytes, "\n                                                    ");
@@ -1539,8 +1539,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                           tag123.setShortDescBinding((String) JspRuntimeUtils.convertType("REPORT_SHORT_DESC_MINS@dvMsgs", String.class));
                                                           _activeTag = tag123;
                                                           result123 = tag123.doStartTag();
-                                                          if (result123 != 0) {
-                                                            if (result123 == 2) {
+                                                          if (result123 != Tag.SKIP_BODY) {
+                                                            if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block50Bytes, "\n                                              ");
@@ -1554,8 +1554,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                             tag124.setParent(tag123);
                                                             _activeTag = tag124;
                                                             result124 = tag124.doStartTag();
-                                                            if (result124 != 0) {
-                                                              if (result124 == 2) {
+                                                            if (result124 != Tag.SKIP_BODY) {
+                                                              if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
                                                               bw.write(_wl_block50Bytes, "\n                                              ");
@@ -1579,12 +1579,12 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                                 tag125.setValue(str);
                                                                 _activeTag = tag125;
                                                                 result125 = tag125.doStartTag();
-                                                                if (result125 != 0 && result125 == 2) {
+                                                                if (result125 != Tag.SKIP_BODY && result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // An end result of 5 stops the page partway through
                                                                 // the sixty minute options.
-                                                                if (tag125.doEndTag() == 5) {
+                                                                if (tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                   _activeTag = null;
                                                                   _releaseTags(pageContext, tag125);
                                                                   return;
@@ -1596,7 +1596,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                               }
                                                               bw.write(_wl_block53Bytes, "             \n                                              ");
                                                             }
-                                                            if (tag124.doEndTag() == 5) {
+                                                            if (tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                               _activeTag = null;
                                                               _releaseTags(pageContext, tag124);
                                                               return;
@@ -1606,7 +1606,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                             tag124.release();
                                                             bw.write(_wl_block49Bytes, "\n                                            ");
                                                           }
-                                                          if (tag123.doEndTag() == 5) {
+                                                          if (tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag123);
                                                             return;
@@ -1616,7 +1616,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                           tag123.release();
                                                           bw.write(_wl_block55Bytes, "\n                                                  ");
                                                         }
-                                                        if (tag122.doEndTag() == 5) {
+                                                        if (tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, tag122);
                                                           return;
@@ -1626,7 +1626,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                         tag122.release();
                                                         bw.write(_wl_block51Bytes, "\n                                                ");
                                                       }
-                                                      if (tag121.doEndTag() == 5) {
+                                                      if (tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag121);
                                                         return;
@@ -1641,7 +1641,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                       bw.write(_wl_block51Bytes, "\n                                                ");
                                                       bw.write(_wl_block50Bytes, "\n                                              ");
                                                     }
-                                                    if (tag120.doEndTag() == 5) {
+                                                    if (tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, tag120);
                                                       return;
@@ -1651,7 +1651,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag120.release();
                                                     bw.write(_wl_block49Bytes, "\n                                            ");
                                                   }
-                                                  if (tag119.doEndTag() == 5) {
+                                                  if (tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag119);
                                                     return;
@@ -1661,7 +1661,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag119.release();
                                                   bw.write(_wl_block48Bytes, "\n                                          ");
                                                 }
-                                                if (tag118.doEndTag() == 5) {
+                                                if (tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, tag118);
                                                   return;
@@ -1671,7 +1671,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag118.release();
                                                 bw.write(_wl_block54Bytes, "\n                                        ");
                                               }
-                                              if (tag117.doEndTag() == 5) {
+                                              if (tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag117);
                                                 return;
@@ -1681,7 +1681,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                               tag117.release();
                                               bw.write(_wl_block46Bytes, "\n                                      ");
                                             }
-                                            if (tag102.doEndTag() == 5) {
+                                            if (tag102.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, tag102);
                                               return;
@@ -1691,7 +1691,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                             tag102.release();
                                             bw.write(_wl_block45Bytes, "\n                                    ");
                                           }
-                                          if (tag101.doEndTag() == 5) {
+                                          if (tag101.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag101);
                                             return;
@@ -1701,7 +1701,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                           tag101.release();
                                           bw.write(_wl_block44Bytes, "\n                                  ");
                                         }
-                                        if (tag100.doEndTag() == 5) {
+                                        if (tag100.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag100);
                                           return;
@@ -1711,7 +1711,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                         tag100.release();
                                         bw.write(_wl_block43Bytes, "\n                                ");
                                       }
-                                      if (tag99.doEndTag() == 5) {
+                                      if (tag99.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag99);
                                         return;
@@ -1721,7 +1721,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                       tag99.release();
                                       bw.write(_wl_block42Bytes, "\n                              ");
                                     }
-                                    if (tag98.doEndTag() == 5) {
+                                    if (tag98.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, tag98);
                                       return;
@@ -1731,7 +1731,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                     tag98.release();
                                     bw.write(_wl_block41Bytes, "\n                            ");
                                   }
-                                  if (tag97.doEndTag() == 5) {
+                                  if (tag97.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag97);
                                     return;
@@ -1741,7 +1741,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                   tag97.release();
                                   bw.write(_wl_block40Bytes, "\n                          ");
                                 }
-                                if (tag96.doEndTag() == 5) {
+                                if (tag96.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, tag96);
                                   return;
@@ -1751,7 +1751,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                 tag96.release();
                                 bw.write(_wl_block39Bytes, "\n                        ");
                               }
-                              if (tag95.doEndTag() == 5) {
+                              if (tag95.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag95);
                                 return;
@@ -1772,8 +1772,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                               tag136.setParent(tag90);
                               _activeTag = tag136;
                               result136 = tag136.doStartTag();
-                              if (result136 != 0) {
-                                if (result136 == 2) {
+                              if (result136 != Tag.SKIP_BODY) {
+                                if (result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block40Bytes, "\n                          ");
@@ -1787,8 +1787,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                 tag137.setParent(tag136);
                                 _activeTag = tag137;
                                 result137 = tag137.doStartTag();
-                                if (result137 != 0) {
-                                  if (result137 == 2) {
+                                if (result137 != Tag.SKIP_BODY) {
+                                  if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block41Bytes, "\n                            ");
@@ -1802,8 +1802,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                   tag138.setParent(tag137);
                                   _activeTag = tag138;
                                   result138 = tag138.doStartTag();
-                                  if (result138 != 0) {
-                                    if (result138 == 2) {
+                                  if (result138 != Tag.SKIP_BODY) {
+                                    if (result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block42Bytes, "\n                              ");
@@ -1817,8 +1817,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                     tag139.setParent(tag138);
                                     _activeTag = tag139;
                                     result139 = tag139.doStartTag();
-                                    if (result139 != 0) {
-                                      if (result139 == 2) {
+                                    if (result139 != Tag.SKIP_BODY) {
+                                      if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block62Bytes, "\n                               ");
@@ -1833,8 +1833,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                       tag140.setParent(tag139);
                                       _activeTag = tag140;
                                       result140 = tag140.doStartTag();
-                                      if (result140 != 0) {
-                                        if (result140 == 2) {
+                                      if (result140 != Tag.SKIP_BODY) {
+                                        if (result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes, "\n                                  ");
@@ -1848,8 +1848,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                         tag141.setParent(tag140);
                                         _activeTag = tag141;
                                         result141 = tag141.doStartTag();
-                                        if (result141 != 0) {
-                                          if (result141 == 2) {
+                                        if (result141 != Tag.SKIP_BODY) {
+                                          if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1863,8 +1863,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                           tag142.setParent(tag141);
                                           _activeTag = tag142;
                                           result142 = tag142.doStartTag();
-                                          if (result142 != 0) {
-                                            if (result142 == 2) {
+                                          if (result142 != Tag.SKIP_BODY) {
+                                            if (result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block46Bytes, "\n                                      ");
@@ -1878,8 +1878,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                             tag143.setParent(tag142);
                                             _activeTag = tag143;
                                             result143 = tag143.doStartTag();
-                                            if (result143 != 0) {
-                                              if (result143 == 2) {
+                                            if (result143 != Tag.SKIP_BODY) {
+                                              if (result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block54Bytes, "\n                                        ");
@@ -1895,8 +1895,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                               tag144.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = tag144;
                                               result144 = tag144.doStartTag();
-                                              if (result144 != 0) {
-                                                if (result144 == 2) {
+                                              if (result144 != Tag.SKIP_BODY) {
+                                                if (result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                                          ");
@@ -1910,8 +1910,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag145.setParent(tag144);
                                                 _activeTag = tag145;
                                                 result145 = tag145.doStartTag();
-                                                if (result145 != 0) {
-                                                  if (result145 == 2) {
+                                                if (result145 != Tag.SKIP_BODY) {
+                                                  if (result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block49Bytes, "\n                                            ");
@@ -1933,8 +1933,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag146.setPromptBinding((String) JspRuntimeUtils.convertType("REPORT_PROMPT_TIME@dvMsgs", String.class));
                                                   _activeTag = tag146;
                                                   result146 = tag146.doStartTag();
-                                                  if (result146 != 0) {
-                                                    if (result146 == 2) {
+                                                  if (result146 != Tag.SKIP_BODY) {
+                                                    if (result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes, "\n                                              ");
@@ -1948,8 +1948,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag147.setParent(tag146);
                                                     _activeTag = tag147;
                                                     result147 = tag147.doStartTag();
-                                                    if (result147 != 0) {
-                                                      if (result147 == 2) {
+                                                    if (result147 != Tag.SKIP_BODY) {
+                                                      if (result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block50Bytes, "\n                                              ");
@@ -1970,10 +1970,10 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                         tag148.setValue(str);
                                                         _activeTag = tag148;
                                                         result148 = tag148.doStartTag();
-                                                        if (result148 != 0 && result148 == 2) {
+                                                        if (result148 != Tag.SKIP_BODY && result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (tag148.doEndTag() == 5) {
+                                                        if (tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, tag148);
                                                           return;
@@ -1985,7 +1985,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                       }
                                                       bw.write(_wl_block53Bytes, "             \n                                              ");
                                                     }
-                                                    if (tag147.doEndTag() == 5) {
+                                                    if (tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, tag147);
                                                       return;
@@ -1995,7 +1995,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag147.release();
                                                     bw.write(_wl_block49Bytes, "\n                                            ");
                                                   }
-                                                  if (tag146.doEndTag() == 5) {
+                                                  if (tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag146);
                                                     return;
@@ -2005,7 +2005,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag146.release();
                                                   bw.write(_wl_block48Bytes, "\n                                          ");
                                                 }
-                                                if (tag145.doEndTag() == 5) {
+                                                if (tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, tag145);
                                                   return;
@@ -2015,7 +2015,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag145.release();
                                                 bw.write(_wl_block54Bytes, "\n                                        ");
                                               }
-                                              if (tag144.doEndTag() == 5) {
+                                              if (tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag144);
                                                 return;
@@ -2039,8 +2039,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                               tag158.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = tag158;
                                               result158 = tag158.doStartTag();
-                                              if (result158 != 0) {
-                                                if (result158 == 2) {
+                                              if (result158 != Tag.SKIP_BODY) {
+                                                if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                                          ");
@@ -2054,8 +2054,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag159.setParent(tag158);
                                                 _activeTag = tag159;
                                                 result159 = tag159.doStartTag();
-                                                if (result159 != 0) {
-                                                  if (result159 == 2) {
+                                                if (result159 != Tag.SKIP_BODY) {
+                                                  if (result159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block49Bytes, "\n                                            ");
@@ -2070,8 +2070,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag160.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                   _activeTag = tag160;
                                                   result160 = tag160.doStartTag();
-                                                  if (result160 != 0) {
-                                                    if (result160 == 2) {
+                                                  if (result160 != Tag.SKIP_BODY) {
+                                                    if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes, "\n                                              ");
@@ -2085,8 +2085,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag161.setParent(tag160);
                                                     _activeTag = tag161;
                                                     result161 = tag161.doStartTag();
-                                                    if (result161 != 0) {
-                                                      if (result161 == 2) {
+                                                    if (result161 != Tag.SKIP_BODY) {
+                                                      if (result161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block51Bytes, "\n                                                ");
@@ -2104,8 +2104,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                       tag162.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                                       _activeTag = tag162;
                                                       result162 = tag162.doStartTag();
-                                                      if (result162 != 0) {
-                                                        if (result162 == 2) {
+                                                      if (result162 != Tag.SKIP_BODY) {
+                                                        if (result162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block55Bytes, "\n                                                  ");
@@ -2119,8 +2119,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                         tag163.setParent(tag162);
                                                         _activeTag = tag163;
                                                         result163 = tag163.doStartTag();
-                                                        if (result163 != 0) {
-                                                          if (result163 == 2) {
+                                                        if (result163 != Tag.SKIP_BODY) {
+                                                          if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           bw.write(_wl_block64Bytes, "\n                                                   ");
@@ -2140,8 +2140,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                           tag164.setShortDescBinding((String) JspRuntimeUtils.convertType("REPORT_SHORT_DESC_MINS@dvMsgs", String.class));
                                                           _activeTag = tag164;
                                                           result164 = tag164.doStartTag();
-                                                          if (result164 != 0) {
-                                                            if (result164 == 2) {
+                                                          if (result164 != Tag.SKIP_BODY) {
+                                                            if (result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block50Bytes, "\n                                              ");
@@ -2155,8 +2155,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                             tag165.setParent(tag164);
                                                             _activeTag = tag165;
                                                             result165 = tag165.doStartTag();
-                                                            if (result165 != 0) {
-                                                              if (result165 == 2) {
+                                                            if (result165 != Tag.SKIP_BODY) {
+                                                              if (result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
                                                               bw.write(_wl_block50Bytes, "\n                                              ");
@@ -2177,10 +2177,10 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                                 tag166.setValue(str);
                                                                 _activeTag = tag166;
                                                                 result166 = tag166.doStartTag();
-                                                                if (result166 != 0 && result166 == 2) {
+                                                                if (result166 != Tag.SKIP_BODY && result166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (tag166.doEndTag() == 5) {
+                                                                if (tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                   _activeTag = null;
                                                                   _releaseTags(pageContext, tag166);
                                                                   return;
@@ -2192,7 +2192,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                               }
                                                               bw.write(_wl_block53Bytes, "             \n                                              ");
                                                             }
-                                                            if (tag165.doEndTag() == 5) {
+                                                            if (tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                               _activeTag = null;
                                                               _releaseTags(pageContext, tag165);
                                                               return;
@@ -2202,7 +2202,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                             tag165.release();
                                                             bw.write(_wl_block49Bytes, "\n                                            ");
                                                           }
-                                                          if (tag164.doEndTag() == 5) {
+                                                          if (tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag164);
                                                             return;
@@ -2212,7 +2212,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                           tag164.release();
                                                           bw.write(_wl_block55Bytes, "\n                                                  ");
                                                         }
-                                                        if (tag163.doEndTag() == 5) {
+                                                        if (tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, tag163);
                                                           return;
@@ -2222,7 +2222,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                         tag163.release();
                                                         bw.write(_wl_block51Bytes, "\n                                                ");
                                                       }
-                                                      if (tag162.doEndTag() == 5) {
+                                                      if (tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag162);
                                                         return;
@@ -2237,7 +2237,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                       bw.write(_wl_block51Bytes, "\n                                                ");
                                                       bw.write(_wl_block50Bytes, "\n                                              ");
                                                     }
-                                                    if (tag161.doEndTag() == 5) {
+                                                    if (tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, tag161);
                                                       return;
@@ -2247,7 +2247,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                     tag161.release();
                                                     bw.write(_wl_block49Bytes, "\n                                            ");
                                                   }
-                                                  if (tag160.doEndTag() == 5) {
+                                                  if (tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag160);
                                                     return;
@@ -2257,7 +2257,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                   tag160.release();
                                                   bw.write(_wl_block48Bytes, "\n                                          ");
                                                 }
-                                                if (tag159.doEndTag() == 5) {
+                                                if (tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, tag159);
                                                   return;
@@ -2267,7 +2267,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                                 tag159.release();
                                                 bw.write(_wl_block54Bytes, "\n                                        ");
                                               }
-                                              if (tag158.doEndTag() == 5) {
+                                              if (tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag158);
                                                 return;
@@ -2277,7 +2277,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                               tag158.release();
                                               bw.write(_wl_block46Bytes, "\n                                      ");
                                             }
-                                            if (tag143.doEndTag() == 5) {
+                                            if (tag143.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, tag143);
                                               return;
@@ -2287,7 +2287,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                             tag143.release();
                                             bw.write(_wl_block45Bytes, "\n                                    ");
                                           }
-                                          if (tag142.doEndTag() == 5) {
+                                          if (tag142.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag142);
                                             return;
@@ -2297,7 +2297,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                           tag142.release();
                                           bw.write(_wl_block44Bytes, "\n                                  ");
                                         }
-                                        if (tag141.doEndTag() == 5) {
+                                        if (tag141.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag141);
                                           return;
@@ -2307,7 +2307,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                         tag141.release();
                                         bw.write(_wl_block43Bytes, "\n                                ");
                                       }
-                                      if (tag140.doEndTag() == 5) {
+                                      if (tag140.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag140);
                                         return;
@@ -2317,7 +2317,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                       tag140.release();
                                       bw.write(_wl_block42Bytes, "\n                              ");
                                     }
-                                    if (tag139.doEndTag() == 5) {
+                                    if (tag139.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, tag139);
                                       return;
@@ -2327,7 +2327,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                     tag139.release();
                                     bw.write(_wl_block41Bytes, "\n                            ");
                                   }
-                                  if (tag138.doEndTag() == 5) {
+                                  if (tag138.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag138);
                                     return;
@@ -2337,7 +2337,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                   tag138.release();
                                   bw.write(_wl_block40Bytes, "\n                          ");
                                 }
-                                if (tag137.doEndTag() == 5) {
+                                if (tag137.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, tag137);
                                   return;
@@ -2347,7 +2347,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                 tag137.release();
                                 bw.write(_wl_block39Bytes, "\n                        ");
                               }
-                              if (tag136.doEndTag() == 5) {
+                              if (tag136.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag136);
                                 return;
@@ -2357,7 +2357,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                               tag136.release();
                               bw.write(_wl_block35Bytes, "\n                      ");
                             }
-                            if (tag90.doEndTag() == 5) {
+                            if (tag90.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tag90);
                               return;
@@ -2367,7 +2367,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                             tag90.release();
                             bw.write(_wl_block31Bytes, "\n                    ");
                           }
-                          if (tag89.doEndTag() == 5) {
+                          if (tag89.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag89);
                             return;
@@ -2377,7 +2377,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag89.release();
                           bw.write(_wl_block34Bytes, "\n                  ");
                         }
-                        if (tag87.doEndTag() == 5) {
+                        if (tag87.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag87);
                           return;
@@ -2387,7 +2387,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                         tag87.release();
                         bw.write(_wl_block30Bytes, "\n                ");
                       }
-                      if (tag86.doEndTag() == 5) {
+                      if (tag86.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag86);
                         return;
@@ -2399,7 +2399,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       if (_jsp__tag174(request, response, pageContext, _activeTag, tag80)) return;
                       bw.write(_wl_block29Bytes, "\n                \n              ");
                     }
-                    if (tag80.doEndTag() == 5) {
+                    if (tag80.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag80);
                       return;
@@ -2421,8 +2421,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                     tag197.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = tag197;
                     result197 = tag197.doStartTag();
-                    if (result197 != 0) {
-                      if (result197 == 2) {
+                    if (result197 != Tag.SKIP_BODY) {
+                      if (result197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block30Bytes, "\n                ");
@@ -2438,8 +2438,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       tag198.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = tag198;
                       result198 = tag198.doStartTag();
-                      if (result198 != 0) {
-                        if (result198 == 2) {
+                      if (result198 != Tag.SKIP_BODY) {
+                        if (result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block34Bytes, "\n                  ");
@@ -2453,8 +2453,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                         tag199.setParent(tag198);
                         _activeTag = tag199;
                         result199 = tag199.doStartTag();
-                        if (result199 != 0) {
-                          if (result199 == 2) {
+                        if (result199 != Tag.SKIP_BODY) {
+                          if (result199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block31Bytes, "\n                    ");
@@ -2472,8 +2472,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag200.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = tag200;
                           result200 = tag200.doStartTag();
-                          if (result200 != 0) {
-                            if (result200 == 2) {
+                          if (result200 != Tag.SKIP_BODY) {
+                            if (result200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block35Bytes, "\n                      ");
@@ -2493,8 +2493,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                             tag204.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
                             _activeTag = tag204;
                             result204 = tag204.doStartTag();
-                            if (result204 != 0) {
-                              if (result204 == 2) {
+                            if (result204 != Tag.SKIP_BODY) {
+                              if (result204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block39Bytes, "\n                        ");
@@ -2510,8 +2510,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                               tag205.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                               _activeTag = tag205;
                               result205 = tag205.doStartTag();
-                              if (result205 != 0) {
-                                if (result205 == 2) {
+                              if (result205 != Tag.SKIP_BODY) {
+                                if (result205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block40Bytes, "\n                          ");
@@ -2529,8 +2529,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                 tag206.setCurrentDataBinding((String) JspRuntimeUtils.convertType("violationsSummary@servletRequest", String.class));
                                 _activeTag = tag206;
                                 result206 = tag206.doStartTag();
-                                if (result206 != 0) {
-                                  if (result206 == 2) {
+                                if (result206 != Tag.SKIP_BODY) {
+                                  if (result206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block41Bytes, "\n                            ");
@@ -2558,8 +2558,8 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                   tag207.setAlternateTextBinding((String) JspRuntimeUtils.convertType("REPORT_NO_ITEMS_FOUND@dvMsgs", String.class));
                                   _activeTag = tag207;
                                   result207 = tag207.doStartTag();
-                                  if (result207 != 0) {
-                                    if (result207 == 2) {
+                                  if (result207 != Tag.SKIP_BODY) {
+                                    if (result207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // The lookup comes after doStartTag, once the table tag has
@@ -2583,7 +2583,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                     if (_jsp__tag237(request, response, pageContext, _activeTag, tag207)) return;
                                     bw.write(_wl_block41Bytes, "\n                            ");
                                   }
-                                  if (tag207.doEndTag() == 5) {
+                                  if (tag207.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag207);
                                     return;
@@ -2593,7 +2593,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                   tag207.release();
                                   bw.write(_wl_block40Bytes, "\n                          ");
                                 }
-                                if (tag206.doEndTag() == 5) {
+                                if (tag206.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, tag206);
                                   return;
@@ -2603,7 +2603,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                                 tag206.release();
                                 bw.write(_wl_block39Bytes, "\n                        ");
                               }
-                              if (tag205.doEndTag() == 5) {
+                              if (tag205.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag205);
                                 return;
@@ -2613,7 +2613,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                               tag205.release();
                               bw.write(_wl_block35Bytes, "\n                      ");
                             }
-                            if (tag204.doEndTag() == 5) {
+                            if (tag204.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tag204);
                               return;
@@ -2623,7 +2623,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                             tag204.release();
                             bw.write(_wl_block31Bytes, "\n                    ");
                           }
-                          if (tag200.doEndTag() == 5) {
+                          if (tag200.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag200);
                             return;
@@ -2633,7 +2633,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                           tag200.release();
                           bw.write(_wl_block34Bytes, "\n                  ");
                         }
-                        if (tag199.doEndTag() == 5) {
+                        if (tag199.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag199);
                           return;
@@ -2643,7 +2643,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                         tag199.release();
                         bw.write(_wl_block30Bytes, "\n                ");
                       }
-                      if (tag198.doEndTag() == 5) {
+                      if (tag198.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag198);
                         return;
@@ -2653,7 +2653,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                       tag198.release();
                       bw.write(_wl_block13Bytes, "\n              ");
                     }
-                    if (tag197.doEndTag() == 5) {
+                    if (tag197.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag197);
                       return;
@@ -2665,7 +2665,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                     if (_jsp__tag242(request, response, pageContext, _activeTag, tag78)) return;
                     bw.write(_wl_block74Bytes, "\n\n            ");
                   }
-                  if (tag78.doEndTag() == 5) {
+                  if (tag78.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag78);
                     return;
@@ -2679,7 +2679,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                   if (_jsp__tag249(request, response, pageContext, _activeTag, tag13)) return;
                   bw.write(_wl_block8Bytes, "\n          ");
                 }
-                if (tag13.doEndTag() == 5) {
+                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag13);
                   return;
@@ -2689,7 +2689,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
                 tag13.release();
                 bw.write(_wl_block7Bytes, "\n        ");
               }
-              if (tag12.doEndTag() == 5) {
+              if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag12);
                 return;
@@ -2699,7 +2699,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
               tag12.release();
               bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (tag10.doEndTag() == 5) {
+            if (tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tag10);
               return;
@@ -2709,7 +2709,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
             tag10.release();
             bw.write(_wl_block3Bytes, "\n    ");
           }
-          if (tag9.doEndTag() == 5) {
+          if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag9);
             return;
@@ -2719,7 +2719,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
           tag9.release();
           bw.write(_wl_block2Bytes, "\n  ");
         }
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag5);
           return;
@@ -2731,7 +2731,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
       }
       // tag0 was started first and ends last. Reaching this point means every tag nested in it has
       // already been ended and released in reverse order of starting.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, tag0);
         return;
@@ -8114,7 +8114,7 @@ private boolean _jsp__tag168(ServletRequest request, ServletResponse response, P
 
       // Zero is Tag.SKIP_BODY, so the body and its child tags are written only when doStartTag
       // asks for it. doEndTag still runs either way.
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           // A buffered body needs setBodyContent and doInitBody, which only a BodyTag has. This
           // method never sets up body content, so that return value is turned into an error rather
@@ -8199,7 +8199,7 @@ private boolean _jsp__tag170(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text3.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8260,7 +8260,7 @@ private boolean _jsp__tag171(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text4.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8342,7 +8342,7 @@ private boolean _jsp__tag172(ServletRequest request, ServletResponse response, P
       // An option has no body to write, so only the return value check and doEndTag follow.
       retVal = __oracle_jsp_text5.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8398,7 +8398,7 @@ private boolean _jsp__tag173(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text6.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8457,7 +8457,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text7.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8525,7 +8525,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text8.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8602,7 +8602,7 @@ private boolean _jsp__tag176(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text9.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8662,7 +8662,7 @@ private boolean _jsp__tag177(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text10.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8723,7 +8723,7 @@ private boolean _jsp__tag178(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text11.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8831,7 +8831,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
 
       retVal = __oracle_jsp_text12.doStartTag();
 
-      if (retVal != 0) {
+      if (retVal != Tag.SKIP_BODY) {
 
           if (retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10920,11 +10920,11 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         __activeTag = _jspx_th_column_0;
         // A result of 0 is Tag.SKIP_BODY: the body is skipped, but doEndTag still runs.
         _jspx_eval_column_0 = _jspx_th_column_0.doStartTag();
-        if (_jspx_eval_column_0 != 0) {
+        if (_jspx_eval_column_0 != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a BodyContent that this
             // path never sets up. Any other non-zero value writes the body straight to the page
             // writer, once, with no doAfterBody loop.
-            if (_jspx_eval_column_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_column_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace and child tags are written in template order, so reordering these calls
             // reorders the output. A true result from a child returns at once, and this tag's
             // doEndTag and release are then not reached here.
@@ -10941,7 +10941,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         // A result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the release
         // below, and returning true makes every enclosing method return in turn, so nothing after
         // this tag is rendered.
-        if (_jspx_th_column_0.doEndTag() == 5) {
+        if (_jspx_th_column_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_column_0);
             return true;
@@ -10973,15 +10973,15 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_columnHeader_1.setParent(parent);
         __activeTag = _jspx_th_columnHeader_1;
         _jspx_eval_columnHeader_1 = _jspx_th_columnHeader_1.doStartTag();
-        if (_jspx_eval_columnHeader_1 != 0) {
-            if (_jspx_eval_columnHeader_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_columnHeader_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_columnHeader_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Deeper whitespace goes before the sortable header, and column-depth whitespace goes
             // after it.
             _bw.write(_wl_block44Bytes, "\n                                  ");
             if (_jsp__tag229(request, response, pageContext, __activeTag, _jspx_th_columnHeader_1)) return true;
             _bw.write(_wl_block43Bytes, "\n                                ");
         }
-        if (_jspx_th_columnHeader_1.doEndTag() == 5) {
+        if (_jspx_th_columnHeader_1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_columnHeader_1);
             return true;
@@ -11019,10 +11019,10 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_sortableHeader_2.setSortableBinding((String) JspRuntimeUtils.convertType("violationClientHostSortStatus", String.class));
         __activeTag = _jspx_th_sortableHeader_2;
         _jspx_eval_sortableHeader_2 = _jspx_th_sortableHeader_2.doStartTag();
-        if (_jspx_eval_sortableHeader_2 != 0) {
-            if (_jspx_eval_sortableHeader_2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_sortableHeader_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sortableHeader_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_sortableHeader_2.doEndTag() == 5) {
+        if (_jspx_th_sortableHeader_2.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_sortableHeader_2);
             return true;
@@ -11052,10 +11052,10 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_columnFormat_0.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         __activeTag = _jspx_th_columnFormat_0;
         _jspx_eval_columnFormat_0 = _jspx_th_columnFormat_0.doStartTag();
-        if (_jspx_eval_columnFormat_0 != 0) {
-            if (_jspx_eval_columnFormat_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_columnFormat_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_columnFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_columnFormat_0.doEndTag() == 5) {
+        if (_jspx_th_columnFormat_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_columnFormat_0);
             return true;
@@ -11085,10 +11085,10 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_styledText_0.setTextBinding((String) JspRuntimeUtils.convertType("USERHOST_INDEX", String.class));
         __activeTag = _jspx_th_styledText_0;
         _jspx_eval_styledText_0 = _jspx_th_styledText_0.doStartTag();
-        if (_jspx_eval_styledText_0 != 0) {
-            if (_jspx_eval_styledText_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_styledText_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_styledText_0.doEndTag() == 5) {
+        if (_jspx_th_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_styledText_0);
             return true;
@@ -11119,8 +11119,8 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_column_1.setParent(parent);
         __activeTag = _jspx_th_column_1;
         _jspx_eval_column_1 = _jspx_th_column_1.doStartTag();
-        if (_jspx_eval_column_1 != 0) {
-            if (_jspx_eval_column_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_column_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_column_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block43Bytes, "\n                                ");
             // If a child returns true here, this column's doEndTag is skipped and true goes
             // straight up to the table.
@@ -11131,7 +11131,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             if (_jsp__tag236(request, response, pageContext, __activeTag, _jspx_th_column_1)) return true;
             _bw.write(_wl_block42Bytes, "\n                              ");
         }
-        if (_jspx_th_column_1.doEndTag() == 5) {
+        if (_jspx_th_column_1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_column_1);
             return true;
@@ -11160,13 +11160,13 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_columnHeader_0.setParent(parent);
         __activeTag = _jspx_th_columnHeader_0;
         _jspx_eval_columnHeader_0 = _jspx_th_columnHeader_0.doStartTag();
-        if (_jspx_eval_columnHeader_0 != 0) {
-            if (_jspx_eval_columnHeader_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_columnHeader_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_columnHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block44Bytes, "\n                                  ");
             if (_jsp__tag234(request, response, pageContext, __activeTag, _jspx_th_columnHeader_0)) return true;
             _bw.write(_wl_block43Bytes, "\n                                ");
         }
-        if (_jspx_th_columnHeader_0.doEndTag() == 5) {
+        if (_jspx_th_columnHeader_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_columnHeader_0);
             return true;
@@ -11200,10 +11200,10 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_sortableHeader_0.setSortableBinding((String) JspRuntimeUtils.convertType("violationClientHostUsernameSortStatus", String.class));
         __activeTag = _jspx_th_sortableHeader_0;
         _jspx_eval_sortableHeader_0 = _jspx_th_sortableHeader_0.doStartTag();
-        if (_jspx_eval_sortableHeader_0 != 0) {
-            if (_jspx_eval_sortableHeader_0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_sortableHeader_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sortableHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_sortableHeader_0.doEndTag() == 5) {
+        if (_jspx_th_sortableHeader_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_sortableHeader_0);
             return true;
@@ -11233,10 +11233,10 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_columnFormat_1.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         __activeTag = _jspx_th_columnFormat_1;
         _jspx_eval_columnFormat_1 = _jspx_th_columnFormat_1.doStartTag();
-        if (_jspx_eval_columnFormat_1 != 0) {
-            if (_jspx_eval_columnFormat_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_columnFormat_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_columnFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_columnFormat_1.doEndTag() == 5) {
+        if (_jspx_th_columnFormat_1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_columnFormat_1);
             return true;
@@ -11266,10 +11266,10 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_styledText_1.setTextBinding((String) JspRuntimeUtils.convertType("OS_USERNAME_INDEX", String.class));
         __activeTag = _jspx_th_styledText_1;
         _jspx_eval_styledText_1 = _jspx_th_styledText_1.doStartTag();
-        if (_jspx_eval_styledText_1 != 0) {
-            if (_jspx_eval_styledText_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_styledText_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_styledText_1.doEndTag() == 5) {
+        if (_jspx_th_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_styledText_1);
             return true;
@@ -11300,8 +11300,8 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_column_2.setParent(parent);
         __activeTag = _jspx_th_column_2;
         _jspx_eval_column_2 = _jspx_th_column_2.doStartTag();
-        if (_jspx_eval_column_2 != 0) {
-            if (_jspx_eval_column_2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_column_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_column_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block43Bytes, "\n                                ");
             if (_jsp__tag238(request, response, pageContext, __activeTag, _jspx_th_column_2)) return true;
             _bw.write(_wl_block43Bytes, "\n                                ");
@@ -11310,7 +11310,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             if (_jsp__tag241(request, response, pageContext, __activeTag, _jspx_th_column_2)) return true;
             _bw.write(_wl_block42Bytes, "\n                              ");
         }
-        if (_jspx_th_column_2.doEndTag() == 5) {
+        if (_jspx_th_column_2.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_column_2);
             return true;
@@ -11339,13 +11339,13 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_columnHeader_3.setParent(parent);
         __activeTag = _jspx_th_columnHeader_3;
         _jspx_eval_columnHeader_3 = _jspx_th_columnHeader_3.doStartTag();
-        if (_jspx_eval_columnHeader_3 != 0) {
-            if (_jspx_eval_columnHeader_3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_columnHeader_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_columnHeader_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block44Bytes, "\n                                  ");
             if (_jsp__tag239(request, response, pageContext, __activeTag, _jspx_th_columnHeader_3)) return true;
             _bw.write(_wl_block43Bytes, "\n                                ");
         }
-        if (_jspx_th_columnHeader_3.doEndTag() == 5) {
+        if (_jspx_th_columnHeader_3.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_columnHeader_3);
             return true;
@@ -11378,10 +11378,10 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _jspx_th_sortableHeader_1.setSortableBinding((String) JspRuntimeUtils.convertType("violationActCmdSortStatus", String.class));
         __activeTag = _jspx_th_sortableHeader_1;
         _jspx_eval_sortableHeader_1 = _jspx_th_sortableHeader_1.doStartTag();
-        if (_jspx_eval_sortableHeader_1 != 0) {
-            if (_jspx_eval_sortableHeader_1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jspx_eval_sortableHeader_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_sortableHeader_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_sortableHeader_1.doEndTag() == 5) {
+        if (_jspx_th_sortableHeader_1.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, _jspx_th_sortableHeader_1);
             return true;
@@ -11451,7 +11451,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         // Any result but 2 just moves on to doEndTag, because this tag has no body to run.
         result2 = tag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if((result2 != 0) && (result2 == 2))
+        if((result2 != Tag.SKIP_BODY) && (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, "
@@ -11460,7 +11460,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         // doEndTag runs whether or not doStartTag asked for the body.
         result2 = tag.doEndTag();
         // 5 is Tag.SKIP_PAGE: the rest of the page is not evaluated
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
             // below. True tells every caller to stop.
@@ -11503,14 +11503,14 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0) && (result2 == 2))
+        if((result2 != Tag.SKIP_BODY) && (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
                             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11551,9 +11551,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         result2 = tag.doStartTag();
         // Zero is SKIP_BODY, so the header renders empty and goes straight to doEndTag. Any other
         // value except 2 runs the body once.
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, "
@@ -11573,7 +11573,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block7Bytes, "\n        ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11614,9 +11614,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
 
         result2 = tag.doStartTag();
         // Same body rule as the header: zero skips the row entirely, and 2 is refused.
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, "
@@ -11631,7 +11631,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block8Bytes, "\n          ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11666,9 +11666,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "
@@ -11684,7 +11684,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block73Bytes, "\n\n\n            ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11718,9 +11718,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "
@@ -11734,7 +11734,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block71Bytes, "\n\n              ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11786,14 +11786,14 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
 
         result2 = tag.doStartTag();
         // The link has no body, so a nonzero start result other than 2 changes nothing.
-        if((result2 != 0) && (result2 == 2))
+        if((result2 != Tag.SKIP_BODY) && (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException(
                     "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, "
                             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11828,9 +11828,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, "
@@ -11846,7 +11846,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block9Bytes, "\n            ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11888,14 +11888,14 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0) && (result2 == 2))
+        if((result2 != Tag.SKIP_BODY) && (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, "
                             + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11931,9 +11931,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, "
@@ -11950,7 +11950,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block9Bytes, "\n            ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -11985,9 +11985,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, "
@@ -12003,7 +12003,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block13Bytes, "\n              ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -12038,9 +12038,9 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
 
         result2 = tag.doStartTag();
-        if((result2 != 0))
+        if((result2 != Tag.SKIP_BODY))
         {
-            if((result2 == 2))
+            if((result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
             {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "
@@ -12056,7 +12056,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
             bw.write(_wl_block30Bytes, "\n                ");
         }
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);
@@ -12109,7 +12109,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
 
         result2 = tag.doStartTag();
         // The button has no body, so only a start result of 2 is rejected.
-        if((result2 != 0) && (result2 == 2))
+        if((result2 != Tag.SKIP_BODY) && (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, "
@@ -12118,7 +12118,7 @@ private boolean _jsp__tag179(ServletRequest request, ServletResponse response, P
         // As in every method here, SKIP_PAGE from this leaf travels back up as true through each
         // caller in turn.
         result2 = tag.doEndTag();
-        if(result2 == 5)
+        if(result2 == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, tag);

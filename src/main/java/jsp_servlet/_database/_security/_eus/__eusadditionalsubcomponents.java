@@ -511,8 +511,8 @@ public final class __eusadditionalsubcomponents extends JspBase
       activeTag = tag0;
       tagResult0 = tag0.doStartTag();
 
-      if (tagResult0 != 0) {
-        if (tagResult0 == 2) {
+      if (tagResult0 != Tag.SKIP_BODY) {
+        if (tagResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -553,8 +553,8 @@ public final class __eusadditionalsubcomponents extends JspBase
         activeTag = tag5;
         tagResult5 = tag5.doStartTag();
 
-        if (tagResult5 != 0) {
-          if (tagResult5 == 2) {
+        if (tagResult5 != Tag.SKIP_BODY) {
+          if (tagResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block12Bytes, "\n          ");
@@ -578,8 +578,8 @@ public final class __eusadditionalsubcomponents extends JspBase
           activeTag = tag9;
           tagResult9 = tag9.doStartTag();
 
-          if (tagResult9 != 0) {
-            if (tagResult9 == 2) {
+          if (tagResult9 != Tag.SKIP_BODY) {
+            if (tagResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block14Bytes, "\n              ");
@@ -599,10 +599,10 @@ public final class __eusadditionalsubcomponents extends JspBase
             tagResult10 = tag10.doStartTag();
 
             // This tag has no body, so any start result other than 2 leads straight to doEndTag.
-            if (tagResult10 != 0 && tagResult10 == 2) {
+            if (tagResult10 != Tag.SKIP_BODY && tagResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag10.doEndTag() == 5) {
+            if (tag10.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, tag10);
 
@@ -614,7 +614,7 @@ public final class __eusadditionalsubcomponents extends JspBase
             bw.write(block12Bytes, "\n          ");
           }
 
-          if (tag9.doEndTag() == 5) {
+          if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag9);
 
@@ -637,8 +637,8 @@ public final class __eusadditionalsubcomponents extends JspBase
           activeTag = tag11;
           tagResult11 = tag11.doStartTag();
 
-          if (tagResult11 != 0) {
-            if (tagResult11 == 2) {
+          if (tagResult11 != Tag.SKIP_BODY) {
+            if (tagResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block15Bytes, "\n            ");
@@ -664,8 +664,8 @@ public final class __eusadditionalsubcomponents extends JspBase
             activeTag = tag12;
             tagResult12 = tag12.doStartTag();
 
-            if (tagResult12 != 0) {
-              if (tagResult12 == 2) {
+            if (tagResult12 != Tag.SKIP_BODY) {
+              if (tagResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block16Bytes, "\n                ");
@@ -687,10 +687,10 @@ public final class __eusadditionalsubcomponents extends JspBase
               activeTag = tag13;
               tagResult13 = tag13.doStartTag();
 
-              if (tagResult13 != 0 && tagResult13 == 2) {
+              if (tagResult13 != Tag.SKIP_BODY && tagResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (tag13.doEndTag() == 5) {
+              if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, tag13);
 
@@ -717,10 +717,10 @@ public final class __eusadditionalsubcomponents extends JspBase
               activeTag = tag14;
               tagResult14 = tag14.doStartTag();
 
-              if (tagResult14 != 0 && tagResult14 == 2) {
+              if (tagResult14 != Tag.SKIP_BODY && tagResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (tag14.doEndTag() == 5) {
+              if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, tag14);
 
@@ -746,10 +746,10 @@ public final class __eusadditionalsubcomponents extends JspBase
               activeTag = tag15;
               tagResult15 = tag15.doStartTag();
 
-              if (tagResult15 != 0 && tagResult15 == 2) {
+              if (tagResult15 != Tag.SKIP_BODY && tagResult15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (tag15.doEndTag() == 5) {
+              if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, tag15);
 
@@ -777,10 +777,10 @@ public final class __eusadditionalsubcomponents extends JspBase
               activeTag = tag16;
               tagResult16 = tag16.doStartTag();
 
-              if (tagResult16 != 0 && tagResult16 == 2) {
+              if (tagResult16 != Tag.SKIP_BODY && tagResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (tag16.doEndTag() == 5) {
+              if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, tag16);
 
@@ -817,8 +817,8 @@ public final class __eusadditionalsubcomponents extends JspBase
               activeTag = tag19;
               tagResult19 = tag19.doStartTag();
 
-              if (tagResult19 != 0) {
-                if (tagResult19 == 2) {
+              if (tagResult19 != Tag.SKIP_BODY) {
+                if (tagResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block20Bytes, "\n             ");
@@ -845,8 +845,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                 activeTag = tag20;
                 tagResult20 = tag20.doStartTag();
 
-                if (tagResult20 != 0) {
-                  if (tagResult20 == 2) {
+                if (tagResult20 != Tag.SKIP_BODY) {
+                  if (tagResult20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(block16Bytes, "\n                ");
@@ -867,8 +867,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                   activeTag = tag21;
                   tagResult21 = tag21.doStartTag();
 
-                  if (tagResult21 != 0) {
-                    if (tagResult21 == 2) {
+                  if (tagResult21 != Tag.SKIP_BODY) {
+                    if (tagResult21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block21Bytes, "\n                    ");
@@ -887,8 +887,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                     activeTag = tag22;
                     tagResult22 = tag22.doStartTag();
 
-                    if (tagResult22 != 0) {
-                      if (tagResult22 == 2) {
+                    if (tagResult22 != Tag.SKIP_BODY) {
+                      if (tagResult22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block22Bytes, "\n                      ");
@@ -905,8 +905,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                       activeTag = tag23;
                       tagResult23 = tag23.doStartTag();
 
-                      if (tagResult23 != 0) {
-                        if (tagResult23 == 2) {
+                      if (tagResult23 != Tag.SKIP_BODY) {
+                        if (tagResult23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block23Bytes, "\n                        ");
@@ -923,8 +923,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag24;
                         tagResult24 = tag24.doStartTag();
 
-                        if (tagResult24 != 0) {
-                          if (tagResult24 == 2) {
+                        if (tagResult24 != Tag.SKIP_BODY) {
+                          if (tagResult24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block24Bytes, "\n                          ");
@@ -949,10 +949,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag25;
                           tagResult25 = tag25.doStartTag();
 
-                          if (tagResult25 != 0 && tagResult25 == 2) {
+                          if (tagResult25 != Tag.SKIP_BODY && tagResult25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (tag25.doEndTag() == 5) {
+                          if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag25);
 
@@ -981,10 +981,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag26;
                           tagResult26 = tag26.doStartTag();
 
-                          if (tagResult26 != 0 && tagResult26 == 2) {
+                          if (tagResult26 != Tag.SKIP_BODY && tagResult26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (tag26.doEndTag() == 5) {
+                          if (tag26.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag26);
 
@@ -995,7 +995,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                           tag26.release();
                           bw.write(block23Bytes, "\n                        ");
                         }
-                        if (tag24.doEndTag() == 5) {
+                        if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag24);
 
@@ -1006,7 +1006,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                         tag24.release();
                         bw.write(block22Bytes, "\n                      ");
                       }
-                      if (tag23.doEndTag() == 5) {
+                      if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, tag23);
 
@@ -1017,7 +1017,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                       tag23.release();
                       bw.write(block25Bytes, "                       \n                    ");
                     }
-                    if (tag22.doEndTag() == 5) {
+                    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, tag22);
 
@@ -1028,7 +1028,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                     tag22.release();
                     bw.write(block26Bytes, "  \n                ");
                   }
-                  if (tag21.doEndTag() == 5) {
+                  if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, tag21);
 
@@ -1051,8 +1051,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                   activeTag = tag27;
                   tagResult27 = tag27.doStartTag();
 
-                  if (tagResult27 != 0) {
-                    if (tagResult27 == 2) {
+                  if (tagResult27 != Tag.SKIP_BODY) {
+                    if (tagResult27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block27Bytes, "  \n                  ");
@@ -1071,8 +1071,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                     activeTag = tag28;
                     tagResult28 = tag28.doStartTag();
 
-                    if (tagResult28 != 0) {
-                      if (tagResult28 == 2) {
+                    if (tagResult28 != Tag.SKIP_BODY) {
+                      if (tagResult28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block28Bytes, "\n                  ");
@@ -1095,10 +1095,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                       activeTag = tag29;
                       tagResult29 = tag29.doStartTag();
 
-                      if (tagResult29 != 0 && tagResult29 == 2) {
+                      if (tagResult29 != Tag.SKIP_BODY && tagResult29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (tag29.doEndTag() == 5) {
+                      if (tag29.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, tag29);
 
@@ -1109,7 +1109,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                       tag29.release();
                       bw.write(block28Bytes, "\n                  ");
                     }
-                    if (tag28.doEndTag() == 5) {
+                    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, tag28);
 
@@ -1120,7 +1120,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                     tag28.release();
                     bw.write(block16Bytes, "\n                ");
                   }
-                  if (tag27.doEndTag() == 5) {
+                  if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, tag27);
 
@@ -1178,8 +1178,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag30;
                         tagResult30 = tag30.doStartTag();
 
-                        if (tagResult30 != 0) {
-                          if (tagResult30 == 2) {
+                        if (tagResult30 != Tag.SKIP_BODY) {
+                          if (tagResult30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Left cell holds the label. setLabeledNodeId(sKey) ties it to the input
@@ -1198,8 +1198,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag31;
                           tagResult31 = tag31.doStartTag();
 
-                          if (tagResult31 != 0) {
-                            if (tagResult31 == 2) {
+                          if (tagResult31 != Tag.SKIP_BODY) {
+                            if (tagResult31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block31Bytes, "\n                            ");
@@ -1221,10 +1221,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag32;
                             tagResult32 = tag32.doStartTag();
 
-                            if (tagResult32 != 0 && tagResult32 == 2) {
+                            if (tagResult32 != Tag.SKIP_BODY && tagResult32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (tag32.doEndTag() == 5) {
+                            if (tag32.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag32);
 
@@ -1235,7 +1235,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag32.release();
                             bw.write(block17Bytes, " \n                          ");
                           }
-                          if (tag31.doEndTag() == 5) {
+                          if (tag31.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag31);
 
@@ -1258,8 +1258,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag33;
                           tagResult33 = tag33.doStartTag();
 
-                          if (tagResult33 != 0) {
-                            if (tagResult33 == 2) {
+                          if (tagResult33 != Tag.SKIP_BODY) {
+                            if (tagResult33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block24Bytes, "\n                          ");
@@ -1283,8 +1283,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag34;
                             tagResult34 = tag34.doStartTag();
 
-                            if (tagResult34 != 0) {
-                              if (tagResult34 == 2) {
+                            if (tagResult34 != Tag.SKIP_BODY) {
+                              if (tagResult34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(block31Bytes, "\n                            ");
@@ -1301,8 +1301,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                               activeTag = tag35;
                               tagResult35 = tag35.doStartTag();
 
-                              if (tagResult35 != 0) {
-                                if (tagResult35 == 2) {
+                              if (tagResult35 != Tag.SKIP_BODY) {
+                                if (tagResult35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block16Bytes, "\n                ");
@@ -1343,10 +1343,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                                   activeTag = tag36;
                                   tagResult36 = tag36.doStartTag();
 
-                                  if (tagResult36 != 0 && tagResult36 == 2) {
+                                  if (tagResult36 != Tag.SKIP_BODY && tagResult36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  if (tag36.doEndTag() == 5) {
+                                  if (tag36.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     releaseTags(pageContext, tag36);
 
@@ -1359,7 +1359,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                                 }
                                 bw.write(block31Bytes, "\n                            ");
                               }
-                              if (tag35.doEndTag() == 5) {
+                              if (tag35.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 releaseTags(pageContext, tag35);
 
@@ -1370,7 +1370,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                               tag35.release();
                               bw.write(block24Bytes, "\n                          ");
                             }
-                            if (tag34.doEndTag() == 5) {
+                            if (tag34.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag34);
 
@@ -1381,7 +1381,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag34.release();
                             bw.write(block24Bytes, "\n                          ");
                           }
-                          if (tag33.doEndTag() == 5) {
+                          if (tag33.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag33);
 
@@ -1392,7 +1392,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                           tag33.release();
                           bw.write(block33Bytes, "                          \n                          ");
                         }
-                        if (tag30.doEndTag() == 5) {
+                        if (tag30.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag30);
 
@@ -1421,8 +1421,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag37;
                         tagResult37 = tag37.doStartTag();
 
-                        if (tagResult37 != 0) {
-                          if (tagResult37 == 2) {
+                        if (tagResult37 != Tag.SKIP_BODY) {
+                          if (tagResult37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block30Bytes, "    \n                          ");
@@ -1439,8 +1439,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag38;
                           tagResult38 = tag38.doStartTag();
 
-                          if (tagResult38 != 0) {
-                            if (tagResult38 == 2) {
+                          if (tagResult38 != Tag.SKIP_BODY) {
+                            if (tagResult38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block32Bytes, "\n                              ");
@@ -1462,10 +1462,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag39;
                             tagResult39 = tag39.doStartTag();
 
-                            if (tagResult39 != 0 && tagResult39 == 2) {
+                            if (tagResult39 != Tag.SKIP_BODY && tagResult39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (tag39.doEndTag() == 5) {
+                            if (tag39.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag39);
 
@@ -1476,7 +1476,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag39.release();
                             bw.write(block17Bytes, " \n                          ");
                           }
-                          if (tag38.doEndTag() == 5) {
+                          if (tag38.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag38);
 
@@ -1499,8 +1499,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag40;
                           tagResult40 = tag40.doStartTag();
 
-                          if (tagResult40 != 0) {
-                            if (tagResult40 == 2) {
+                          if (tagResult40 != Tag.SKIP_BODY) {
+                            if (tagResult40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block32Bytes, "\n                              ");
@@ -1531,10 +1531,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag41;
                             tagResult41 = tag41.doStartTag();
 
-                            if (tagResult41 != 0 && tagResult41 == 2) {
+                            if (tagResult41 != Tag.SKIP_BODY && tagResult41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (tag41.doEndTag() == 5) {
+                            if (tag41.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag41);
 
@@ -1545,7 +1545,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag41.release();
                             bw.write(block24Bytes, "\n                          ");
                           }
-                          if (tag40.doEndTag() == 5) {
+                          if (tag40.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag40);
 
@@ -1556,7 +1556,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                           tag40.release();
                           bw.write(block24Bytes, "\n                          ");
                         }
-                        if (tag37.doEndTag() == 5) {
+                        if (tag37.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag37);
 
@@ -1592,8 +1592,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag42;
                         tagResult42 = tag42.doStartTag();
 
-                        if (tagResult42 != 0) {
-                          if (tagResult42 == 2) {
+                        if (tagResult42 != Tag.SKIP_BODY) {
+                          if (tagResult42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block24Bytes, "\n                          ");
@@ -1610,8 +1610,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag43;
                           tagResult43 = tag43.doStartTag();
 
-                          if (tagResult43 != 0) {
-                            if (tagResult43 == 2) {
+                          if (tagResult43 != Tag.SKIP_BODY) {
+                            if (tagResult43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block32Bytes, "\n                              ");
@@ -1633,10 +1633,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag44;
                             tagResult44 = tag44.doStartTag();
 
-                            if (tagResult44 != 0 && tagResult44 == 2) {
+                            if (tagResult44 != Tag.SKIP_BODY && tagResult44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (tag44.doEndTag() == 5) {
+                            if (tag44.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag44);
 
@@ -1647,7 +1647,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag44.release();
                             bw.write(block24Bytes, "\n                          ");
                           }
-                          if (tag43.doEndTag() == 5) {
+                          if (tag43.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag43);
 
@@ -1670,8 +1670,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag45;
                           tagResult45 = tag45.doStartTag();
 
-                          if (tagResult45 != 0) {
-                            if (tagResult45 == 2) {
+                          if (tagResult45 != Tag.SKIP_BODY) {
+                            if (tagResult45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block32Bytes, "\n                              ");
@@ -1704,10 +1704,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag46;
                             tagResult46 = tag46.doStartTag();
 
-                            if (tagResult46 != 0 && tagResult46 == 2) {
+                            if (tagResult46 != Tag.SKIP_BODY && tagResult46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (tag46.doEndTag() == 5) {
+                            if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag46);
 
@@ -1718,7 +1718,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag46.release();
                             bw.write(block24Bytes, "\n                          ");
                           }
-                          if (tag45.doEndTag() == 5) {
+                          if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag45);
 
@@ -1729,7 +1729,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                           tag45.release();
                           bw.write(block24Bytes, "\n                          ");
                         }
-                        if (tag42.doEndTag() == 5) {
+                        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag42);
 
@@ -1757,8 +1757,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag47;
                         tagResult47 = tag47.doStartTag();
 
-                        if (tagResult47 != 0) {
-                          if (tagResult47 == 2) {
+                        if (tagResult47 != Tag.SKIP_BODY) {
+                          if (tagResult47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block30Bytes, "    \n                          ");
@@ -1775,8 +1775,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag48;
                           tagResult48 = tag48.doStartTag();
 
-                          if (tagResult48 != 0) {
-                            if (tagResult48 == 2) {
+                          if (tagResult48 != Tag.SKIP_BODY) {
+                            if (tagResult48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block32Bytes, "\n                              ");
@@ -1798,10 +1798,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag49;
                             tagResult49 = tag49.doStartTag();
 
-                            if (tagResult49 != 0 && tagResult49 == 2) {
+                            if (tagResult49 != Tag.SKIP_BODY && tagResult49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (tag49.doEndTag() == 5) {
+                            if (tag49.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag49);
 
@@ -1812,7 +1812,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag49.release();
                             bw.write(block17Bytes, " \n                          ");
                           }
-                          if (tag48.doEndTag() == 5) {
+                          if (tag48.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag48);
 
@@ -1835,8 +1835,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag50;
                           tagResult50 = tag50.doStartTag();
 
-                          if (tagResult50 != 0) {
-                            if (tagResult50 == 2) {
+                          if (tagResult50 != Tag.SKIP_BODY) {
+                            if (tagResult50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block32Bytes, "\n                              ");
@@ -1867,10 +1867,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag51;
                             tagResult51 = tag51.doStartTag();
 
-                            if (tagResult51 != 0 && tagResult51 == 2) {
+                            if (tagResult51 != Tag.SKIP_BODY && tagResult51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (tag51.doEndTag() == 5) {
+                            if (tag51.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag51);
 
@@ -1881,7 +1881,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             tag51.release();
                             bw.write(block24Bytes, "\n                          ");
                           }
-                          if (tag50.doEndTag() == 5) {
+                          if (tag50.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag50);
 
@@ -1892,7 +1892,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                           tag50.release();
                           bw.write(block24Bytes, "\n                          ");
                         }
-                        if (tag47.doEndTag() == 5) {
+                        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag47);
 
@@ -1920,8 +1920,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                     activeTag = tag52;
                     tagResult52 = tag52.doStartTag();
 
-                    if (tagResult52 != 0) {
-                      if (tagResult52 == 2) {
+                    if (tagResult52 != Tag.SKIP_BODY) {
+                      if (tagResult52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block30Bytes, "    \n                          ");
@@ -1942,8 +1942,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                       activeTag = tag55;
                       tagResult55 = tag55.doStartTag();
 
-                      if (tagResult55 != 0) {
-                        if (tagResult55 == 2) {
+                      if (tagResult55 != Tag.SKIP_BODY) {
+                        if (tagResult55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block32Bytes, "\n                              ");
@@ -1967,10 +1967,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag56;
                         tagResult56 = tag56.doStartTag();
 
-                        if (tagResult56 != 0 && tagResult56 == 2) {
+                        if (tagResult56 != Tag.SKIP_BODY && tagResult56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        if (tag56.doEndTag() == 5) {
+                        if (tag56.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag56);
 
@@ -1981,7 +1981,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                         tag56.release();
                         bw.write(block24Bytes, "\n                          ");
                       }
-                      if (tag55.doEndTag() == 5) {
+                      if (tag55.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, tag55);
 
@@ -1992,7 +1992,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                       tag55.release();
                       bw.write(block24Bytes, "\n                          ");
                     }
-                    if (tag52.doEndTag() == 5) {
+                    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, tag52);
 
@@ -2019,8 +2019,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                   activeTag = tag57;
                   tagResult57 = tag57.doStartTag();
 
-                  if (tagResult57 != 0) {
-                    if (tagResult57 == 2) {
+                  if (tagResult57 != Tag.SKIP_BODY) {
+                    if (tagResult57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block37Bytes, "\n                   ");
@@ -2039,8 +2039,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                     activeTag = tag58;
                     tagResult58 = tag58.doStartTag();
 
-                    if (tagResult58 != 0) {
-                      if (tagResult58 == 2) {
+                    if (tagResult58 != Tag.SKIP_BODY) {
+                      if (tagResult58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block38Bytes, "\n                       ");
@@ -2062,8 +2062,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                       activeTag = tag59;
                       tagResult59 = tag59.doStartTag();
 
-                      if (tagResult59 != 0) {
-                        if (tagResult59 == 2) {
+                      if (tagResult59 != Tag.SKIP_BODY) {
+                        if (tagResult59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block39Bytes, "\n                         ");
@@ -2115,8 +2115,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag60;
                         tagResult60 = tag60.doStartTag();
 
-                        if (tagResult60 != 0) {
-                          if (tagResult60 == 2) {
+                        if (tagResult60 != Tag.SKIP_BODY) {
+                          if (tagResult60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block40Bytes, "\n                                     ");
@@ -2155,8 +2155,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                             activeTag = tag62;
                             tagResult62 = tag62.doStartTag();
 
-                            if (tagResult62 != 0) {
-                              if (tagResult62 == 2) {
+                            if (tagResult62 != Tag.SKIP_BODY) {
+                              if (tagResult62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(block43Bytes, "\n                                                       ");
@@ -2173,8 +2173,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                               activeTag = tag63;
                               tagResult63 = tag63.doStartTag();
 
-                              if (tagResult63 != 0) {
-                                if (tagResult63 == 2) {
+                              if (tagResult63 != Tag.SKIP_BODY) {
+                                if (tagResult63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block44Bytes, "\n                                                               ");
@@ -2196,10 +2196,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                                 activeTag = tag64;
                                 tagResult64 = tag64.doStartTag();
 
-                                if (tagResult64 != 0 && tagResult64 == 2) {
+                                if (tagResult64 != Tag.SKIP_BODY && tagResult64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (tag64.doEndTag() == 5) {
+                                if (tag64.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   releaseTags(pageContext, tag64);
 
@@ -2210,7 +2210,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                                 tag64.release();
                                 bw.write(block43Bytes, "\n                                                       ");
                               }
-                              if (tag63.doEndTag() == 5) {
+                              if (tag63.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 releaseTags(pageContext, tag63);
 
@@ -2241,10 +2241,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                               activeTag = tag66;
                               tagResult66 = tag66.doStartTag();
 
-                              if (tagResult66 != 0 && tagResult66 == 2) {
+                              if (tagResult66 != Tag.SKIP_BODY && tagResult66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (tag66.doEndTag() == 5) {
+                              if (tag66.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 releaseTags(pageContext, tag66);
 
@@ -2255,7 +2255,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                               tag66.release();
                               bw.write(block42Bytes, "\n                                               ");
                             }
-                            if (tag62.doEndTag() == 5) {
+                            if (tag62.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               releaseTags(pageContext, tag62);
 
@@ -2274,7 +2274,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                             return;
                           bw.write(block49Bytes, "\n                                 \n                           ");
                         }
-                        if (tag60.doEndTag() == 5) {
+                        if (tag60.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag60);
 
@@ -2285,7 +2285,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                         tag60.release();
                         bw.write(block38Bytes, "\n                       ");
                       }
-                      if (tag59.doEndTag() == 5) {
+                      if (tag59.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, tag59);
 
@@ -2296,7 +2296,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                       tag59.release();
                       bw.write(block50Bytes, "\n\t                 ");
                     }
-                    if (tag58.doEndTag() == 5) {
+                    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, tag58);
 
@@ -2307,7 +2307,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                     tag58.release();
                     bw.write(block51Bytes, "\n\t               ");
                   }
-                  if (tag57.doEndTag() == 5) {
+                  if (tag57.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, tag57);
 
@@ -2333,8 +2333,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                   activeTag = tag69;
                   tagResult69 = tag69.doStartTag();
 
-                  if (tagResult69 != 0) {
-                    if (tagResult69 == 2) {
+                  if (tagResult69 != Tag.SKIP_BODY) {
+                    if (tagResult69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block16Bytes, "\n                ");
@@ -2353,8 +2353,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                     activeTag = tag70;
                     tagResult70 = tag70.doStartTag();
 
-                    if (tagResult70 != 0) {
-                      if (tagResult70 == 2) {
+                    if (tagResult70 != Tag.SKIP_BODY) {
+                      if (tagResult70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(block22Bytes, "\n                      ");
@@ -2371,8 +2371,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                       activeTag = tag71;
                       tagResult71 = tag71.doStartTag();
 
-                      if (tagResult71 != 0) {
-                        if (tagResult71 == 2) {
+                      if (tagResult71 != Tag.SKIP_BODY) {
+                        if (tagResult71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block23Bytes, "\n                        ");
@@ -2389,8 +2389,8 @@ public final class __eusadditionalsubcomponents extends JspBase
                         activeTag = tag72;
                         tagResult72 = tag72.doStartTag();
 
-                        if (tagResult72 != 0) {
-                          if (tagResult72 == 2) {
+                        if (tagResult72 != Tag.SKIP_BODY) {
+                          if (tagResult72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(block24Bytes, "\n                          ");
@@ -2412,10 +2412,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag73;
                           tagResult73 = tag73.doStartTag();
 
-                          if (tagResult73 != 0 && tagResult73 == 2) {
+                          if (tagResult73 != Tag.SKIP_BODY && tagResult73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (tag73.doEndTag() == 5) {
+                          if (tag73.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag73);
 
@@ -2442,10 +2442,10 @@ public final class __eusadditionalsubcomponents extends JspBase
                           activeTag = tag74;
                           tagResult74 = tag74.doStartTag();
 
-                          if (tagResult74 != 0 && tagResult74 == 2) {
+                          if (tagResult74 != Tag.SKIP_BODY && tagResult74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
-                          if (tag74.doEndTag() == 5) {
+                          if (tag74.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, tag74);
 
@@ -2456,7 +2456,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                           tag74.release();
                           bw.write(block23Bytes, "\n                        ");
                         }
-                        if (tag72.doEndTag() == 5) {
+                        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, tag72);
 
@@ -2467,7 +2467,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                         tag72.release();
                         bw.write(block22Bytes, "\n                      ");
                       }
-                      if (tag71.doEndTag() == 5) {
+                      if (tag71.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, tag71);
 
@@ -2478,7 +2478,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                       tag71.release();
                       bw.write(block53Bytes, "   \n                 ");
                     }
-                    if (tag70.doEndTag() == 5) {
+                    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, tag70);
 
@@ -2489,7 +2489,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                     tag70.release();
                     bw.write(block54Bytes, "     \n                ");
                   }
-                  if (tag69.doEndTag() == 5) {
+                  if (tag69.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, tag69);
 
@@ -2500,7 +2500,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                   tag69.release();
                   bw.write(block55Bytes, "\n                 \n                 \n\t            ");
                 }
-                if (tag20.doEndTag() == 5) {
+                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   releaseTags(pageContext, tag20);
 
@@ -2511,7 +2511,7 @@ public final class __eusadditionalsubcomponents extends JspBase
                 tag20.release();
                 bw.write(block56Bytes, "   \n              ");
               }
-              if (tag19.doEndTag() == 5) {
+              if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, tag19);
 
@@ -2522,7 +2522,7 @@ public final class __eusadditionalsubcomponents extends JspBase
               tag19.release();
               bw.write(block15Bytes, "\n            ");
             }
-            if (tag12.doEndTag() == 5) {
+            if (tag12.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, tag12);
 
@@ -2533,7 +2533,7 @@ public final class __eusadditionalsubcomponents extends JspBase
             tag12.release();
             bw.write(block12Bytes, "\n          ");
           }
-          if (tag11.doEndTag() == 5) {
+          if (tag11.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, tag11);
 
@@ -2544,7 +2544,7 @@ public final class __eusadditionalsubcomponents extends JspBase
           tag11.release();
           bw.write(block57Bytes, "\n      ");
         }
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           releaseTags(pageContext, tag5);
 
@@ -2555,7 +2555,7 @@ public final class __eusadditionalsubcomponents extends JspBase
         tag5.release();
         bw.write(block10Bytes, "\n    ");
       }
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, tag0);
 
@@ -2614,10 +2614,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     tagResult1 = tag1.doStartTag();
 
     // This tag has no body, so anything other than 2 goes straight to doEndTag.
-    if (tagResult1 != 0 && tagResult1 == 2) {
+    if (tagResult1 != Tag.SKIP_BODY && tagResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag1);
       return true;
@@ -2652,10 +2652,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag2;
     tagResult2 = tag2.doStartTag();
 
-    if (tagResult2 != 0 && tagResult2 == 2) {
+    if (tagResult2 != Tag.SKIP_BODY && tagResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag2);
       return true;
@@ -2690,10 +2690,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag3;
     tagResult3 = tag3.doStartTag();
 
-    if (tagResult3 != 0 && tagResult3 == 2) {
+    if (tagResult3 != Tag.SKIP_BODY && tagResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag3);
       return true;
@@ -2729,10 +2729,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag4;
     tagResult4 = tag4.doStartTag();
 
-    if (tagResult4 != 0 && tagResult4 == 2) {
+    if (tagResult4 != Tag.SKIP_BODY && tagResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag4);
       return true;
@@ -2764,8 +2764,8 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag6;
     tagResult6 = tag6.doStartTag();
 
-    if (tagResult6 != 0) {
-      if (tagResult6 == 2) {
+    if (tagResult6 != Tag.SKIP_BODY) {
+      if (tagResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block3Bytes, "\n  ");
@@ -2774,7 +2774,7 @@ public final class __eusadditionalsubcomponents extends JspBase
         return true;
       bw.write(block2Bytes, "\n");
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag6);
       return true;
@@ -2808,8 +2808,8 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag7;
     tagResult7 = tag7.doStartTag();
 
-    if (tagResult7 != 0) {
-      if (tagResult7 == 2) {
+    if (tagResult7 != Tag.SKIP_BODY) {
+      if (tagResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n    ");
@@ -2818,7 +2818,7 @@ public final class __eusadditionalsubcomponents extends JspBase
         return true;
       bw.write(block7Bytes, " \n  ");
     }
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag7);
       return true;
@@ -2852,9 +2852,9 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag8;
     tagResult8 = tag8.doStartTag();
 
-    if (tagResult8 != 0) {
+    if (tagResult8 != Tag.SKIP_BODY) {
       try {
-        if (tagResult8 == 2) {
+        if (tagResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           // bw must switch to the pushed body. Otherwise the meta text would go to the page writer
           // instead of to the tag's body.
@@ -2865,18 +2865,18 @@ public final class __eusadditionalsubcomponents extends JspBase
         do {
           bw.write(block13Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag8.doAfterBody() == 2);
+        while (tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The pop sits in finally, so the page writer is restored even when a write or doAfterBody
         // throws. The catch in _jspService then sees the original writer again.
-        if (tagResult8 == 2) {
+        if (tagResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag8);
       return true;
@@ -2916,10 +2916,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag17;
     tagResult17 = tag17.doStartTag();
 
-    if (tagResult17 != 0 && tagResult17 == 2) {
+    if (tagResult17 != Tag.SKIP_BODY && tagResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag17);
       return true;
@@ -2952,10 +2952,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag18;
     tagResult18 = tag18.doStartTag();
 
-    if (tagResult18 != 0 && tagResult18 == 2) {
+    if (tagResult18 != Tag.SKIP_BODY && tagResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag18);
       return true;
@@ -2984,8 +2984,8 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag53;
     tagResult53 = tag53.doStartTag();
 
-    if (tagResult53 != 0) {
-      if (tagResult53 == 2) {
+    if (tagResult53 != Tag.SKIP_BODY) {
+      if (tagResult53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block32Bytes, "\n                              ");
@@ -2994,7 +2994,7 @@ public final class __eusadditionalsubcomponents extends JspBase
         return true;
       bw.write(block17Bytes, " \n                          ");
     }
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag53);
       return true;
@@ -3023,10 +3023,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag54;
     tagResult54 = tag54.doStartTag();
 
-    if (tagResult54 != 0 && tagResult54 == 2) {
+    if (tagResult54 != Tag.SKIP_BODY && tagResult54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag54);
       return true;
@@ -3059,10 +3059,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag61;
     tagResult61 = tag61.doStartTag();
 
-    if (tagResult61 != 0 && tagResult61 == 2) {
+    if (tagResult61 != Tag.SKIP_BODY && tagResult61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag61);
       return true;
@@ -3095,10 +3095,10 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag65;
     tagResult65 = tag65.doStartTag();
 
-    if (tagResult65 != 0 && tagResult65 == 2) {
+    if (tagResult65 != Tag.SKIP_BODY && tagResult65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag65);
       return true;
@@ -3127,8 +3127,8 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag67;
     tagResult67 = tag67.doStartTag();
 
-    if (tagResult67 != 0) {
-      if (tagResult67 == 2) {
+    if (tagResult67 != Tag.SKIP_BODY) {
+      if (tagResult67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block47Bytes, "\n                                    ");
@@ -3137,7 +3137,7 @@ public final class __eusadditionalsubcomponents extends JspBase
         return true;
       bw.write(block48Bytes, "\n                                 ");
     }
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag67);
       return true;
@@ -3174,13 +3174,13 @@ public final class __eusadditionalsubcomponents extends JspBase
     activeTag = tag68;
     tagResult68 = tag68.doStartTag();
 
-    if (tagResult68 != 0) {
-      if (tagResult68 == 2) {
+    if (tagResult68 != Tag.SKIP_BODY) {
+      if (tagResult68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block47Bytes, "\n                                    ");
     }
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       releaseTags(pageContext, tag68);
       return true;

@@ -720,11 +720,11 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
             _activeTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
             // tag results: 0 = skip body, 2 = buffered body, 5 = skip page
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
                 // None of the tag classes on this page support buffered bodies. A start result of
                 // 2 is treated as an error rather than written through, and the same check follows
                 // every doStartTag below.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -850,8 +850,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -872,8 +872,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                     _activeTag = metaContainerTag;
                     metaContainerResult = metaContainerTag.doStartTag();
-                    if (metaContainerResult != 0) {
-                        if (metaContainerResult == 2) {
+                    if (metaContainerResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                        if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -892,8 +892,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                         _activeTag = headTag;
                         headResult = headTag.doStartTag();
-                        if (headResult != 0) {
-                            if (headResult == 2) {
+                        if (headResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                            if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -902,7 +902,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                         // other value, _activeTag moves back to the parent and this instance is
                         // torn down, preDestroy first, then release. Every end-tag block on this
                         // page follows that order.
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             // Nothing is open any more once the page is skipped.
                             _activeTag = null;
                             _releaseTags(pageContext, headTag);
@@ -913,7 +913,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                         headTag.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, metaContainerTag);
                         return;
@@ -935,8 +935,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -962,8 +962,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -983,13 +983,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                             _activeTag = pageNameTag;
                             pageNameResult = pageNameTag.doStartTag();
-                            if (pageNameResult != 0) {
-                                if (pageNameResult == 2) {
+                            if (pageNameResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                if (pageNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                             }
-                            if (pageNameTag.doEndTag() == 5) {
+                            if (pageNameTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageNameTag);
                                 return;
@@ -1016,13 +1016,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                             _activeTag = eusComponentTypeTag;
                             eusComponentTypeResult = eusComponentTypeTag.doStartTag();
-                            if (eusComponentTypeResult != 0) {
-                                if (eusComponentTypeResult == 2) {
+                            if (eusComponentTypeResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                if (eusComponentTypeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                             }
-                            if (eusComponentTypeTag.doEndTag() == 5) {
+                            if (eusComponentTypeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, eusComponentTypeTag);
                                 return;
@@ -1047,13 +1047,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                             _activeTag = isConfirmedTag;
                             isConfirmedResult = isConfirmedTag.doStartTag();
-                            if (isConfirmedResult != 0) {
-                                if (isConfirmedResult == 2) {
+                            if (isConfirmedResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                if (isConfirmedResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                             }
-                            if (isConfirmedTag.doEndTag() == 5) {
+                            if (isConfirmedTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, isConfirmedTag);
                                 return;
@@ -1080,8 +1080,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1116,8 +1116,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1145,8 +1145,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                     _activeTag = productBrandingDataScopeTag;
                                     productBrandingDataScopeResult = productBrandingDataScopeTag
                                             .doStartTag();
-                                    if (productBrandingDataScopeResult != 0) {
-                                        if (productBrandingDataScopeResult == 2) {
+                                    if (productBrandingDataScopeResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (productBrandingDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1171,8 +1171,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                         _activeTag = productBrandingRowTag;
                                         productBrandingRowResult = productBrandingRowTag.doStartTag();
-                                        if (productBrandingRowResult != 0) {
-                                            if (productBrandingRowResult == 2) {
+                                        if (productBrandingRowResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (productBrandingRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1198,8 +1198,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                             _activeTag = productBrandingLeftCellTag;
                                             productBrandingLeftCellResult = productBrandingLeftCellTag
                                                     .doStartTag();
-                                            if (productBrandingLeftCellResult != 0) {
-                                                if (productBrandingLeftCellResult == 2) {
+                                            if (productBrandingLeftCellResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (productBrandingLeftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1235,15 +1235,15 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 _activeTag = productBrandingImageTag;
                                                 productBrandingImageResult = productBrandingImageTag
                                                         .doStartTag();
-                                                if (productBrandingImageResult != 0) {
-                                                    if (productBrandingImageResult == 2) {
+                                                if (productBrandingImageResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (productBrandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext
                                                             .findAttribute("productBrandingImage");
                                                 }
-                                                if (productBrandingImageTag.doEndTag() == 5) {
+                                                if (productBrandingImageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, productBrandingImageTag);
                                                     return;
@@ -1254,7 +1254,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 productBrandingImageTag.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (productBrandingLeftCellTag.doEndTag() == 5) {
+                                            if (productBrandingLeftCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, productBrandingLeftCellTag);
                                                 return;
@@ -1290,8 +1290,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                             _activeTag = productBrandingRightCellTag;
                                             productBrandingRightCellResult = productBrandingRightCellTag
                                                     .doStartTag();
-                                            if (productBrandingRightCellResult != 0) {
-                                                if (productBrandingRightCellResult == 2) {
+                                            if (productBrandingRightCellResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (productBrandingRightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1308,8 +1308,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1335,7 +1335,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -1346,7 +1346,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block31Bytes, "\n       ");
                                                 }
-                                                if (productBrandingRightCellTag.doEndTag() == 5) {
+                                                if (productBrandingRightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, productBrandingRightCellTag);
                                                     return;
@@ -1357,7 +1357,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 productBrandingRightCellTag.release();
                                                 bw.write(_wl_block11Bytes, "\n     ");
                                             }
-                                            if (productBrandingRowTag.doEndTag() == 5) {
+                                            if (productBrandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, productBrandingRowTag);
                                                 return;
@@ -1368,7 +1368,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                             productBrandingRowTag.release();
                                             bw.write(_wl_block32Bytes, "\n   ");
                                         }
-                                        if (productBrandingDataScopeTag.doEndTag() == 5) {
+                                        if (productBrandingDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, productBrandingDataScopeTag);
                                             return;
@@ -1379,7 +1379,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                         productBrandingDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -1414,8 +1414,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1438,8 +1438,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1470,14 +1470,14 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                         _activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
                                             try {
                                                 // A start result of 2 means the body is buffered.
                                                 // out and bw switch to a new BodyContent, and the
                                                 // tag receives it before doInitBody. The finally
                                                 // block pops it even if a write fails, so later
                                                 // writes go back to the enclosing writer.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -1499,12 +1499,12 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                             ? request.getParameter("event")
                                                                             : ""));
                                                     bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when the body was pushed at 856; this
                                                 // condition must stay the same as the push
                                                 // condition.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1513,7 +1513,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                         // Runs after the body writer has been restored, so
                                         // anything the tag writes at its end goes to the enclosing
                                         // writer.
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -1523,7 +1523,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -1533,7 +1533,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                     aboutDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1563,8 +1563,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                 _activeTag = userInfoTag;
                                 userInfoResult = userInfoTag.doStartTag();
-                                if (userInfoResult != 0) {
-                                    if (userInfoResult == 2) {
+                                if (userInfoResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (userInfoResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1581,8 +1581,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                     _activeTag = flowLayoutTag;
                                     flowLayoutResult = flowLayoutTag.doStartTag();
-                                    if (flowLayoutResult != 0) {
-                                        if (flowLayoutResult == 2) {
+                                    if (flowLayoutResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1622,13 +1622,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                         _activeTag = logoutButtonTag;
                                         logoutButtonResult = logoutButtonTag.doStartTag();
-                                        if (logoutButtonResult != 0) {
-                                            if (logoutButtonResult == 2) {
+                                        if (logoutButtonResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (logoutButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
-                                        if (logoutButtonTag.doEndTag() == 5) {
+                                        if (logoutButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, logoutButtonTag);
                                             return;
@@ -1640,7 +1640,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 "                                  \n                            ");
                                         bw.write(_wl_block46Bytes, "\n\t\t\t  \n                        ");
                                     }
-                                    if (flowLayoutTag.doEndTag() == 5) {
+                                    if (flowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, flowLayoutTag);
                                         return;
@@ -1650,7 +1650,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                     flowLayoutTag.release();
                                     bw.write(_wl_block47Bytes, "\n                      ");
                                 }
-                                if (userInfoTag.doEndTag() == 5) {
+                                if (userInfoTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, userInfoTag);
                                     return;
@@ -1687,8 +1687,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                 _activeTag = instructionTableTag;
                                 instructionTableResult = instructionTableTag.doStartTag();
-                                if (instructionTableResult != 0) {
-                                    if (instructionTableResult == 2) {
+                                if (instructionTableResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (instructionTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1704,8 +1704,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                     _activeTag = instructionRowTag;
                                     instructionRowResult = instructionRowTag.doStartTag();
-                                    if (instructionRowResult != 0) {
-                                        if (instructionRowResult == 2) {
+                                    if (instructionRowResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (instructionRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1727,13 +1727,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                         _activeTag = instructionTextTag;
                                         instructionTextResult = instructionTextTag.doStartTag();
-                                        if (instructionTextResult != 0) {
-                                            if (instructionTextResult == 2) {
+                                        if (instructionTextResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (instructionTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
-                                        if (instructionTextTag.doEndTag() == 5) {
+                                        if (instructionTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, instructionTextTag);
                                             return;
@@ -1743,7 +1743,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                         instructionTextTag.release();
                                         bw.write(_wl_block50Bytes, "\n                ");
                                     }
-                                    if (instructionRowTag.doEndTag() == 5) {
+                                    if (instructionRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, instructionRowTag);
                                         return;
@@ -1753,7 +1753,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                     instructionRowTag.release();
                                     bw.write(_wl_block24Bytes, "\n            ");
                                 }
-                                if (instructionTableTag.doEndTag() == 5) {
+                                if (instructionTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, instructionTableTag);
                                     return;
@@ -1787,8 +1787,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                     _activeTag = componentTypeTableTag;
                                     componentTypeTableResult = componentTypeTableTag.doStartTag();
-                                    if (componentTypeTableResult != 0) {
-                                        if (componentTypeTableResult == 2) {
+                                    if (componentTypeTableResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (componentTypeTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1804,8 +1804,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                         _activeTag = componentTypeRowTag;
                                         componentTypeRowResult = componentTypeRowTag.doStartTag();
-                                        if (componentTypeRowResult != 0) {
-                                            if (componentTypeRowResult == 2) {
+                                        if (componentTypeRowResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (componentTypeRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1827,8 +1827,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                             _activeTag = dbOidLabelCellTag;
                                             dbOidLabelCellResult = dbOidLabelCellTag.doStartTag();
-                                            if (dbOidLabelCellResult != 0) {
-                                                if (dbOidLabelCellResult == 2) {
+                                            if (dbOidLabelCellResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (dbOidLabelCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1856,13 +1856,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                 _activeTag = dbOidLabelTextTag;
                                                 dbOidLabelTextResult = dbOidLabelTextTag.doStartTag();
-                                                if (dbOidLabelTextResult != 0) {
-                                                    if (dbOidLabelTextResult == 2) {
+                                                if (dbOidLabelTextResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (dbOidLabelTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 }
-                                                if (dbOidLabelTextTag.doEndTag() == 5) {
+                                                if (dbOidLabelTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, dbOidLabelTextTag);
                                                     return;
@@ -1873,7 +1873,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 dbOidLabelTextTag.release();
                                                 bw.write(_wl_block54Bytes, "  \n                  ");
                                             }
-                                            if (dbOidLabelCellTag.doEndTag() == 5) {
+                                            if (dbOidLabelCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dbOidLabelCellTag);
                                                 return;
@@ -1901,8 +1901,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                             _activeTag = dbOidButtonCellTag;
                                             dbOidButtonCellResult = dbOidButtonCellTag.doStartTag();
-                                            if (dbOidButtonCellResult != 0) {
-                                                if (dbOidButtonCellResult == 2) {
+                                            if (dbOidButtonCellResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (dbOidButtonCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1933,13 +1933,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                 _activeTag = dbOidChangeButtonTag;
                                                 dbOidChangeButtonResult = dbOidChangeButtonTag.doStartTag();
-                                                if (dbOidChangeButtonResult != 0) {
-                                                    if (dbOidChangeButtonResult == 2) {
+                                                if (dbOidChangeButtonResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (dbOidChangeButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 }
-                                                if (dbOidChangeButtonTag.doEndTag() == 5) {
+                                                if (dbOidChangeButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, dbOidChangeButtonTag);
                                                     return;
@@ -1950,7 +1950,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 dbOidChangeButtonTag.release();
                                                 bw.write(_wl_block51Bytes, "\n                  ");
                                             }
-                                            if (dbOidButtonCellTag.doEndTag() == 5) {
+                                            if (dbOidButtonCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dbOidButtonCellTag);
                                                 return;
@@ -1960,7 +1960,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                             dbOidButtonCellTag.release();
                                             bw.write(_wl_block50Bytes, "\n                ");
                                         }
-                                        if (componentTypeRowTag.doEndTag() == 5) {
+                                        if (componentTypeRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, componentTypeRowTag);
                                             return;
@@ -1971,7 +1971,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                         componentTypeRowTag.release();
                                         bw.write(_wl_block24Bytes, "\n            ");
                                     }
-                                    if (componentTypeTableTag.doEndTag() == 5) {
+                                    if (componentTypeTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, componentTypeTableTag);
                                         return;
@@ -2007,8 +2007,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                 _activeTag = buttonsTableTag;
                                 buttonsTableResult = buttonsTableTag.doStartTag();
-                                if (buttonsTableResult != 0) {
-                                    if (buttonsTableResult == 2) {
+                                if (buttonsTableResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (buttonsTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2024,8 +2024,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                     _activeTag = buttonsRowTag;
                                     buttonsRowResult = buttonsRowTag.doStartTag();
-                                    if (buttonsRowResult != 0) {
-                                        if (buttonsRowResult == 2) {
+                                    if (buttonsRowResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (buttonsRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2060,8 +2060,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                             _activeTag = labelCellTag;
                                             labelCellResult = labelCellTag.doStartTag();
-                                            if (labelCellResult != 0) {
-                                                if (labelCellResult == 2) {
+                                            if (labelCellResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (labelCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2094,8 +2094,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                 _activeTag = selectionModeTag;
                                                 selectionModeResult = selectionModeTag.doStartTag();
-                                                if (selectionModeResult != 0) {
-                                                    if (selectionModeResult == 2) {
+                                                if (selectionModeResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (selectionModeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2105,7 +2105,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                         return;
                                                     bw.write(_wl_block59Bytes, "\n\t\t\t\t ");
                                                 }
-                                                if (selectionModeTag.doEndTag() == 5) {
+                                                if (selectionModeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, selectionModeTag);
                                                     return;
@@ -2116,7 +2116,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 selectionModeTag.release();
                                                 bw.write(_wl_block58Bytes, "\n\t\t\t");
                                             }
-                                            if (labelCellTag.doEndTag() == 5) {
+                                            if (labelCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, labelCellTag);
                                                 return;
@@ -2142,8 +2142,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                             _activeTag = createButtonCellTag;
                                             createButtonCellResult = createButtonCellTag.doStartTag();
-                                            if (createButtonCellResult != 0) {
-                                                if (createButtonCellResult == 2) {
+                                            if (createButtonCellResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (createButtonCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2168,13 +2168,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                 _activeTag = createButtonTag;
                                                 createButtonResult = createButtonTag.doStartTag();
-                                                if (createButtonResult != 0) {
-                                                    if (createButtonResult == 2) {
+                                                if (createButtonResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (createButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 }
-                                                if (createButtonTag.doEndTag() == 5) {
+                                                if (createButtonTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, createButtonTag);
                                                     return;
@@ -2184,7 +2184,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 createButtonTag.release();
                                                 bw.write(_wl_block58Bytes, "\n\t\t\t");
                                             }
-                                            if (createButtonCellTag.doEndTag() == 5) {
+                                            if (createButtonCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, createButtonCellTag);
                                                 return;
@@ -2196,7 +2196,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                         }
                                         bw.write(_wl_block50Bytes, "\n                ");
                                     }
-                                    if (buttonsRowTag.doEndTag() == 5) {
+                                    if (buttonsRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, buttonsRowTag);
                                         return;
@@ -2206,7 +2206,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                     buttonsRowTag.release();
                                     bw.write(_wl_block24Bytes, "\n            ");
                                 }
-                                if (buttonsTableTag.doEndTag() == 5) {
+                                if (buttonsTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, buttonsTableTag);
                                     return;
@@ -2230,8 +2230,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                 _activeTag = listTableLayoutTag;
                                 listTableLayoutResult = listTableLayoutTag.doStartTag();
-                                if (listTableLayoutResult != 0) {
-                                    if (listTableLayoutResult == 2) {
+                                if (listTableLayoutResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                    if (listTableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2247,8 +2247,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                     _activeTag = listRowLayoutTag;
                                     listRowLayoutResult = listRowLayoutTag.doStartTag();
-                                    if (listRowLayoutResult != 0) {
-                                        if (listRowLayoutResult == 2) {
+                                    if (listRowLayoutResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                        if (listRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2274,8 +2274,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                         _activeTag = componentsDataScopeTag;
                                         componentsDataScopeResult = componentsDataScopeTag.doStartTag();
-                                        if (componentsDataScopeResult != 0) {
-                                            if (componentsDataScopeResult == 2) {
+                                        if (componentsDataScopeResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                            if (componentsDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -2322,8 +2322,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                             _activeTag = componentsTableTag;
                                             componentsTableResult = componentsTableTag.doStartTag();
-                                            if (componentsTableResult != 0) {
-                                                if (componentsTableResult == 2) {
+                                            if (componentsTableResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                if (componentsTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2381,8 +2381,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                         firstColumnTag.setParent(componentsTableTag);
                                                         _activeTag = firstColumnTag;
                                                         firstColumnResult = firstColumnTag.doStartTag();
-                                                        if (firstColumnResult != 0) {
-                                                            if (firstColumnResult == 2)
+                                                        if (firstColumnResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                            if (firstColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block68Bytes,
@@ -2399,8 +2399,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             _activeTag = firstColumnHeaderTag;
                                                             firstColumnHeaderResult = firstColumnHeaderTag
                                                                     .doStartTag();
-                                                            if (firstColumnHeaderResult != 0) {
-                                                                if (firstColumnHeaderResult == 2)
+                                                            if (firstColumnHeaderResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                if (firstColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block69Bytes,
@@ -2425,13 +2425,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                 _activeTag = firstSortableHeaderTag;
                                                                 firstSortableHeaderResult = firstSortableHeaderTag
                                                                         .doStartTag();
-                                                                if (firstSortableHeaderResult != 0) {
-                                                                    if (firstSortableHeaderResult == 2)
+                                                                if (firstSortableHeaderResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                    if (firstSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 if (firstSortableHeaderTag
-                                                                        .doEndTag() == 5) {
+                                                                        .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext,
                                                                             firstSortableHeaderTag);
@@ -2445,7 +2445,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                         "\n                                                    ");
                                                             }
                                                             if (firstColumnHeaderTag
-                                                                    .doEndTag() == 5) {
+                                                                    .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, firstColumnHeaderTag);
                                                                 return;
@@ -2487,12 +2487,12 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             viewLinkTag.setShortDescBinding(sDisplayNameKey);
                                                             _activeTag = viewLinkTag;
                                                             viewLinkResult = viewLinkTag.doStartTag();
-                                                            if (viewLinkResult != 0) {
-                                                                if (viewLinkResult == 2)
+                                                            if (viewLinkResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                if (viewLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (viewLinkTag.doEndTag() == 5) {
+                                                            if (viewLinkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, viewLinkTag);
                                                                 return;
@@ -2504,7 +2504,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             bw.write(_wl_block67Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (firstColumnTag.doEndTag() == 5) {
+                                                        if (firstColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, firstColumnTag);
                                                             return;
@@ -2529,8 +2529,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                         otherColumnTag.setParent(componentsTableTag);
                                                         _activeTag = otherColumnTag;
                                                         otherColumnResult = otherColumnTag.doStartTag();
-                                                        if (otherColumnResult != 0) {
-                                                            if (otherColumnResult == 2)
+                                                        if (otherColumnResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                            if (otherColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block68Bytes,
@@ -2547,8 +2547,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             _activeTag = otherColumnHeaderTag;
                                                             otherColumnHeaderResult = otherColumnHeaderTag
                                                                     .doStartTag();
-                                                            if (otherColumnHeaderResult != 0) {
-                                                                if (otherColumnHeaderResult == 2)
+                                                            if (otherColumnHeaderResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                if (otherColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 bw.write(_wl_block69Bytes,
@@ -2571,13 +2571,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                 _activeTag = otherSortableHeaderTag;
                                                                 otherSortableHeaderResult = otherSortableHeaderTag
                                                                         .doStartTag();
-                                                                if (otherSortableHeaderResult != 0) {
-                                                                    if (otherSortableHeaderResult == 2)
+                                                                if (otherSortableHeaderResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                    if (otherSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 if (otherSortableHeaderTag
-                                                                        .doEndTag() == 5) {
+                                                                        .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext,
                                                                             otherSortableHeaderTag);
@@ -2591,7 +2591,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                         "\n                                                    ");
                                                             }
                                                             if (otherColumnHeaderTag
-                                                                    .doEndTag() == 5) {
+                                                                    .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, otherColumnHeaderTag);
                                                                 return;
@@ -2621,13 +2621,13 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             _activeTag = otherColumnTextTag;
                                                             otherColumnTextResult = otherColumnTextTag
                                                                     .doStartTag();
-                                                            if (otherColumnTextResult != 0) {
-                                                                if (otherColumnTextResult == 2)
+                                                            if (otherColumnTextResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                if (otherColumnTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             if (otherColumnTextTag
-                                                                    .doEndTag() == 5) {
+                                                                    .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, otherColumnTextTag);
                                                                 return;
@@ -2639,7 +2639,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             bw.write(_wl_block67Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (otherColumnTag.doEndTag() == 5) {
+                                                        if (otherColumnTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, otherColumnTag);
                                                             return;
@@ -2669,8 +2669,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                 _activeTag = tableSelectionTag;
                                                 tableSelectionResult = tableSelectionTag.doStartTag();
-                                                if (tableSelectionResult != 0) {
-                                                    if (tableSelectionResult == 2) {
+                                                if (tableSelectionResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2695,8 +2695,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                     _activeTag = selectionSwitcherTag;
                                                     selectionSwitcherResult = selectionSwitcherTag.doStartTag();
-                                                    if (selectionSwitcherResult != 0) {
-                                                        if (selectionSwitcherResult == 2) {
+                                                    if (selectionSwitcherResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                        if (selectionSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2711,7 +2711,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             return;
                                                         bw.write(_wl_block81Bytes, "\n\t\t\t\t  ");
                                                     }
-                                                    if (selectionSwitcherTag.doEndTag() == 5) {
+                                                    if (selectionSwitcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, selectionSwitcherTag);
                                                         return;
@@ -2722,7 +2722,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                     selectionSwitcherTag.release();
                                                     bw.write(_wl_block82Bytes, "\n                              ");
                                                 }
-                                                if (tableSelectionTag.doEndTag() == 5) {
+                                                if (tableSelectionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tableSelectionTag);
                                                     return;
@@ -2744,8 +2744,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                 _activeTag = tableActionsTag;
                                                 tableActionsResult = tableActionsTag.doStartTag();
-                                                if (tableActionsResult != 0) {
-                                                    if (tableActionsResult == 2) {
+                                                if (tableActionsResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                    if (tableActionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2771,8 +2771,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                     _activeTag = actionsSwitcherTag;
                                                     actionsSwitcherResult = actionsSwitcherTag.doStartTag();
-                                                    if (actionsSwitcherResult != 0) {
-                                                        if (actionsSwitcherResult == 2) {
+                                                    if (actionsSwitcherResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                        if (actionsSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2796,8 +2796,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                         _activeTag = actionsCaseTag;
                                                         actionsCaseResult = actionsCaseTag.doStartTag();
-                                                        if (actionsCaseResult != 0) {
-                                                            if (actionsCaseResult == 2) {
+                                                        if (actionsCaseResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                            if (actionsCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -2815,8 +2815,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             _activeTag = actionsButtonBarTag;
                                                             actionsButtonBarResult = actionsButtonBarTag
                                                                     .doStartTag();
-                                                            if (actionsButtonBarResult != 0) {
-                                                                if (actionsButtonBarResult == 2) {
+                                                            if (actionsButtonBarResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                if (actionsButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2834,8 +2834,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                 _activeTag = actionsContentsTag;
                                                                 actionsContentsResult = actionsContentsTag
                                                                         .doStartTag();
-                                                                if (actionsContentsResult != 0) {
-                                                                    if (actionsContentsResult == 2) {
+                                                                if (actionsContentsResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                    if (actionsContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -2871,14 +2871,14 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                         _activeTag = viewButtonTag;
                                                                         viewButtonResult = viewButtonTag
                                                                                 .doStartTag();
-                                                                        if (viewButtonResult != 0) {
-                                                                            if (viewButtonResult == 2) {
+                                                                        if (viewButtonResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                            if (viewButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                         }
                                                                         if (viewButtonTag
-                                                                                .doEndTag() == 5) {
+                                                                                .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext,
                                                                                     viewButtonTag);
@@ -2913,14 +2913,14 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                         _activeTag = configureButtonTag;
                                                                         configureButtonResult = configureButtonTag
                                                                                 .doStartTag();
-                                                                        if (configureButtonResult != 0) {
-                                                                            if (configureButtonResult == 2) {
+                                                                        if (configureButtonResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                            if (configureButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                         }
                                                                         if (configureButtonTag
-                                                                                .doEndTag() == 5) {
+                                                                                .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext,
                                                                                     configureButtonTag);
@@ -2964,14 +2964,14 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                             _activeTag = deleteButtonTag;
                                                                             deleteButtonResult = deleteButtonTag
                                                                                     .doStartTag();
-                                                                            if (deleteButtonResult != 0) {
-                                                                                if (deleteButtonResult == 2) {
+                                                                            if (deleteButtonResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                                if (deleteButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                             }
                                                                             if (deleteButtonTag
-                                                                                    .doEndTag() == 5) {
+                                                                                    .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext,
                                                                                         deleteButtonTag);
@@ -2989,7 +2989,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                     }
                                                                     bw.write(_wl_block60Bytes, "\n\t\t\t\t\t");
                                                                 }
-                                                                if (actionsContentsTag.doEndTag() == 5) {
+                                                                if (actionsContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext,
                                                                             actionsContentsTag);
@@ -3001,7 +3001,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                 actionsContentsTag.release();
                                                                 bw.write(_wl_block60Bytes, "\n\t\t\t\t\t");
                                                             }
-                                                            if (actionsButtonBarTag.doEndTag() == 5) {
+                                                            if (actionsButtonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, actionsButtonBarTag);
                                                                 return;
@@ -3013,7 +3013,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             bw.write(_wl_block92Bytes,
                                                                     "\n\t\t\t\t      ");
                                                         }
-                                                        if (actionsCaseTag.doEndTag() == 5) {
+                                                        if (actionsCaseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, actionsCaseTag);
                                                             return;
@@ -3041,8 +3041,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
 
                                                         _activeTag = noneCaseTag;
                                                         noneCaseResult = noneCaseTag.doStartTag();
-                                                        if (noneCaseResult != 0) {
-                                                            if (noneCaseResult == 2) {
+                                                        if (noneCaseResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                            if (noneCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -3061,8 +3061,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             _activeTag = noneButtonBarTag;
                                                             noneButtonBarResult = noneButtonBarTag
                                                                     .doStartTag();
-                                                            if (noneButtonBarResult != 0) {
-                                                                if (noneButtonBarResult == 2) {
+                                                            if (noneButtonBarResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                if (noneButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -3080,8 +3080,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                 _activeTag = noneContentsTag;
                                                                 noneContentsResult = noneContentsTag
                                                                         .doStartTag();
-                                                                if (noneContentsResult != 0) {
-                                                                    if (noneContentsResult == 2) {
+                                                                if (noneContentsResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                    if (noneContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -3122,14 +3122,14 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                         _activeTag = noneDeleteButtonTag;
                                                                         noneDeleteButtonResult = noneDeleteButtonTag
                                                                                 .doStartTag();
-                                                                        if (noneDeleteButtonResult != 0) {
-                                                                            if (noneDeleteButtonResult == 2) {
+                                                                        if (noneDeleteButtonResult != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
+                                                                            if (noneDeleteButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                         }
                                                                         if (noneDeleteButtonTag
-                                                                                .doEndTag() == 5) {
+                                                                                .doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext,
                                                                                     noneDeleteButtonTag);
@@ -3146,7 +3146,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                     }
                                                                     bw.write(_wl_block60Bytes, "\n\t\t\t\t\t");
                                                                 }
-                                                                if (noneContentsTag.doEndTag() == 5) {
+                                                                if (noneContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, noneContentsTag);
                                                                     return;
@@ -3157,7 +3157,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                                 noneContentsTag.release();
                                                                 bw.write(_wl_block60Bytes, "\n\t\t\t\t\t");
                                                             }
-                                                            if (noneButtonBarTag.doEndTag() == 5) {
+                                                            if (noneButtonBarTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, noneButtonBarTag);
                                                                 return;
@@ -3169,7 +3169,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             bw.write(_wl_block92Bytes,
                                                                     "\n\t\t\t\t      ");
                                                         }
-                                                        if (noneCaseTag.doEndTag() == 5) {
+                                                        if (noneCaseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, noneCaseTag);
                                                             return;
@@ -3180,7 +3180,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                         noneCaseTag.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t\t\t ");
                                                     }
-                                                    if (actionsSwitcherTag.doEndTag() == 5) {
+                                                    if (actionsSwitcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, actionsSwitcherTag);
                                                         return;
@@ -3192,7 +3192,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block95Bytes,
                                                             "\t     \n\t\t\t     ");
                                                 }
-                                                if (tableActionsTag.doEndTag() == 5) {
+                                                if (tableActionsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tableActionsTag);
                                                     return;
@@ -3204,7 +3204,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                 bw.write(_wl_block96Bytes,
                                                         "                              \n                        ");
                                             }
-                                            if (componentsTableTag.doEndTag() == 5) {
+                                            if (componentsTableTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, componentsTableTag);
                                                 return;
@@ -3215,7 +3215,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                             componentsTableTag.release();
                                             bw.write(_wl_block64Bytes, "\n                    ");
                                         }
-                                        if (componentsDataScopeTag.doEndTag() == 5) {
+                                        if (componentsDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, componentsDataScopeTag);
                                             return;
@@ -3227,7 +3227,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                         bw.write(_wl_block97Bytes,
                                                 "\n               \n                ");
                                     }
-                                    if (listRowLayoutTag.doEndTag() == 5) {
+                                    if (listRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, listRowLayoutTag);
                                         return;
@@ -3237,7 +3237,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                     listRowLayoutTag.release();
                                     bw.write(_wl_block24Bytes, "\n            ");
                                 }
-                                if (listTableLayoutTag.doEndTag() == 5) {
+                                if (listTableLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, listTableLayoutTag);
                                     return;
@@ -3251,7 +3251,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                 bw.write(_wl_block101Bytes,
                                         "                    \n            \n            \n        ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -3261,7 +3261,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                             pageLayoutTag.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -3271,7 +3271,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                         formTag.release();
                         bw.write(_wl_block32Bytes, "\n   ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -3281,7 +3281,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                     bodyTag.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -3293,7 +3293,7 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
             }
             // The outermost tag ends last. A skip here has nothing left to cut short except the
             // final block.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;

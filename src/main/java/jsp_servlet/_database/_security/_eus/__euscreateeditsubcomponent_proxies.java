@@ -2733,13 +2733,13 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		// A result of 2 means EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY (0)
 		// and EVAL_BODY_INCLUDE (1) both fall through, because there is no body to evaluate.
-		if (__result__tag1 != 0 && __result__tag1 == 2) {
+		if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// SKIP_PAGE: the handler goes to _releaseTags and true is passed back so that nothing
 		// after this tag is written.
-		if (__tag1.doEndTag() == 5) {
+		if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag1);
 			return true;
@@ -2783,11 +2783,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();   
 
-		if (__result__tag2 != 0 && __result__tag2 == 2) {
+		if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag2.doEndTag() == 5) {
+		if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag2);
 			return true;
@@ -2826,11 +2826,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag3;
 		__result__tag3 = __tag3.doStartTag();   
 
-		if (__result__tag3 != 0 && __result__tag3 == 2) {
+		if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag3.doEndTag() == 5) {
+		if (__tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag3);
 			return true;
@@ -2869,11 +2869,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag4;
 		__result__tag4 = __tag4.doStartTag();   
 
-		if (__result__tag4 != 0 && __result__tag4 == 2) {
+		if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag4.doEndTag() == 5) {
+		if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag4);
 			return true;
@@ -2914,9 +2914,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		// Any nonzero start result means the body is evaluated in place. Only the buffered result
 		// is rejected.
-		if (__result__tag6 != 0) {
+		if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-			if (__result__tag6 == 2) {
+			if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2930,7 +2930,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		}
 
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag6);
 			return true;
@@ -2970,9 +2970,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		// Same body handling as the meta container: the body is written straight to the page
 		// writer, with the nested raw-text tag between two whitespace blocks.
-		if (__result__tag7 != 0) {
+		if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-			if (__result__tag7 == 2) {
+			if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2984,7 +2984,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		}
 
-		if (__tag7.doEndTag() == 5) {
+		if (__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag7);
 			return true;
@@ -3023,13 +3023,13 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();   
 
-		if (__result__tag8 != 0) {
+		if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
 			try {
 
 				// Buffered mode: the body goes into a pushed BodyContent rather than to the page
 				// output. The tag is given that buffer before doInitBody.
-				if (__result__tag8 == 2) {
+				if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag8.setBodyContent(content);
@@ -3040,14 +3040,14 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 				// returns EVAL_BODY_AGAIN (2).
 				do {
 					bw.write(_wl_block12Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (__tag8.doAfterBody() == 2);
+				} while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 			} finally  {
 
 				// The buffer is popped only when it was pushed, so pushes and pops stay paired.
 				// Because this runs in finally, the page writer is restored even when the body or
 				// doAfterBody throws.
-				if (__result__tag8 == 2) {
+				if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -3056,7 +3056,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		}
 
-		if (__tag8.doEndTag() == 5) {
+		if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag8);
 			return true;
@@ -3096,11 +3096,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag13;
 		__result__tag13 = __tag13.doStartTag();   
 
-		if (__result__tag13 != 0 && __result__tag13 == 2) {
+		if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag13.doEndTag() == 5) {
+		if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag13);
 			return true;
@@ -3139,11 +3139,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag19;
 		__result__tag19 = __tag19.doStartTag();   
 
-		if (__result__tag19 != 0) {
+		if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
 			try {
 
-				if (__result__tag19 == 2) {
+				if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag19.setBodyContent(content);
@@ -3154,11 +3154,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 				// would include the script more than once.
 				do {
 					bw.write(_wl_block24Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-				} while (__tag19.doAfterBody() == 2);
+				} while (__tag19.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 			} finally  {
 
-				if (__result__tag19 == 2) {
+				if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -3167,7 +3167,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		}
 
-		if (__tag19.doEndTag() == 5) {
+		if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag19);
 			return true;
@@ -3205,9 +3205,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();   
 
-		if (__result__tag27 != 0) {
+		if (__result__tag27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-			if (__result__tag27 == 2) {
+			if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3220,7 +3220,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		}
 
-		if (__tag27.doEndTag() == 5) {
+		if (__tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag27);
 			return true;
@@ -3258,9 +3258,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag28;
 		__result__tag28 = __tag28.doStartTag();   
 
-		if (__result__tag28 != 0) {
+		if (__result__tag28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-			if (__result__tag28 == 2) {
+			if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3272,7 +3272,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
 		}
 
-		if (__tag28.doEndTag() == 5) {
+		if (__tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag28);
 			return true;
@@ -3323,11 +3323,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 		_activeTag = __tag29;
 		__result__tag29 = __tag29.doStartTag();   
 
-		if (__result__tag29 != 0 && __result__tag29 == 2) {
+		if (__result__tag29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__tag29.doEndTag() == 5) {
+		if (__tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag29);
 			return true;
@@ -3938,12 +3938,12 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __result__tag43=__tag43.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other nonzero
     // result evaluates the body directly.
-    if(__result__tag43!=0&&__result__tag43==2) {
+    if(__result__tag43!=javax.servlet.jsp.tagext.Tag.SKIP_BODY&&__result__tag43==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.LinkTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. Cleanup goes to _releaseTags from this tag instead of the preDestroy and
     // release pair, and true tells the caller to stop.
-    if(__tag43.doEndTag()==5) {
+    if(__tag43.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag43);
       return true;
@@ -3978,9 +3978,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __result__tag44=__tag44.doStartTag();
     // A result of 0 (SKIP_BODY) skips the whitespace and the child entirely, but doEndTag still
     // runs.
-    if(__result__tag44!=0)
+    if(__result__tag44!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if(__result__tag44==2) {
+      if(__result__tag44==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CopyrightTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes,"\n  ");
@@ -3991,7 +3991,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       }
       bw.write(_wl_block2Bytes,"\n");
     }
-    if(__tag44.doEndTag()==5) {
+    if(__tag44.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag44);
       return true;
@@ -4026,9 +4026,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag45.setParent(parent_);
     _activeTag=__tag45;
     __result__tag45=__tag45.doStartTag();
-    if(__result__tag45!=0)
+    if(__result__tag45!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if(__result__tag45==2) {
+      if(__result__tag45==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes,"\n    ");
@@ -4043,7 +4043,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       }
       bw.write(_wl_block13Bytes," \n  ");
     }
-    if(__tag45.doEndTag()==5) {
+    if(__tag45.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag45);
       return true;
@@ -4082,10 +4082,10 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag46.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
     _activeTag=__tag46;
     __result__tag46=__tag46.doStartTag();
-    if(__result__tag46!=0&&__result__tag46==2) {
+    if(__result__tag46!=javax.servlet.jsp.tagext.Tag.SKIP_BODY&&__result__tag46==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.BundleTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag46.doEndTag()==5) {
+    if(__tag46.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag46);
       return true;
@@ -4116,9 +4116,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag47.setParent(parent_);
     _activeTag=__tag47;
     __result__tag47=__tag47.doStartTag();
-    if(__result__tag47!=0)
+    if(__result__tag47!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if(__result__tag47==2) {
+      if(__result__tag47==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.StackLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes,"\n    ");
@@ -4131,7 +4131,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       }
       bw.write(_wl_block8Bytes,"\n    ");
     }
-    if(__tag47.doEndTag()==5) {
+    if(__tag47.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag47);
       return true;
@@ -4167,10 +4167,10 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag48.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _activeTag=__tag48;
     __result__tag48=__tag48.doStartTag();
-    if(__result__tag48!=0&&__result__tag48==2) {
+    if(__result__tag48!=javax.servlet.jsp.tagext.Tag.SKIP_BODY&&__result__tag48==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag48.doEndTag()==5) {
+    if(__tag48.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag48);
       return true;
@@ -4208,9 +4208,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag49.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
     _activeTag=__tag49;
     __result__tag49=__tag49.doStartTag();
-    if(__result__tag49!=0)
+    if(__result__tag49!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if(__result__tag49==2) {
+      if(__result__tag49==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SwitcherTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block26Bytes,"\n      ");
@@ -4223,7 +4223,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       }
       bw.write(_wl_block8Bytes,"\n    ");
     }
-    if(__tag49.doEndTag()==5) {
+    if(__tag49.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag49);
       return true;
@@ -4257,9 +4257,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag50.setName((String) JspRuntimeUtils.convertType("false",String.class));
     _activeTag=__tag50;
     __result__tag50=__tag50.doStartTag();
-    if(__result__tag50!=0)
+    if(__result__tag50!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if(__result__tag50==2) {
+      if(__result__tag50==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block27Bytes,"\n        ");
@@ -4268,7 +4268,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       }
       bw.write(_wl_block26Bytes,"\n      ");
     }
-    if(__tag50.doEndTag()==5) {
+    if(__tag50.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag50);
       return true;
@@ -4300,10 +4300,10 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag51.setText((String) JspRuntimeUtils.convertType("",String.class));
     _activeTag=__tag51;
     __result__tag51=__tag51.doStartTag();
-    if(__result__tag51!=0&&__result__tag51==2) {
+    if(__result__tag51!=javax.servlet.jsp.tagext.Tag.SKIP_BODY&&__result__tag51==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.FormattedTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag51.doEndTag()==5) {
+    if(__tag51.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag51);
       return true;
@@ -4334,9 +4334,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag52.setParent(parent_);
     _activeTag=__tag52;
     __result__tag52=__tag52.doStartTag();
-    if(__result__tag52!=0)
+    if(__result__tag52!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if(__result__tag52==2) {
+      if(__result__tag52==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block27Bytes,"\n        ");
@@ -4345,7 +4345,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       }
       bw.write(_wl_block26Bytes,"\n      ");
     }
-    if(__tag52.doEndTag()==5) {
+    if(__tag52.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag52);
       return true;
@@ -4380,10 +4380,10 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag53.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
     _activeTag=__tag53;
     __result__tag53=__tag53.doStartTag();
-    if(__result__tag53!=0&&__result__tag53==2) {
+    if(__result__tag53!=javax.servlet.jsp.tagext.Tag.SKIP_BODY&&__result__tag53==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.FormattedTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag53.doEndTag()==5) {
+    if(__tag53.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag53);
       return true;
@@ -4420,9 +4420,9 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
     __tag56.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
     _activeTag=__tag56;
     __result__tag56=__tag56.doStartTag();
-    if(__result__tag56!=0)
+    if(__result__tag56!=javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if(__result__tag56==2) {
+      if(__result__tag56==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SwitcherTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block26Bytes,"\n      ");
@@ -4439,7 +4439,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
       }
       bw.write(_wl_block8Bytes,"\n    ");
     }
-    if(__tag56.doEndTag()==5) {
+    if(__tag56.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _activeTag=null;
       _releaseTags(pageContext,__tag56);
       return true;
@@ -5054,10 +5054,10 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a nonzero result lets the body below
         // run.
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // A buffered body needs the BodyTag contract, which this handler lacks, so a return of
             // 2 is rejected rather than treated like 1.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n        ");
@@ -5074,7 +5074,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         // doEndTag returns 5 for SKIP_PAGE and 6 for EVAL_PAGE. Anything but 5 lets rendering
         // continue with the caller.
         int state = defaultTag.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE, cleanup is handed to _releaseTags and true is returned, so each caller
             // up the chain also stops.
@@ -5109,8 +5109,8 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = rowLayout;
 
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent written before the child is deeper than the one written after it, so the
@@ -5124,7 +5124,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
 
         }
         int state = rowLayout.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5160,15 +5160,15 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = styledText;
 
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n          ");
 
         }
         int state = styledText.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5201,11 +5201,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = formValue;
 
         result = formValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = formValue.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -5239,11 +5239,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = targetValue;
 
         result = targetValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = targetValue.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, targetValue);
             return true;
@@ -5275,11 +5275,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = typeValue;
 
         result = typeValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = typeValue.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, typeValue);
             return true;
@@ -5312,11 +5312,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = loggedInUser;
 
         result = loggedInUser.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = loggedInUser.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, loggedInUser);
             return true;
@@ -5349,11 +5349,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = spacer;
 
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = spacer.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5388,11 +5388,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = messageBox;
 
         result = messageBox.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = messageBox.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -5425,11 +5425,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = script;
 
         result = script.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = script.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, script);
             return true;
@@ -5463,11 +5463,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = loginLink;
 
         result = loginLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = loginLink.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, loginLink);
             return true;
@@ -5502,11 +5502,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = eusLink;
 
         result = eusLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = eusLink.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, eusLink);
             return true;
@@ -5536,11 +5536,11 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
         _activeTag = plainLink;
 
         result = plainLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         int state = plainLink.doEndTag();
-        if (state == 5) {
+        if (state == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, plainLink);
             return true;

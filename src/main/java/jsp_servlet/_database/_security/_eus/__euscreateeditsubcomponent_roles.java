@@ -4127,14 +4127,14 @@ throws Throwable {
     // A doStartTag result of 0 (SKIP_BODY) means no body. 2 (EVAL_BODY_BUFFERED) is only allowed
     // for BodyTag handlers, so it is rejected here. Any other nonzero result evaluates the body
     // inline.
-    if (__result__tag43 != 0) {
-      if (__result__tag43 == 2)
+    if (__result__tag43 != Tag.SKIP_BODY) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Tag.SKIP_PAGE is 5. In that case the tags are handed to _releaseTags and this method returns
     // at once, without running preDestroy or release itself.
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag43);
       return true;
@@ -4168,8 +4168,8 @@ throws Throwable {
     __tag44.setParent(parent);
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0) {
-      if (__result__tag44 == 2)
+    if (__result__tag44 != Tag.SKIP_BODY) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
@@ -4178,7 +4178,7 @@ throws Throwable {
       if (_jsp__tag45(request,response, pageContext, _activeTag, __tag44 ) ) return  true;
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (__tag44.doEndTag() == 5) {
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag44);
       return true;
@@ -4210,8 +4210,8 @@ throws Throwable {
     __tag45.setParent(parent);
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if (__result__tag45 != 0) {
-      if (__result__tag45 == 2)
+    if (__result__tag45 != Tag.SKIP_BODY) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n    ");
@@ -4222,7 +4222,7 @@ throws Throwable {
       if (_jsp__tag47(request,response, pageContext, _activeTag, __tag45 ) ) return  true;
       bw.write(_wl_block13Bytes, " \n  ");
     }
-    if (__tag45.doEndTag() == 5) {
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag45);
       return true;
@@ -4262,12 +4262,12 @@ throws Throwable {
         "oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0) {
-      if (__result__tag46 == 2)
+    if (__result__tag46 != Tag.SKIP_BODY) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag46.doEndTag() == 5) {
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag46);
       return true;
@@ -4299,8 +4299,8 @@ throws Throwable {
     __tag47.setParent(parent);
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0) {
-      if (__result__tag47 == 2)
+    if (__result__tag47 != Tag.SKIP_BODY) {
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n    ");
@@ -4309,7 +4309,7 @@ throws Throwable {
       if (_jsp__tag49(request,response, pageContext, _activeTag, __tag47 ) ) return  true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (__tag47.doEndTag() == 5) {
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag47);
       return true;
@@ -4346,12 +4346,12 @@ throws Throwable {
         "10", String.class));
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0) {
-      if (__result__tag48 == 2)
+    if (__result__tag48 != Tag.SKIP_BODY) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag48.doEndTag() == 5) {
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag48);
       return true;
@@ -4391,8 +4391,8 @@ throws Throwable {
         "showCopyright@servletRequest", String.class));
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if (__result__tag49 != 0) {
-      if (__result__tag49 == 2)
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block26Bytes, "\n      ");
@@ -4402,7 +4402,7 @@ throws Throwable {
       if (_jsp__tag52(request,response, pageContext, _activeTag, __tag49 ) ) return  true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
       return true;
@@ -4436,15 +4436,15 @@ throws Throwable {
         "false", String.class));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0) {
-      if (__result__tag50 == 2)
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block27Bytes, "\n        ");
       if (_jsp__tag51(request,response, pageContext, _activeTag, __tag50 ) ) return  true;
       bw.write(_wl_block26Bytes, "\n      ");
     }
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
       return true;
@@ -4481,12 +4481,12 @@ throws Throwable {
         "", String.class));
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if (__result__tag51 != 0) {
-      if (__result__tag51 == 2)
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
       return true;
@@ -4518,15 +4518,15 @@ throws Throwable {
     __tag52.setParent(parent);
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
-    if (__result__tag52 != 0) {
-      if (__result__tag52 == 2)
+    if (__result__tag52 != Tag.SKIP_BODY) {
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block27Bytes, "\n        ");
       if (_jsp__tag53(request,response, pageContext, _activeTag, __tag52 ) ) return  true;
       bw.write(_wl_block26Bytes, "\n      ");
     }
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
       return true;
@@ -4560,12 +4560,12 @@ throws Throwable {
         "copyright@servletRequest", String.class));
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
-    if (__result__tag53 != 0) {
-      if (__result__tag53 == 2)
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag53);
       return true;
@@ -4604,8 +4604,8 @@ throws Throwable {
         "flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
-    if (__result__tag56 != 0) {
-      if (__result__tag56 == 2)
+    if (__result__tag56 != Tag.SKIP_BODY) {
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
                                  "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block26Bytes, "\n      ");
@@ -4618,7 +4618,7 @@ throws Throwable {
       if (_jsp__tag69(request,response, pageContext, _activeTag, __tag56 ) ) return  true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (__tag56.doEndTag() == 5) {
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag56);
       return true;
@@ -4665,7 +4665,7 @@ throws Throwable {
 		result = caseTag.doStartTag();
 		// Zero is Tag.SKIP_BODY. Any other value means the body is evaluated, so the nested row is
 		// rendered only in that branch.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// Buffered bodies need the BodyTag contract, so this result is refused rather than
 			// ignored.
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -4712,7 +4712,7 @@ throws Throwable {
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block28Bytes, "\n          ");
@@ -4761,7 +4761,7 @@ throws Throwable {
 		styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4795,7 +4795,7 @@ throws Throwable {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4841,7 +4841,7 @@ throws Throwable {
 		imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 		currentTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4876,7 +4876,7 @@ throws Throwable {
 		caseTag.setName((String) JspRuntimeUtils.convertType("true",String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block27Bytes, "\n        ");
@@ -4915,7 +4915,7 @@ throws Throwable {
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block28Bytes, "\n          ");
@@ -4974,7 +4974,7 @@ throws Throwable {
 		styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Written only when doStartTag asks for the body. When it returns SKIP_BODY, nothing
@@ -5010,7 +5010,7 @@ throws Throwable {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5054,7 +5054,7 @@ throws Throwable {
 		imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 		currentTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5087,7 +5087,7 @@ throws Throwable {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5122,7 +5122,7 @@ throws Throwable {
 		styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

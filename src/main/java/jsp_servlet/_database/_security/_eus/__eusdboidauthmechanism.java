@@ -649,10 +649,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. In that case the whole page body, including the document tag, is
             // skipped and only doEndTag runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. No body content is pushed for these handlers,
                 // so a request to buffer is refused with a JspTagException.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Reads the context that the outer tag stored under the id set just above. The
@@ -737,8 +737,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n     ");
@@ -759,8 +759,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                     __tag10.setParent(__tag6);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n      ");
@@ -779,13 +779,13 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                         __result__tag11 = __tag11.doStartTag();
                         // Only EVAL_BODY_BUFFERED is refused. This tag has no template body here,
                         // so any other result goes straight to doEndTag.
-                        if (__result__tag11 != 0 && __result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // 5 is SKIP_PAGE, meaning the tag asked the page to stop. _activeTag is
                         // cleared, this handler is passed to _releaseTags, and the method returns
                         // without writing the rest.
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -800,7 +800,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                         __tag11.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -822,8 +822,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                     __tag12.setParent(__tag6);
                     _activeTag = __tag12;
                     __result__tag12 = __tag12.doStartTag();
-                    if (__result__tag12 != 0) {
-                        if (__result__tag12 == 2) {
+                    if (__result__tag12 != Tag.SKIP_BODY) {
+                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n                  \n    ");
@@ -844,8 +844,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                         __tag13.setMethod((String) JspRuntimeUtils.convertType("POST", String.class));
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0) {
-                            if (__result__tag13 == 2) {
+                        if (__result__tag13 != Tag.SKIP_BODY) {
+                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block18Bytes, "\n        ");
@@ -863,10 +863,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                             __tag14.setValue("/database/security/eus/eusdboidauthmechanism");
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0 && __result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -889,10 +889,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                             __tag15.setValue(Integer.toString(iComponentType));
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0 && __result__tag15 == 2) {
+                            if (__result__tag15 != Tag.SKIP_BODY && __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -916,8 +916,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                             __tag16.setTitle(eusBundle.getString("EUS_REALM_CONFIGURATION_PAGE_TITLE"));
                             _activeTag = __tag16;
                             __result__tag16 = __tag16.doStartTag();
-                            if (__result__tag16 != 0) {
-                                if (__result__tag16 == 2) {
+                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -951,8 +951,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag18.setParent(__tag16);
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -971,8 +971,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -990,8 +990,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -1010,8 +1010,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -1035,13 +1035,13 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                         String.class));
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -1051,7 +1051,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag22.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -1079,8 +1079,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n        ");
@@ -1096,8 +1096,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag24.setParent(__tag23);
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block24Bytes, "\n          ");
@@ -1123,7 +1123,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                         }
                                                         bw.write(_wl_block27Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == 5) {
+                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag24);
                                                         return;
@@ -1133,7 +1133,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag24.release();
                                                     bw.write(_wl_block10Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -1143,7 +1143,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag23.release();
                                                 bw.write(_wl_block13Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -1153,7 +1153,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag20.release();
                                             bw.write(_wl_block33Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -1163,7 +1163,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag19.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -1202,8 +1202,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag52.setParent(__tag16);
                                 _activeTag = __tag52;
                                 __result__tag52 = __tag52.doStartTag();
-                                if (__result__tag52 != 0) {
-                                    if (__result__tag52 == 2) {
+                                if (__result__tag52 != Tag.SKIP_BODY) {
+                                    if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -1221,8 +1221,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             String.class));
                                     _activeTag = __tag53;
                                     __result__tag53 = __tag53.doStartTag();
-                                    if (__result__tag53 != 0) {
-                                        if (__result__tag53 == 2) {
+                                    if (__result__tag53 != Tag.SKIP_BODY) {
+                                        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -1249,7 +1249,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
                                             // Unlike the other handlers here, RawTextTag may ask
                                             // for a buffered body. In that case, output is
                                             // redirected into a pushed BodyContent. out and bw are
@@ -1257,7 +1257,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             // bw and printed values go through out, and both must
                                             // point at the same writer.
                                             try {
-                                                if (__result__tag71 == 2) {
+                                                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag71.setBodyContent((BodyContent) out);
@@ -1291,19 +1291,19 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     // submitForm. Without a form, it navigates to
                                                     // licenseDest instead.
                                                     bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag71.doAfterBody() == 2);
+                                                } while (__tag71.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was actually pushed. Doing
                                                 // this in finally restores the enclosing writer even
                                                 // if a script write or doAfterBody throws, so the
                                                 // writes after this tag land in the right place.
-                                                if (__result__tag71 == 2) {
+                                                if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1313,7 +1313,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag71.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag53.doEndTag() == 5) {
+                                    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag53);
                                         return;
@@ -1323,7 +1323,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag53.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag52.doEndTag() == 5) {
+                                if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag52);
                                     return;
@@ -1357,8 +1357,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag74.setParent(__tag16);
                                 _activeTag = __tag74;
                                 __result__tag74 = __tag74.doStartTag();
-                                if (__result__tag74 != 0) {
-                                    if (__result__tag74 == 2) {
+                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block43Bytes, "\n                      \n                        ");
@@ -1373,8 +1373,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag75.setParent(__tag74);
                                     _activeTag = __tag75;
                                     __result__tag75 = __tag75.doStartTag();
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes,
@@ -1417,10 +1417,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag78.setDestination(sDestination);
                                         _activeTag = __tag78;
                                         __result__tag78 = __tag78.doStartTag();
-                                        if (__result__tag78 != 0 && __result__tag78 == 2) {
+                                        if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag78.doEndTag() == 5) {
+                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag78);
                                             return;
@@ -1432,7 +1432,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 "                                  \n                            ");
                                         bw.write(_wl_block47Bytes, "\n\t\t\t  \n                        ");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1442,7 +1442,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag75.release();
                                     bw.write(_wl_block48Bytes, "\n                      ");
                                 }
-                                if (__tag74.doEndTag() == 5) {
+                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag74);
                                     return;
@@ -1475,8 +1475,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag81.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n                ");
@@ -1493,8 +1493,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag82.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block52Bytes, "\n                  ");
@@ -1511,8 +1511,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag83.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block48Bytes, "\n                      ");
@@ -1528,8 +1528,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag84.setParent(__tag83);
                                             _activeTag = __tag84;
                                             __result__tag84 = __tag84.doStartTag();
-                                            if (__result__tag84 != 0) {
-                                                if (__result__tag84 == 2) {
+                                            if (__result__tag84 != Tag.SKIP_BODY) {
+                                                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block53Bytes, "\n                        ");
@@ -1543,8 +1543,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag85.setParent(__tag84);
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block54Bytes, "\n                          ");
@@ -1570,10 +1570,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag86.setShortDesc(eusBundle.getString("EUS_CANCEL_TEXT"));
                                                     _activeTag = __tag86;
                                                     __result__tag86 = __tag86.doStartTag();
-                                                    if (__result__tag86 != 0 && __result__tag86 == 2) {
+                                                    if (__result__tag86 != Tag.SKIP_BODY && __result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag86.doEndTag() == 5) {
+                                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag86);
                                                         return;
@@ -1599,10 +1599,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag87.setShortDesc(eusBundle.getString("EUS_OK_TEXT"));
                                                     _activeTag = __tag87;
                                                     __result__tag87 = __tag87.doStartTag();
-                                                    if (__result__tag87 != 0 && __result__tag87 == 2) {
+                                                    if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag87.doEndTag() == 5) {
+                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag87);
                                                         return;
@@ -1612,7 +1612,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag87.release();
                                                     bw.write(_wl_block53Bytes, "\n                        ");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1622,7 +1622,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag85.release();
                                                 bw.write(_wl_block48Bytes, "\n                      ");
                                             }
-                                            if (__tag84.doEndTag() == 5) {
+                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag84);
                                                 return;
@@ -1632,7 +1632,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag84.release();
                                             bw.write(_wl_block55Bytes, "   \n                   ");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -1642,7 +1642,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag83.release();
                                         bw.write(_wl_block56Bytes, "   \n                ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -1652,7 +1652,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag82.release();
                                     bw.write(_wl_block24Bytes, "\n          ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1676,8 +1676,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag88.setText(eusBundle.getString("DB_OID_AUTH_HEADER_TEXT"));
                                 _activeTag = __tag88;
                                 __result__tag88 = __tag88.doStartTag();
-                                if (__result__tag88 != 0) {
-                                    if (__result__tag88 == 2) {
+                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                    if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block24Bytes, "\n          ");
@@ -1698,8 +1698,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag89.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                     _activeTag = __tag89;
                                     __result__tag89 = __tag89.doStartTag();
-                                    if (__result__tag89 != 0) {
-                                        if (__result__tag89 == 2) {
+                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block24Bytes, "\n          ");
@@ -1713,8 +1713,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag90.setParent(__tag89);
                                         _activeTag = __tag90;
                                         __result__tag90 = __tag90.doStartTag();
-                                        if (__result__tag90 != 0) {
-                                            if (__result__tag90 == 2) {
+                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block26Bytes, "\n              ");
@@ -1728,8 +1728,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag91.setParent(__tag90);
                                             _activeTag = __tag91;
                                             __result__tag91 = __tag91.doStartTag();
-                                            if (__result__tag91 != 0) {
-                                                if (__result__tag91 == 2) {
+                                            if (__result__tag91 != Tag.SKIP_BODY) {
+                                                if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block58Bytes, "\n                    ");
@@ -1748,10 +1748,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag92.setText(eusBundle.getString("DB_OID_AUTH_INS_TEXT"));
                                                 _activeTag = __tag92;
                                                 __result__tag92 = __tag92.doStartTag();
-                                                if (__result__tag92 != 0 && __result__tag92 == 2) {
+                                                if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag92.doEndTag() == 5) {
+                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag92);
                                                     return;
@@ -1761,7 +1761,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag92.release();
                                                 bw.write(_wl_block26Bytes, "\n              ");
                                             }
-                                            if (__tag91.doEndTag() == 5) {
+                                            if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag91);
                                                 return;
@@ -1771,7 +1771,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag91.release();
                                             bw.write(_wl_block24Bytes, "\n          ");
                                         }
-                                        if (__tag90.doEndTag() == 5) {
+                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag90);
                                             return;
@@ -1790,8 +1790,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag93.setParent(__tag89);
                                         _activeTag = __tag93;
                                         __result__tag93 = __tag93.doStartTag();
-                                        if (__result__tag93 != 0) {
-                                            if (__result__tag93 == 2) {
+                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                            if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block51Bytes, "\n                ");
@@ -1805,8 +1805,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag94.setParent(__tag93);
                                             _activeTag = __tag94;
                                             __result__tag94 = __tag94.doStartTag();
-                                            if (__result__tag94 != 0) {
-                                                if (__result__tag94 == 2) {
+                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block59Bytes, "\n                 ");
@@ -1829,8 +1829,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag95.setPrompt(eusBundle.getString("DB_OID_AUTH_HEADER_TEXT"));
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block60Bytes, "\n                   ");
@@ -1844,8 +1844,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag96.setParent(__tag95);
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block53Bytes, "\n                        ");
@@ -1872,10 +1872,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                         __tag97.setSelected(sIsPWDSelected);
                                                         _activeTag = __tag97;
                                                         __result__tag97 = __tag97.doStartTag();
-                                                        if (__result__tag97 != 0 && __result__tag97 == 2) {
+                                                        if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag97.doEndTag() == 5) {
+                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag97);
                                                             return;
@@ -1908,10 +1908,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                         __tag98.setSelected(sIsSSLSelected);
                                                         _activeTag = __tag98;
                                                         __result__tag98 = __tag98.doStartTag();
-                                                        if (__result__tag98 != 0 && __result__tag98 == 2) {
+                                                        if (__result__tag98 != Tag.SKIP_BODY && __result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag98.doEndTag() == 5) {
+                                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag98);
                                                             return;
@@ -1921,7 +1921,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                         __tag98.release();
                                                         bw.write(_wl_block52Bytes, "\n                  ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1931,7 +1931,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag96.release();
                                                     bw.write(_wl_block51Bytes, "\n                ");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -1941,7 +1941,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag95.release();
                                                 bw.write(_wl_block51Bytes, "\n                ");
                                             }
-                                            if (__tag94.doEndTag() == 5) {
+                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag94);
                                                 return;
@@ -1952,7 +1952,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             bw.write(_wl_block61Bytes,
                                                     "                                   \n           ");
                                         }
-                                        if (__tag93.doEndTag() == 5) {
+                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag93);
                                             return;
@@ -1962,7 +1962,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag93.release();
                                         bw.write(_wl_block62Bytes, "\n          \n        ");
                                     }
-                                    if (__tag89.doEndTag() == 5) {
+                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag89);
                                         return;
@@ -1972,7 +1972,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag89.release();
                                     bw.write(_wl_block18Bytes, "\n        ");
                                 }
-                                if (__tag88.doEndTag() == 5) {
+                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag88);
                                     return;
@@ -1994,8 +1994,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag99.setText(eusBundle.getString("DB_OID_PWD_HEADER_TEXT"));
                                 _activeTag = __tag99;
                                 __result__tag99 = __tag99.doStartTag();
-                                if (__result__tag99 != 0) {
-                                    if (__result__tag99 == 2) {
+                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                    if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block24Bytes, "\n          ");
@@ -2013,8 +2013,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag100.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                     _activeTag = __tag100;
                                     __result__tag100 = __tag100.doStartTag();
-                                    if (__result__tag100 != 0) {
-                                        if (__result__tag100 == 2) {
+                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                        if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block24Bytes, "\n          ");
@@ -2028,8 +2028,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag101.setParent(__tag100);
                                         _activeTag = __tag101;
                                         __result__tag101 = __tag101.doStartTag();
-                                        if (__result__tag101 != 0) {
-                                            if (__result__tag101 == 2) {
+                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                            if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block26Bytes, "\n              ");
@@ -2043,8 +2043,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag102.setParent(__tag101);
                                             _activeTag = __tag102;
                                             __result__tag102 = __tag102.doStartTag();
-                                            if (__result__tag102 != 0) {
-                                                if (__result__tag102 == 2) {
+                                            if (__result__tag102 != Tag.SKIP_BODY) {
+                                                if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block64Bytes, "\n                     ");
@@ -2063,10 +2063,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag103.setText(eusBundle.getString("DB_OID_PWD_INS_TEXT"));
                                                 _activeTag = __tag103;
                                                 __result__tag103 = __tag103.doStartTag();
-                                                if (__result__tag103 != 0 && __result__tag103 == 2) {
+                                                if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag103.doEndTag() == 5) {
+                                                if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag103);
                                                     return;
@@ -2076,7 +2076,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag103.release();
                                                 bw.write(_wl_block26Bytes, "\n              ");
                                             }
-                                            if (__tag102.doEndTag() == 5) {
+                                            if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag102);
                                                 return;
@@ -2086,7 +2086,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag102.release();
                                             bw.write(_wl_block24Bytes, "\n          ");
                                         }
-                                        if (__tag101.doEndTag() == 5) {
+                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag101);
                                             return;
@@ -2105,8 +2105,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag104.setParent(__tag100);
                                         _activeTag = __tag104;
                                         __result__tag104 = __tag104.doStartTag();
-                                        if (__result__tag104 != 0) {
-                                            if (__result__tag104 == 2) {
+                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                            if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block26Bytes, "\n              ");
@@ -2120,8 +2120,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag105.setParent(__tag104);
                                             _activeTag = __tag105;
                                             __result__tag105 = __tag105.doStartTag();
-                                            if (__result__tag105 != 0) {
-                                                if (__result__tag105 == 2) {
+                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block52Bytes, "\n                  ");
@@ -2146,13 +2146,13 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                         String.class));
                                                 _activeTag = __tag106;
                                                 __result__tag106 = __tag106.doStartTag();
-                                                if (__result__tag106 != 0) {
-                                                    if (__result__tag106 == 2) {
+                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                    if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     MessageCheckBoxBean bean = (MessageCheckBoxBean) pageContext.findAttribute("AUTHENTICATION_TYPES_PWD");
                                                 }
-                                                if (__tag106.doEndTag() == 5) {
+                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag106);
                                                     return;
@@ -2162,7 +2162,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag106.release();
                                                 bw.write(_wl_block26Bytes, "\n              ");
                                             }
-                                            if (__tag105.doEndTag() == 5) {
+                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag105);
                                                 return;
@@ -2172,7 +2172,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag105.release();
                                             bw.write(_wl_block24Bytes, "\n          ");
                                         }
-                                        if (__tag104.doEndTag() == 5) {
+                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag104);
                                             return;
@@ -2182,7 +2182,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag104.release();
                                         bw.write(_wl_block62Bytes, "\n          \n        ");
                                     }
-                                    if (__tag100.doEndTag() == 5) {
+                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag100);
                                         return;
@@ -2192,7 +2192,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag100.release();
                                     bw.write(_wl_block18Bytes, "\n        ");
                                 }
-                                if (__tag99.doEndTag() == 5) {
+                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag99);
                                     return;
@@ -2212,8 +2212,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag107.setParent(__tag16);
                                 _activeTag = __tag107;
                                 __result__tag107 = __tag107.doStartTag();
-                                if (__result__tag107 != 0) {
-                                    if (__result__tag107 == 2) {
+                                if (__result__tag107 != Tag.SKIP_BODY) {
+                                    if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block25Bytes, "\n            ");
@@ -2227,8 +2227,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag108.setParent(__tag107);
                                     _activeTag = __tag108;
                                     __result__tag108 = __tag108.doStartTag();
-                                    if (__result__tag108 != 0) {
-                                        if (__result__tag108 == 2) {
+                                    if (__result__tag108 != Tag.SKIP_BODY) {
+                                        if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block66Bytes, "\n                         ");
@@ -2271,10 +2271,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag111.setShortDesc(sBreadCrumbMainPageTitle);
                                         _activeTag = __tag111;
                                         __result__tag111 = __tag111.doStartTag();
-                                        if (__result__tag111 != 0 && __result__tag111 == 2) {
+                                        if (__result__tag111 != Tag.SKIP_BODY && __result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag111.doEndTag() == 5) {
+                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag111);
                                             return;
@@ -2288,7 +2288,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         }
                                         bw.write(_wl_block25Bytes, "\n            ");
                                     }
-                                    if (__tag108.doEndTag() == 5) {
+                                    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag108);
                                         return;
@@ -2298,7 +2298,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag108.release();
                                     bw.write(_wl_block24Bytes, "\n          ");
                                 }
-                                if (__tag107.doEndTag() == 5) {
+                                if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag107);
                                     return;
@@ -2322,8 +2322,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                 __tag113.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = __tag113;
                                 __result__tag113 = __tag113.doStartTag();
-                                if (__result__tag113 != 0) {
-                                    if (__result__tag113 == 2) {
+                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                    if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n                ");
@@ -2338,8 +2338,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag114.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag114;
                                     __result__tag114 = __tag114.doStartTag();
-                                    if (__result__tag114 != 0) {
-                                        if (__result__tag114 == 2) {
+                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                        if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block52Bytes, "\n                  ");
@@ -2354,8 +2354,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag115.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
                                         _activeTag = __tag115;
                                         __result__tag115 = __tag115.doStartTag();
-                                        if (__result__tag115 != 0) {
-                                            if (__result__tag115 == 2) {
+                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                            if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block48Bytes, "\n                      ");
@@ -2369,8 +2369,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag116.setParent(__tag115);
                                             _activeTag = __tag116;
                                             __result__tag116 = __tag116.doStartTag();
-                                            if (__result__tag116 != 0) {
-                                                if (__result__tag116 == 2) {
+                                            if (__result__tag116 != Tag.SKIP_BODY) {
+                                                if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block53Bytes, "\n                        ");
@@ -2384,8 +2384,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag117.setParent(__tag116);
                                                 _activeTag = __tag117;
                                                 __result__tag117 = __tag117.doStartTag();
-                                                if (__result__tag117 != 0) {
-                                                    if (__result__tag117 == 2) {
+                                                if (__result__tag117 != Tag.SKIP_BODY) {
+                                                    if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block54Bytes, "\n                          ");
@@ -2408,10 +2408,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag118.setShortDesc(eusBundle.getString("EUS_CANCEL_TEXT"));
                                                     _activeTag = __tag118;
                                                     __result__tag118 = __tag118.doStartTag();
-                                                    if (__result__tag118 != 0 && __result__tag118 == 2) {
+                                                    if (__result__tag118 != Tag.SKIP_BODY && __result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag118.doEndTag() == 5) {
+                                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag118);
                                                         return;
@@ -2436,10 +2436,10 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag119.setShortDesc(eusBundle.getString("EUS_OK_TEXT"));
                                                     _activeTag = __tag119;
                                                     __result__tag119 = __tag119.doStartTag();
-                                                    if (__result__tag119 != 0 && __result__tag119 == 2) {
+                                                    if (__result__tag119 != Tag.SKIP_BODY && __result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag119.doEndTag() == 5) {
+                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag119);
                                                         return;
@@ -2449,7 +2449,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                     __tag119.release();
                                                     bw.write(_wl_block53Bytes, "\n                        ");
                                                 }
-                                                if (__tag117.doEndTag() == 5) {
+                                                if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag117);
                                                     return;
@@ -2459,7 +2459,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                                 __tag117.release();
                                                 bw.write(_wl_block48Bytes, "\n                      ");
                                             }
-                                            if (__tag116.doEndTag() == 5) {
+                                            if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag116);
                                                 return;
@@ -2469,7 +2469,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                             __tag116.release();
                                             bw.write(_wl_block55Bytes, "   \n                   ");
                                         }
-                                        if (__tag115.doEndTag() == 5) {
+                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag115);
                                             return;
@@ -2479,7 +2479,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                         __tag115.release();
                                         bw.write(_wl_block56Bytes, "   \n                ");
                                     }
-                                    if (__tag114.doEndTag() == 5) {
+                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag114);
                                         return;
@@ -2489,7 +2489,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                                     __tag114.release();
                                     bw.write(_wl_block24Bytes, "\n          ");
                                 }
-                                if (__tag113.doEndTag() == 5) {
+                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag113);
                                     return;
@@ -2501,7 +2501,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                             }
                             // When the page layout returns SKIP_PAGE, the closing output of the
                             // form, the body and the document is never written.
-                            if (__tag16.doEndTag() == 5) {
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag16);
                                 return;
@@ -2511,7 +2511,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                             __tag16.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (__tag13.doEndTag() == 5) {
+                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag13);
                             return;
@@ -2521,7 +2521,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                         __tag13.release();
                         bw.write(_wl_block33Bytes, "\n   ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag12);
                         return;
@@ -2531,7 +2531,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                     __tag12.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2542,7 +2542,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
                 bw.write(_wl_block1Bytes, "\n");
             }
             // The outer handler closes last, after every nested handler has already been released.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3164,14 +3164,14 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
     result = spacerTag.doStartTag();
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which needs a body buffer this handler is never given. 0
     // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are both accepted.
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release below,
     // and true is returned so that every caller stops at once.
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3206,8 +3206,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
     result = tabBarTag.doStartTag();
     // A zero start code skips the body. No child is rendered and no indentation is written, but
     // doEndTag still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3224,7 +3224,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block32Bytes, "\n           ");
     }
 
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tabBarTag);
@@ -3257,8 +3257,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3271,7 +3271,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block30Bytes, "\n             ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3302,8 +3302,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3358,12 +3358,12 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
     currentTag = linkTag;
     result = linkTag.doStartTag();
     // The link has no body, so a nonzero start code other than 2 just falls through to doEndTag.
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3393,8 +3393,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3408,7 +3408,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -3438,8 +3438,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3452,7 +3452,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block5Bytes, "\n  ");
     }
 
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -3484,8 +3484,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3498,7 +3498,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block8Bytes, "\n    ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -3528,8 +3528,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3584,12 +3584,12 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) &&
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) &&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -3619,8 +3619,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3633,7 +3633,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -3663,8 +3663,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = breadCrumbsTag;
     result = breadCrumbsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3677,7 +3677,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block5Bytes, "\n  ");
     }
 
-    if (breadCrumbsTag.doEndTag() == 5)
+    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
@@ -3711,8 +3711,8 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3728,7 +3728,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
       byteWriter.write(_wl_block8Bytes, "\n    ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);

@@ -611,8 +611,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
             // straight to the current writer. 2 (EVAL_BODY_BUFFERED) is accepted only from tags
             // that implement BodyTag.
             __oracle_jsp_int = __oracle_jsp_tag.doStartTag();
-            if (__oracle_jsp_int != 0) {
-                if (__oracle_jsp_int == 2) {
+            if (__oracle_jsp_int != Tag.SKIP_BODY) {
+                if (__oracle_jsp_int == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context is found under the id "renderingContext" given to the tag
@@ -704,8 +704,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                 __oracle_jsp_tag1.setParent(__oracle_jsp_tag);
                 _activeTag = __oracle_jsp_tag1;
                 __oracle_jsp_int1 = __oracle_jsp_tag1.doStartTag();
-                if (__oracle_jsp_int1 != 0) {
-                    if (__oracle_jsp_int1 == 2) {
+                if (__oracle_jsp_int1 != Tag.SKIP_BODY) {
+                    if (__oracle_jsp_int1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n                    ");
@@ -726,8 +726,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                     __oracle_jsp_tag2.setParent(__oracle_jsp_tag1);
                     _activeTag = __oracle_jsp_tag2;
                     __oracle_jsp_int2 = __oracle_jsp_tag2.doStartTag();
-                    if (__oracle_jsp_int2 != 0) {
-                        if (__oracle_jsp_int2 == 2) {
+                    if (__oracle_jsp_int2 != Tag.SKIP_BODY) {
+                        if (__oracle_jsp_int2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n                  ");
@@ -751,8 +751,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                         __oracle_jsp_tag3.setDestination( sFormDestinationURL );
                         _activeTag = __oracle_jsp_tag3;
                         __oracle_jsp_int3 = __oracle_jsp_tag3.doStartTag();
-                        if (__oracle_jsp_int3 != 0) {
-                            if (__oracle_jsp_int3 == 2) {
+                        if (__oracle_jsp_int3 != Tag.SKIP_BODY) {
+                            if (__oracle_jsp_int3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block17Bytes, "\n                      ");
@@ -776,12 +776,12 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                             // For a tag without body content, any start result other than 2 goes
                             // straight to doEndTag. 2 is rejected because the class cannot take
                             // buffered content.
-                            if (__oracle_jsp_int4 != 0 && __oracle_jsp_int4 == 2) {
+                            if (__oracle_jsp_int4 != Tag.SKIP_BODY && __oracle_jsp_int4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // An end result of 5 (SKIP_PAGE) releases the open tags and returns at
                             // once. Nothing after this tag is written.
-                            if (__oracle_jsp_tag4.doEndTag() == 5) {
+                            if (__oracle_jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __oracle_jsp_tag4);
                                 return;
@@ -804,10 +804,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                             __oracle_jsp_tag5.setValue( sFRomRequestComponentTYpe );
                             _activeTag = __oracle_jsp_tag5;
                             __oracle_jsp_int5 = __oracle_jsp_tag5.doStartTag();
-                            if (__oracle_jsp_int5 != 0 && __oracle_jsp_int5 == 2) {
+                            if (__oracle_jsp_int5 != Tag.SKIP_BODY && __oracle_jsp_int5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__oracle_jsp_tag5.doEndTag() == 5) {
+                            if (__oracle_jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __oracle_jsp_tag5);
                                 return;
@@ -827,8 +827,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                             __oracle_jsp_tag6.setTitle( sPageTitle );
                             _activeTag = __oracle_jsp_tag6;
                             __oracle_jsp_int6 = __oracle_jsp_tag6.doStartTag();
-                            if (__oracle_jsp_int6 != 0) {
-                                if (__oracle_jsp_int6 == 2) {
+                            if (__oracle_jsp_int6 != Tag.SKIP_BODY) {
+                                if (__oracle_jsp_int6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block18Bytes, "\n                           ");
@@ -858,8 +858,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                 __oracle_jsp_tag7.setParent(__oracle_jsp_tag6);
                                 _activeTag = __oracle_jsp_tag7;
                                 __oracle_jsp_int7 = __oracle_jsp_tag7.doStartTag();
-                                if (__oracle_jsp_int7 != 0) {
-                                    if (__oracle_jsp_int7 == 2) {
+                                if (__oracle_jsp_int7 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -877,8 +877,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag8.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     _activeTag = __oracle_jsp_tag8;
                                     __oracle_jsp_int8 = __oracle_jsp_tag8.doStartTag();
-                                    if (__oracle_jsp_int8 != 0) {
-                                        if (__oracle_jsp_int8 == 2) {
+                                    if (__oracle_jsp_int8 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -893,8 +893,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag9.setWidth( "100%" );
                                         _activeTag = __oracle_jsp_tag9;
                                         __oracle_jsp_int9 = __oracle_jsp_tag9.doStartTag();
-                                        if (__oracle_jsp_int9 != 0) {
-                                            if (__oracle_jsp_int9 == 2) {
+                                        if (__oracle_jsp_int9 != Tag.SKIP_BODY) {
+                                            if (__oracle_jsp_int9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block23Bytes, "\n      ");
@@ -910,8 +910,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag10.setvAlign( "bottom" );
                                             _activeTag = __oracle_jsp_tag10;
                                             __oracle_jsp_int10 = __oracle_jsp_tag10.doStartTag();
-                                            if (__oracle_jsp_int10 != 0) {
-                                                if (__oracle_jsp_int10 == 2) {
+                                            if (__oracle_jsp_int10 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block24Bytes, "\n        ");
@@ -929,13 +929,13 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag11.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __oracle_jsp_tag11;
                                                 __oracle_jsp_int11 = __oracle_jsp_tag11.doStartTag();
-                                                if (__oracle_jsp_int11 != 0) {
-                                                    if (__oracle_jsp_int11 == 2) {
+                                                if (__oracle_jsp_int11 != Tag.SKIP_BODY) {
+                                                    if (__oracle_jsp_int11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__oracle_jsp_tag11.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag11);
                                                     return;
@@ -945,7 +945,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag11.release();
                                                 bw.write(_wl_block23Bytes, "\n      ");
                                             }
-                                            if (__oracle_jsp_tag10.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag10);
                                                 return;
@@ -967,8 +967,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag12.setvAlign( "bottom" );
                                             _activeTag = __oracle_jsp_tag12;
                                             __oracle_jsp_int12 = __oracle_jsp_tag12.doStartTag();
-                                            if (__oracle_jsp_int12 != 0) {
-                                                if (__oracle_jsp_int12 == 2) {
+                                            if (__oracle_jsp_int12 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block24Bytes, "\n        ");
@@ -982,8 +982,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag13.setParent(__oracle_jsp_tag12);
                                                 _activeTag = __oracle_jsp_tag13;
                                                 __oracle_jsp_int13 = __oracle_jsp_tag13.doStartTag();
-                                                if (__oracle_jsp_int13 != 0) {
-                                                    if (__oracle_jsp_int13 == 2) {
+                                                if (__oracle_jsp_int13 != Tag.SKIP_BODY) {
+                                                    if (__oracle_jsp_int13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block25Bytes, "\n          ");
@@ -1005,7 +1005,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                             return;
                                                         bw.write(_wl_block26Bytes, "\n         ");
                                                     }
-                                                    if (__oracle_jsp_tag13.doEndTag() == 5) {
+                                                    if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __oracle_jsp_tag13);
                                                         return;
@@ -1015,7 +1015,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                     __oracle_jsp_tag13.release();
                                                     bw.write(_wl_block32Bytes, "\n       ");
                                                 }
-                                                if (__oracle_jsp_tag12.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag12);
                                                     return;
@@ -1025,7 +1025,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag12.release();
                                                 bw.write(_wl_block33Bytes, "\n     ");
                                             }
-                                            if (__oracle_jsp_tag9.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag9);
                                                 return;
@@ -1035,7 +1035,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag9.release();
                                             bw.write(_wl_block34Bytes, "\n   ");
                                         }
-                                        if (__oracle_jsp_tag8.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag8);
                                             return;
@@ -1045,7 +1045,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag8.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__oracle_jsp_tag7.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag7);
                                         return;
@@ -1075,8 +1075,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                 __oracle_jsp_tag14.setParent(__oracle_jsp_tag6);
                                 _activeTag = __oracle_jsp_tag14;
                                 __oracle_jsp_int14 = __oracle_jsp_tag14.doStartTag();
-                                if (__oracle_jsp_int14 != 0) {
-                                    if (__oracle_jsp_int14 == 2) {
+                                if (__oracle_jsp_int14 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -1091,8 +1091,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag15.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __oracle_jsp_tag15;
                                     __oracle_jsp_int15 = __oracle_jsp_tag15.doStartTag();
-                                    if (__oracle_jsp_int15 != 0) {
-                                        if (__oracle_jsp_int15 == 2) {
+                                    if (__oracle_jsp_int15 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -1116,14 +1116,14 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __oracle_jsp_tag16;
                                         __oracle_jsp_int16 = __oracle_jsp_tag16.doStartTag();
-                                        if (__oracle_jsp_int16 != 0) {
+                                        if (__oracle_jsp_int16 != Tag.SKIP_BODY) {
                                             // Only the raw-text tag may return 2
                                             // (EVAL_BODY_BUFFERED) here, unlike the other tags in
                                             // this page. In that case out and bw are switched to a
                                             // pushed BodyContent, so the script below is written
                                             // into the tag's buffer rather than to the page.
                                             try {
-                                                if (__oracle_jsp_int16 == 2) {
+                                                if (__oracle_jsp_int16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
                                                     __oracle_jsp_tag16.setBodyContent((BodyContent)out);
@@ -1145,20 +1145,20 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                     // value of the script.
                                                     out.print (URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block39Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__oracle_jsp_tag16.doAfterBody() == 2);
+                                                } while (__oracle_jsp_tag16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop must sit in finally and match the push
                                                 // condition exactly. Otherwise, after a failure or a
                                                 // normal exit, out and bw would keep pointing at the
                                                 // tag's BodyContent, and the rest of the page would
                                                 // go into the wrong buffer.
-                                                if (__oracle_jsp_int16 == 2) {
+                                                if (__oracle_jsp_int16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__oracle_jsp_tag16.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag16);
                                             return;
@@ -1168,7 +1168,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag16.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__oracle_jsp_tag15.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag15);
                                         return;
@@ -1178,7 +1178,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag15.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__oracle_jsp_tag14.doEndTag() == 5) {
+                                if (__oracle_jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __oracle_jsp_tag14);
                                     return;
@@ -1206,8 +1206,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                 __oracle_jsp_tag17.setParent(__oracle_jsp_tag6);
                                 _activeTag = __oracle_jsp_tag17;
                                 __oracle_jsp_int17 = __oracle_jsp_tag17.doStartTag();
-                                if (__oracle_jsp_int17 != 0) {
-                                    if (__oracle_jsp_int17 == 2) {
+                                if (__oracle_jsp_int17 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.UserInfoTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block44Bytes, "\n                      \n                        ");
@@ -1221,8 +1221,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag18.setParent(__oracle_jsp_tag17);
                                     _activeTag = __oracle_jsp_tag18;
                                     __oracle_jsp_int18 = __oracle_jsp_tag18.doStartTag();
-                                    if (__oracle_jsp_int18 != 0) {
-                                        if (__oracle_jsp_int18 == 2) {
+                                    if (__oracle_jsp_int18 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block45Bytes, "\n                        \n                            ");
@@ -1256,10 +1256,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag19.setDestination( sDestination );
                                         _activeTag = __oracle_jsp_tag19;
                                         __oracle_jsp_int19 = __oracle_jsp_tag19.doStartTag();
-                                        if (__oracle_jsp_int19 != 0 && __oracle_jsp_int19 == 2) {
+                                        if (__oracle_jsp_int19 != Tag.SKIP_BODY && __oracle_jsp_int19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__oracle_jsp_tag19.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag19);
                                             return;
@@ -1270,7 +1270,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         bw.write(_wl_block47Bytes, "                                  \n                            ");
                                         bw.write(_wl_block48Bytes, "\n\t\t\t  \n                        ");
                                     }
-                                    if (__oracle_jsp_tag18.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag18);
                                         return;
@@ -1280,7 +1280,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag18.release();
                                     bw.write(_wl_block17Bytes, "\n                      ");
                                 }
-                                if (__oracle_jsp_tag17.doEndTag() == 5) {
+                                if (__oracle_jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __oracle_jsp_tag17);
                                     return;
@@ -1306,8 +1306,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                 __oracle_jsp_tag20.setCellSpacing( "2" );
                                 _activeTag = __oracle_jsp_tag20;
                                 __oracle_jsp_int20 = __oracle_jsp_tag20.doStartTag();
-                                if (__oracle_jsp_int20 != 0) {
-                                    if (__oracle_jsp_int20 == 2) {
+                                if (__oracle_jsp_int20 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n                              ");
@@ -1322,8 +1322,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag21.sethAlign( "right" );
                                     _activeTag = __oracle_jsp_tag21;
                                     __oracle_jsp_int21 = __oracle_jsp_tag21.doStartTag();
-                                    if (__oracle_jsp_int21 != 0) {
-                                        if (__oracle_jsp_int21 == 2) {
+                                    if (__oracle_jsp_int21 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block52Bytes, "\n                                ");
@@ -1338,8 +1338,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag22.setColumnSpan( "2" );
                                         _activeTag = __oracle_jsp_tag22;
                                         __oracle_jsp_int22 = __oracle_jsp_tag22.doStartTag();
-                                        if (__oracle_jsp_int22 != 0) {
-                                            if (__oracle_jsp_int22 == 2) {
+                                        if (__oracle_jsp_int22 != Tag.SKIP_BODY) {
+                                            if (__oracle_jsp_int22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block53Bytes, "\n                                    ");
@@ -1353,8 +1353,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag23.setParent(__oracle_jsp_tag22);
                                             _activeTag = __oracle_jsp_tag23;
                                             __oracle_jsp_int23 = __oracle_jsp_tag23.doStartTag();
-                                            if (__oracle_jsp_int23 != 0) {
-                                                if (__oracle_jsp_int23 == 2) {
+                                            if (__oracle_jsp_int23 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block54Bytes, "\n                                      ");
@@ -1368,8 +1368,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag24.setParent(__oracle_jsp_tag23);
                                                 _activeTag = __oracle_jsp_tag24;
                                                 __oracle_jsp_int24 = __oracle_jsp_tag24.doStartTag();
-                                                if (__oracle_jsp_int24 != 0) {
-                                                    if (__oracle_jsp_int24 == 2) {
+                                                if (__oracle_jsp_int24 != Tag.SKIP_BODY) {
+                                                    if (__oracle_jsp_int24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block55Bytes, "\n                                        ");
@@ -1391,10 +1391,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                     __oracle_jsp_tag25.setText(eusBundle.getString("EUS_CANCEL_TEXT"));
                                                     _activeTag = __oracle_jsp_tag25;
                                                     __oracle_jsp_int25 = __oracle_jsp_tag25.doStartTag();
-                                                    if (__oracle_jsp_int25 != 0 && __oracle_jsp_int25 == 2) {
+                                                    if (__oracle_jsp_int25 != Tag.SKIP_BODY && __oracle_jsp_int25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__oracle_jsp_tag25.doEndTag() == 5) {
+                                                    if (__oracle_jsp_tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __oracle_jsp_tag25);
                                                         return;
@@ -1416,10 +1416,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                     __oracle_jsp_tag26.setText(eusBundle.getString("EUS_CONTINUE_TEXT"));
                                                     _activeTag = __oracle_jsp_tag26;
                                                     __oracle_jsp_int26 = __oracle_jsp_tag26.doStartTag();
-                                                    if (__oracle_jsp_int26 != 0 && __oracle_jsp_int26 == 2) {
+                                                    if (__oracle_jsp_int26 != Tag.SKIP_BODY && __oracle_jsp_int26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__oracle_jsp_tag26.doEndTag() == 5) {
+                                                    if (__oracle_jsp_tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __oracle_jsp_tag26);
                                                         return;
@@ -1429,7 +1429,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                     __oracle_jsp_tag26.release();
                                                     bw.write(_wl_block54Bytes, "\n                                      ");
                                                 }
-                                                if (__oracle_jsp_tag24.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag24);
                                                     return;
@@ -1439,7 +1439,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag24.release();
                                                 bw.write(_wl_block53Bytes, "\n                                    ");
                                             }
-                                            if (__oracle_jsp_tag23.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag23);
                                                 return;
@@ -1449,7 +1449,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag23.release();
                                             bw.write(_wl_block56Bytes, "                       \n                                 ");
                                         }
-                                        if (__oracle_jsp_tag22.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag22);
                                             return;
@@ -1459,7 +1459,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag22.release();
                                         bw.write(_wl_block57Bytes, "   \n                              ");
                                     }
-                                    if (__oracle_jsp_tag21.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag21);
                                         return;
@@ -1485,8 +1485,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag27.setParent(__oracle_jsp_tag20);
                                         _activeTag = __oracle_jsp_tag27;
                                         __oracle_jsp_int27 = __oracle_jsp_tag27.doStartTag();
-                                        if (__oracle_jsp_int27 != 0) {
-                                            if (__oracle_jsp_int27 == 2) {
+                                        if (__oracle_jsp_int27 != Tag.SKIP_BODY) {
+                                            if (__oracle_jsp_int27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block59Bytes, "    \n                          ");
@@ -1503,8 +1503,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag28.setParent(__oracle_jsp_tag27);
                                             _activeTag = __oracle_jsp_tag28;
                                             __oracle_jsp_int28 = __oracle_jsp_tag28.doStartTag();
-                                            if (__oracle_jsp_int28 != 0) {
-                                                if (__oracle_jsp_int28 == 2) {
+                                            if (__oracle_jsp_int28 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block51Bytes, "\n                              ");
@@ -1523,10 +1523,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag29.setText( sSubComponentName );
                                                 _activeTag = __oracle_jsp_tag29;
                                                 __oracle_jsp_int29 = __oracle_jsp_tag29.doStartTag();
-                                                if (__oracle_jsp_int29 != 0 && __oracle_jsp_int29 == 2) {
+                                                if (__oracle_jsp_int29 != Tag.SKIP_BODY && __oracle_jsp_int29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__oracle_jsp_tag29.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag29);
                                                     return;
@@ -1536,7 +1536,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag29.release();
                                                 bw.write(_wl_block61Bytes, "\n                          ");
                                             }
-                                            if (__oracle_jsp_tag28.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag28);
                                                 return;
@@ -1546,7 +1546,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag28.release();
                                             bw.write(_wl_block61Bytes, "\n                          ");
                                         }
-                                        if (__oracle_jsp_tag27.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag27.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag27);
                                             return;
@@ -1567,8 +1567,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag30.setParent(__oracle_jsp_tag20);
                                     _activeTag = __oracle_jsp_tag30;
                                     __oracle_jsp_int30 = __oracle_jsp_tag30.doStartTag();
-                                    if (__oracle_jsp_int30 != 0) {
-                                        if (__oracle_jsp_int30 == 2) {
+                                    if (__oracle_jsp_int30 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block51Bytes, "\n                              ");
@@ -1583,8 +1583,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag31.setColumnSpan( "2" );
                                         _activeTag = __oracle_jsp_tag31;
                                         __oracle_jsp_int31 = __oracle_jsp_tag31.doStartTag();
-                                        if (__oracle_jsp_int31 != 0) {
-                                            if (__oracle_jsp_int31 == 2) {
+                                        if (__oracle_jsp_int31 != Tag.SKIP_BODY) {
+                                            if (__oracle_jsp_int31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block63Bytes, "\n                                   ");
@@ -1600,10 +1600,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag32.setText( sCreateEditSubComponentInstructionText );
                                             _activeTag = __oracle_jsp_tag32;
                                             __oracle_jsp_int32 = __oracle_jsp_tag32.doStartTag();
-                                            if (__oracle_jsp_int32 != 0 && __oracle_jsp_int32 == 2) {
+                                            if (__oracle_jsp_int32 != Tag.SKIP_BODY && __oracle_jsp_int32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__oracle_jsp_tag32.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag32);
                                                 return;
@@ -1613,7 +1613,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag32.release();
                                             bw.write(_wl_block51Bytes, "\n                              ");
                                         }
-                                        if (__oracle_jsp_tag31.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag31);
                                             return;
@@ -1623,7 +1623,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag31.release();
                                         bw.write(_wl_block64Bytes, "                                   \n                              ");
                                     }
-                                    if (__oracle_jsp_tag30.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag30);
                                         return;
@@ -1633,7 +1633,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag30.release();
                                     bw.write(_wl_block65Bytes, "\n                              \n                          ");
                                 }
-                                if (__oracle_jsp_tag20.doEndTag() == 5) {
+                                if (__oracle_jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __oracle_jsp_tag20);
                                     return;
@@ -1652,8 +1652,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                 __oracle_jsp_tag33.setParent(__oracle_jsp_tag6);
                                 _activeTag = __oracle_jsp_tag33;
                                 __oracle_jsp_int33 = __oracle_jsp_tag33.doStartTag();
-                                if (__oracle_jsp_int33 != 0) {
-                                    if (__oracle_jsp_int33 == 2) {
+                                if (__oracle_jsp_int33 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block46Bytes, "\n                            ");
@@ -1667,8 +1667,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag34.setParent(__oracle_jsp_tag33);
                                     _activeTag = __oracle_jsp_tag34;
                                     __oracle_jsp_int34 = __oracle_jsp_tag34.doStartTag();
-                                    if (__oracle_jsp_int34 != 0) {
-                                        if (__oracle_jsp_int34 == 2) {
+                                    if (__oracle_jsp_int34 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block51Bytes, "\n                              ");
@@ -1687,8 +1687,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag35.setSelectedIndex( Integer.toString(iSelectedTab) );
                                         _activeTag = __oracle_jsp_tag35;
                                         __oracle_jsp_int35 = __oracle_jsp_tag35.doStartTag();
-                                        if (__oracle_jsp_int35 != 0) {
-                                            if (__oracle_jsp_int35 == 2) {
+                                        if (__oracle_jsp_int35 != Tag.SKIP_BODY) {
+                                            if (__oracle_jsp_int35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubTabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block67Bytes, "                                  ");
@@ -1740,10 +1740,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag36.setText(sComponentDisplayName);
                                                 _activeTag = __oracle_jsp_tag36;
                                                 __oracle_jsp_int36 = __oracle_jsp_tag36.doStartTag();
-                                                if (__oracle_jsp_int36 != 0 && __oracle_jsp_int36 == 2) {
+                                                if (__oracle_jsp_int36 != Tag.SKIP_BODY && __oracle_jsp_int36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__oracle_jsp_tag36.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag36);
                                                     return;
@@ -1765,7 +1765,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             }
                                             bw.write(_wl_block51Bytes, "\n                              ");
                                         }
-                                        if (__oracle_jsp_tag35.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag35);
                                             return;
@@ -1775,7 +1775,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag35.release();
                                         bw.write(_wl_block46Bytes, "\n                            ");
                                     }
-                                    if (__oracle_jsp_tag34.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag34);
                                         return;
@@ -1797,8 +1797,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag37.setCellSpacing( "5" );
                                     _activeTag = __oracle_jsp_tag37;
                                     __oracle_jsp_int37 = __oracle_jsp_tag37.doStartTag();
-                                    if (__oracle_jsp_int37 != 0) {
-                                        if (__oracle_jsp_int37 == 2) {
+                                    if (__oracle_jsp_int37 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block71Bytes, "\n                                  ");
@@ -1877,8 +1877,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag38.setParent(__oracle_jsp_tag37);
                                             _activeTag = __oracle_jsp_tag38;
                                             __oracle_jsp_int38 = __oracle_jsp_tag38.doStartTag();
-                                            if (__oracle_jsp_int38 != 0) {
-                                                if (__oracle_jsp_int38 == 2) {
+                                            if (__oracle_jsp_int38 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block72Bytes, "  \n                                    ");
@@ -1894,10 +1894,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag39.setText( sSubComponentInstructionText );
                                                 _activeTag = __oracle_jsp_tag39;
                                                 __oracle_jsp_int39 = __oracle_jsp_tag39.doStartTag();
-                                                if (__oracle_jsp_int39 != 0 && __oracle_jsp_int39 == 2) {
+                                                if (__oracle_jsp_int39 != Tag.SKIP_BODY && __oracle_jsp_int39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__oracle_jsp_tag39.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag39);
                                                     return;
@@ -1907,7 +1907,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag39.release();
                                                 bw.write(_wl_block71Bytes, "\n                                  ");
                                             }
-                                            if (__oracle_jsp_tag38.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag38);
                                                 return;
@@ -1926,8 +1926,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag40.setParent(__oracle_jsp_tag37);
                                             _activeTag = __oracle_jsp_tag40;
                                             __oracle_jsp_int40 = __oracle_jsp_tag40.doStartTag();
-                                            if (__oracle_jsp_int40 != 0) {
-                                                if (__oracle_jsp_int40 == 2) {
+                                            if (__oracle_jsp_int40 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block73Bytes, "  \n                                          ");
@@ -1945,10 +1945,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag41.setText( Integer.toString(iSelectedSubComponent) );
                                                 _activeTag = __oracle_jsp_tag41;
                                                 __oracle_jsp_int41 = __oracle_jsp_tag41.doStartTag();
-                                                if (__oracle_jsp_int41 != 0 && __oracle_jsp_int41 == 2) {
+                                                if (__oracle_jsp_int41 != Tag.SKIP_BODY && __oracle_jsp_int41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__oracle_jsp_tag41.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag41);
                                                     return;
@@ -1958,7 +1958,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag41.release();
                                                 bw.write(_wl_block67Bytes, "                                  ");
                                             }
-                                            if (__oracle_jsp_tag40.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag40);
                                                 return;
@@ -1977,8 +1977,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag42.setParent(__oracle_jsp_tag37);
                                             _activeTag = __oracle_jsp_tag42;
                                             __oracle_jsp_int42 = __oracle_jsp_tag42.doStartTag();
-                                            if (__oracle_jsp_int42 != 0) {
-                                                if (__oracle_jsp_int42 == 2) {
+                                            if (__oracle_jsp_int42 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block74Bytes, "  \n                                        ");
@@ -1996,13 +1996,13 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag43.setNode( sJspName );
                                                 _activeTag = __oracle_jsp_tag43;
                                                 __oracle_jsp_int43 = __oracle_jsp_tag43.doStartTag();
-                                                if (__oracle_jsp_int43 != 0) {
-                                                    if (__oracle_jsp_int43 == 2) {
+                                                if (__oracle_jsp_int43 != Tag.SKIP_BODY) {
+                                                    if (__oracle_jsp_int43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block53Bytes, "\n                                    ");
                                                 }
-                                                if (__oracle_jsp_tag43.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag43);
                                                     return;
@@ -2012,7 +2012,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag43.release();
                                                 bw.write(_wl_block75Bytes, "                                     \n                                  ");
                                             }
-                                            if (__oracle_jsp_tag42.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag42);
                                                 return;
@@ -2024,7 +2024,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         }
                                         bw.write(_wl_block77Bytes, "\n                                  \n                            ");
                                     }
-                                    if (__oracle_jsp_tag37.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag37);
                                         return;
@@ -2034,7 +2034,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag37.release();
                                     bw.write(_wl_block78Bytes, "     \n                            \n                       ");
                                 }
-                                if (__oracle_jsp_tag33.doEndTag() == 5) {
+                                if (__oracle_jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __oracle_jsp_tag33);
                                     return;
@@ -2056,8 +2056,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                 __oracle_jsp_tag44.setCellSpacing( "5" );
                                 _activeTag = __oracle_jsp_tag44;
                                 __oracle_jsp_int44 = __oracle_jsp_tag44.doStartTag();
-                                if (__oracle_jsp_int44 != 0) {
-                                    if (__oracle_jsp_int44 == 2) {
+                                if (__oracle_jsp_int44 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n                              ");
@@ -2072,8 +2072,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag45.sethAlign( "right" );
                                     _activeTag = __oracle_jsp_tag45;
                                     __oracle_jsp_int45 = __oracle_jsp_tag45.doStartTag();
-                                    if (__oracle_jsp_int45 != 0) {
-                                        if (__oracle_jsp_int45 == 2) {
+                                    if (__oracle_jsp_int45 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block53Bytes, "\n                                    ");
@@ -2087,8 +2087,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag46.setParent(__oracle_jsp_tag45);
                                         _activeTag = __oracle_jsp_tag46;
                                         __oracle_jsp_int46 = __oracle_jsp_tag46.doStartTag();
-                                        if (__oracle_jsp_int46 != 0) {
-                                            if (__oracle_jsp_int46 == 2) {
+                                        if (__oracle_jsp_int46 != Tag.SKIP_BODY) {
+                                            if (__oracle_jsp_int46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block54Bytes, "\n                                      ");
@@ -2102,8 +2102,8 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag47.setParent(__oracle_jsp_tag46);
                                             _activeTag = __oracle_jsp_tag47;
                                             __oracle_jsp_int47 = __oracle_jsp_tag47.doStartTag();
-                                            if (__oracle_jsp_int47 != 0) {
-                                                if (__oracle_jsp_int47 == 2) {
+                                            if (__oracle_jsp_int47 != Tag.SKIP_BODY) {
+                                                if (__oracle_jsp_int47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block55Bytes, "\n                                        ");
@@ -2123,10 +2123,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag48.setText(eusBundle.getString("EUS_CANCEL_TEXT"));
                                                 _activeTag = __oracle_jsp_tag48;
                                                 __oracle_jsp_int48 = __oracle_jsp_tag48.doStartTag();
-                                                if (__oracle_jsp_int48 != 0 && __oracle_jsp_int48 == 2) {
+                                                if (__oracle_jsp_int48 != Tag.SKIP_BODY && __oracle_jsp_int48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__oracle_jsp_tag48.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag48);
                                                     return;
@@ -2148,10 +2148,10 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag49.setText(eusBundle.getString("EUS_CONTINUE_TEXT"));
                                                 _activeTag = __oracle_jsp_tag49;
                                                 __oracle_jsp_int49 = __oracle_jsp_tag49.doStartTag();
-                                                if (__oracle_jsp_int49 != 0 && __oracle_jsp_int49 == 2) {
+                                                if (__oracle_jsp_int49 != Tag.SKIP_BODY && __oracle_jsp_int49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__oracle_jsp_tag49.doEndTag() == 5) {
+                                                if (__oracle_jsp_tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __oracle_jsp_tag49);
                                                     return;
@@ -2161,7 +2161,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                 __oracle_jsp_tag49.release();
                                                 bw.write(_wl_block54Bytes, "\n                                      ");
                                             }
-                                            if (__oracle_jsp_tag47.doEndTag() == 5) {
+                                            if (__oracle_jsp_tag47.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __oracle_jsp_tag47);
                                                 return;
@@ -2171,7 +2171,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                             __oracle_jsp_tag47.release();
                                             bw.write(_wl_block53Bytes, "\n                                    ");
                                         }
-                                        if (__oracle_jsp_tag46.doEndTag() == 5) {
+                                        if (__oracle_jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __oracle_jsp_tag46);
                                             return;
@@ -2181,7 +2181,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                         __oracle_jsp_tag46.release();
                                         bw.write(_wl_block80Bytes, "                       \n                              ");
                                     }
-                                    if (__oracle_jsp_tag45.doEndTag() == 5) {
+                                    if (__oracle_jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __oracle_jsp_tag45);
                                         return;
@@ -2191,7 +2191,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                     __oracle_jsp_tag45.release();
                                     bw.write(_wl_block61Bytes, "\n                          ");
                                 }
-                                if (__oracle_jsp_tag44.doEndTag() == 5) {
+                                if (__oracle_jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __oracle_jsp_tag44);
                                     return;
@@ -2201,7 +2201,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                 __oracle_jsp_tag44.release();
                                 bw.write(_wl_block81Bytes, "                       \n                       \n\n               ");
                             }
-                            if (__oracle_jsp_tag6.doEndTag() == 5) {
+                            if (__oracle_jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __oracle_jsp_tag6);
                                 return;
@@ -2211,7 +2211,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                             __oracle_jsp_tag6.release();
                             bw.write(_wl_block82Bytes, "     \n              \n         ");
                         }
-                        if (__oracle_jsp_tag3.doEndTag() == 5) {
+                        if (__oracle_jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __oracle_jsp_tag3);
                             return;
@@ -2221,7 +2221,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                         __oracle_jsp_tag3.release();
                         bw.write(_wl_block33Bytes, "\n     ");
                     }
-                    if (__oracle_jsp_tag2.doEndTag() == 5) {
+                    if (__oracle_jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __oracle_jsp_tag2);
                         return;
@@ -2231,7 +2231,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                     __oracle_jsp_tag2.release();
                     bw.write(_wl_block33Bytes, "\n     ");
                 }
-                if (__oracle_jsp_tag1.doEndTag() == 5) {
+                if (__oracle_jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __oracle_jsp_tag1);
                     return;
@@ -2243,7 +2243,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
             }
             // The outermost tag ends last. A SKIP_PAGE result here still goes through _releaseTags
             // before returning.
-            if (__oracle_jsp_tag.doEndTag() == 5) {
+            if (__oracle_jsp_tag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __oracle_jsp_tag);
                 return;

@@ -297,9 +297,9 @@ public final class __eussubcomponents_dbusers
       // A result of 0 (SKIP_BODY) skips the body but still runs doEndTag below. A result of 2
       // (BodyTag.EVAL_BODY_BUFFERED) is rejected because this tag has no body buffering. Any other
       // value renders the body.
-      if (tableLayoutResult != 0)
+      if (tableLayoutResult != Tag.SKIP_BODY)
       {
-        if (tableLayoutResult == 2) {
+        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(textBlock5Bytes, "\n    ");
@@ -320,9 +320,9 @@ public final class __eussubcomponents_dbusers
 
         _activeTag = firstRowLayout;
         firstRowLayoutResult = firstRowLayout.doStartTag();
-        if (firstRowLayoutResult != 0)
+        if (firstRowLayoutResult != Tag.SKIP_BODY)
         {
-          if (firstRowLayoutResult == 2) {
+          if (firstRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(textBlock6Bytes, "\n        ");
@@ -352,9 +352,9 @@ public final class __eussubcomponents_dbusers
 
           _activeTag = rightCellFormat;
           rightCellFormatResult = rightCellFormat.doStartTag();
-          if (rightCellFormatResult != 0)
+          if (rightCellFormatResult != Tag.SKIP_BODY)
           {
-            if (rightCellFormatResult == 2) {
+            if (rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(textBlock7Bytes, "\n            ");
@@ -380,11 +380,11 @@ public final class __eussubcomponents_dbusers
             addButtonResult = addButton.doStartTag();
             // A tag with no body content only needs its start result checked for the rejected
             // buffered value; both paths go on to doEndTag.
-            if ((addButtonResult != 0) && 
-              (addButtonResult == 2)) {
+            if ((addButtonResult != Tag.SKIP_BODY) && 
+              (addButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (addButton.doEndTag() == 5)
+            if (addButton.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, addButton);
@@ -396,7 +396,7 @@ public final class __eussubcomponents_dbusers
             
             bw.write(textBlock6Bytes, "\n        ");
           }
-          if (rightCellFormat.doEndTag() == 5)
+          if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, rightCellFormat);
@@ -408,7 +408,7 @@ public final class __eussubcomponents_dbusers
           
           bw.write(textBlock8Bytes, "\n        \n    ");
         }
-        if (firstRowLayout.doEndTag() == 5)
+        if (firstRowLayout.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, firstRowLayout);
@@ -435,9 +435,9 @@ public final class __eussubcomponents_dbusers
 
         _activeTag = secondRowLayout;
         secondRowLayoutResult = secondRowLayout.doStartTag();
-        if (secondRowLayoutResult != 0)
+        if (secondRowLayoutResult != Tag.SKIP_BODY)
         {
-          if (secondRowLayoutResult == 2) {
+          if (secondRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(textBlock6Bytes, "\n        ");
@@ -458,9 +458,9 @@ public final class __eussubcomponents_dbusers
 
           _activeTag = spanCellFormat;
           spanCellFormatResult = spanCellFormat.doStartTag();
-          if (spanCellFormatResult != 0)
+          if (spanCellFormatResult != Tag.SKIP_BODY)
           {
-            if (spanCellFormatResult == 2) {
+            if (spanCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(textBlock10Bytes, "\n              ");
@@ -480,9 +480,9 @@ public final class __eussubcomponents_dbusers
 
             _activeTag = dataScope;
             dataScopeResult = dataScope.doStartTag();
-            if (dataScopeResult != 0)
+            if (dataScopeResult != Tag.SKIP_BODY)
             {
-              if (dataScopeResult == 2) {
+              if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(textBlock11Bytes, "\n                ");
@@ -512,9 +512,9 @@ public final class __eussubcomponents_dbusers
 
               _activeTag = table;
               tableResult = table.doStartTag();
-              if (tableResult != 0)
+              if (tableResult != Tag.SKIP_BODY)
               {
-                if (tableResult == 2) {
+                if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(textBlock12Bytes, "\n\n                            ");
@@ -563,9 +563,9 @@ public final class __eussubcomponents_dbusers
 
                   _activeTag = column;
                   columnResult = column.doStartTag();
-                  if (columnResult != 0)
+                  if (columnResult != Tag.SKIP_BODY)
                   {
-                    if (columnResult == 2) {
+                    if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(textBlock15Bytes, "\n                                              ");
@@ -584,9 +584,9 @@ public final class __eussubcomponents_dbusers
 
                     _activeTag = columnHeader;
                     columnHeaderResult = columnHeader.doStartTag();
-                    if (columnHeaderResult != 0)
+                    if (columnHeaderResult != Tag.SKIP_BODY)
                     {
-                      if (columnHeaderResult == 2) {
+                      if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(textBlock16Bytes, "\n                                                      ");
@@ -609,11 +609,11 @@ public final class __eussubcomponents_dbusers
 
                       _activeTag = sortableHeader;
                       sortableHeaderResult = sortableHeader.doStartTag();
-                      if ((sortableHeaderResult != 0) && 
-                        (sortableHeaderResult == 2)) {
+                      if ((sortableHeaderResult != Tag.SKIP_BODY) && 
+                        (sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (sortableHeader.doEndTag() == 5)
+                      if (sortableHeader.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, sortableHeader);
@@ -625,7 +625,7 @@ public final class __eussubcomponents_dbusers
                       
                       bw.write(textBlock15Bytes, "\n                                              ");
                     }
-                    if (columnHeader.doEndTag() == 5)
+                    if (columnHeader.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, columnHeader);
@@ -657,11 +657,11 @@ public final class __eussubcomponents_dbusers
 
                     _activeTag = styledText;
                     styledTextResult = styledText.doStartTag();
-                    if ((styledTextResult != 0) && 
-                      (styledTextResult == 2)) {
+                    if ((styledTextResult != Tag.SKIP_BODY) && 
+                      (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (styledText.doEndTag() == 5)
+                    if (styledText.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, styledText);
@@ -673,7 +673,7 @@ public final class __eussubcomponents_dbusers
                     
                     bw.write(textBlock14Bytes, "\n                                      ");
                   }
-                  if (column.doEndTag() == 5)
+                  if (column.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, column);
@@ -707,9 +707,9 @@ public final class __eussubcomponents_dbusers
 
                 _activeTag = tableActions;
                 tableActionsResult = tableActions.doStartTag();
-                if (tableActionsResult != 0)
+                if (tableActionsResult != Tag.SKIP_BODY)
                 {
-                  if (tableActionsResult == 2) {
+                  if (tableActionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(textBlock20Bytes, "\n                        ");
@@ -738,9 +738,9 @@ public final class __eussubcomponents_dbusers
 
                     _activeTag = pageButtonBar;
                     pageButtonBarResult = pageButtonBar.doStartTag();
-                    if (pageButtonBarResult != 0)
+                    if (pageButtonBarResult != Tag.SKIP_BODY)
                     {
-                      if (pageButtonBarResult == 2) {
+                      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(textBlock23Bytes, "\n                          ");
@@ -759,9 +759,9 @@ public final class __eussubcomponents_dbusers
 
                       _activeTag = contents;
                       contentsResult = contents.doStartTag();
-                      if (contentsResult != 0)
+                      if (contentsResult != Tag.SKIP_BODY)
                       {
-                        if (contentsResult == 2) {
+                        if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(textBlock24Bytes, "\n                                ");
@@ -787,11 +787,11 @@ public final class __eussubcomponents_dbusers
 
                         _activeTag = removeButton;
                         removeButtonResult = removeButton.doStartTag();
-                        if ((removeButtonResult != 0) && 
-                          (removeButtonResult == 2)) {
+                        if ((removeButtonResult != Tag.SKIP_BODY) && 
+                          (removeButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        if (removeButton.doEndTag() == 5)
+                        if (removeButton.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, removeButton);
@@ -803,7 +803,7 @@ public final class __eussubcomponents_dbusers
                         
                         bw.write(textBlock23Bytes, "\n                          ");
                       }
-                      if (contents.doEndTag() == 5)
+                      if (contents.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, contents);
@@ -815,7 +815,7 @@ public final class __eussubcomponents_dbusers
                       
                       bw.write(textBlock20Bytes, "\n                        ");
                     }
-                    if (pageButtonBar.doEndTag() == 5)
+                    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, pageButtonBar);
@@ -830,7 +830,7 @@ public final class __eussubcomponents_dbusers
                   
                   bw.write(textBlock25Bytes, "\n                      ");
                 }
-                if (tableActions.doEndTag() == 5)
+                if (tableActions.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, tableActions);
@@ -842,7 +842,7 @@ public final class __eussubcomponents_dbusers
                 
                 bw.write(textBlock26Bytes, "                                     \n                  ");
               }
-              if (table.doEndTag() == 5)
+              if (table.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, table);
@@ -854,7 +854,7 @@ public final class __eussubcomponents_dbusers
               
               bw.write(textBlock10Bytes, "\n              ");
             }
-            if (dataScope.doEndTag() == 5)
+            if (dataScope.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, dataScope);
@@ -866,7 +866,7 @@ public final class __eussubcomponents_dbusers
             
             bw.write(textBlock7Bytes, "\n            ");
           }
-          if (spanCellFormat.doEndTag() == 5)
+          if (spanCellFormat.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, spanCellFormat);
@@ -878,7 +878,7 @@ public final class __eussubcomponents_dbusers
           
           bw.write(textBlock27Bytes, "\n          ");
         }
-        if (secondRowLayout.doEndTag() == 5)
+        if (secondRowLayout.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, secondRowLayout);
@@ -893,7 +893,7 @@ public final class __eussubcomponents_dbusers
       // A result of 5 (SKIP_PAGE) releases this tag and its ancestors and returns, writing nothing
       // more. Otherwise _activeTag steps back to the parent, and the tag gets preDestroy and
       // release in the same order _releaseTags uses.
-      if (tableLayout.doEndTag() == 5)
+      if (tableLayout.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tableLayout);
@@ -957,9 +957,9 @@ public final class __eussubcomponents_dbusers
 
     _activeTag = leftCellFormat;
     leftCellFormatResult = leftCellFormat.doStartTag();
-    if (leftCellFormatResult != 0)
+    if (leftCellFormatResult != Tag.SKIP_BODY)
     {
-      if (leftCellFormatResult == 2) {
+      if (leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock7Bytes, "\n            ");
@@ -969,7 +969,7 @@ public final class __eussubcomponents_dbusers
       
       bw.write(textBlock6Bytes, "\n        ");
     }
-    if (leftCellFormat.doEndTag() == 5)
+    if (leftCellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, leftCellFormat);
@@ -1012,11 +1012,11 @@ public final class __eussubcomponents_dbusers
 
     _activeTag = spacer;
     spacerResult = spacer.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2)) {
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
@@ -1058,11 +1058,11 @@ public final class __eussubcomponents_dbusers
 
     _activeTag = tableFormat;
     tableFormatResult = tableFormat.doStartTag();
-    if ((tableFormatResult != 0) && 
-      (tableFormatResult == 2)) {
+    if ((tableFormatResult != Tag.SKIP_BODY) && 
+      (tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tableFormat.doEndTag() == 5)
+    if (tableFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tableFormat);
@@ -1104,11 +1104,11 @@ public final class __eussubcomponents_dbusers
 
     _activeTag = columnFormat;
     columnFormatResult = columnFormat.doStartTag();
-    if ((columnFormatResult != 0) && 
-      (columnFormatResult == 2)) {
+    if ((columnFormatResult != Tag.SKIP_BODY) && 
+      (columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (columnFormat.doEndTag() == 5)
+    if (columnFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnFormat);
@@ -1149,9 +1149,9 @@ public final class __eussubcomponents_dbusers
 
     _activeTag = tableSelection;
     tableSelectionResult = tableSelection.doStartTag();
-    if (tableSelectionResult != 0)
+    if (tableSelectionResult != Tag.SKIP_BODY)
     {
-      if (tableSelectionResult == 2) {
+      if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock19Bytes, "\n                            ");
@@ -1164,7 +1164,7 @@ public final class __eussubcomponents_dbusers
       
       bw.write(textBlock20Bytes, "\n                        ");
     }
-    if (tableSelection.doEndTag() == 5)
+    if (tableSelection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tableSelection);
@@ -1208,14 +1208,14 @@ public final class __eussubcomponents_dbusers
 
     _activeTag = multipleSelection;
     multipleSelectionResult = multipleSelection.doStartTag();
-    if (multipleSelectionResult != 0)
+    if (multipleSelectionResult != Tag.SKIP_BODY)
     {
-      if (multipleSelectionResult == 2) {
+      if (multipleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(textBlock19Bytes, "\n                            ");
     }
-    if (multipleSelection.doEndTag() == 5)
+    if (multipleSelection.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, multipleSelection);

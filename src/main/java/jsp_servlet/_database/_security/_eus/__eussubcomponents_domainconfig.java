@@ -288,7 +288,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
       // Any other value renders the body inline.
       i0 = cellFormat0.doStartTag();
       if (i0 != Tag.SKIP_BODY) {
-        if (i0 == 2) {
+        if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(block4Bytes, block4);
@@ -306,7 +306,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
         currentTag = header1;
         i1 = header1.doStartTag();
         if (i1 != Tag.SKIP_BODY) {
-          if (i1 == 2) {
+          if (i1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block4Bytes, block4);
@@ -323,7 +323,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
           currentTag = tableLayout2;
           i2 = tableLayout2.doStartTag();
           if (i2 != Tag.SKIP_BODY) {
-            if (i2 == 2) {
+            if (i2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -345,7 +345,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
             currentTag = rowLayout9;
             i9 = rowLayout9.doStartTag();
             if (i9 != Tag.SKIP_BODY) {
-              if (i9 == 2) {
+              if (i9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block6Bytes, block6);
@@ -361,7 +361,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
               currentTag = cellFormat10;
               i10 = cellFormat10.doStartTag();
               if (i10 != Tag.SKIP_BODY) {
-                if (i10 == 2) {
+                if (i10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block7Bytes, block7);
@@ -381,7 +381,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
                 i11 = messageCheckBox11.doStartTag();
                 // Checkbox bodies are never rendered. Only the buffered result is rejected, and
                 // doEndTag follows directly whatever else doStartTag returns.
-                if (i11 != Tag.SKIP_BODY && i11 == 2) {
+                if (i11 != Tag.SKIP_BODY && i11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // SKIP_PAGE ends the page. This tag and all of its ancestors are released here
@@ -429,7 +429,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
             currentTag = rowLayout12;
             i12 = rowLayout12.doStartTag();
             if (i12 != Tag.SKIP_BODY) {
-              if (i12 == 2) {
+              if (i12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block6Bytes, block6);
@@ -445,7 +445,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
               currentTag = cellFormat13;
               i13 = cellFormat13.doStartTag();
               if (i13 != Tag.SKIP_BODY) {
-                if (i13 == 2) {
+                if (i13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block7Bytes, block7);
@@ -463,7 +463,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
                 messageCheckBox14.setChecked(sKeberosAuth);
                 currentTag = messageCheckBox14;
                 i14 = messageCheckBox14.doStartTag();
-                if (i14 != Tag.SKIP_BODY && i14 == 2) {
+                if (i14 != Tag.SKIP_BODY && i14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 if (messageCheckBox14.doEndTag() == Tag.SKIP_PAGE) {
@@ -506,7 +506,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
             currentTag = rowLayout15;
             i15 = rowLayout15.doStartTag();
             if (i15 != Tag.SKIP_BODY) {
-              if (i15 == 2) {
+              if (i15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block6Bytes, block6);
@@ -522,7 +522,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
               currentTag = cellFormat16;
               i16 = cellFormat16.doStartTag();
               if (i16 != Tag.SKIP_BODY) {
-                if (i16 == 2) {
+                if (i16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block7Bytes, block7);
@@ -540,7 +540,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
                 messageCheckBox17.setChecked(sSSLAuth);
                 currentTag = messageCheckBox17;
                 i17 = messageCheckBox17.doStartTag();
-                if (i17 != Tag.SKIP_BODY && i17 == 2) {
+                if (i17 != Tag.SKIP_BODY && i17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 if (messageCheckBox17.doEndTag() == Tag.SKIP_PAGE) {
@@ -608,7 +608,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
         currentTag = header18;
         i18 = header18.doStartTag();
         if (i18 != Tag.SKIP_BODY) {
-          if (i18 == 2) {
+          if (i18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(block8Bytes, block8);
@@ -625,7 +625,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
           currentTag = tableLayout19;
           i19 = tableLayout19.doStartTag();
           if (i19 != Tag.SKIP_BODY) {
-            if (i19 == 2) {
+            if (i19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block5Bytes, block5);
@@ -644,7 +644,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
             currentTag = rowLayout26;
             i26 = rowLayout26.doStartTag();
             if (i26 != Tag.SKIP_BODY) {
-              if (i26 == 2) {
+              if (i26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(block10Bytes, block10);
@@ -660,7 +660,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
               currentTag = cellFormat27;
               i27 = cellFormat27.doStartTag();
               if (i27 != Tag.SKIP_BODY) {
-                if (i27 == 2) {
+                if (i27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block12Bytes, block12);
@@ -679,7 +679,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
                 messageCheckBox28.setChecked(sCUDBLink);
                 currentTag = messageCheckBox28;
                 i28 = messageCheckBox28.doStartTag();
-                if (i28 != Tag.SKIP_BODY && i28 == 2) {
+                if (i28 != Tag.SKIP_BODY && i28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 if (messageCheckBox28.doEndTag() == Tag.SKIP_PAGE) {
@@ -782,7 +782,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = rowLayout3;
     i3 = rowLayout3.doStartTag();
     if (i3 != Tag.SKIP_BODY) {
-      if (i3 == 2) {
+      if (i3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, block5);
@@ -821,7 +821,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = cellFormat4;
     i4 = cellFormat4.doStartTag();
     if (i4 != Tag.SKIP_BODY) {
-      if (i4 == 2) {
+      if (i4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, block6);
@@ -862,7 +862,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = formattedText5;
     i5 = formattedText5.doStartTag();
     // Only the buffered result is rejected; no other start result leads to body rendering here.
-    if (i5 != Tag.SKIP_BODY && i5 == 2) {
+    if (i5 != Tag.SKIP_BODY && i5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (formattedText5.doEndTag() == Tag.SKIP_PAGE) {
@@ -897,7 +897,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = rowLayout6;
     i6 = rowLayout6.doStartTag();
     if (i6 != Tag.SKIP_BODY) {
-      if (i6 == 2) {
+      if (i6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, block6);
@@ -935,7 +935,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = cellFormat7;
     i7 = cellFormat7.doStartTag();
     if (i7 != Tag.SKIP_BODY) {
-      if (i7 == 2) {
+      if (i7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, block7);
@@ -975,7 +975,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     spacer8.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer8;
     i8 = spacer8.doStartTag();
-    if (i8 != Tag.SKIP_BODY && i8 == 2) {
+    if (i8 != Tag.SKIP_BODY && i8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer8.doEndTag() == Tag.SKIP_PAGE) {
@@ -1010,7 +1010,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = rowLayout20;
     i20 = rowLayout20.doStartTag();
     if (i20 != Tag.SKIP_BODY) {
-      if (i20 == 2) {
+      if (i20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, block10);
@@ -1049,7 +1049,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = cellFormat21;
     i21 = cellFormat21.doStartTag();
     if (i21 != Tag.SKIP_BODY) {
-      if (i21 == 2) {
+      if (i21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, block11);
@@ -1089,7 +1089,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     formattedText22.setTextBinding((String) JspRuntimeUtils.convertType("CURRENT_USER_DATABASE_LINKS_INS_TEXT@eusMsgs", String.class));
     currentTag = formattedText22;
     i22 = formattedText22.doStartTag();
-    if (i22 != Tag.SKIP_BODY && i22 == 2) {
+    if (i22 != Tag.SKIP_BODY && i22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (formattedText22.doEndTag() == Tag.SKIP_PAGE) {
@@ -1124,7 +1124,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = rowLayout23;
     i23 = rowLayout23.doStartTag();
     if (i23 != Tag.SKIP_BODY) {
-      if (i23 == 2) {
+      if (i23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, block10);
@@ -1162,7 +1162,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = cellFormat24;
     i24 = cellFormat24.doStartTag();
     if (i24 != Tag.SKIP_BODY) {
-      if (i24 == 2) {
+      if (i24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, block12);
@@ -1201,7 +1201,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     spacer25.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer25;
     i25 = spacer25.doStartTag();
-    if (i25 != Tag.SKIP_BODY && i25 == 2) {
+    if (i25 != Tag.SKIP_BODY && i25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1236,7 +1236,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = rowLayout29;
     i29 = rowLayout29.doStartTag();
     if (i29 != Tag.SKIP_BODY) {
-      if (i29 == 2) {
+      if (i29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, block10);
@@ -1275,7 +1275,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     currentTag = cellFormat30;
     i30 = cellFormat30.doStartTag();
     if (i30 != Tag.SKIP_BODY) {
-      if (i30 == 2) {
+      if (i30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, block12);
@@ -1315,7 +1315,7 @@ public final class __eussubcomponents_domainconfig extends JspBase implements St
     spacer31.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer31;
     i31 = spacer31.doStartTag();
-    if (i31 != Tag.SKIP_BODY && i31 == 2) {
+    if (i31 != Tag.SKIP_BODY && i31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer31.doEndTag() == Tag.SKIP_PAGE) {

@@ -380,7 +380,7 @@ public final class __eussubcomponents_proxies extends JspBase
       __result__tag0 = __tag0.doStartTag();
       // A result of 0 skips the body. None of these tags implements BodyTag, so asking for a
       // buffered body is an error instead of being ignored.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " +
             "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -401,7 +401,7 @@ public final class __eussubcomponents_proxies extends JspBase
           __tag1.setParent(__tag0);
           _activeTag = __tag1;
           __result__tag1 = __tag1.doStartTag();
-          if (__result__tag1 != 0) {
+          if (__result__tag1 != Tag.SKIP_BODY) {
             if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -419,7 +419,7 @@ public final class __eussubcomponents_proxies extends JspBase
             __tag2.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
             _activeTag = __tag2;
             __result__tag2 = __tag2.doStartTag();
-            if (__result__tag2 != 0) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
               if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -439,7 +439,7 @@ public final class __eussubcomponents_proxies extends JspBase
               __tag3.setOnChange(sSelectionModeChangeJS);
               _activeTag = __tag3;
               __result__tag3 = __tag3.doStartTag();
-              if (__result__tag3 != 0) {
+              if (__result__tag3 != Tag.SKIP_BODY) {
                 if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -487,7 +487,7 @@ public final class __eussubcomponents_proxies extends JspBase
             __tag7.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
               if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -508,7 +508,7 @@ public final class __eussubcomponents_proxies extends JspBase
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
               // A tag with no body only needs the buffered-body check before doEndTag.
-              if (__result__tag8 != 0 && __result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
+              if (__result__tag8 != Tag.SKIP_BODY && __result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -553,7 +553,7 @@ public final class __eussubcomponents_proxies extends JspBase
           __tag9.setParent(__tag0);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
+          if (__result__tag9 != Tag.SKIP_BODY) {
             if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -571,7 +571,7 @@ public final class __eussubcomponents_proxies extends JspBase
             __tag10.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
+            if (__result__tag10 != Tag.SKIP_BODY) {
               if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -591,7 +591,7 @@ public final class __eussubcomponents_proxies extends JspBase
               __tag11.setOnChange(sSelectionModeChangeJS);
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
                 if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -633,7 +633,7 @@ public final class __eussubcomponents_proxies extends JspBase
             __tag15.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
             _activeTag = __tag15;
             __result__tag15 = __tag15.doStartTag();
-            if (__result__tag15 != 0) {
+            if (__result__tag15 != Tag.SKIP_BODY) {
               if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -653,7 +653,7 @@ public final class __eussubcomponents_proxies extends JspBase
               __tag16.setShortDesc(eusBundle.getString("EUS_GRANT_TEXT"));
               _activeTag = __tag16;
               __result__tag16 = __tag16.doStartTag();
-              if (__result__tag16 != 0 && __result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
+              if (__result__tag16 != Tag.SKIP_BODY && __result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -700,7 +700,7 @@ public final class __eussubcomponents_proxies extends JspBase
         __tag17.setParent(__tag0);
         _activeTag = __tag17;
         __result__tag17 = __tag17.doStartTag();
-        if (__result__tag17 != 0) {
+        if (__result__tag17 != Tag.SKIP_BODY) {
           if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
               "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -717,7 +717,7 @@ public final class __eussubcomponents_proxies extends JspBase
           __tag18.setColumnSpan((String) JspRuntimeUtils.convertType("3", String.class));
           _activeTag = __tag18;
           __result__tag18 = __tag18.doStartTag();
-          if (__result__tag18 != 0) {
+          if (__result__tag18 != Tag.SKIP_BODY) {
             if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -737,7 +737,7 @@ public final class __eussubcomponents_proxies extends JspBase
             __tag19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("EUS_SUB_COMPONENTS_DATASOURCE@servletRequest", String.class));
             _activeTag = __tag19;
             __result__tag19 = __tag19.doStartTag();
-            if (__result__tag19 != 0) {
+            if (__result__tag19 != Tag.SKIP_BODY) {
               if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                   "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -769,7 +769,7 @@ public final class __eussubcomponents_proxies extends JspBase
               __tag20.setShortDesc(sDSSummaryText);
               _activeTag = __tag20;
               __result__tag20 = __tag20.doStartTag();
-              if (__result__tag20 != 0) {
+              if (__result__tag20 != Tag.SKIP_BODY) {
                 if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -814,7 +814,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag22.setParent(__tag20);
                               _activeTag = __tag22;
                               __result__tag22 = __tag22.doStartTag();
-                              if (__result__tag22 != 0) {
+                              if (__result__tag22 != Tag.SKIP_BODY) {
                                 if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " +
                                     "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -830,7 +830,7 @@ public final class __eussubcomponents_proxies extends JspBase
                                 __tag23.setParent(__tag22);
                                 _activeTag = __tag23;
                                 __result__tag23 = __tag23.doStartTag();
-                                if (__result__tag23 != 0) {
+                                if (__result__tag23 != Tag.SKIP_BODY) {
                                   if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -849,7 +849,7 @@ public final class __eussubcomponents_proxies extends JspBase
                                   __tag24.setShortDesc(sDisplayName);
                                   _activeTag = __tag24;
                                   __result__tag24 = __tag24.doStartTag();
-                                  if (__result__tag24 != 0 && __result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
+                                  if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -893,7 +893,7 @@ public final class __eussubcomponents_proxies extends JspBase
                                 __tag26.setShortDescBinding(sDisplayNameKey);
                                 _activeTag = __tag26;
                                 __result__tag26 = __tag26.doStartTag();
-                                if (__result__tag26 != 0 && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
+                                if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " +
                                     "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -928,7 +928,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag27.setParent(__tag20);
                               _activeTag = __tag27;
                               __result__tag27 = __tag27.doStartTag();
-                              if (__result__tag27 != 0) {
+                              if (__result__tag27 != Tag.SKIP_BODY) {
                                 if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " +
                                     "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -944,7 +944,7 @@ public final class __eussubcomponents_proxies extends JspBase
                                 __tag28.setParent(__tag27);
                                 _activeTag = __tag28;
                                 __result__tag28 = __tag28.doStartTag();
-                                if (__result__tag28 != 0) {
+                                if (__result__tag28 != Tag.SKIP_BODY) {
                                   if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -963,7 +963,7 @@ public final class __eussubcomponents_proxies extends JspBase
                                   __tag29.setShortDesc(sDisplayName);
                                   _activeTag = __tag29;
                                   __result__tag29 = __tag29.doStartTag();
-                                  if (__result__tag29 != 0 && __result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
+                                  if (__result__tag29 != Tag.SKIP_BODY && __result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1001,7 +1001,7 @@ public final class __eussubcomponents_proxies extends JspBase
                                 __tag31.setTextBinding(sDisplayNameKey);
                                 _activeTag = __tag31;
                                 __result__tag31 = __tag31.doStartTag();
-                                if (__result__tag31 != 0 && __result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
+                                if (__result__tag31 != Tag.SKIP_BODY && __result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " +
                                     "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1040,7 +1040,7 @@ public final class __eussubcomponents_proxies extends JspBase
                 __tag32.setParent(__tag20);
                 _activeTag = __tag32;
                 __result__tag32 = __tag32.doStartTag();
-                if (__result__tag32 != 0) {
+                if (__result__tag32 != Tag.SKIP_BODY) {
                   if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1062,7 +1062,7 @@ public final class __eussubcomponents_proxies extends JspBase
                   __tag33.setChildName(sSelectionModeDropBoxSelVal);
                   _activeTag = __tag33;
                   __result__tag33 = __tag33.doStartTag();
-                  if (__result__tag33 != 0) {
+                  if (__result__tag33 != Tag.SKIP_BODY) {
                     if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " +
                         "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1110,7 +1110,7 @@ public final class __eussubcomponents_proxies extends JspBase
                 __tag38.setParent(__tag20);
                 _activeTag = __tag38;
                 __result__tag38 = __tag38.doStartTag();
-                if (__result__tag38 != 0) {
+                if (__result__tag38 != Tag.SKIP_BODY) {
                   if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " +
                       "oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1139,7 +1139,7 @@ public final class __eussubcomponents_proxies extends JspBase
                     __tag39.setChildName(sSelectionModeDropBoxSelVal);
                     _activeTag = __tag39;
                     __result__tag39 = __tag39.doStartTag();
-                    if (__result__tag39 != 0) {
+                    if (__result__tag39 != Tag.SKIP_BODY) {
                       if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " +
                           "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1156,7 +1156,7 @@ public final class __eussubcomponents_proxies extends JspBase
                       __tag40.setName((String) JspRuntimeUtils.convertType("0", String.class));
                       _activeTag = __tag40;
                       __result__tag40 = __tag40.doStartTag();
-                      if (__result__tag40 != 0) {
+                      if (__result__tag40 != Tag.SKIP_BODY) {
                         if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1172,7 +1172,7 @@ public final class __eussubcomponents_proxies extends JspBase
                         __tag41.setParent(__tag40);
                         _activeTag = __tag41;
                         __result__tag41 = __tag41.doStartTag();
-                        if (__result__tag41 != 0) {
+                        if (__result__tag41 != Tag.SKIP_BODY) {
                           if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " +
                               "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1188,7 +1188,7 @@ public final class __eussubcomponents_proxies extends JspBase
                           __tag42.setParent(__tag41);
                           _activeTag = __tag42;
                           __result__tag42 = __tag42.doStartTag();
-                          if (__result__tag42 != 0) {
+                          if (__result__tag42 != Tag.SKIP_BODY) {
                             if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1213,7 +1213,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag43.setShortDesc(eusBundle.getString("EUS_VIEW_TEXT"));
                               _activeTag = __tag43;
                               __result__tag43 = __tag43.doStartTag();
-                              if (__result__tag43 != 0 && __result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
+                              if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1240,7 +1240,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag44.setShortDesc(eusBundle.getString("EUS_EDIT_TEXT"));
                               _activeTag = __tag44;
                               __result__tag44 = __tag44.doStartTag();
-                              if (__result__tag44 != 0 && __result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
+                              if (__result__tag44 != Tag.SKIP_BODY && __result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1270,7 +1270,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag45.setShortDesc(eusBundle.getString("EUS_DELETE_TEXT"));
                               _activeTag = __tag45;
                               __result__tag45 = __tag45.doStartTag();
-                              if (__result__tag45 != 0 && __result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
+                              if (__result__tag45 != Tag.SKIP_BODY && __result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1299,7 +1299,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag46.setShortDesc(eusBundle.getString("EUS_VIEW_TEXT"));
                               _activeTag = __tag46;
                               __result__tag46 = __tag46.doStartTag();
-                              if (__result__tag46 != 0 && __result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
+                              if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1326,7 +1326,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag47.setShortDesc(eusBundle.getString("EUS_REVOKE_TEXT"));
                               _activeTag = __tag47;
                               __result__tag47 = __tag47.doStartTag();
-                              if (__result__tag47 != 0 && __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
+                              if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1384,7 +1384,7 @@ public final class __eussubcomponents_proxies extends JspBase
                       __tag48.setName((String) JspRuntimeUtils.convertType("1", String.class));
                       _activeTag = __tag48;
                       __result__tag48 = __tag48.doStartTag();
-                      if (__result__tag48 != 0) {
+                      if (__result__tag48 != Tag.SKIP_BODY) {
                         if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " +
                             "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1400,7 +1400,7 @@ public final class __eussubcomponents_proxies extends JspBase
                         __tag49.setParent(__tag48);
                         _activeTag = __tag49;
                         __result__tag49 = __tag49.doStartTag();
-                        if (__result__tag49 != 0) {
+                        if (__result__tag49 != Tag.SKIP_BODY) {
                           if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " +
                               "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1416,7 +1416,7 @@ public final class __eussubcomponents_proxies extends JspBase
                           __tag50.setParent(__tag49);
                           _activeTag = __tag50;
                           __result__tag50 = __tag50.doStartTag();
-                          if (__result__tag50 != 0) {
+                          if (__result__tag50 != Tag.SKIP_BODY) {
                             if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " +
                                 "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1440,7 +1440,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag51.setShortDesc(eusBundle.getString("EUS_DELETE_TEXT"));
                               _activeTag = __tag51;
                               __result__tag51 = __tag51.doStartTag();
-                              if (__result__tag51 != 0 && __result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
+                              if (__result__tag51 != Tag.SKIP_BODY && __result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1469,7 +1469,7 @@ public final class __eussubcomponents_proxies extends JspBase
                               __tag52.setShortDesc(eusBundle.getString("EUS_REVOKE_TEXT"));
                               _activeTag = __tag52;
                               __result__tag52 = __tag52.doStartTag();
-                              if (__result__tag52 != 0 && __result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
+                              if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1628,7 +1628,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag4.setParent(parent);
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
       if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1678,7 +1678,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag5.setValue((String) JspRuntimeUtils.convertType("0", String.class));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0 && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1713,7 +1713,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag6.setValue((String) JspRuntimeUtils.convertType("1", String.class));
     _activeTag = __tag6;
     __result__tag6 = __tag6.doStartTag();
-    if (__result__tag6 != 0 && __result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag6 != Tag.SKIP_BODY && __result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1746,7 +1746,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag12.setParent(parent);
     _activeTag = __tag12;
     __result__tag12 = __tag12.doStartTag();
-    if (__result__tag12 != 0) {
+    if (__result__tag12 != Tag.SKIP_BODY) {
       if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1792,7 +1792,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag13.setValue((String) JspRuntimeUtils.convertType("0", String.class));
     _activeTag = __tag13;
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0 && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1827,7 +1827,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag14.setValue((String) JspRuntimeUtils.convertType("1", String.class));
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
-    if (__result__tag14 != 0 && __result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag14 != Tag.SKIP_BODY && __result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1861,7 +1861,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag21.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0 && __result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag21 != Tag.SKIP_BODY && __result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1895,7 +1895,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag25.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0 && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1929,7 +1929,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag30.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0 && __result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result__tag30 != Tag.SKIP_BODY && __result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1963,7 +1963,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag34.setName((String) JspRuntimeUtils.convertType("0", String.class));
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != 0) {
+    if (__result__tag34 != Tag.SKIP_BODY) {
       if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2005,7 +2005,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag35.setShortDescBinding((String) JspRuntimeUtils.convertType("EUS_SELECT_TEXT@eusMsgs", String.class));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0) {
+    if (__result__tag35 != Tag.SKIP_BODY) {
       if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2043,7 +2043,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag36.setName((String) JspRuntimeUtils.convertType("1", String.class));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
       if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2084,7 +2084,7 @@ public final class __eussubcomponents_proxies extends JspBase
     __tag37.setShortDescBinding((String) JspRuntimeUtils.convertType("EUS_SELECT_TEXT@eusMsgs", String.class));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
       if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -366,8 +366,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
       // Body text and child tags are emitted only when doStartTag returns non-zero. A 2 is refused
       // because none of these tags buffers its body.
       tableLayoutResult = tableLayout.doStartTag();
-      if (tableLayoutResult != 0) {
-        if (tableLayoutResult == 2) {
+      if (tableLayoutResult != Tag.SKIP_BODY) {
+        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         byteWriter.write(text5Bytes, text5);
@@ -386,8 +386,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
         currentTag = headerRow;
 
         headerRowResult = headerRow.doStartTag();
-        if (headerRowResult != 0) {
-          if (headerRowResult == 2) {
+        if (headerRowResult != Tag.SKIP_BODY) {
+          if (headerRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(text6Bytes, text6);
@@ -417,8 +417,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
           currentTag = buttonCell;
 
           buttonCellResult = buttonCell.doStartTag();
-          if (buttonCellResult != 0) {
-            if (buttonCellResult == 2) {
+          if (buttonCellResult != Tag.SKIP_BODY) {
+            if (buttonCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(text7Bytes, text7);
@@ -443,15 +443,15 @@ public final class __eussubcomponents_proxygrantees extends JspBase
             addButtonResult = addButton.doStartTag();
             // For a tag without body content only EVAL_BODY_BUFFERED is checked. Any other start
             // result goes straight to doEndTag.
-            if ((addButtonResult != 0) && 
-              (addButtonResult == 2)) {
+            if ((addButtonResult != Tag.SKIP_BODY) && 
+              (addButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             // Only SKIP_PAGE ends the page. Otherwise currentTag moves to the parent before
             // release, so a later exception releases from the still-open parent and not from this
             // released tag.
-            if (addButton.doEndTag() == 5) {
+            if (addButton.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, addButton);
               return;
@@ -463,7 +463,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
             byteWriter.write(text6Bytes, text6);
           }
 
-          if (buttonCell.doEndTag() == 5) {
+          if (buttonCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, buttonCell);
             return;
@@ -475,7 +475,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
           byteWriter.write(text8Bytes, text8);
         }
 
-        if (headerRow.doEndTag() == 5) {
+        if (headerRow.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, headerRow);
           return;
@@ -500,8 +500,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
         currentTag = tableRow;
 
         tableRowResult = tableRow.doStartTag();
-        if (tableRowResult != 0) {
-          if (tableRowResult == 2) {
+        if (tableRowResult != Tag.SKIP_BODY) {
+          if (tableRowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(text6Bytes, text6);
@@ -522,8 +522,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
           currentTag = contentCell;
 
           contentCellResult = contentCell.doStartTag();
-          if (contentCellResult != 0) {
-            if (contentCellResult == 2) {
+          if (contentCellResult != Tag.SKIP_BODY) {
+            if (contentCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(text10Bytes, text10);
@@ -547,8 +547,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
             currentTag = dataScope;
 
             dataScopeResult = dataScope.doStartTag();
-            if (dataScopeResult != 0) {
-              if (dataScopeResult == 2) {
+            if (dataScopeResult != Tag.SKIP_BODY) {
+              if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(text11Bytes, text11);
@@ -594,8 +594,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
               currentTag = table;
 
               tableResult = table.doStartTag();
-              if (tableResult != 0) {
-                if (tableResult == 2) {
+              if (tableResult != Tag.SKIP_BODY) {
+                if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(text12Bytes, text12);
@@ -638,8 +638,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                   currentTag = column;
 
                   columnResult = column.doStartTag();
-                  if (columnResult != 0) {
-                    if (columnResult == 2) {
+                  if (columnResult != Tag.SKIP_BODY) {
+                    if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(text15Bytes, text15);
@@ -658,8 +658,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                     currentTag = columnHeader;
 
                     columnHeaderResult = columnHeader.doStartTag();
-                    if (columnHeaderResult != 0) {
-                      if (columnHeaderResult == 2) {
+                    if (columnHeaderResult != Tag.SKIP_BODY) {
+                      if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(text16Bytes, text16);
@@ -684,12 +684,12 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                       currentTag = sortableHeader;
 
                       sortableHeaderResult = sortableHeader.doStartTag();
-                      if ((sortableHeaderResult != 0) && 
-                        (sortableHeaderResult == 2)) {
+                      if ((sortableHeaderResult != Tag.SKIP_BODY) && 
+                        (sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
-                      if (sortableHeader.doEndTag() == 5) {
+                      if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, sortableHeader);
                         return;
@@ -701,7 +701,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                       byteWriter.write(text15Bytes, text15);
                     }
 
-                    if (columnHeader.doEndTag() == 5) {
+                    if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, columnHeader);
                       return;
@@ -736,12 +736,12 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                     currentTag = styledText;
 
                     styledTextResult = styledText.doStartTag();
-                    if ((styledTextResult != 0) && 
-                      (styledTextResult == 2)) {
+                    if ((styledTextResult != Tag.SKIP_BODY) && 
+                      (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
-                    if (styledText.doEndTag() == 5) {
+                    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, styledText);
                       return;
@@ -753,7 +753,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                     byteWriter.write(text14Bytes, text14);
                   }
 
-                  if (column.doEndTag() == 5) {
+                  if (column.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, column);
                     return;
@@ -787,8 +787,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                 currentTag = tableActions;
 
                 tableActionsResult = tableActions.doStartTag();
-                if (tableActionsResult != 0) {
-                  if (tableActionsResult == 2) {
+                if (tableActionsResult != Tag.SKIP_BODY) {
+                  if (tableActionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(text20Bytes, text20);
@@ -814,8 +814,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                     currentTag = pageButtonBar;
 
                     pageButtonBarResult = pageButtonBar.doStartTag();
-                    if (pageButtonBarResult != 0) {
-                      if (pageButtonBarResult == 2) {
+                    if (pageButtonBarResult != Tag.SKIP_BODY) {
+                      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(text23Bytes, text23);
@@ -834,8 +834,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                       currentTag = contents;
 
                       contentsResult = contents.doStartTag();
-                      if (contentsResult != 0) {
-                        if (contentsResult == 2) {
+                      if (contentsResult != Tag.SKIP_BODY) {
+                        if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(text14Bytes, text14);
@@ -860,12 +860,12 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                         currentTag = removeButton;
 
                         removeButtonResult = removeButton.doStartTag();
-                        if ((removeButtonResult != 0) && 
-                          (removeButtonResult == 2)) {
+                        if ((removeButtonResult != Tag.SKIP_BODY) && 
+                          (removeButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
-                        if (removeButton.doEndTag() == 5) {
+                        if (removeButton.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, removeButton);
                           return;
@@ -877,7 +877,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                         byteWriter.write(text23Bytes, text23);
                       }
 
-                      if (contents.doEndTag() == 5) {
+                      if (contents.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, contents);
                         return;
@@ -889,7 +889,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                       byteWriter.write(text13Bytes, text13);
                     }
 
-                    if (pageButtonBar.doEndTag() == 5) {
+                    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, pageButtonBar);
                       return;
@@ -904,7 +904,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                   byteWriter.write(text25Bytes, text25);
                 }
 
-                if (tableActions.doEndTag() == 5) {
+                if (tableActions.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, tableActions);
                   return;
@@ -916,7 +916,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
                 byteWriter.write(text26Bytes, text26);
               }
 
-              if (table.doEndTag() == 5) {
+              if (table.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, table);
                 return;
@@ -928,7 +928,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
               byteWriter.write(text10Bytes, text10);
             }
 
-            if (dataScope.doEndTag() == 5) {
+            if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, dataScope);
               return;
@@ -940,7 +940,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
             byteWriter.write(text7Bytes, text7);
           }
 
-          if (contentCell.doEndTag() == 5) {
+          if (contentCell.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, contentCell);
             return;
@@ -952,7 +952,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
           byteWriter.write(text27Bytes, text27);
         }
 
-        if (tableRow.doEndTag() == 5) {
+        if (tableRow.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, tableRow);
           return;
@@ -964,7 +964,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
         byteWriter.write(text28Bytes, text28);
       }
 
-      if (tableLayout.doEndTag() == 5) {
+      if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tableLayout);
         return;
@@ -1021,8 +1021,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
     currentTag = leftCell;
 
     leftCellResult = leftCell.doStartTag();
-    if (leftCellResult != 0) {
-      if (leftCellResult == 2) {
+    if (leftCellResult != Tag.SKIP_BODY) {
+      if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(text7Bytes, text7);
@@ -1034,7 +1034,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
       byteWriter.write(text6Bytes, text6);
     }
 
-    if (leftCell.doEndTag() == 5) {
+    if (leftCell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, leftCell);
       return true;
@@ -1072,12 +1072,12 @@ public final class __eussubcomponents_proxygrantees extends JspBase
     currentTag = spacer;
 
     spacerResult = spacer.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2)) {
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, spacer);
       return true;
@@ -1117,12 +1117,12 @@ public final class __eussubcomponents_proxygrantees extends JspBase
     currentTag = tableFormat;
 
     tableFormatResult = tableFormat.doStartTag();
-    if ((tableFormatResult != 0) && 
-      (tableFormatResult == 2)) {
+    if ((tableFormatResult != Tag.SKIP_BODY) && 
+      (tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tableFormat.doEndTag() == 5) {
+    if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tableFormat);
       return true;
@@ -1161,12 +1161,12 @@ public final class __eussubcomponents_proxygrantees extends JspBase
     currentTag = columnFormat;
 
     columnFormatResult = columnFormat.doStartTag();
-    if ((columnFormatResult != 0) && 
-      (columnFormatResult == 2)) {
+    if ((columnFormatResult != Tag.SKIP_BODY) && 
+      (columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormat.doEndTag() == 5) {
+    if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnFormat);
       return true;
@@ -1204,8 +1204,8 @@ public final class __eussubcomponents_proxygrantees extends JspBase
     currentTag = tableSelection;
 
     tableSelectionResult = tableSelection.doStartTag();
-    if (tableSelectionResult != 0) {
-      if (tableSelectionResult == 2) {
+    if (tableSelectionResult != Tag.SKIP_BODY) {
+      if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(text19Bytes, text19);
@@ -1217,7 +1217,7 @@ public final class __eussubcomponents_proxygrantees extends JspBase
       byteWriter.write(text20Bytes, text20);
     }
 
-    if (tableSelection.doEndTag() == 5) {
+    if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tableSelection);
       return true;
@@ -1260,14 +1260,14 @@ public final class __eussubcomponents_proxygrantees extends JspBase
     currentTag = multipleSelection;
 
     multipleSelectionResult = multipleSelection.doStartTag();
-    if (multipleSelectionResult != 0) {
-      if (multipleSelectionResult == 2) {
+    if (multipleSelectionResult != Tag.SKIP_BODY) {
+      if (multipleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(text19Bytes, text19);
     }
 
-    if (multipleSelection.doEndTag() == 5) {
+    if (multipleSelection.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, multipleSelection);
       return true;

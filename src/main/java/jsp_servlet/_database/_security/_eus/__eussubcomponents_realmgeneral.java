@@ -410,8 +410,8 @@ public final class __eussubcomponents_realmgeneral
       // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2
       // is rejected; any other nonzero value renders the body. Every tag below follows the same
       // rule.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block3Bytes, _wl_block3);
@@ -428,8 +428,8 @@ public final class __eussubcomponents_realmgeneral
         _activeTag = __tag1;
         
         __result__tag1 = __tag1.doStartTag();
-        if (__result__tag1 != 0) {
-          if (__result__tag1 == 2) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
+          if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -448,8 +448,8 @@ public final class __eussubcomponents_realmgeneral
           _activeTag = __tag2;
           
           __result__tag2 = __tag2.doStartTag();
-          if (__result__tag2 != 0) {
-            if (__result__tag2 == 2) {
+          if (__result__tag2 != Tag.SKIP_BODY) {
+            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, _wl_block5);
@@ -469,15 +469,15 @@ public final class __eussubcomponents_realmgeneral
             _activeTag = __tag3;
             
             __result__tag3 = __tag3.doStartTag();
-            if (__result__tag3 != 0) {
-              if (__result__tag3 == 2) {
+            if (__result__tag3 != Tag.SKIP_BODY) {
+              if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
             // A doEndTag result of 5 (SKIP_PAGE) ends the request at once. The rest of the output
             // is skipped, and this tag and all of its open ancestors are released. Every tag below
             // follows the same rule.
-            if (__tag3.doEndTag() == 5)
+            if (__tag3.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag3);
@@ -492,7 +492,7 @@ public final class __eussubcomponents_realmgeneral
             __tag3.release();
             bw.write(_wl_block4Bytes, _wl_block4);
           }
-          if (__tag2.doEndTag() == 5)
+          if (__tag2.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag2);
@@ -504,7 +504,7 @@ public final class __eussubcomponents_realmgeneral
           __tag2.release();
           bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag1.doEndTag() == 5)
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag1);
@@ -529,8 +529,8 @@ public final class __eussubcomponents_realmgeneral
         _activeTag = __tag4;
         
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -549,8 +549,8 @@ public final class __eussubcomponents_realmgeneral
           _activeTag = __tag5;
           
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+          if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, _wl_block5);
@@ -570,12 +570,12 @@ public final class __eussubcomponents_realmgeneral
             _activeTag = __tag6;
             
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2) {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
-            if (__tag6.doEndTag() == 5)
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag6);
@@ -587,7 +587,7 @@ public final class __eussubcomponents_realmgeneral
             __tag6.release();
             bw.write(_wl_block4Bytes, _wl_block4);
           }
-          if (__tag5.doEndTag() == 5)
+          if (__tag5.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
@@ -614,8 +614,8 @@ public final class __eussubcomponents_realmgeneral
           _activeTag = __tag7;
           
           __result__tag7 = __tag7.doStartTag();
-          if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+          if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, _wl_block5);
@@ -635,12 +635,12 @@ public final class __eussubcomponents_realmgeneral
             _activeTag = __tag8;
             
             __result__tag8 = __tag8.doStartTag();
-            if (__result__tag8 != 0) {
-              if (__result__tag8 == 2) {
+            if (__result__tag8 != Tag.SKIP_BODY) {
+              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
-            if (__tag8.doEndTag() == 5)
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag8);
@@ -652,7 +652,7 @@ public final class __eussubcomponents_realmgeneral
             __tag8.release();
             bw.write(_wl_block4Bytes, _wl_block4);
           }
-          if (__tag7.doEndTag() == 5)
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
@@ -664,7 +664,7 @@ public final class __eussubcomponents_realmgeneral
           __tag7.release();
           bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag4.doEndTag() == 5)
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag4);
@@ -689,8 +689,8 @@ public final class __eussubcomponents_realmgeneral
         _activeTag = __tag9;
         
         __result__tag9 = __tag9.doStartTag();
-        if (__result__tag9 != 0) {
-          if (__result__tag9 == 2) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
+          if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -708,8 +708,8 @@ public final class __eussubcomponents_realmgeneral
           _activeTag = __tag10;
           
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, _wl_block8);
@@ -731,8 +731,8 @@ public final class __eussubcomponents_realmgeneral
             _activeTag = __tag11;
             
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2) {
+            if (__result__tag11 != Tag.SKIP_BODY) {
+              if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, _wl_block9);
@@ -768,8 +768,8 @@ public final class __eussubcomponents_realmgeneral
               _activeTag = __tag12;
               
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, _wl_block10);
@@ -816,8 +816,8 @@ public final class __eussubcomponents_realmgeneral
                     _activeTag = __tag14;
                     
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0) {
-                      if (__result__tag14 == 2) {
+                    if (__result__tag14 != Tag.SKIP_BODY) {
+                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, _wl_block13);
@@ -834,8 +834,8 @@ public final class __eussubcomponents_realmgeneral
                       _activeTag = __tag15;
                       
                       __result__tag15 = __tag15.doStartTag();
-                      if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                      if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, _wl_block13);
@@ -854,12 +854,12 @@ public final class __eussubcomponents_realmgeneral
                         _activeTag = __tag16;
                         
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                          if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                          if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
-                        if (__tag16.doEndTag() == 5)
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
@@ -871,7 +871,7 @@ public final class __eussubcomponents_realmgeneral
                         __tag16.release();
                         bw.write(_wl_block13Bytes, _wl_block13);
                       }
-                      if (__tag15.doEndTag() == 5)
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
@@ -894,8 +894,8 @@ public final class __eussubcomponents_realmgeneral
                       _activeTag = __tag17;
                       
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, _wl_block14);
@@ -919,12 +919,12 @@ public final class __eussubcomponents_realmgeneral
                         _activeTag = __tag18;
                         
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
-                        if (__tag18.doEndTag() == 5)
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
@@ -936,7 +936,7 @@ public final class __eussubcomponents_realmgeneral
                         __tag18.release();
                         bw.write(_wl_block13Bytes, _wl_block13);
                       }
-                      if (__tag17.doEndTag() == 5)
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
@@ -953,7 +953,7 @@ public final class __eussubcomponents_realmgeneral
                       }
                       bw.write(_wl_block12Bytes, _wl_block12);
                     }
-                    if (__tag14.doEndTag() == 5)
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag14);
@@ -981,8 +981,8 @@ public final class __eussubcomponents_realmgeneral
                     _activeTag = __tag20;
                     
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2) {
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, _wl_block13);
@@ -999,8 +999,8 @@ public final class __eussubcomponents_realmgeneral
                       _activeTag = __tag21;
                       
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, _wl_block16);
@@ -1022,12 +1022,12 @@ public final class __eussubcomponents_realmgeneral
                         _activeTag = __tag22;
                         
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
-                        if (__tag22.doEndTag() == 5)
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
@@ -1039,7 +1039,7 @@ public final class __eussubcomponents_realmgeneral
                         __tag22.release();
                         bw.write(_wl_block13Bytes, _wl_block13);
                       }
-                      if (__tag21.doEndTag() == 5)
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag21);
@@ -1071,12 +1071,12 @@ public final class __eussubcomponents_realmgeneral
                       _activeTag = __tag24;
                       
                       __result__tag24 = __tag24.doStartTag();
-                      if (__result__tag24 != 0) {
-                        if (__result__tag24 == 2) {
+                      if (__result__tag24 != Tag.SKIP_BODY) {
+                        if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
-                      if (__tag24.doEndTag() == 5)
+                      if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag24);
@@ -1088,7 +1088,7 @@ public final class __eussubcomponents_realmgeneral
                       __tag24.release();
                       bw.write(_wl_block17Bytes, _wl_block17);
                     }
-                    if (__tag20.doEndTag() == 5)
+                    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag20);
@@ -1122,8 +1122,8 @@ public final class __eussubcomponents_realmgeneral
                 _activeTag = __tag27;
                 
                 __result__tag27 = __tag27.doStartTag();
-                if (__result__tag27 != 0) {
-                  if (__result__tag27 == 2) {
+                if (__result__tag27 != Tag.SKIP_BODY) {
+                  if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block24Bytes, _wl_block24);
@@ -1151,8 +1151,8 @@ public final class __eussubcomponents_realmgeneral
                     _activeTag = __tag28;
                     
                     __result__tag28 = __tag28.doStartTag();
-                    if (__result__tag28 != 0) {
-                      if (__result__tag28 == 2) {
+                    if (__result__tag28 != Tag.SKIP_BODY) {
+                      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block26Bytes, _wl_block26);
@@ -1169,8 +1169,8 @@ public final class __eussubcomponents_realmgeneral
                       _activeTag = __tag29;
                       
                       __result__tag29 = __tag29.doStartTag();
-                      if (__result__tag29 != 0) {
-                        if (__result__tag29 == 2) {
+                      if (__result__tag29 != Tag.SKIP_BODY) {
+                        if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block27Bytes, _wl_block27);
@@ -1196,12 +1196,12 @@ public final class __eussubcomponents_realmgeneral
                         _activeTag = __tag30;
                         
                         __result__tag30 = __tag30.doStartTag();
-                        if (__result__tag30 != 0) {
-                          if (__result__tag30 == 2) {
+                        if (__result__tag30 != Tag.SKIP_BODY) {
+                          if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                         }
-                        if (__tag30.doEndTag() == 5)
+                        if (__tag30.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag30);
@@ -1213,7 +1213,7 @@ public final class __eussubcomponents_realmgeneral
                         __tag30.release();
                         bw.write(_wl_block26Bytes, _wl_block26);
                       }
-                      if (__tag29.doEndTag() == 5)
+                      if (__tag29.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag29);
@@ -1225,7 +1225,7 @@ public final class __eussubcomponents_realmgeneral
                       __tag29.release();
                       bw.write(_wl_block28Bytes, _wl_block28);
                     }
-                    if (__tag28.doEndTag() == 5)
+                    if (__tag28.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag28);
@@ -1240,7 +1240,7 @@ public final class __eussubcomponents_realmgeneral
                   bw.write(_wl_block30Bytes, _wl_block30);
                 }
                 
-                if (__tag27.doEndTag() == 5)
+                if (__tag27.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag27);
@@ -1252,7 +1252,7 @@ public final class __eussubcomponents_realmgeneral
                 __tag27.release();
                 bw.write(_wl_block31Bytes, _wl_block31);
               }
-              if (__tag12.doEndTag() == 5)
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
@@ -1264,7 +1264,7 @@ public final class __eussubcomponents_realmgeneral
               __tag12.release();
               bw.write(_wl_block8Bytes, _wl_block8);
             }
-            if (__tag11.doEndTag() == 5)
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag11);
@@ -1276,7 +1276,7 @@ public final class __eussubcomponents_realmgeneral
             __tag11.release();
             bw.write(_wl_block32Bytes, _wl_block32);
           }
-          if (__tag10.doEndTag() == 5)
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
@@ -1288,7 +1288,7 @@ public final class __eussubcomponents_realmgeneral
           __tag10.release();
           bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag9.doEndTag() == 5)
+        if (__tag9.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag9);
@@ -1300,7 +1300,7 @@ public final class __eussubcomponents_realmgeneral
         __tag9.release();
         bw.write(_wl_block33Bytes, _wl_block33);
       }
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -1355,12 +1355,12 @@ public final class __eussubcomponents_realmgeneral
     _activeTag = __tag13;
     
     __result__tag13 = __tag13.doStartTag();
-    if (__result__tag13 != 0) {
-      if (__result__tag13 == 2) {
+    if (__result__tag13 != Tag.SKIP_BODY) {
+      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag13.doEndTag() == 5)
+    if (__tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
@@ -1396,12 +1396,12 @@ public final class __eussubcomponents_realmgeneral
     _activeTag = __tag19;
     
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {
-      if (__result__tag19 == 2) {
+    if (__result__tag19 != Tag.SKIP_BODY) {
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag19.doEndTag() == 5)
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
@@ -1437,12 +1437,12 @@ public final class __eussubcomponents_realmgeneral
     _activeTag = __tag23;
     
     __result__tag23 = __tag23.doStartTag();
-    if (__result__tag23 != 0) {
-      if (__result__tag23 == 2) {
+    if (__result__tag23 != Tag.SKIP_BODY) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag23.doEndTag() == 5)
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
@@ -1478,8 +1478,8 @@ public final class __eussubcomponents_realmgeneral
     _activeTag = __tag25;
     
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, _wl_block20);
@@ -1491,7 +1491,7 @@ public final class __eussubcomponents_realmgeneral
       }
       bw.write(_wl_block22Bytes, _wl_block22);
     }
-    if (__tag25.doEndTag() == 5)
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag25);
@@ -1528,13 +1528,13 @@ public final class __eussubcomponents_realmgeneral
     _activeTag = __tag26;
     
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0) {
-      if (__result__tag26 == 2) {
+    if (__result__tag26 != Tag.SKIP_BODY) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, _wl_block21);
     }
-    if (__tag26.doEndTag() == 5)
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);

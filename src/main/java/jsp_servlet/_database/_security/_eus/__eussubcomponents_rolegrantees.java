@@ -348,8 +348,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
       // because this tag is not a BodyTag. Anything else, normally EVAL_BODY_INCLUDE (1), renders
       // the body into the same writer.
       tableLayoutResult = tableLayoutTag.doStartTag();
-      if (tableLayoutResult != 0) {
-        if (tableLayoutResult == 2)
+      if (tableLayoutResult != Tag.SKIP_BODY) {
+        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
         }
@@ -366,8 +366,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
         rowLayoutTag.setParent(tableLayoutTag);
         activeTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-          if (rowLayoutResult == 2)
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+          if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
           }
@@ -400,8 +400,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
           activeTag = cellFormatTag;
           cellFormatResult = cellFormatTag.doStartTag();
-          if (cellFormatResult != 0) {
-            if (cellFormatResult == 2)
+          if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
             }
@@ -427,15 +427,15 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
             activeTag = buttonTag;
             buttonResult = buttonTag.doStartTag();
-            if ((buttonResult != 0) && 
-              (buttonResult == 2)) {
+            if ((buttonResult != Tag.SKIP_BODY) && 
+              (buttonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
             }
 
             // 5 is Tag.SKIP_PAGE: the tag asked to end the page, so the whole chain from this tag
             // up is released and nothing after it is written. Any other value, normally EVAL_PAGE
             // (6), lets rendering continue.
-            if (buttonTag.doEndTag() == 5) {
+            if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, buttonTag);
 
@@ -453,7 +453,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
           }
 
-          if (cellFormatTag.doEndTag() == 5) {
+          if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, cellFormatTag);
 
@@ -465,7 +465,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
           cellFormatTag.release();
           bw.write(block7Bytes, "\n        \n    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           releaseTags(pageContext, rowLayoutTag);
 
@@ -489,8 +489,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
         rowLayoutTag2.setParent(tableLayoutTag);
         activeTag = rowLayoutTag2;
         rowLayoutResult2 = rowLayoutTag2.doStartTag();
-        if (rowLayoutResult2 != 0) {
-          if (rowLayoutResult2 == 2)
+        if (rowLayoutResult2 != Tag.SKIP_BODY) {
+          if (rowLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
           }
@@ -511,8 +511,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
           activeTag = cellFormatTag2;
           cellFormatResult2 = cellFormatTag2.doStartTag();
-          if (cellFormatResult2 != 0) {
-            if (cellFormatResult2 == 2)
+          if (cellFormatResult2 != Tag.SKIP_BODY) {
+            if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
             }
@@ -534,8 +534,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
             activeTag = dataScopeTag;
             dataScopeResult = dataScopeTag.doStartTag();
-            if (dataScopeResult != 0) {
-              if (dataScopeResult == 2)
+            if (dataScopeResult != Tag.SKIP_BODY) {
+              if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
               }
@@ -571,8 +571,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
               tableTag.setShortDesc(sDSSummaryText);
               activeTag = tableTag;
               tableResult = tableTag.doStartTag();
-              if (tableResult != 0) {
-                if (tableResult == 2)
+              if (tableResult != Tag.SKIP_BODY) {
+                if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                 }
@@ -616,8 +616,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
                   columnTag.setParent(tableTag);
                   activeTag = columnTag;
                   columnResult = columnTag.doStartTag();
-                  if (columnResult != 0) {
-                    if (columnResult == 2)
+                  if (columnResult != Tag.SKIP_BODY) {
+                    if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                     }
@@ -635,8 +635,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
                     columnHeaderTag.setParent(columnTag);
                     activeTag = columnHeaderTag;
                     columnHeaderResult = columnHeaderTag.doStartTag();
-                    if (columnHeaderResult != 0) {
-                      if (columnHeaderResult == 2)
+                    if (columnHeaderResult != Tag.SKIP_BODY) {
+                      if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                       }
@@ -662,12 +662,12 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
                       activeTag = sortableHeaderTag;
                       sortableHeaderResult = sortableHeaderTag.doStartTag();
-                      if ((sortableHeaderResult != 0) && 
-                        (sortableHeaderResult == 2)) {
+                      if ((sortableHeaderResult != Tag.SKIP_BODY) && 
+                        (sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                       }
 
-                      if (sortableHeaderTag.doEndTag() == 5) {
+                      if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, sortableHeaderTag);
 
@@ -681,7 +681,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
                     }
 
-                    if (columnHeaderTag.doEndTag() == 5) {
+                    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, columnHeaderTag);
 
@@ -712,12 +712,12 @@ public final class __eussubcomponents_rolegrantees extends JspBase
                     styledTextTag.setTextBinding(sDisplayNameKey);
                     activeTag = styledTextTag;
                     styledTextResult = styledTextTag.doStartTag();
-                    if ((styledTextResult != 0) && 
-                      (styledTextResult == 2)) {
+                    if ((styledTextResult != Tag.SKIP_BODY) && 
+                      (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                     }
 
-                    if (styledTextTag.doEndTag() == 5) {
+                    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, styledTextTag);
 
@@ -731,7 +731,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
                   }
 
-                  if (columnTag.doEndTag() == 5) {
+                  if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, columnTag);
 
@@ -766,8 +766,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
                 activeTag = tableActionsTag;
                 tableActionsResult = tableActionsTag.doStartTag();
-                if (tableActionsResult != 0) {
-                  if (tableActionsResult == 2)
+                if (tableActionsResult != Tag.SKIP_BODY) {
+                  if (tableActionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableActionsTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                   }
@@ -796,8 +796,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
                     activeTag = pageButtonBarTag;
                     pageButtonBarResult = pageButtonBarTag.doStartTag();
-                    if (pageButtonBarResult != 0) {
-                      if (pageButtonBarResult == 2)
+                    if (pageButtonBarResult != Tag.SKIP_BODY) {
+                      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                       }
@@ -816,8 +816,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
                       activeTag = contentsTag;
                       contentsResult = contentsTag.doStartTag();
-                      if (contentsResult != 0) {
-                        if (contentsResult == 2)
+                      if (contentsResult != Tag.SKIP_BODY) {
+                        if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                         }
@@ -844,12 +844,12 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
                         activeTag = buttonTag2;
                         buttonResult2 = buttonTag2.doStartTag();
-                        if ((buttonResult2 != 0) && 
-                          (buttonResult2 == 2)) {
+                        if ((buttonResult2 != Tag.SKIP_BODY) && 
+                          (buttonResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
                         }
 
-                        if (buttonTag2.doEndTag() == 5) {
+                        if (buttonTag2.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, buttonTag2);
 
@@ -862,7 +862,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
                         bw.write(block23Bytes, "\n                          ");
                       }
 
-                      if (contentsTag.doEndTag() == 5) {
+                      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, contentsTag);
 
@@ -876,7 +876,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
                       bw.write(block19Bytes, "\n                        ");
                     }
 
-                    if (pageButtonBarTag.doEndTag() == 5) {
+                    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, pageButtonBarTag);
 
@@ -892,7 +892,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
                   bw.write(block25Bytes, "    \n                        \n                      ");
                 }
 
-                if (tableActionsTag.doEndTag() == 5) {
+                if (tableActionsTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   releaseTags(pageContext, tableActionsTag);
 
@@ -905,7 +905,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
                 bw.write(block26Bytes, "                                     \n                  ");
               }
 
-              if (tableTag.doEndTag() == 5) {
+              if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, tableTag);
 
@@ -918,7 +918,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
               bw.write(block9Bytes, "\n              ");
             }
 
-            if (dataScopeTag.doEndTag() == 5) {
+            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, dataScopeTag);
 
@@ -931,7 +931,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
             bw.write(block6Bytes, "\n            ");
           }
 
-          if (cellFormatTag2.doEndTag() == 5) {
+          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, cellFormatTag2);
 
@@ -944,7 +944,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
           bw.write(block27Bytes, "\n          ");
         }
 
-        if (rowLayoutTag2.doEndTag() == 5) {
+        if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           releaseTags(pageContext, rowLayoutTag2);
 
@@ -957,7 +957,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
         bw.write(block28Bytes, "\n       ");
       }
 
-      if (tableLayoutTag.doEndTag() == 5) {
+      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, tableLayoutTag);
 
@@ -1005,8 +1005,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
     currentTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2)
+    if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
       }
@@ -1018,7 +1018,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
       bw.write(block5Bytes, "\n        ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, cellFormatTag);
 
@@ -1053,12 +1053,12 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if ((spacerResult != 0) && 
-      (spacerResult == 2)) {
+    if ((spacerResult != Tag.SKIP_BODY) && 
+      (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, spacerTag);
 
@@ -1091,12 +1091,12 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
     currentTag = tableFormatTag;
     tableFormatResult = tableFormatTag.doStartTag();
-    if ((tableFormatResult != 0) && 
-      (tableFormatResult == 2)) {
+    if ((tableFormatResult != Tag.SKIP_BODY) && 
+      (tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableFormatTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
     }
 
-    if (tableFormatTag.doEndTag() == 5) {
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tableFormatTag);
 
@@ -1129,12 +1129,12 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
     currentTag = columnFormatTag;
     columnFormatResult = columnFormatTag.doStartTag();
-    if ((columnFormatResult != 0) && 
-      (columnFormatResult == 2)) {
+    if ((columnFormatResult != Tag.SKIP_BODY) && 
+      (columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
     }
 
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, columnFormatTag);
 
@@ -1167,8 +1167,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
     currentTag = tableSelectionTag;
     tableSelectionResult = tableSelectionTag.doStartTag();
-    if (tableSelectionResult != 0) {
-      if (tableSelectionResult == 2)
+    if (tableSelectionResult != Tag.SKIP_BODY) {
+      if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableSelectionTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
       }
@@ -1180,7 +1180,7 @@ public final class __eussubcomponents_rolegrantees extends JspBase
       bw.write(block20Bytes, "\n                        \n                        ");
     }
 
-    if (tableSelectionTag.doEndTag() == 5) {
+    if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tableSelectionTag);
 
@@ -1216,15 +1216,15 @@ public final class __eussubcomponents_rolegrantees extends JspBase
 
     currentTag = multipleSelectionTag;
     multipleSelectionResult = multipleSelectionTag.doStartTag();
-    if (multipleSelectionResult != 0) {
-      if (multipleSelectionResult == 2)
+    if (multipleSelectionResult != Tag.SKIP_BODY) {
+      if (multipleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MultipleSelectionTag" + " does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + "." + "EVAL_BODY_BUFFERED");
       }
       bw.write(block19Bytes, "\n                        ");
     }
 
-    if (multipleSelectionTag.doEndTag() == 5) {
+    if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, multipleSelectionTag);
 

@@ -429,11 +429,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			// From here the layout tag is open, and _activeTag names it until the first child
 			// starts.
 			tableLayoutResult = tableLayoutTag.doStartTag();
-			if( tableLayoutResult != 0 )
+			if( tableLayoutResult != Tag.SKIP_BODY )
 			{
 				// EVAL_BODY_BUFFERED from a tag that is not a BodyTag is a protocol error and ends
 				// the page through the catch block.
-				if( tableLayoutResult == 2 )
+				if( tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 				{
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				}
@@ -457,9 +457,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 					rowLayoutTag.setParent( (Tag) tableLayoutTag );
 					_activeTag = (JspTag) rowLayoutTag;
 					rowLayoutResult = rowLayoutTag.doStartTag();
-					if( rowLayoutResult != 0 )
+					if( rowLayoutResult != Tag.SKIP_BODY )
 					{
-						if( rowLayoutResult == 2 )
+						if( rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 						}
@@ -479,9 +479,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						leftCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
 						_activeTag = (JspTag) leftCellFormatTag;
 						leftCellFormatResult = leftCellFormatTag.doStartTag();
-						if( leftCellFormatResult != 0 )
+						if( leftCellFormatResult != Tag.SKIP_BODY )
 						{
-							if( leftCellFormatResult == 2 )
+							if( leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
@@ -504,9 +504,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							messageChoiceTag.setOnChange( sSelectionModeChangeJS );
 							_activeTag = (JspTag) messageChoiceTag;
 							messageChoiceResult = messageChoiceTag.doStartTag();
-							if( messageChoiceResult != 0 )
+							if( messageChoiceResult != Tag.SKIP_BODY )
 							{
-								if( messageChoiceResult == 2 )
+								if( messageChoiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 								{
 									throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 								}
@@ -523,7 +523,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							// SKIP_PAGE from doEndTag. _activeTag is cleared before the release,
 							// so a failure inside _releaseTags does not lead the catch block to
 							// release the same chain a second time.
-							if( messageChoiceTag.doEndTag() == 5 )
+							if( messageChoiceTag.doEndTag() == Tag.SKIP_PAGE )
 							{
 								_activeTag = null;
 								_releaseTags( pageContext, messageChoiceTag );
@@ -536,7 +536,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							messageChoiceTag.release();
 							bw.write( __eussubcomponents_roles.block5Bytes, "\n        " );
 						}
-						if( leftCellFormatTag.doEndTag() == 5 )
+						if( leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE )
 						{
 							_activeTag = null;
 							_releaseTags( pageContext, leftCellFormatTag );
@@ -561,9 +561,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						rightCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
 						_activeTag = (JspTag) rightCellFormatTag;
 						rightCellFormatResult = rightCellFormatTag.doStartTag();
-						if( rightCellFormatResult != 0 )
+						if( rightCellFormatResult != Tag.SKIP_BODY )
 						{
-							if( rightCellFormatResult == 2 )
+							if( rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
@@ -585,11 +585,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							createSubmitTag.setShortDesc( eusBundle.getString( "EUS_CREATE_TEXT" ) );
 							_activeTag = (JspTag) createSubmitTag;
 							createSubmitResult = createSubmitTag.doStartTag();
-							if( createSubmitResult != 0 && createSubmitResult == 2 )
+							if( createSubmitResult != Tag.SKIP_BODY && createSubmitResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
-							if( createSubmitTag.doEndTag() == 5 )
+							if( createSubmitTag.doEndTag() == Tag.SKIP_PAGE )
 							{
 								_activeTag = null;
 								_releaseTags( pageContext, createSubmitTag );
@@ -600,7 +600,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							createSubmitTag.release();
 							bw.write( __eussubcomponents_roles.block5Bytes, "\n        " );
 						}
-						if( rightCellFormatTag.doEndTag() == 5 )
+						if( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE )
 						{
 							_activeTag = null;
 							_releaseTags( pageContext, rightCellFormatTag );
@@ -611,7 +611,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						rightCellFormatTag.release();
 						bw.write( __eussubcomponents_roles.block4Bytes, "\n    " );
 					}
-					if( rowLayoutTag.doEndTag() == 5 )
+					if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 					{
 						_activeTag = null;
 						_releaseTags( pageContext, rowLayoutTag );
@@ -639,9 +639,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 					rowLayoutTag.setParent( (Tag) tableLayoutTag );
 					_activeTag = (JspTag) rowLayoutTag;
 					rowLayoutResult = rowLayoutTag.doStartTag();
-					if( rowLayoutResult != 0 )
+					if( rowLayoutResult != Tag.SKIP_BODY )
 					{
-						if( rowLayoutResult == 2 )
+						if( rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 						}
@@ -660,9 +660,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						leftCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
 						_activeTag = (JspTag) leftCellFormatTag;
 						leftCellFormatResult = leftCellFormatTag.doStartTag();
-						if( leftCellFormatResult != 0 )
+						if( leftCellFormatResult != Tag.SKIP_BODY )
 						{
-							if( leftCellFormatResult == 2 )
+							if( leftCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
@@ -683,9 +683,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							messageChoiceTag.setOnChange( sSelectionModeChangeJS );
 							_activeTag = (JspTag) messageChoiceTag;
 							messageChoiceResult = messageChoiceTag.doStartTag();
-							if( messageChoiceResult != 0 )
+							if( messageChoiceResult != Tag.SKIP_BODY )
 							{
-								if( messageChoiceResult == 2 )
+								if( messageChoiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 								{
 									throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 								}
@@ -697,7 +697,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								}
 								bw.write( __eussubcomponents_roles.block6Bytes, "\n\t\t " );
 							}
-							if( messageChoiceTag.doEndTag() == 5 )
+							if( messageChoiceTag.doEndTag() == Tag.SKIP_PAGE )
 							{
 								_activeTag = null;
 								_releaseTags( pageContext, messageChoiceTag );
@@ -708,7 +708,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							messageChoiceTag.release();
 							bw.write( __eussubcomponents_roles.block5Bytes, "\n        " );
 						}
-						if( leftCellFormatTag.doEndTag() == 5 )
+						if( leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE )
 						{
 							_activeTag = null;
 							_releaseTags( pageContext, leftCellFormatTag );
@@ -732,9 +732,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						rightCellFormatTag.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
 						_activeTag = (JspTag) rightCellFormatTag;
 						rightCellFormatResult = rightCellFormatTag.doStartTag();
-						if( rightCellFormatResult != 0 )
+						if( rightCellFormatResult != Tag.SKIP_BODY )
 						{
-							if( rightCellFormatResult == 2 )
+							if( rightCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
@@ -756,11 +756,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							grantButtonTag.setShortDesc( eusBundle.getString( "EUS_GRANT_TEXT" ) );
 							_activeTag = (JspTag) grantButtonTag;
 							grantButtonResult = grantButtonTag.doStartTag();
-							if( grantButtonResult != 0 && grantButtonResult == 2 )
+							if( grantButtonResult != Tag.SKIP_BODY && grantButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
-							if( grantButtonTag.doEndTag() == 5 )
+							if( grantButtonTag.doEndTag() == Tag.SKIP_PAGE )
 							{
 								_activeTag = null;
 								_releaseTags( pageContext, grantButtonTag );
@@ -772,7 +772,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							bw.write( __eussubcomponents_roles.block5Bytes, "\n        " );
 
 						}
-						if( rightCellFormatTag.doEndTag() == 5 )
+						if( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE )
 						{
 							_activeTag = null;
 							_releaseTags( pageContext, rightCellFormatTag );
@@ -783,7 +783,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						rightCellFormatTag.release();
 						bw.write( __eussubcomponents_roles.block4Bytes, "\n    " );
 					}
-					if( rowLayoutTag.doEndTag() == 5 )
+					if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 					{
 						_activeTag = null;
 						_releaseTags( pageContext, rowLayoutTag );
@@ -809,9 +809,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 				rowLayoutTag.setParent( (Tag) tableLayoutTag );
 				_activeTag = (JspTag) rowLayoutTag;
 				rowLayoutResult = rowLayoutTag.doStartTag();
-				if( rowLayoutResult != 0 )
+				if( rowLayoutResult != Tag.SKIP_BODY )
 				{
-					if( rowLayoutResult == 2 )
+					if( rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 					{
 						throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 					}
@@ -829,9 +829,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 					cellFormatTag.setColumnSpan( (String) JspRuntimeUtils.convertType( "3", String.class ) );
 					_activeTag = (JspTag) cellFormatTag;
 					cellFormatResult = cellFormatTag.doStartTag();
-					if( cellFormatResult != 0 )
+					if( cellFormatResult != Tag.SKIP_BODY )
 					{
-						if( cellFormatResult == 2 )
+						if( cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 						{
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 						}
@@ -852,9 +852,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						dataScopeTag.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "EUS_SUB_COMPONENTS_DATASOURCE@servletRequest", String.class ) );
 						_activeTag = (JspTag) dataScopeTag;
 						dataScopeResult = dataScopeTag.doStartTag();
-						if( dataScopeResult != 0 )
+						if( dataScopeResult != Tag.SKIP_BODY )
 						{
-							if( dataScopeResult == 2 )
+							if( dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
@@ -886,9 +886,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							tableTag.setSummary( sDSSummaryText );
 							_activeTag = (JspTag) tableTag;
 							tableResult = tableTag.doStartTag();
-							if( tableResult != 0 )
+							if( tableResult != Tag.SKIP_BODY )
 							{
-								if( tableResult == 2 )
+								if( tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 								{
 									throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 								}
@@ -939,9 +939,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 										columnTag.setParent( (Tag) tableTag );
 										_activeTag = (JspTag) columnTag;
 										columnResult = columnTag.doStartTag();
-										if( columnResult != 0 )
+										if( columnResult != Tag.SKIP_BODY )
 										{
-											if( columnResult == 2 )
+											if( columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
@@ -958,9 +958,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											columnHeaderTag.setParent( (Tag) columnTag );
 											_activeTag = (JspTag) columnHeaderTag;
 											columnHeaderResult = columnHeaderTag.doStartTag();
-											if( columnHeaderResult != 0 )
+											if( columnHeaderResult != Tag.SKIP_BODY )
 											{
-												if( columnHeaderResult == 2 )
+												if( columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -980,11 +980,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												sortableHeaderTag.setShortDesc( sDisplayName );
 												_activeTag = (JspTag) sortableHeaderTag;
 												sortableHeaderResult = sortableHeaderTag.doStartTag();
-												if( sortableHeaderResult != 0 && sortableHeaderResult == 2 )
+												if( sortableHeaderResult != Tag.SKIP_BODY && sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
-												if( sortableHeaderTag.doEndTag() == 5 )
+												if( sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE )
 												{
 													_activeTag = null;
 													_releaseTags( pageContext, sortableHeaderTag );
@@ -996,7 +996,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												bw.write( __eussubcomponents_roles.block15Bytes, "\n                                                    " );
 
 											}
-											if( columnHeaderTag.doEndTag() == 5 )
+											if( columnHeaderTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags( pageContext, columnHeaderTag );
@@ -1030,11 +1030,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											linkTag.setShortDescBinding( sDisplayNameKey );
 											_activeTag = (JspTag) linkTag;
 											linkResult = linkTag.doStartTag();
-											if( linkResult != 0 && linkResult == 2 )
+											if( linkResult != Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
-											if( linkTag.doEndTag() == 5 )
+											if( linkTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags( pageContext, linkTag );
@@ -1046,7 +1046,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											bw.write( __eussubcomponents_roles.block14Bytes, "\n                                            " );
 
 										}
-										if( columnTag.doEndTag() == 5 )
+										if( columnTag.doEndTag() == Tag.SKIP_PAGE )
 										{
 											_activeTag = null;
 											_releaseTags( pageContext, columnTag );
@@ -1074,9 +1074,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 										columnTag.setParent( (Tag) tableTag );
 										_activeTag = (JspTag) columnTag;
 										columnResult = columnTag.doStartTag();
-										if( columnResult != 0 )
+										if( columnResult != Tag.SKIP_BODY )
 										{
-											if( columnResult == 2 )
+											if( columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
@@ -1093,9 +1093,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											columnHeaderTag.setParent( (Tag) columnTag );
 											_activeTag = (JspTag) columnHeaderTag;
 											columnHeaderResult = columnHeaderTag.doStartTag();
-											if( columnHeaderResult != 0 )
+											if( columnHeaderResult != Tag.SKIP_BODY )
 											{
-												if( columnHeaderResult == 2 )
+												if( columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -1115,11 +1115,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												sortableHeaderTag.setShortDesc( sDisplayName );
 												_activeTag = (JspTag) sortableHeaderTag;
 												sortableHeaderResult = sortableHeaderTag.doStartTag();
-												if( sortableHeaderResult != 0 && sortableHeaderResult == 2 )
+												if( sortableHeaderResult != Tag.SKIP_BODY && sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
-												if( sortableHeaderTag.doEndTag() == 5 )
+												if( sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE )
 												{
 													_activeTag = null;
 													_releaseTags( pageContext, sortableHeaderTag );
@@ -1131,7 +1131,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												bw.write( __eussubcomponents_roles.block19Bytes, "\n                                                      " );
 
 											}
-											if( columnHeaderTag.doEndTag() == 5 )
+											if( columnHeaderTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags( pageContext, columnHeaderTag );
@@ -1160,11 +1160,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											styledTextTag.setTextBinding( sDisplayNameKey );
 											_activeTag = (JspTag) styledTextTag;
 											styledTextResult = styledTextTag.doStartTag();
-											if( styledTextResult != 0 && styledTextResult == 2 )
+											if( styledTextResult != Tag.SKIP_BODY && styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
-											if( styledTextTag.doEndTag() == 5 )
+											if( styledTextTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags( pageContext, styledTextTag );
@@ -1176,7 +1176,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											bw.write( __eussubcomponents_roles.block18Bytes, "\n                                              " );
 
 										}
-										if( columnTag.doEndTag() == 5 )
+										if( columnTag.doEndTag() == Tag.SKIP_PAGE )
 										{
 											_activeTag = null;
 											_releaseTags( pageContext, columnTag );
@@ -1204,9 +1204,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								tableSelectionTag.setParent( (Tag) tableTag );
 								_activeTag = (JspTag) tableSelectionTag;
 								tableSelectionResult = tableSelectionTag.doStartTag();
-								if( tableSelectionResult != 0 )
+								if( tableSelectionResult != Tag.SKIP_BODY )
 								{
-									if( tableSelectionResult == 2 )
+									if( tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -1229,9 +1229,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 									selectionSwitcherTag.setChildName( sSelectionModeDropBoxSelVal );
 									_activeTag = (JspTag) selectionSwitcherTag;
 									selectionSwitcherResult = selectionSwitcherTag.doStartTag();
-									if( selectionSwitcherResult != 0 )
+									if( selectionSwitcherResult != Tag.SKIP_BODY )
 									{
-										if( selectionSwitcherResult == 2 )
+										if( selectionSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -1253,7 +1253,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 										bw.write( __eussubcomponents_roles.block31Bytes, "\n\t\t\t\t  " );
 
 									}
-									if( selectionSwitcherTag.doEndTag() == 5 )
+									if( selectionSwitcherTag.doEndTag() == Tag.SKIP_PAGE )
 									{
 										_activeTag = null;
 										_releaseTags( pageContext, selectionSwitcherTag );
@@ -1265,7 +1265,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 									bw.write( __eussubcomponents_roles.block32Bytes, "\n                    " );
 
 								}
-								if( tableSelectionTag.doEndTag() == 5 )
+								if( tableSelectionTag.doEndTag() == Tag.SKIP_PAGE )
 								{
 									_activeTag = null;
 									_releaseTags( pageContext, tableSelectionTag );
@@ -1287,9 +1287,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								tableActionsTag.setParent( (Tag) tableTag );
 								_activeTag = (JspTag) tableActionsTag;
 								tableActionsResult = tableActionsTag.doStartTag();
-								if( tableActionsResult != 0 )
+								if( tableActionsResult != Tag.SKIP_BODY )
 								{
-									if( tableActionsResult == 2 )
+									if( tableActionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -1319,9 +1319,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 										actionSwitcherTag.setChildName( sSelectionModeDropBoxSelVal );
 										_activeTag = (JspTag) actionSwitcherTag;
 										actionSwitcherResult = actionSwitcherTag.doStartTag();
-										if( actionSwitcherResult != 0 )
+										if( actionSwitcherResult != Tag.SKIP_BODY )
 										{
-											if( actionSwitcherResult == 2 )
+											if( actionSwitcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
@@ -1342,9 +1342,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											zeroCaseTag.setName( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 											_activeTag = (JspTag) zeroCaseTag;
 											zeroCaseResult = zeroCaseTag.doStartTag();
-											if( zeroCaseResult != 0 )
+											if( zeroCaseResult != Tag.SKIP_BODY )
 											{
-												if( zeroCaseResult == 2 )
+												if( zeroCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -1361,9 +1361,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												zeroPageButtonBarTag.setParent( (Tag) zeroCaseTag );
 												_activeTag = (JspTag) zeroPageButtonBarTag;
 												zeroPageButtonBarResult = zeroPageButtonBarTag.doStartTag();
-												if( zeroPageButtonBarResult != 0 )
+												if( zeroPageButtonBarResult != Tag.SKIP_BODY )
 												{
-													if( zeroPageButtonBarResult == 2 )
+													if( zeroPageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -1380,9 +1380,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													zeroContentsTag.setParent( (Tag) zeroPageButtonBarTag );
 													_activeTag = (JspTag) zeroContentsTag;
 													zeroContentsResult = zeroContentsTag.doStartTag();
-													if( zeroContentsResult != 0 )
+													if( zeroContentsResult != Tag.SKIP_BODY )
 													{
-														if( zeroContentsResult == 2 )
+														if( zeroContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 														{
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
@@ -1410,11 +1410,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 															viewSubmitTag.setShortDesc( eusBundle.getString( "EUS_VIEW_TEXT" ) );
 															_activeTag = (JspTag) viewSubmitTag;
 															viewSubmitResult = viewSubmitTag.doStartTag();
-															if( viewSubmitResult != 0 && viewSubmitResult == 2 )
+															if( viewSubmitResult != Tag.SKIP_BODY && viewSubmitResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
-															if( viewSubmitTag.doEndTag() == 5 )
+															if( viewSubmitTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags( pageContext, viewSubmitTag );
@@ -1440,11 +1440,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 															editSubmitTag.setShortDesc( eusBundle.getString( "EUS_EDIT_TEXT" ) );
 															_activeTag = (JspTag) editSubmitTag;
 															editSubmitResult = editSubmitTag.doStartTag();
-															if( editSubmitResult != 0 && editSubmitResult == 2 )
+															if( editSubmitResult != Tag.SKIP_BODY && editSubmitResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
-															if( editSubmitTag.doEndTag() == 5 )
+															if( editSubmitTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags( pageContext, editSubmitTag );
@@ -1473,11 +1473,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 															deleteSubmitTag.setShortDesc( eusBundle.getString( "EUS_DELETE_TEXT" ) );
 															_activeTag = (JspTag) deleteSubmitTag;
 															deleteSubmitResult = deleteSubmitTag.doStartTag();
-															if( deleteSubmitResult != 0 && deleteSubmitResult == 2 )
+															if( deleteSubmitResult != Tag.SKIP_BODY && deleteSubmitResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
-															if( deleteSubmitTag.doEndTag() == 5 )
+															if( deleteSubmitTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags( pageContext, deleteSubmitTag );
@@ -1508,11 +1508,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 															viewSubmitAltTag.setShortDesc( eusBundle.getString( "EUS_VIEW_TEXT" ) );
 															_activeTag = (JspTag) viewSubmitAltTag;
 															viewSubmitAltResult = viewSubmitAltTag.doStartTag();
-															if( viewSubmitAltResult != 0 && viewSubmitAltResult == 2 )
+															if( viewSubmitAltResult != Tag.SKIP_BODY && viewSubmitAltResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
-															if( viewSubmitAltTag.doEndTag() == 5 )
+															if( viewSubmitAltTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags( pageContext, viewSubmitAltTag );
@@ -1540,11 +1540,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 															revokeSubmitTag.setShortDesc( eusBundle.getString( "EUS_REVOKE_TEXT" ) );
 															_activeTag = (JspTag) revokeSubmitTag;
 															revokeSubmitResult = revokeSubmitTag.doStartTag();
-															if( revokeSubmitResult != 0 && revokeSubmitResult == 2 )
+															if( revokeSubmitResult != Tag.SKIP_BODY && revokeSubmitResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
-															if( revokeSubmitTag.doEndTag() == 5 )
+															if( revokeSubmitTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags( pageContext, revokeSubmitTag );
@@ -1559,7 +1559,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 														bw.write( __eussubcomponents_roles.block38Bytes, "\n\t\t\t\t\t\t\t" );
 
 													}
-													if( zeroContentsTag.doEndTag() == 5 )
+													if( zeroContentsTag.doEndTag() == Tag.SKIP_PAGE )
 													{
 														_activeTag = null;
 														_releaseTags( pageContext, zeroContentsTag );
@@ -1571,7 +1571,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													bw.write( __eussubcomponents_roles.block44Bytes, "\n\t\t\t\t\t\t" );
 
 												}
-												if( zeroPageButtonBarTag.doEndTag() == 5 )
+												if( zeroPageButtonBarTag.doEndTag() == Tag.SKIP_PAGE )
 												{
 													_activeTag = null;
 													_releaseTags( pageContext, zeroPageButtonBarTag );
@@ -1583,7 +1583,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												bw.write( __eussubcomponents_roles.block36Bytes, "\n\t\t\t\t\t" );
 
 											}
-											if( zeroCaseTag.doEndTag() == 5 )
+											if( zeroCaseTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags( pageContext, zeroCaseTag );
@@ -1609,9 +1609,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											oneCaseTag.setName( (String) JspRuntimeUtils.convertType( "1", String.class ) );
 											_activeTag = (JspTag) oneCaseTag;
 											oneCaseResult = oneCaseTag.doStartTag();
-											if( oneCaseResult != 0 )
+											if( oneCaseResult != Tag.SKIP_BODY )
 											{
-												if( oneCaseResult == 2 )
+												if( oneCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -1628,9 +1628,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												onePageButtonBarTag.setParent( (Tag) oneCaseTag );
 												_activeTag = (JspTag) onePageButtonBarTag;
 												onePageButtonBarResult = onePageButtonBarTag.doStartTag();
-												if( onePageButtonBarResult != 0 )
+												if( onePageButtonBarResult != Tag.SKIP_BODY )
 												{
-													if( onePageButtonBarResult == 2 )
+													if( onePageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -1647,9 +1647,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													oneContentsTag.setParent( (Tag) onePageButtonBarTag );
 													_activeTag = (JspTag) oneContentsTag;
 													oneContentsResult = oneContentsTag.doStartTag();
-													if( oneContentsResult != 0 )
+													if( oneContentsResult != Tag.SKIP_BODY )
 													{
-														if( oneContentsResult == 2 )
+														if( oneContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 														{
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
@@ -1676,11 +1676,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 															removeSubmitTag.setShortDesc( eusBundle.getString( "EUS_DELETE_TEXT" ) );
 															_activeTag = (JspTag) removeSubmitTag;
 															removeSubmitResult = removeSubmitTag.doStartTag();
-															if( removeSubmitResult != 0 && removeSubmitResult == 2 )
+															if( removeSubmitResult != Tag.SKIP_BODY && removeSubmitResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
-															if( removeSubmitTag.doEndTag() == 5 )
+															if( removeSubmitTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags( pageContext, removeSubmitTag );
@@ -1712,11 +1712,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 															removeRevokeSubmitTag.setShortDesc( eusBundle.getString( "EUS_REVOKE_TEXT" ) );
 															_activeTag = (JspTag) removeRevokeSubmitTag;
 															removeRevokeSubmitResult = removeRevokeSubmitTag.doStartTag();
-															if( removeRevokeSubmitResult != 0 && removeRevokeSubmitResult == 2 )
+															if( removeRevokeSubmitResult != Tag.SKIP_BODY && removeRevokeSubmitResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
-															if( removeRevokeSubmitTag.doEndTag() == 5 )
+															if( removeRevokeSubmitTag.doEndTag() == Tag.SKIP_PAGE )
 															{
 																_activeTag = null;
 																_releaseTags( pageContext, removeRevokeSubmitTag );
@@ -1731,7 +1731,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 														bw.write( __eussubcomponents_roles.block38Bytes, "\n\t\t\t\t\t\t\t" );
 
 													}
-													if( oneContentsTag.doEndTag() == 5 )
+													if( oneContentsTag.doEndTag() == Tag.SKIP_PAGE )
 													{
 														_activeTag = null;
 														_releaseTags( pageContext, oneContentsTag );
@@ -1743,7 +1743,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 													bw.write( __eussubcomponents_roles.block44Bytes, "\n\t\t\t\t\t\t" );
 
 												}
-												if( onePageButtonBarTag.doEndTag() == 5 )
+												if( onePageButtonBarTag.doEndTag() == Tag.SKIP_PAGE )
 												{
 													_activeTag = null;
 													_releaseTags( pageContext, onePageButtonBarTag );
@@ -1755,7 +1755,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 												bw.write( __eussubcomponents_roles.block36Bytes, "\n\t\t\t\t\t" );
 
 											}
-											if( oneCaseTag.doEndTag() == 5 )
+											if( oneCaseTag.doEndTag() == Tag.SKIP_PAGE )
 											{
 												_activeTag = null;
 												_releaseTags( pageContext, oneCaseTag );
@@ -1767,7 +1767,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 											bw.write( __eussubcomponents_roles.block8Bytes, "\n\t\t\t\t" );
 
 										}
-										if( actionSwitcherTag.doEndTag() == 5 )
+										if( actionSwitcherTag.doEndTag() == Tag.SKIP_PAGE )
 										{
 											_activeTag = null;
 											_releaseTags( pageContext, actionSwitcherTag );
@@ -1782,7 +1782,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 									bw.write( __eussubcomponents_roles.block47Bytes, "\n                      " );
 
 								}
-								if( tableActionsTag.doEndTag() == 5 )
+								if( tableActionsTag.doEndTag() == Tag.SKIP_PAGE )
 								{
 									_activeTag = null;
 									_releaseTags( pageContext, tableActionsTag );
@@ -1794,7 +1794,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 								bw.write( __eussubcomponents_roles.block48Bytes, "\n                " );
 
 							}
-							if( tableTag.doEndTag() == 5 )
+							if( tableTag.doEndTag() == Tag.SKIP_PAGE )
 							{
 								_activeTag = null;
 								_releaseTags( pageContext, tableTag );
@@ -1806,7 +1806,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 							bw.write( __eussubcomponents_roles.block9Bytes, "\n            " );
 
 						}
-						if( dataScopeTag.doEndTag() == 5 )
+						if( dataScopeTag.doEndTag() == Tag.SKIP_PAGE )
 						{
 							_activeTag = null;
 							_releaseTags( pageContext, dataScopeTag );
@@ -1818,7 +1818,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 						bw.write( __eussubcomponents_roles.block9Bytes, "\n            " );
 
 					}
-					if( cellFormatTag.doEndTag() == 5 )
+					if( cellFormatTag.doEndTag() == Tag.SKIP_PAGE )
 					{
 						_activeTag = null;
 						_releaseTags( pageContext, cellFormatTag );
@@ -1830,7 +1830,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 					bw.write( __eussubcomponents_roles.block49Bytes, "\n          " );
 
 				}
-				if( rowLayoutTag.doEndTag() == 5 )
+				if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 				{
 					_activeTag = null;
 					_releaseTags( pageContext, rowLayoutTag );
@@ -1842,7 +1842,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 				bw.write( __eussubcomponents_roles.block50Bytes, "\n       " );
 
 			}
-			if( tableLayoutTag.doEndTag() == 5 )
+			if( tableLayoutTag.doEndTag() == Tag.SKIP_PAGE )
 			{
 				_activeTag = null;
 				_releaseTags( pageContext, tableLayoutTag );
@@ -1900,9 +1900,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		contentsTag.setParent( (Tag) parent );
 		_activeTag = (JspTag) contentsTag;
 		contentsResult = contentsTag.doStartTag();
-		if( contentsResult != 0 )
+		if( contentsResult != Tag.SKIP_BODY )
 		{
-			if( contentsResult == 2 )
+			if( contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -1922,7 +1922,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			bw.write( __eussubcomponents_roles.block7Bytes, "\n\t\t\t" );
 
 		}
-		if( contentsTag.doEndTag() == 5 )
+		if( contentsTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, contentsTag );
@@ -1959,11 +1959,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		singleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 		_activeTag = (JspTag) singleOptionTag;
 		singleOptionResult = singleOptionTag.doStartTag();
-		if( singleOptionResult != 0 && singleOptionResult == 2 )
+		if( singleOptionResult != Tag.SKIP_BODY && singleOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
-		if( singleOptionTag.doEndTag() == 5 )
+		if( singleOptionTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, singleOptionTag );
@@ -1999,11 +1999,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		multipleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "1", String.class ) );
 		_activeTag = (JspTag) multipleOptionTag;
 		multipleOptionResult = multipleOptionTag.doStartTag();
-		if( multipleOptionResult != 0 && multipleOptionResult == 2 )
+		if( multipleOptionResult != Tag.SKIP_BODY && multipleOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
-		if( multipleOptionTag.doEndTag() == 5 )
+		if( multipleOptionTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, multipleOptionTag );
@@ -2037,9 +2037,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		contentsTag.setParent( (Tag) parent );
 		_activeTag = (JspTag) contentsTag;
 		contentsResult = contentsTag.doStartTag();
-		if( contentsResult != 0 )
+		if( contentsResult != Tag.SKIP_BODY )
 		{
-			if( contentsResult == 2 )
+			if( contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2058,7 +2058,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			bw.write( __eussubcomponents_roles.block7Bytes, "\n\t\t\t" );
 
 		}
-		if( contentsTag.doEndTag() == 5 )
+		if( contentsTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, contentsTag );
@@ -2094,11 +2094,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		singleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 		_activeTag = (JspTag) singleOptionTag;
 		singleOptionResult = singleOptionTag.doStartTag();
-		if( singleOptionResult != 0 && singleOptionResult == 2 )
+		if( singleOptionResult != Tag.SKIP_BODY && singleOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
-		if( singleOptionTag.doEndTag() == 5 )
+		if( singleOptionTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, singleOptionTag );
@@ -2134,11 +2134,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		multipleOptionTag.setValue( (String) JspRuntimeUtils.convertType( "1", String.class ) );
 		_activeTag = (JspTag) multipleOptionTag;
 		multipleOptionResult = multipleOptionTag.doStartTag();
-		if( multipleOptionResult != 0 && multipleOptionResult == 2 )
+		if( multipleOptionResult != Tag.SKIP_BODY && multipleOptionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
-		if( multipleOptionTag.doEndTag() == 5 )
+		if( multipleOptionTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, multipleOptionTag );
@@ -2171,11 +2171,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		tableFormatTag.setTableBanding( (String) JspRuntimeUtils.convertType( "rowBanding", String.class ) );
 		_activeTag = (JspTag) tableFormatTag;
 		tableFormatResult = tableFormatTag.doStartTag();
-		if( tableFormatResult != 0 && tableFormatResult == 2 )
+		if( tableFormatResult != Tag.SKIP_BODY && tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
-		if( tableFormatTag.doEndTag() == 5 )
+		if( tableFormatTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, tableFormatTag );
@@ -2208,11 +2208,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		columnFormatTag.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ) );
 		_activeTag = (JspTag) columnFormatTag;
 		columnFormatResult = columnFormatTag.doStartTag();
-		if( columnFormatResult != 0 && columnFormatResult == 2 )
+		if( columnFormatResult != Tag.SKIP_BODY && columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
-		if( columnFormatTag.doEndTag() == 5 )
+		if( columnFormatTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, columnFormatTag );
@@ -2245,11 +2245,11 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		columnFormatTag.setColumnDataFormat( (String) JspRuntimeUtils.convertType( "textFormat", String.class ) );
 		_activeTag = (JspTag) columnFormatTag;
 		columnFormatResult = columnFormatTag.doStartTag();
-		if( columnFormatResult != 0 && columnFormatResult == 2 )
+		if( columnFormatResult != Tag.SKIP_BODY && columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 		{
 			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
-		if( columnFormatTag.doEndTag() == 5 )
+		if( columnFormatTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, columnFormatTag );
@@ -2283,9 +2283,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		zeroCaseTag.setName( (String) JspRuntimeUtils.convertType( "0", String.class ) );
 		_activeTag = (JspTag) zeroCaseTag;
 		zeroCaseResult = zeroCaseTag.doStartTag();
-		if( zeroCaseResult != 0 )
+		if( zeroCaseResult != Tag.SKIP_BODY )
 		{
-			if( zeroCaseResult == 2 )
+			if( zeroCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2298,7 +2298,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			bw.write( __eussubcomponents_roles.block27Bytes, "\n \t\t\t\t\t " );
 
 		}
-		if( zeroCaseTag.doEndTag() == 5 )
+		if( zeroCaseTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, zeroCaseTag );
@@ -2332,16 +2332,16 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		singleSelectionTag.setShortDescBinding( (String) JspRuntimeUtils.convertType( "EUS_SELECT_TEXT@eusMsgs", String.class ) );
 		_activeTag = (JspTag) singleSelectionTag;
 		singleSelectionResult = singleSelectionTag.doStartTag();
-		if( singleSelectionResult != 0 )
+		if( singleSelectionResult != Tag.SKIP_BODY )
 		{
-			if( singleSelectionResult == 2 )
+			if( singleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write( __eussubcomponents_roles.block26Bytes, "\n\t\t\t\t\t  " );
 
 		}
-		if( singleSelectionTag.doEndTag() == 5 )
+		if( singleSelectionTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, singleSelectionTag );
@@ -2375,9 +2375,9 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		oneCaseTag.setName( (String) JspRuntimeUtils.convertType( "1", String.class ) );
 		_activeTag = (JspTag) oneCaseTag;
 		oneCaseResult = oneCaseTag.doStartTag();
-		if( oneCaseResult != 0 )
+		if( oneCaseResult != Tag.SKIP_BODY )
 		{
-			if( oneCaseResult == 2 )
+			if( oneCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -2390,7 +2390,7 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 			bw.write( __eussubcomponents_roles.block24Bytes, "\n\t\t\t\t\t " );
 
 		}
-		if( oneCaseTag.doEndTag() == 5 )
+		if( oneCaseTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, oneCaseTag );
@@ -2424,16 +2424,16 @@ public final class __eussubcomponents_roles extends JspBase implements StaleIndi
 		multipleSelectionTag.setShortDescBinding( (String) JspRuntimeUtils.convertType( "EUS_SELECT_TEXT@eusMsgs", String.class ) );
 		_activeTag = (JspTag) multipleSelectionTag;
 		multipleSelectionResult = multipleSelectionTag.doStartTag();
-		if( multipleSelectionResult != 0 )
+		if( multipleSelectionResult != Tag.SKIP_BODY )
 		{
-			if( multipleSelectionResult == 2 )
+			if( multipleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
 			{
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write( __eussubcomponents_roles.block30Bytes, "\t\t\t\t\t \n\t\t\t\t\t " );
 
 		}
-		if( multipleSelectionTag.doEndTag() == 5 )
+		if( multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE )
 		{
 			_activeTag = null;
 			_releaseTags( pageContext, multipleSelectionTag );

@@ -3246,16 +3246,16 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
         evalDoStartTag = tag5.doStartTag();
         // 0 is SKIP_BODY. Any other start result would allow a body, but this tag has none to
         // evaluate.
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so it is
             // rejected rather than ignored.
-            if (evalDoStartTag == 2) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned so callers stop
         // rendering.
-        if (tag5.doEndTag() == 5) {
+        if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             parent6 = null;
             _releaseTags(pageContext, tag5);
             return true;
@@ -3289,12 +3289,12 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 
         parent17 = tag16;
         evalDoStartTag = tag16.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag16.doEndTag() == 5) {
+        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
             parent17 = null;
             _releaseTags(pageContext, tag16);
             return true;
@@ -3325,8 +3325,8 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
         evalDoStartTag = tag9.doStartTag();
         // Any non-zero, non-buffered start result (EVAL_BODY_INCLUDE, 1) evaluates the body
         // exactly once. There is no doAfterBody loop.
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the nested call reproduces the page's indentation
@@ -3336,7 +3336,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
             if (_jsp__tag32(request, response, pageContext, parent10, tag9)) return true;
             bw.write(_wl_block31Bytes, "\n           ");
         }
-        if (tag9.doEndTag() == 5) {
+        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
             parent10 = null;
             _releaseTags(pageContext, tag9);
             return true;
@@ -3488,15 +3488,15 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 
         parent4 = tag3;
         evalDoStartTag = tag3.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block2Bytes, "\n  ");
             if (_jsp__tag36(request, response, pageContext, parent4, tag3)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
             parent4 = null;
             _releaseTags(pageContext, tag3);
             return true;
@@ -3525,15 +3525,15 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 
         parent6 = tag4;
         evalDoStartTag = tag4.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
             if (_jsp__tag37(request, response, pageContext, parent6, tag4)) return true;
             bw.write(_wl_block2Bytes, "\n  ");
         }
-        if (tag4.doEndTag() == 5) {
+        if (tag4.doEndTag() == Tag.SKIP_PAGE) {
             parent6 = null;
             _releaseTags(pageContext, tag4);
             return true;
@@ -3688,8 +3688,8 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 
         parent18 = tag17;
         evalDoStartTag = tag17.doStartTag();
-        if (evalDoStartTag != 0) {
-            if (evalDoStartTag == 2) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
+            if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block2Bytes, "\n  ");
@@ -3698,7 +3698,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
             if (_jsp__tag41(request, response, pageContext, parent18, tag17)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag17.doEndTag() == 5) {
+        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
             parent18 = null;
             _releaseTags(pageContext, tag17);
             return true;
@@ -4886,7 +4886,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 		}
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true is returned so every
 		// enclosing method returns at once.
-		if (__jsp__tag0.doEndTag() == 5) {
+		if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag0);
 			return true;
@@ -4923,7 +4923,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 
 		}
-		if (__jsp__tag1.doEndTag() == 5) {
+		if (__jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag1);
 			return true;
@@ -4959,7 +4959,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 
 		}
-		if (__jsp__tag3.doEndTag() == 5) {
+		if (__jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag3);
 			return true;
@@ -5002,7 +5002,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 			bw.write(_wl_block25Bytes, "\n      ");
 		}
-		if (__jsp__tag46.doEndTag() == 5) {
+		if (__jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag46);
 			return true;
@@ -5044,7 +5044,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 			bw.write(_wl_block11Bytes, "\n        ");
 		}
-		if (__jsp__tag47.doEndTag() == 5) {
+		if (__jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag47);
 			return true;
@@ -5083,7 +5083,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 
 			bw.write(_wl_block15Bytes, "\n          ");
 		}
-		if (__jsp__tag48.doEndTag() == 5) {
+		if (__jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag48);
 			return true;
@@ -5120,7 +5120,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 
 		}
-		if (__jsp__tag55.doEndTag() == 5) {
+		if (__jsp__tag55.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag55);
 			return true;
@@ -5156,7 +5156,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 
 		}
-		if (__jsp__tag17.doEndTag() == 5) {
+		if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag17);
 			return true;
@@ -5192,7 +5192,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 
 		}
-		if (__jsp__tag18.doEndTag() == 5) {
+		if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag18);
 			return true;
@@ -5228,7 +5228,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 
 		}
-		if (__jsp__tag19.doEndTag() == 5) {
+		if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag19);
 			return true;
@@ -5264,7 +5264,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 
 		}
-		if (__jsp__tag20.doEndTag() == 5) {
+		if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag20);
 			return true;
@@ -5305,7 +5305,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
 			}
 			bw.write(_wl_block52Bytes, "\n                          ");
 		}
-		if (__jsp__tag29.doEndTag() == 5) {
+		if (__jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp__tag29);
 			return true;

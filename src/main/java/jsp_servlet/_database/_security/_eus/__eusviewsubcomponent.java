@@ -634,8 +634,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
             // A zero start result skips the body. A result of 2 would need body buffering, which
             // this tag does not offer, so it throws JspTagException before any body output. Any
             // other result writes the body inline.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Must come after doStartTag: the tag publishes its rendering context under the id
@@ -701,8 +701,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n        ");
@@ -721,8 +721,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                     __tag10.setParent(__tag6);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n        <!-- Set the page title -->\n          ");
@@ -739,12 +739,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                         __tag11.setTitle(oemTitle.toString());
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0 && __result__tag11 == 2) {
+                        if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // A result of 5 stops the page. Nothing after this tag is written, the
                         // tags are released from here, and the method returns without an error.
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -757,7 +757,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                         __tag11.release();
                         bw.write(_wl_block11Bytes, "\n        ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -776,8 +776,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                     __tag12.setParent(__tag6);
                     _activeTag = __tag12;
                     __result__tag12 = __tag12.doStartTag();
-                    if (__result__tag12 != 0) {
-                        if (__result__tag12 == 2) {
+                    if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n          ");
@@ -796,8 +796,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                         __tag13.setDestination(sFormDestinationURL);
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0) {
-                            if (__result__tag13 == 2) {
+                        if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block16Bytes, "\n            ");
@@ -816,10 +816,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                             __tag14.setValue(sCurrentJSP);
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0 && __result__tag14 == 2) {
+                            if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -840,10 +840,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                             __tag15.setValue(Integer.toString(iEUSComponentType));
                             _activeTag = __tag15;
                             __result__tag15 = __tag15.doStartTag();
-                            if (__result__tag15 != 0 && __result__tag15 == 2) {
+                            if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag15.doEndTag() == 5) {
+                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag15);
                                 return;
@@ -864,10 +864,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                             __tag16.setValue(Integer.toString(iEUSSubComponentType));
                             _activeTag = __tag16;
                             __result__tag16 = __tag16.doStartTag();
-                            if (__result__tag16 != 0 && __result__tag16 == 2) {
+                            if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag16.doEndTag() == 5) {
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag16);
                                 return;
@@ -891,8 +891,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                             __tag18.setTitle(sPageTitle);
                             _activeTag = __tag18;
                             __result__tag18 = __tag18.doStartTag();
-                            if (__result__tag18 != 0) {
-                                if (__result__tag18 == 2) {
+                            if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block20Bytes, "\n             ");
@@ -921,8 +921,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag20.setParent(__tag18);
                                 _activeTag = __tag20;
                                 __result__tag20 = __tag20.doStartTag();
-                                if (__result__tag20 != 0) {
-                                    if (__result__tag20 == 2) {
+                                if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block2Bytes, "\n  ");
@@ -941,8 +941,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             String.class));
                                     _activeTag = __tag21;
                                     __result__tag21 = __tag21.doStartTag();
-                                    if (__result__tag21 != 0) {
-                                        if (__result__tag21 == 2) {
+                                    if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -957,8 +957,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag22;
                                         __result__tag22 = __tag22.doStartTag();
-                                        if (__result__tag22 != 0) {
-                                            if (__result__tag22 == 2) {
+                                        if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n      ");
@@ -975,8 +975,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -1001,13 +1001,13 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                         String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -1017,7 +1017,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag24.release();
                                                 bw.write(_wl_block25Bytes, "\n      ");
                                             }
-                                            if (__tag23.doEndTag() == 5) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag23);
                                                 return;
@@ -1045,8 +1045,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                     String.class));
                                             _activeTag = __tag25;
                                             __result__tag25 = __tag25.doStartTag();
-                                            if (__result__tag25 != 0) {
-                                                if (__result__tag25 == 2) {
+                                            if (__result__tag25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -1060,8 +1060,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag26.setParent(__tag25);
                                                 _activeTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -1086,7 +1086,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                         }
                                                         bw.write(_wl_block27Bytes, "\n         ");
                                                     }
-                                                    if (__tag26.doEndTag() == 5) {
+                                                    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag26);
                                                         return;
@@ -1096,7 +1096,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                     __tag26.release();
                                                     bw.write(_wl_block32Bytes, "\n       ");
                                                 }
-                                                if (__tag25.doEndTag() == 5) {
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag25);
                                                     return;
@@ -1106,7 +1106,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag25.release();
                                                 bw.write(_wl_block33Bytes, "\n     ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -1116,7 +1116,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag22.release();
                                             bw.write(_wl_block34Bytes, "\n   ");
                                         }
-                                        if (__tag21.doEndTag() == 5) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag21);
                                             return;
@@ -1126,7 +1126,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag21.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag20.doEndTag() == 5) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag20);
                                         return;
@@ -1159,8 +1159,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag54.setParent(__tag18);
                                 _activeTag = __tag54;
                                 __result__tag54 = __tag54.doStartTag();
-                                if (__result__tag54 != 0) {
-                                    if (__result__tag54 == 2) {
+                                if (__result__tag54 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block2Bytes, "\n  ");
@@ -1179,8 +1179,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             String.class));
                                     _activeTag = __tag55;
                                     __result__tag55 = __tag55.doStartTag();
-                                    if (__result__tag55 != 0) {
-                                        if (__result__tag55 == 2) {
+                                    if (__result__tag55 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -1206,9 +1206,9 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
+                                        if (__result__tag73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag73 == 2) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // RawTextTag is the one tag on this page that may
                                                     // ask for a buffered body. The body is then written
                                                     // into a pushed BodyContent. bw is switched along
@@ -1237,18 +1237,18 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block39Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag73.doAfterBody() == 2);
+                                                } while (__tag73.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, and does so even
                                                 // on an exception. Later writes therefore reach the
                                                 // page writer again.
-                                                if (__result__tag73 == 2) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1258,7 +1258,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag73.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag55.doEndTag() == 5) {
+                                    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag55);
                                         return;
@@ -1268,7 +1268,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag55.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag54.doEndTag() == 5) {
+                                if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag54);
                                     return;
@@ -1298,8 +1298,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag76.setParent(__tag18);
                                 _activeTag = __tag76;
                                 __result__tag76 = __tag76.doStartTag();
-                                if (__result__tag76 != 0) {
-                                    if (__result__tag76 == 2) {
+                                if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block44Bytes, "\n                      \n                        ");
@@ -1313,8 +1313,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag77.setParent(__tag76);
                                     _activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block45Bytes,
@@ -1350,10 +1350,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag80.setDestination(sDestination);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0 && __result__tag80 == 2) {
+                                        if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1365,7 +1365,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 "                                  \n                            ");
                                         bw.write(_wl_block48Bytes, "\n\t\t\t  \n                        ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -1375,7 +1375,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag77.release();
                                     bw.write(_wl_block49Bytes, "\n                      ");
                                 }
-                                if (__tag76.doEndTag() == 5) {
+                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag76);
                                     return;
@@ -1396,8 +1396,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag81.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block51Bytes, "\n                  ");
@@ -1412,8 +1412,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag82.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block52Bytes, "\n                        ");
@@ -1427,8 +1427,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag83.setParent(__tag82);
                                         _activeTag = __tag83;
                                         __result__tag83 = __tag83.doStartTag();
-                                        if (__result__tag83 != 0) {
-                                            if (__result__tag83 == 2) {
+                                        if (__result__tag83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block53Bytes, "\n                          ");
@@ -1442,8 +1442,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag84.setParent(__tag83);
                                             _activeTag = __tag84;
                                             __result__tag84 = __tag84.doStartTag();
-                                            if (__result__tag84 != 0) {
-                                                if (__result__tag84 == 2) {
+                                            if (__result__tag84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n                            ");
@@ -1465,10 +1465,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag85.setShortDesc(eusBundle.getString("EUS_OK_TEXT"));
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0 && __result__tag85 == 2) {
+                                                if (__result__tag85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1478,7 +1478,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag85.release();
                                                 bw.write(_wl_block53Bytes, "\n                          ");
                                             }
-                                            if (__tag84.doEndTag() == 5) {
+                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag84);
                                                 return;
@@ -1488,7 +1488,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag84.release();
                                             bw.write(_wl_block52Bytes, "\n                        ");
                                         }
-                                        if (__tag83.doEndTag() == 5) {
+                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag83);
                                             return;
@@ -1498,7 +1498,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag83.release();
                                         bw.write(_wl_block54Bytes, "                       \n                  ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -1508,7 +1508,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag82.release();
                                     bw.write(_wl_block26Bytes, "\n              ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1534,8 +1534,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag86.setCellSpacing((String) JspRuntimeUtils.convertType("1", String.class));
                                 _activeTag = __tag86;
                                 __result__tag86 = __tag86.doStartTag();
-                                if (__result__tag86 != 0) {
-                                    if (__result__tag86 == 2) {
+                                if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block56Bytes, "                      \n\n                  ");
@@ -1549,8 +1549,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag87.setParent(__tag86);
                                     _activeTag = __tag87;
                                     __result__tag87 = __tag87.doStartTag();
-                                    if (__result__tag87 != 0) {
-                                        if (__result__tag87 == 2) {
+                                    if (__result__tag87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block49Bytes, "\n                      ");
@@ -1565,8 +1565,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag88.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag88;
                                         __result__tag88 = __tag88.doStartTag();
-                                        if (__result__tag88 != 0) {
-                                            if (__result__tag88 == 2) {
+                                        if (__result__tag88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block57Bytes, "\n                         ");
@@ -1588,8 +1588,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag89.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                             _activeTag = __tag89;
                                             __result__tag89 = __tag89.doStartTag();
-                                            if (__result__tag89 != 0) {
-                                                if (__result__tag89 == 2) {
+                                            if (__result__tag89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block58Bytes, "\n                                ");
@@ -1645,8 +1645,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                         __tag90.setParent(__tag89);
                                                         _activeTag = __tag90;
                                                         __result__tag90 = __tag90.doStartTag();
-                                                        if (__result__tag90 != 0) {
-                                                            if (__result__tag90 == 2) {
+                                                        if (__result__tag90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block60Bytes,
@@ -1667,8 +1667,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     String.class));
                                                             _activeTag = __tag91;
                                                             __result__tag91 = __tag91.doStartTag();
-                                                            if (__result__tag91 != 0) {
-                                                                if (__result__tag91 == 2) {
+                                                            if (__result__tag91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block61Bytes,
@@ -1690,10 +1690,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                         String.class));
                                                                 _activeTag = __tag92;
                                                                 __result__tag92 = __tag92.doStartTag();
-                                                                if (__result__tag92 != 0 && __result__tag92 == 2) {
+                                                                if (__result__tag92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag92.doEndTag() == 5) {
+                                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag92);
                                                                     return;
@@ -1705,7 +1705,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                 bw.write(_wl_block60Bytes,
                                                                         "\n                                            ");
                                                             }
-                                                            if (__tag91.doEndTag() == 5) {
+                                                            if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag91);
                                                                 return;
@@ -1727,8 +1727,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     String.class));
                                                             _activeTag = __tag93;
                                                             __result__tag93 = __tag93.doStartTag();
-                                                            if (__result__tag93 != 0) {
-                                                                if (__result__tag93 == 2) {
+                                                            if (__result__tag93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block61Bytes,
@@ -1747,10 +1747,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                         String.class));
                                                                 _activeTag = __tag94;
                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                if (__result__tag94 != 0 && __result__tag94 == 2) {
+                                                                if (__result__tag94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -1762,7 +1762,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                 bw.write(_wl_block60Bytes,
                                                                         "\n                                            ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -1773,7 +1773,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                             bw.write(_wl_block62Bytes,
                                                                     "\n                                        ");
                                                         }
-                                                        if (__tag90.doEndTag() == 5) {
+                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag90);
                                                             return;
@@ -1786,7 +1786,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 }
                                                 bw.write(_wl_block53Bytes, "\n                          ");
                                             }
-                                            if (__tag89.doEndTag() == 5) {
+                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag89);
                                                 return;
@@ -1796,7 +1796,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag89.release();
                                             bw.write(_wl_block63Bytes, "    \n                      ");
                                         }
-                                        if (__tag88.doEndTag() == 5) {
+                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag88);
                                             return;
@@ -1806,7 +1806,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag88.release();
                                         bw.write(_wl_block51Bytes, "\n                  ");
                                     }
-                                    if (__tag87.doEndTag() == 5) {
+                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag87);
                                         return;
@@ -1869,8 +1869,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag95.setParent(__tag86);
                                             _activeTag = __tag95;
                                             __result__tag95 = __tag95.doStartTag();
-                                            if (__result__tag95 != 0) {
-                                                if (__result__tag95 == 2) {
+                                            if (__result__tag95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block66Bytes, "\n                       ");
@@ -1886,8 +1886,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                         String.class));
                                                 _activeTag = __tag96;
                                                 __result__tag96 = __tag96.doStartTag();
-                                                if (__result__tag96 != 0) {
-                                                    if (__result__tag96 == 2) {
+                                                if (__result__tag96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block67Bytes, " \n                      ");
@@ -1909,8 +1909,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                             String.class));
                                                     _activeTag = __tag97;
                                                     __result__tag97 = __tag97.doStartTag();
-                                                    if (__result__tag97 != 0) {
-                                                        if (__result__tag97 == 2) {
+                                                    if (__result__tag97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block49Bytes, "\n                      ");
@@ -1930,8 +1930,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                             __tag98.setParent(__tag97);
                                                             _activeTag = __tag98;
                                                             __result__tag98 = __tag98.doStartTag();
-                                                            if (__result__tag98 != 0) {
-                                                                if (__result__tag98 == 2) {
+                                                            if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block53Bytes,
@@ -1952,8 +1952,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                         String.class));
                                                                 _activeTag = __tag99;
                                                                 __result__tag99 = __tag99.doStartTag();
-                                                                if (__result__tag99 != 0) {
-                                                                    if (__result__tag99 == 2) {
+                                                                if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block68Bytes,
@@ -1970,10 +1970,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     __tag100.setText(sSubComponentDisplayName);
                                                                     _activeTag = __tag100;
                                                                     __result__tag100 = __tag100.doStartTag();
-                                                                    if (__result__tag100 != 0 && __result__tag100 == 2) {
+                                                                    if (__result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag100.doEndTag() == 5) {
+                                                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag100);
                                                                         return;
@@ -1985,7 +1985,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     bw.write(_wl_block53Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag99.doEndTag() == 5) {
+                                                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag99);
                                                                     return;
@@ -1996,7 +1996,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                 __tag99.release();
                                                                 bw.write(_wl_block49Bytes, "\n                      ");
                                                             }
-                                                            if (__tag98.doEndTag() == 5) {
+                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag98);
                                                                 return;
@@ -2015,8 +2015,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                             __tag101.setParent(__tag97);
                                                             _activeTag = __tag101;
                                                             __result__tag101 = __tag101.doStartTag();
-                                                            if (__result__tag101 != 0) {
-                                                                if (__result__tag101 == 2) {
+                                                            if (__result__tag101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block69Bytes,
@@ -2038,8 +2038,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                 __tag104.setParent(__tag101);
                                                                 _activeTag = __tag104;
                                                                 __result__tag104 = __tag104.doStartTag();
-                                                                if (__result__tag104 != 0) {
-                                                                    if (__result__tag104 == 2) {
+                                                                if (__result__tag104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block46Bytes,
@@ -2058,10 +2058,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     __tag105.setText(sSubComponentInstructionText);
                                                                     _activeTag = __tag105;
                                                                     __result__tag105 = __tag105.doStartTag();
-                                                                    if (__result__tag105 != 0 && __result__tag105 == 2) {
+                                                                    if (__result__tag105 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag105.doEndTag() == 5) {
+                                                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag105);
                                                                         return;
@@ -2073,7 +2073,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     bw.write(_wl_block70Bytes,
                                                                             "                                            \n                          ");
                                                                 }
-                                                                if (__tag104.doEndTag() == 5) {
+                                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag104);
                                                                     return;
@@ -2090,7 +2090,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                 }
                                                                 bw.write(_wl_block66Bytes, "\n                       ");
                                                             }
-                                                            if (__tag101.doEndTag() == 5) {
+                                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag101);
                                                                 return;
@@ -2109,8 +2109,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                             __tag108.setParent(__tag97);
                                                             _activeTag = __tag108;
                                                             __result__tag108 = __tag108.doStartTag();
-                                                            if (__result__tag108 != 0) {
-                                                                if (__result__tag108 == 2) {
+                                                            if (__result__tag108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block69Bytes,
@@ -2132,8 +2132,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                 __tag111.setParent(__tag108);
                                                                 _activeTag = __tag111;
                                                                 __result__tag111 = __tag111.doStartTag();
-                                                                if (__result__tag111 != 0) {
-                                                                    if (__result__tag111 == 2) {
+                                                                if (__result__tag111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block71Bytes,
@@ -2165,8 +2165,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     __tag112.setCurrentDataBinding(sDataSourceBinding);
                                                                     _activeTag = __tag112;
                                                                     __result__tag112 = __tag112.doStartTag();
-                                                                    if (__result__tag112 != 0) {
-                                                                        if (__result__tag112 == 2) {
+                                                                    if (__result__tag112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes,
@@ -2214,8 +2214,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                         __tag113.setShortDesc(sDSSummaryText);
                                                                         _activeTag = __tag113;
                                                                         __result__tag113 = __tag113.doStartTag();
-                                                                        if (__result__tag113 != 0) {
-                                                                            if (__result__tag113 == 2) {
+                                                                        if (__result__tag113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block72Bytes,
@@ -2248,8 +2248,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                                 __tag115.setParent(__tag113);
                                                                                 _activeTag = __tag115;
                                                                                 __result__tag115 = __tag115.doStartTag();
-                                                                                if (__result__tag115 != 0) {
-                                                                                    if (__result__tag115 == 2) {
+                                                                                if (__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block75Bytes,
@@ -2265,8 +2265,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                                     __tag116.setParent(__tag115);
                                                                                     _activeTag = __tag116;
                                                                                     __result__tag116 = __tag116.doStartTag();
-                                                                                    if (__result__tag116 != 0) {
-                                                                                        if (__result__tag116 == 2) {
+                                                                                    if (__result__tag116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block76Bytes,
@@ -2286,11 +2286,11 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                                                 String.class));
                                                                                         _activeTag = __tag117;
                                                                                         __result__tag117 = __tag117.doStartTag();
-                                                                                        if (__result__tag117 != 0
-                                                                                                && __result__tag117 == 2) {
+                                                                                        if (__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
+                                                                                                && __result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__tag117.doEndTag() == 5) {
+                                                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag117);
                                                                                             return;
@@ -2302,7 +2302,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                                         bw.write(_wl_block75Bytes,
                                                                                                 "\n                                                          ");
                                                                                     }
-                                                                                    if (__tag116.doEndTag() == 5) {
+                                                                                    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag116);
                                                                                         return;
@@ -2337,11 +2337,11 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                                     __tag119.setTextBinding(sDisplayNameKey);
                                                                                     _activeTag = __tag119;
                                                                                     __result__tag119 = __tag119.doStartTag();
-                                                                                    if (__result__tag119 != 0
-                                                                                            && __result__tag119 == 2) {
+                                                                                    if (__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
+                                                                                            && __result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
-                                                                                    if (__tag119.doEndTag() == 5) {
+                                                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag119);
                                                                                         return;
@@ -2353,7 +2353,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                                     bw.write(_wl_block74Bytes,
                                                                                             "\n                                                  ");
                                                                                 }
-                                                                                if (__tag115.doEndTag() == 5) {
+                                                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag115);
                                                                                     return;
@@ -2368,7 +2368,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                             bw.write(_wl_block78Bytes,
                                                                                     "  \n                              ");
                                                                         }
-                                                                        if (__tag113.doEndTag() == 5) {
+                                                                        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag113);
                                                                             return;
@@ -2380,7 +2380,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                         bw.write(_wl_block53Bytes,
                                                                                 "\n                          ");
                                                                     }
-                                                                    if (__tag112.doEndTag() == 5) {
+                                                                    if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag112);
                                                                         return;
@@ -2392,7 +2392,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                     bw.write(_wl_block53Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag111.doEndTag() == 5) {
+                                                                if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag111);
                                                                     return;
@@ -2404,7 +2404,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                                 bw.write(_wl_block79Bytes,
                                                                         "                                            \n                      ");
                                                             }
-                                                            if (__tag108.doEndTag() == 5) {
+                                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag108);
                                                                 return;
@@ -2416,7 +2416,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                         }
                                                         bw.write(_wl_block49Bytes, "\n                      ");
                                                     }
-                                                    if (__tag97.doEndTag() == 5) {
+                                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag97);
                                                         return;
@@ -2426,7 +2426,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                     __tag97.release();
                                                     bw.write(_wl_block49Bytes, "\n                      ");
                                                 }
-                                                if (__tag96.doEndTag() == 5) {
+                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag96);
                                                     return;
@@ -2436,7 +2436,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag96.release();
                                                 bw.write(_wl_block80Bytes, "  \n                ");
                                             }
-                                            if (__tag95.doEndTag() == 5) {
+                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag95);
                                                 return;
@@ -2450,7 +2450,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     }
                                     bw.write(_wl_block82Bytes, "\n                  \n                  \n     ");
                                 }
-                                if (__tag86.doEndTag() == 5) {
+                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag86);
                                     return;
@@ -2473,8 +2473,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag120.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag120;
                                 __result__tag120 = __tag120.doStartTag();
-                                if (__result__tag120 != 0) {
-                                    if (__result__tag120 == 2) {
+                                if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block84Bytes, "\n                    ");
@@ -2489,8 +2489,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag121.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                     _activeTag = __tag121;
                                     __result__tag121 = __tag121.doStartTag();
-                                    if (__result__tag121 != 0) {
-                                        if (__result__tag121 == 2) {
+                                    if (__result__tag121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block53Bytes, "\n                          ");
@@ -2504,8 +2504,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag122.setParent(__tag121);
                                         _activeTag = __tag122;
                                         __result__tag122 = __tag122.doStartTag();
-                                        if (__result__tag122 != 0) {
-                                            if (__result__tag122 == 2) {
+                                        if (__result__tag122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block46Bytes, "\n                            ");
@@ -2519,8 +2519,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag123.setParent(__tag122);
                                             _activeTag = __tag123;
                                             __result__tag123 = __tag123.doStartTag();
-                                            if (__result__tag123 != 0) {
-                                                if (__result__tag123 == 2) {
+                                            if (__result__tag123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block68Bytes, "\n                              ");
@@ -2541,10 +2541,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag124.setShortDesc(eusBundle.getString("EUS_OK_TEXT"));
                                                 _activeTag = __tag124;
                                                 __result__tag124 = __tag124.doStartTag();
-                                                if (__result__tag124 != 0 && __result__tag124 == 2) {
+                                                if (__result__tag124 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag124.doEndTag() == 5) {
+                                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag124);
                                                     return;
@@ -2554,7 +2554,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                                 __tag124.release();
                                                 bw.write(_wl_block46Bytes, "\n                            ");
                                             }
-                                            if (__tag123.doEndTag() == 5) {
+                                            if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag123);
                                                 return;
@@ -2564,7 +2564,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                             __tag123.release();
                                             bw.write(_wl_block53Bytes, "\n                          ");
                                         }
-                                        if (__tag122.doEndTag() == 5) {
+                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag122);
                                             return;
@@ -2574,7 +2574,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag122.release();
                                         bw.write(_wl_block85Bytes, "                       \n                    ");
                                     }
-                                    if (__tag121.doEndTag() == 5) {
+                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag121);
                                         return;
@@ -2584,7 +2584,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag121.release();
                                     bw.write(_wl_block65Bytes, "\n                ");
                                 }
-                                if (__tag120.doEndTag() == 5) {
+                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag120);
                                     return;
@@ -2605,8 +2605,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag125.setParent(__tag18);
                                 _activeTag = __tag125;
                                 __result__tag125 = __tag125.doStartTag();
-                                if (__result__tag125 != 0) {
-                                    if (__result__tag125 == 2) {
+                                if (__result__tag125 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -2620,8 +2620,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag126.setParent(__tag125);
                                     _activeTag = __tag126;
                                     __result__tag126 = __tag126.doStartTag();
-                                    if (__result__tag126 != 0) {
-                                        if (__result__tag126 == 2) {
+                                    if (__result__tag126 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block57Bytes, "\n                         ");
@@ -2657,10 +2657,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag129.setShortDesc(sBreadCrumbMainPageTitle);
                                         _activeTag = __tag129;
                                         __result__tag129 = __tag129.doStartTag();
-                                        if (__result__tag129 != 0 && __result__tag129 == 2) {
+                                        if (__result__tag129 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag129.doEndTag() == 5) {
+                                        if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag129);
                                             return;
@@ -2713,10 +2713,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         __tag130.setShortDesc(sConfigureComponentBreadPageTitle);
                                         _activeTag = __tag130;
                                         __result__tag130 = __tag130.doStartTag();
-                                        if (__result__tag130 != 0 && __result__tag130 == 2) {
+                                        if (__result__tag130 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag130.doEndTag() == 5) {
+                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag130);
                                             return;
@@ -2731,7 +2731,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                         }
                                         bw.write(_wl_block16Bytes, "\n            ");
                                     }
-                                    if (__tag126.doEndTag() == 5) {
+                                    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag126);
                                         return;
@@ -2741,7 +2741,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                     __tag126.release();
                                     bw.write(_wl_block15Bytes, "\n          ");
                                 }
-                                if (__tag125.doEndTag() == 5) {
+                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag125);
                                     return;
@@ -2751,7 +2751,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                                 __tag125.release();
                                 bw.write(_wl_block91Bytes, "                    \n\n        \n    ");
                             }
-                            if (__tag18.doEndTag() == 5) {
+                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag18);
                                 return;
@@ -2761,7 +2761,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                             __tag18.release();
                             bw.write(_wl_block92Bytes, "     \n    ");
                         }
-                        if (__tag13.doEndTag() == 5) {
+                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag13);
                             return;
@@ -2771,7 +2771,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                         __tag13.release();
                         bw.write(_wl_block2Bytes, "\n  ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag12);
                         return;
@@ -2781,7 +2781,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                     __tag12.release();
                     bw.write(_wl_block2Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2791,7 +2791,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
                 __tag6.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4042,10 +4042,10 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		result = tag0.doStartTag();
 		// The value 0 is SKIP_BODY. In that case the body's whitespace and the child tag are both
 		// left out.
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The value 2 is EVAL_BODY_BUFFERED, which is valid only for a BodyTag. The value 1
 			// (EVAL_BODY_INCLUDE) falls through and writes the body straight to out.
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block8Bytes,"\n    ");
 			// A true result from a child means SKIP_PAGE was hit further down. Return at once, so
 			// this tag's doEndTag is never called and no more template text is written.
@@ -4086,8 +4086,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag1.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class));
 		currentTag = tag1;
 		result = tag1.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block25Bytes,"\n      ");
 			if (_jsp__tag43(request, response, pageContext, currentTag, tag1)) return true;
 			byteWriter.write(_wl_block8Bytes,"\n    ");
@@ -4124,9 +4124,9 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag2.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
 		currentTag = tag2;
 		result = tag2.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// Even a tag with no body is checked, so a buffered-body result is still rejected.
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag2.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -4153,8 +4153,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag3.setParent(__parent3);
 		currentTag = tag3;
 		result = tag3.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block2Bytes,"\n  ");
 			if (_jsp__tag45(request, response, pageContext, currentTag, tag3)) return true;
 			byteWriter.write(_wl_block1Bytes,"\n");
@@ -4188,8 +4188,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag4.setParent(__parent4);
 		currentTag = tag4;
 		result = tag4.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block8Bytes,"\n    ");
 			if (_jsp__tag46(request, response, pageContext, currentTag, tag4)) return true;
 			byteWriter.write(_wl_block35Bytes,"\n\n    ");
@@ -4226,8 +4226,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag5.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
 		currentTag = tag5;
 		result = tag5.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag5.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -4257,8 +4257,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag6.setParent(__parent6);
 		currentTag = tag6;
 		result = tag6.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block8Bytes,"\n    ");
 			if (_jsp__tag48(request, response, pageContext, currentTag, tag6)) return true;
 			byteWriter.write(_wl_block8Bytes,"\n    ");
@@ -4295,8 +4295,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag7.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
 		currentTag = tag7;
 		result = tag7.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -4328,8 +4328,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag8.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
 		currentTag = tag8;
 		result = tag8.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block25Bytes,"\n      ");
 			if (_jsp__tag50(request, response, pageContext, currentTag, tag8)) return true;
 			byteWriter.write(_wl_block25Bytes,"\n      ");
@@ -4366,8 +4366,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag9.setName((String) JspRuntimeUtils.convertType("false",String.class));
 		currentTag = tag9;
 		result = tag9.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block11Bytes,"\n        ");
 			if (_jsp__tag51(request, response, pageContext, currentTag, tag9)) return true;
 			byteWriter.write(_wl_block25Bytes,"\n      ");
@@ -4401,8 +4401,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag10.setText((String) JspRuntimeUtils.convertType("",String.class));
 		currentTag = tag10;
 		result = tag10.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag10.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
@@ -4433,8 +4433,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 		tag11.setParent(__parent11);
 		currentTag = tag11;
 		result = tag11.doStartTag();
-		if (result != 0) {
-			if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block11Bytes,"\n        ");
 			if (_jsp__tag53(request, response, pageContext, currentTag, tag11)) return true;
 			byteWriter.write(_wl_block25Bytes,"\n      ");
@@ -5016,15 +5016,15 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     // 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) is accepted, but nothing is emitted because this tag
     // has no body in the page.
     _result = imageTag.doStartTag();
-    if (_result != 0) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
-      if (_result == 2) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true tells every enclosing method to return
     // at once.
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
@@ -5064,12 +5064,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = spacerTag;
 
     _result = spacerTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5108,12 +5108,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = styledTextTag;
 
     _result = styledTextTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -5152,8 +5152,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _result = defaultTag.doStartTag();
     // Body output happens only when doStartTag did not return SKIP_BODY. The indent blocks before
     // and after the child keep the page's line layout in the output.
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");{
@@ -5166,7 +5166,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
       }
       bw.write(_wl_block25Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -5204,8 +5204,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = rowLayoutTag;
 
     _result = rowLayoutTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening block is indented one step deeper than the closing block, matching the nesting
@@ -5218,7 +5218,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
       }
       bw.write(_wl_block11Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -5255,14 +5255,14 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = styledTextTag;
 
     _result = styledTextTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The only body content is whitespace. No tag is nested here.
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -5301,12 +5301,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = formValueTag;
 
     _result = formValueTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -5345,12 +5345,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = formValueTag;
 
     _result = formValueTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -5389,12 +5389,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = formValueTag;
 
     _result = formValueTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -5433,12 +5433,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = formattedTextTag;
 
     _result = formattedTextTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -5477,12 +5477,12 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = spacerTag;
 
     _result = spacerTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5520,8 +5520,8 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
     _activeTag = cellFormatTag;
 
     _result = cellFormatTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block68Bytes, "\n                              ");{
@@ -5532,7 +5532,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
       }
       bw.write(_wl_block53Bytes, "\n                          ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -5590,7 +5590,7 @@ DependencyInjectionHelper.inject(pageContext, spacer);
       result = spacer.doStartTag();
       // Zero is SKIP_BODY. Any other result is accepted only if it is not EVAL_BODY_BUFFERED,
       // which a tag that is not a BodyTag may not return.
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5641,7 +5641,7 @@ DependencyInjectionHelper.inject(pageContext, cell);
       cell.setParent(parent);
       _activeTag = cell;
       result = cell.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5699,7 +5699,7 @@ DependencyInjectionHelper.inject(pageContext, spacer);
       spacer.setWidth((String) JspRuntimeUtils.convertType("15", java.lang.String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5746,7 +5746,7 @@ DependencyInjectionHelper.inject(pageContext, cell);
       cell.setParent(parent);
       _activeTag = cell;
       result = cell.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5797,7 +5797,7 @@ DependencyInjectionHelper.inject(pageContext, spacer);
       spacer.setWidth((String) JspRuntimeUtils.convertType("15", java.lang.String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5844,7 +5844,7 @@ DependencyInjectionHelper.inject(pageContext, table);
       table.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", java.lang.String.class));
       _activeTag = table;
       result = table.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5892,7 +5892,7 @@ DependencyInjectionHelper.inject(pageContext, column);
       column.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
       _activeTag = column;
       result = column.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5945,7 +5945,7 @@ DependencyInjectionHelper.inject(pageContext, link);
       link.setDestination((String) JspRuntimeUtils.convertType("/console/database/EntDBSec?event=dbLogin", java.lang.String.class));
       _activeTag = link;
       result = link.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5996,7 +5996,7 @@ DependencyInjectionHelper.inject(pageContext, link);
       link.setDestination((String) JspRuntimeUtils.convertType("/console/database/EntDBSec?event=LAUNCHMODULE&configuremodule=/database/EntDBSec/EUS/EUSComponents", java.lang.String.class));
       _activeTag = link;
       result = link.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6046,7 +6046,7 @@ DependencyInjectionHelper.inject(pageContext, link);
       // link.
       _activeTag = link;
       result = link.doStartTag();
-      if (result != 0) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -560,8 +560,8 @@ public final class __advancedtab extends JspBase
       // doEndTag. 2 (EVAL_BODY_BUFFERED) is refused, because this tag takes no body buffer. Any
       // other value writes the body straight to the page. Every non-buffering tag below follows
       // this pattern.
-      if (__result__tag0 != 0){
-      if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY){
+      if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -589,8 +589,8 @@ public final class __advancedtab extends JspBase
       __tag4.setParent(__tag0);
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if (__result__tag4 != 0){
-      if (__result__tag4 == 2) {
+      if (__result__tag4 != Tag.SKIP_BODY){
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n        ");
@@ -621,8 +621,8 @@ public final class __advancedtab extends JspBase
       __tag7.setParent(__tag4);
       _activeTag = __tag7;
       __result__tag7 = __tag7.doStartTag();
-      if (__result__tag7 != 0){
-      if (__result__tag7 == 2) {
+      if (__result__tag7 != Tag.SKIP_BODY){
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n            ");
@@ -644,8 +644,8 @@ public final class __advancedtab extends JspBase
       __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type,oname,objectType,otype,cancelURL,", String.class));
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
-      if (__result__tag8 != 0){
-      if (__result__tag8 == 2) {
+      if (__result__tag8 != Tag.SKIP_BODY){
+      if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n                ");
@@ -663,8 +663,8 @@ public final class __advancedtab extends JspBase
       __tag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
       _activeTag = __tag10;
       __result__tag10 = __tag10.doStartTag();
-      if (__result__tag10 != 0){
-      if (__result__tag10 == 2) {
+      if (__result__tag10 != Tag.SKIP_BODY){
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n                    ");
@@ -686,8 +686,8 @@ public final class __advancedtab extends JspBase
       __tag13.setParent(__tag10);
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 != 0){
-      if (__result__tag13 == 2) {
+      if (__result__tag13 != Tag.SKIP_BODY){
+      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n  ");
@@ -705,8 +705,8 @@ public final class __advancedtab extends JspBase
       __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = __tag14;
       __result__tag14 = __tag14.doStartTag();
-      if (__result__tag14 != 0){
-      if (__result__tag14 == 2) {
+      if (__result__tag14 != Tag.SKIP_BODY){
+      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n    ");
@@ -721,8 +721,8 @@ public final class __advancedtab extends JspBase
       __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __tag15;
       __result__tag15 = __tag15.doStartTag();
-      if (__result__tag15 != 0){
-      if (__result__tag15 == 2) {
+      if (__result__tag15 != Tag.SKIP_BODY){
+      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -738,8 +738,8 @@ public final class __advancedtab extends JspBase
       __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __tag16;
       __result__tag16 = __tag16.doStartTag();
-      if (__result__tag16 != 0){
-      if (__result__tag16 == 2) {
+      if (__result__tag16 != Tag.SKIP_BODY){
+      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n        ");
@@ -757,8 +757,8 @@ public final class __advancedtab extends JspBase
       __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
       _activeTag = __tag17;
       __result__tag17 = __tag17.doStartTag();
-      if (__result__tag17 != 0){
-      if (__result__tag17 == 2) {
+      if (__result__tag17 != Tag.SKIP_BODY){
+      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Looks up the image bean published under the productBrandingImage id set above; the two
@@ -767,7 +767,7 @@ public final class __advancedtab extends JspBase
       }
       // doEndTag returning 5 (SKIP_PAGE) stops the page: the tags are released and nothing after
       // this point is written. Every end tag below handles 5 the same way.
-      if (__tag17.doEndTag() == 5) {
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag17);
       return;
@@ -779,7 +779,7 @@ public final class __advancedtab extends JspBase
       __tag17.release();
       bw.write(_wl_block15Bytes, "\n      ");
       }
-      if (__tag16.doEndTag() == 5) {
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag16);
       return;
@@ -801,8 +801,8 @@ public final class __advancedtab extends JspBase
       __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __tag18;
       __result__tag18 = __tag18.doStartTag();
-      if (__result__tag18 != 0){
-      if (__result__tag18 == 2) {
+      if (__result__tag18 != Tag.SKIP_BODY){
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n        ");
@@ -816,8 +816,8 @@ public final class __advancedtab extends JspBase
       __tag19.setParent(__tag18);
       _activeTag = __tag19;
       __result__tag19 = __tag19.doStartTag();
-      if (__result__tag19 != 0){
-      if (__result__tag19 == 2) {
+      if (__result__tag19 != Tag.SKIP_BODY){
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n          ");
@@ -836,7 +836,7 @@ public final class __advancedtab extends JspBase
         return;
       bw.write(_wl_block18Bytes, "\n         ");
       }
-      if (__tag19.doEndTag() == 5) {
+      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
       return;
@@ -846,7 +846,7 @@ public final class __advancedtab extends JspBase
       __tag19.release();
       bw.write(_wl_block23Bytes, "\n       ");
       }
-      if (__tag18.doEndTag() == 5) {
+      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag18);
       return;
@@ -856,7 +856,7 @@ public final class __advancedtab extends JspBase
       __tag18.release();
       bw.write(_wl_block24Bytes, "\n     ");
       }
-      if (__tag15.doEndTag() == 5) {
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag15);
       return;
@@ -866,7 +866,7 @@ public final class __advancedtab extends JspBase
       __tag15.release();
       bw.write(_wl_block25Bytes, "\n   ");
       }
-      if (__tag14.doEndTag() == 5) {
+      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag14);
       return;
@@ -876,7 +876,7 @@ public final class __advancedtab extends JspBase
       __tag14.release();
       bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag13.doEndTag() == 5) {
+      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
       return;
@@ -903,8 +903,8 @@ public final class __advancedtab extends JspBase
       __tag42.setParent(__tag10);
       _activeTag = __tag42;
       __result__tag42 = __tag42.doStartTag();
-      if (__result__tag42 != 0){
-      if (__result__tag42 == 2) {
+      if (__result__tag42 != Tag.SKIP_BODY){
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n  ");
@@ -919,8 +919,8 @@ public final class __advancedtab extends JspBase
       __tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
       _activeTag = __tag43;
       __result__tag43 = __tag43.doStartTag();
-      if (__result__tag43 != 0){
-      if (__result__tag43 == 2) {
+      if (__result__tag43 != Tag.SKIP_BODY){
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n    ");
@@ -943,9 +943,9 @@ public final class __advancedtab extends JspBase
       __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __tag61;
       __result__tag61 = __tag61.doStartTag();
-      if (__result__tag61 != 0){
+      if (__result__tag61 != Tag.SKIP_BODY){
       try{
-      if (__result__tag61 == 2) {
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
       // bw must follow out. All template text goes through bw, so leaving it on the old writer
       // would bypass the buffered body and reorder the output.
@@ -965,18 +965,18 @@ public final class __advancedtab extends JspBase
       // absent parameter becomes an empty string, never the text null.
       out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
       bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-      } while (__tag61.doAfterBody() == 2);
+      } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
       // Pop only when a body was pushed. The pop sits in finally so the page writer comes back
       // even if the body throws; otherwise all later output would land in the tag's BodyContent.
-      if (__result__tag61 == 2){
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
       out = pageContext.popBody();
       bw = (ByteWriter) out;
       }
       }
       }
-      if (__tag61.doEndTag() == 5) {
+      if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag61);
       return;
@@ -986,7 +986,7 @@ public final class __advancedtab extends JspBase
       __tag61.release();
       bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag43.doEndTag() == 5) {
+      if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag43);
       return;
@@ -996,7 +996,7 @@ public final class __advancedtab extends JspBase
       __tag43.release();
       bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag42.doEndTag() == 5) {
+      if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag42);
       return;
@@ -1028,8 +1028,8 @@ public final class __advancedtab extends JspBase
       __tag66.setParent(__tag10);
       _activeTag = __tag66;
       __result__tag66 = __tag66.doStartTag();
-      if (__result__tag66 != 0){
-      if (__result__tag66 == 2) {
+      if (__result__tag66 != Tag.SKIP_BODY){
+      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n                    ");
@@ -1043,8 +1043,8 @@ public final class __advancedtab extends JspBase
       __tag67.setParent(__tag66);
       _activeTag = __tag67;
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 != 0){
-      if (__result__tag67 == 2) {
+      if (__result__tag67 != Tag.SKIP_BODY){
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                          ");
@@ -1058,8 +1058,8 @@ public final class __advancedtab extends JspBase
       __tag68.setParent(__tag67);
       _activeTag = __tag68;
       __result__tag68 = __tag68.doStartTag();
-      if (__result__tag68 != 0){
-      if (__result__tag68 == 2) {
+      if (__result__tag68 != Tag.SKIP_BODY){
+      if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                                ");
@@ -1078,7 +1078,7 @@ public final class __advancedtab extends JspBase
         return;
       bw.write(_wl_block33Bytes, "\n                          ");
       }
-      if (__tag68.doEndTag() == 5) {
+      if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag68);
       return;
@@ -1097,8 +1097,8 @@ public final class __advancedtab extends JspBase
       __tag70.setParent(__tag67);
       _activeTag = __tag70;
       __result__tag70 = __tag70.doStartTag();
-      if (__result__tag70 != 0){
-      if (__result__tag70 == 2) {
+      if (__result__tag70 != Tag.SKIP_BODY){
+      if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                          \n                          ");
@@ -1116,8 +1116,8 @@ public final class __advancedtab extends JspBase
       __tag72.setTextBinding((String) JspRuntimeUtils.convertType("AUDITING@policyMsgs", String.class));
       _activeTag = __tag72;
       __result__tag72 = __tag72.doStartTag();
-      if (__result__tag72 != 0){
-      if (__result__tag72 == 2) {
+      if (__result__tag72 != Tag.SKIP_BODY){
+      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                              ");
@@ -1131,8 +1131,8 @@ public final class __advancedtab extends JspBase
       __tag73.setParent(__tag72);
       _activeTag = __tag73;
       __result__tag73 = __tag73.doStartTag();
-      if (__result__tag73 != 0){
-      if (__result__tag73 == 2) {
+      if (__result__tag73 != Tag.SKIP_BODY){
+      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                                ");
@@ -1149,8 +1149,8 @@ public final class __advancedtab extends JspBase
       __tag75.setParent(__tag73);
       _activeTag = __tag75;
       __result__tag75 = __tag75.doStartTag();
-      if (__result__tag75 != 0){
-      if (__result__tag75 == 2) {
+      if (__result__tag75 != Tag.SKIP_BODY){
+      if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                                  ");
@@ -1164,8 +1164,8 @@ public final class __advancedtab extends JspBase
       __tag76.setParent(__tag75);
       _activeTag = __tag76;
       __result__tag76 = __tag76.doStartTag();
-      if (__result__tag76 != 0){
-      if (__result__tag76 == 2) {
+      if (__result__tag76 != Tag.SKIP_BODY){
+      if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                                    ");
@@ -1179,8 +1179,8 @@ public final class __advancedtab extends JspBase
       __tag77.setParent(__tag76);
       _activeTag = __tag77;
       __result__tag77 = __tag77.doStartTag();
-      if (__result__tag77 != 0){
-      if (__result__tag77 == 2) {
+      if (__result__tag77 != Tag.SKIP_BODY){
+      if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block40Bytes, "\n                                      ");
@@ -1194,8 +1194,8 @@ public final class __advancedtab extends JspBase
       __tag78.setParent(__tag77);
       _activeTag = __tag78;
       __result__tag78 = __tag78.doStartTag();
-      if (__result__tag78 != 0){
-      if (__result__tag78 == 2) {
+      if (__result__tag78 != Tag.SKIP_BODY){
+      if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1212,8 +1212,8 @@ public final class __advancedtab extends JspBase
       __tag82.setParent(__tag78);
       _activeTag = __tag82;
       __result__tag82 = __tag82.doStartTag();
-      if (__result__tag82 != 0){
-      if (__result__tag82 == 2) {
+      if (__result__tag82 != Tag.SKIP_BODY){
+      if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                          ");
@@ -1227,8 +1227,8 @@ public final class __advancedtab extends JspBase
       __tag83.setParent(__tag82);
       _activeTag = __tag83;
       __result__tag83 = __tag83.doStartTag();
-      if (__result__tag83 != 0){
-      if (__result__tag83 == 2) {
+      if (__result__tag83 != Tag.SKIP_BODY){
+      if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                            ");
@@ -1242,8 +1242,8 @@ public final class __advancedtab extends JspBase
       __tag84.setParent(__tag83);
       _activeTag = __tag84;
       __result__tag84 = __tag84.doStartTag();
-      if (__result__tag84 != 0){
-      if (__result__tag84 == 2) {
+      if (__result__tag84 != Tag.SKIP_BODY){
+      if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                              ");
@@ -1257,8 +1257,8 @@ public final class __advancedtab extends JspBase
       __tag85.setParent(__tag84);
       _activeTag = __tag85;
       __result__tag85 = __tag85.doStartTag();
-      if (__result__tag85 != 0){
-      if (__result__tag85 == 2) {
+      if (__result__tag85 != Tag.SKIP_BODY){
+      if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                            ");
@@ -1277,7 +1277,7 @@ public final class __advancedtab extends JspBase
       bw.write(_wl_block46Bytes, "\n                                               ");
       bw.write(_wl_block44Bytes, "\n                                              ");
       }
-      if (__tag85.doEndTag() == 5) {
+      if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag85);
       return;
@@ -1287,7 +1287,7 @@ public final class __advancedtab extends JspBase
       __tag85.release();
       bw.write(_wl_block43Bytes, "\n                                            ");
       }
-      if (__tag84.doEndTag() == 5) {
+      if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag84);
       return;
@@ -1297,7 +1297,7 @@ public final class __advancedtab extends JspBase
       __tag84.release();
       bw.write(_wl_block42Bytes, "\n                                          ");
       }
-      if (__tag83.doEndTag() == 5) {
+      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag83);
       return;
@@ -1307,7 +1307,7 @@ public final class __advancedtab extends JspBase
       __tag83.release();
       bw.write(_wl_block41Bytes, "\n                                        ");
       }
-      if (__tag82.doEndTag() == 5) {
+      if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag82);
       return;
@@ -1317,7 +1317,7 @@ public final class __advancedtab extends JspBase
       __tag82.release();
       bw.write(_wl_block40Bytes, "\n                                      ");
       }
-      if (__tag78.doEndTag() == 5) {
+      if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag78);
       return;
@@ -1327,7 +1327,7 @@ public final class __advancedtab extends JspBase
       __tag78.release();
       bw.write(_wl_block39Bytes, "\n                                    ");
       }
-      if (__tag77.doEndTag() == 5) {
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag77);
       return;
@@ -1337,7 +1337,7 @@ public final class __advancedtab extends JspBase
       __tag77.release();
       bw.write(_wl_block38Bytes, "\n                                  ");
       }
-      if (__tag76.doEndTag() == 5) {
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag76);
       return;
@@ -1347,7 +1347,7 @@ public final class __advancedtab extends JspBase
       __tag76.release();
       bw.write(_wl_block34Bytes, "\n                                ");
       }
-      if (__tag75.doEndTag() == 5) {
+      if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag75);
       return;
@@ -1357,7 +1357,7 @@ public final class __advancedtab extends JspBase
       __tag75.release();
       bw.write(_wl_block37Bytes, "\n                              ");
       }
-      if (__tag73.doEndTag() == 5) {
+      if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag73);
       return;
@@ -1367,7 +1367,7 @@ public final class __advancedtab extends JspBase
       __tag73.release();
       bw.write(_wl_block36Bytes, "\n                            ");
       }
-      if (__tag72.doEndTag() == 5) {
+      if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag72);
       return;
@@ -1387,8 +1387,8 @@ public final class __advancedtab extends JspBase
       __tag87.setTextBinding((String) JspRuntimeUtils.convertType("POLICY_ADMINS@policyMsgs", String.class));
       _activeTag = __tag87;
       __result__tag87 = __tag87.doStartTag();
-      if (__result__tag87 != 0){
-      if (__result__tag87 == 2) {
+      if (__result__tag87 != Tag.SKIP_BODY){
+      if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                              ");
@@ -1402,8 +1402,8 @@ public final class __advancedtab extends JspBase
       __tag88.setParent(__tag87);
       _activeTag = __tag88;
       __result__tag88 = __tag88.doStartTag();
-      if (__result__tag88 != 0){
-      if (__result__tag88 == 2) {
+      if (__result__tag88 != Tag.SKIP_BODY){
+      if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                                ");
@@ -1424,8 +1424,8 @@ public final class __advancedtab extends JspBase
       __tag91.setWidth((String) JspRuntimeUtils.convertType("40%", String.class));
       _activeTag = __tag91;
       __result__tag91 = __tag91.doStartTag();
-      if (__result__tag91 != 0){
-      if (__result__tag91 == 2) {
+      if (__result__tag91 != Tag.SKIP_BODY){
+      if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                                  ");
@@ -1439,8 +1439,8 @@ public final class __advancedtab extends JspBase
       __tag92.setParent(__tag91);
       _activeTag = __tag92;
       __result__tag92 = __tag92.doStartTag();
-      if (__result__tag92 != 0){
-      if (__result__tag92 == 2) {
+      if (__result__tag92 != Tag.SKIP_BODY){
+      if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                                    ");
@@ -1460,8 +1460,8 @@ public final class __advancedtab extends JspBase
       __tag103.setParent(__tag92);
       _activeTag = __tag103;
       __result__tag103 = __tag103.doStartTag();
-      if (__result__tag103 != 0){
-      if (__result__tag103 == 2) {
+      if (__result__tag103 != Tag.SKIP_BODY){
+      if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block40Bytes, "\n                                      ");
@@ -1475,8 +1475,8 @@ public final class __advancedtab extends JspBase
       __tag104.setParent(__tag103);
       _activeTag = __tag104;
       __result__tag104 = __tag104.doStartTag();
-      if (__result__tag104 != 0){
-      if (__result__tag104 == 2) {
+      if (__result__tag104 != Tag.SKIP_BODY){
+      if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1490,8 +1490,8 @@ public final class __advancedtab extends JspBase
       __tag105.setParent(__tag104);
       _activeTag = __tag105;
       __result__tag105 = __tag105.doStartTag();
-      if (__result__tag105 != 0){
-      if (__result__tag105 == 2) {
+      if (__result__tag105 != Tag.SKIP_BODY){
+      if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                          ");
@@ -1505,8 +1505,8 @@ public final class __advancedtab extends JspBase
       __tag106.setParent(__tag105);
       _activeTag = __tag106;
       __result__tag106 = __tag106.doStartTag();
-      if (__result__tag106 != 0){
-      if (__result__tag106 == 2) {
+      if (__result__tag106 != Tag.SKIP_BODY){
+      if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                          ");
@@ -1521,8 +1521,8 @@ public final class __advancedtab extends JspBase
       __tag107.setCurrentDataBinding((String) JspRuntimeUtils.convertType("policyAdminsList@servletRequest", String.class));
       _activeTag = __tag107;
       __result__tag107 = __tag107.doStartTag();
-      if (__result__tag107 != 0){
-      if (__result__tag107 == 2) {
+      if (__result__tag107 != Tag.SKIP_BODY){
+      if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                            ");
@@ -1549,8 +1549,8 @@ public final class __advancedtab extends JspBase
       __tag108.setShortDescBinding((String) JspRuntimeUtils.convertType("POLICY_LIST_SUMMARY@policyMsgs", String.class));
       _activeTag = __tag108;
       __result__tag108 = __tag108.doStartTag();
-      if (__result__tag108 != 0){
-      if (__result__tag108 == 2) {
+      if (__result__tag108 != Tag.SKIP_BODY){
+      if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                            ");
@@ -1564,8 +1564,8 @@ public final class __advancedtab extends JspBase
       __tag109.setParent(__tag108);
       _activeTag = __tag109;
       __result__tag109 = __tag109.doStartTag();
-      if (__result__tag109 != 0){
-      if (__result__tag109 == 2) {
+      if (__result__tag109 != Tag.SKIP_BODY){
+      if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                                                ");
@@ -1579,8 +1579,8 @@ public final class __advancedtab extends JspBase
       __tag110.setParent(__tag109);
       _activeTag = __tag110;
       __result__tag110 = __tag110.doStartTag();
-      if (__result__tag110 != 0){
-      if (__result__tag110 == 2) {
+      if (__result__tag110 != Tag.SKIP_BODY){
+      if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                                                ");
@@ -1602,12 +1602,12 @@ public final class __advancedtab extends JspBase
       __tag114.setTextBinding("NAME");
       _activeTag = __tag114;
       __result__tag114 = __tag114.doStartTag();
-      if (__result__tag114 != 0){
-      if (__result__tag114 == 2) {
+      if (__result__tag114 != Tag.SKIP_BODY){
+      if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       }
-      if (__tag114.doEndTag() == 5) {
+      if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag114);
       return;
@@ -1617,7 +1617,7 @@ public final class __advancedtab extends JspBase
       __tag114.release();
       bw.write(_wl_block45Bytes, "\n                                                ");
       }
-      if (__tag110.doEndTag() == 5) {
+      if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag110);
       return;
@@ -1627,7 +1627,7 @@ public final class __advancedtab extends JspBase
       __tag110.release();
       bw.write(_wl_block49Bytes, "\n                                                \n                                            ");
       }
-      if (__tag109.doEndTag() == 5) {
+      if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag109);
       return;
@@ -1640,7 +1640,7 @@ public final class __advancedtab extends JspBase
         return;
       bw.write(_wl_block43Bytes, "\n                                            ");
       }
-      if (__tag108.doEndTag() == 5) {
+      if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag108);
       return;
@@ -1650,7 +1650,7 @@ public final class __advancedtab extends JspBase
       __tag108.release();
       bw.write(_wl_block42Bytes, "\n                                          ");
       }
-      if (__tag107.doEndTag() == 5) {
+      if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag107);
       return;
@@ -1660,7 +1660,7 @@ public final class __advancedtab extends JspBase
       __tag107.release();
       bw.write(_wl_block42Bytes, "\n                                          ");
       }
-      if (__tag106.doEndTag() == 5) {
+      if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag106);
       return;
@@ -1670,7 +1670,7 @@ public final class __advancedtab extends JspBase
       __tag106.release();
       bw.write(_wl_block41Bytes, "\n                                        ");
       }
-      if (__tag105.doEndTag() == 5) {
+      if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag105);
       return;
@@ -1680,7 +1680,7 @@ public final class __advancedtab extends JspBase
       __tag105.release();
       bw.write(_wl_block40Bytes, "\n                                      ");
       }
-      if (__tag104.doEndTag() == 5) {
+      if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag104);
       return;
@@ -1690,7 +1690,7 @@ public final class __advancedtab extends JspBase
       __tag104.release();
       bw.write(_wl_block39Bytes, "\n                                    ");
       }
-      if (__tag103.doEndTag() == 5) {
+      if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag103);
       return;
@@ -1700,7 +1700,7 @@ public final class __advancedtab extends JspBase
       __tag103.release();
       bw.write(_wl_block38Bytes, "\n                                  ");
       }
-      if (__tag92.doEndTag() == 5) {
+      if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag92);
       return;
@@ -1710,7 +1710,7 @@ public final class __advancedtab extends JspBase
       __tag92.release();
       bw.write(_wl_block34Bytes, "\n                                ");
       }
-      if (__tag91.doEndTag() == 5) {
+      if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag91);
       return;
@@ -1720,7 +1720,7 @@ public final class __advancedtab extends JspBase
       __tag91.release();
       bw.write(_wl_block37Bytes, "\n                              ");
       }
-      if (__tag88.doEndTag() == 5) {
+      if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag88);
       return;
@@ -1730,7 +1730,7 @@ public final class __advancedtab extends JspBase
       __tag88.release();
       bw.write(_wl_block36Bytes, "\n                            ");
       }
-      if (__tag87.doEndTag() == 5) {
+      if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag87);
       return;
@@ -1743,7 +1743,7 @@ public final class __advancedtab extends JspBase
         return;
       bw.write(_wl_block33Bytes, "\n                          ");
       }
-      if (__tag70.doEndTag() == 5) {
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag70);
       return;
@@ -1753,7 +1753,7 @@ public final class __advancedtab extends JspBase
       __tag70.release();
       bw.write(_wl_block52Bytes, "\n                        ");
       }
-      if (__tag67.doEndTag() == 5) {
+      if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag67);
       return;
@@ -1763,7 +1763,7 @@ public final class __advancedtab extends JspBase
       __tag67.release();
       bw.write(_wl_block12Bytes, "\n                    ");
       }
-      if (__tag66.doEndTag() == 5) {
+      if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag66);
       return;
@@ -1776,7 +1776,7 @@ public final class __advancedtab extends JspBase
         return;
       bw.write(_wl_block11Bytes, "\n                ");
       }
-      if (__tag10.doEndTag() == 5) {
+      if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return;
@@ -1786,7 +1786,7 @@ public final class __advancedtab extends JspBase
       __tag10.release();
       bw.write(_wl_block7Bytes, "\n            ");
       }
-      if (__tag8.doEndTag() == 5) {
+      if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return;
@@ -1796,7 +1796,7 @@ public final class __advancedtab extends JspBase
       __tag8.release();
       bw.write(_wl_block6Bytes, "\n        ");
       }
-      if (__tag7.doEndTag() == 5) {
+      if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
       return;
@@ -1806,7 +1806,7 @@ public final class __advancedtab extends JspBase
       __tag7.release();
       bw.write(_wl_block56Bytes, "\n                  \n    ");
       }
-      if (__tag4.doEndTag() == 5) {
+      if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
       return;
@@ -1818,7 +1818,7 @@ public final class __advancedtab extends JspBase
       }
       // Closing the rendering context tag is the last step, and the trailing newline is written
       // only if it ends normally.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag0);
       return;
@@ -5562,7 +5562,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         result = buttonsTag.doStartTag();
         // A result of 0 is SKIP_BODY, which leaves out the body, including the nested tags and the
         // whitespace around them.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // These tags are driven as plain Tags with no body buffer set up, so
             // EVAL_BODY_BUFFERED cannot be honoured and is treated as an error.
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5610,7 +5610,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         buttonBarTag.setParent(parent);
         _activeTag = buttonBarTag;
         result = buttonBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5649,7 +5649,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5706,7 +5706,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         result = showSqlButtonTag.doStartTag();
         // A submit button has no body here, so nothing is written between start and end even when
         // the body would be evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5746,7 +5746,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         editingSwitcherTag.setChildNameBinding( ((java.lang.String) JspRuntimeUtils.convertType("editing@policyBean@servletRequest", String.class) ) );
         _activeTag = editingSwitcherTag;
         result = editingSwitcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5792,7 +5792,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         trueCaseTag.setName( ((java.lang.String) JspRuntimeUtils.convertType("true", String.class) ) );
         _activeTag = trueCaseTag;
         result = trueCaseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5834,7 +5834,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         revertButtonTag.setValue( ((java.lang.String) JspRuntimeUtils.convertType("revert", String.class) ) );
         _activeTag = revertButtonTag;
         result = revertButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5868,7 +5868,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         falseCaseTag.setName( ((java.lang.String) JspRuntimeUtils.convertType("false", String.class) ) );
         _activeTag = falseCaseTag;
         result = falseCaseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5910,7 +5910,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         cancelButtonTag.setValue( ((java.lang.String) JspRuntimeUtils.convertType("cancel", String.class) ) );
         _activeTag = cancelButtonTag;
         result = cancelButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5946,7 +5946,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         viewSwitcherTag.setChildNameBinding( ((java.lang.String) JspRuntimeUtils.convertType("editing@policyBean@servletRequest", String.class) ) );
         _activeTag = viewSwitcherTag;
         result = viewSwitcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5989,7 +5989,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         viewTrueCaseTag.setName( ((java.lang.String) JspRuntimeUtils.convertType("true", String.class) ) );
         _activeTag = viewTrueCaseTag;
         result = viewTrueCaseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6032,7 +6032,7 @@ if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         applyButtonTag.setValue( ((java.lang.String) JspRuntimeUtils.convertType("applyEdit", String.class) ) );
         _activeTag = applyButtonTag;
         result = applyButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -423,7 +423,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering needs setBodyContent, which only a
                 // BodyTag has, so a plain Tag returning it is reported as an error instead of
                 // being rendered.
-                if (status_tag0 == 2) {
+                if (status_tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 // findAttribute searches page, request, session and application scope in that
@@ -457,7 +457,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                 
                 status_tag4 = _jsp__tag4.doStartTag();
                 if (status_tag4 != Tag.SKIP_BODY) {
-                    if (status_tag4 == 2) {
+                    if (status_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -478,7 +478,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                     
                     status_tag8 = _jsp__tag8.doStartTag();
                     if (status_tag8 != Tag.SKIP_BODY) {
-                        if (status_tag8 == 2) {
+                        if (status_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                         bw.write(_wl_block6Bytes, "\n            ");
@@ -505,7 +505,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                         
                         status_tag10 = _jsp__tag10.doStartTag();
                         if (status_tag10 != Tag.SKIP_BODY) {
-                            if (status_tag10 == 2) {
+                            if (status_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                             bw.write(_wl_block7Bytes, "\n                ");
@@ -530,7 +530,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                             
                             status_tag11 = _jsp__tag11.doStartTag();
                             if (status_tag11 != Tag.SKIP_BODY) {
-                                if (status_tag11 == 2) {
+                                if (status_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                 bw.write(_wl_block8Bytes, "\n                    ");
@@ -558,7 +558,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                 
                                 status_tag16 = _jsp__tag16.doStartTag();
                                 if (status_tag16 != Tag.SKIP_BODY) {
-                                    if (status_tag16 == 2) {
+                                    if (status_tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -582,7 +582,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                     
                                     status_tag18 = _jsp__tag18.doStartTag();
                                     if (status_tag18 != Tag.SKIP_BODY) {
-                                        if (status_tag18 == 2) {
+                                        if (status_tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         bw.write(_wl_block2Bytes, "\n    ");
@@ -601,7 +601,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                         
                                         status_tag19 = _jsp__tag19.doStartTag();
                                         if (status_tag19 != Tag.SKIP_BODY) {
-                                            if (status_tag19 == 2) {
+                                            if (status_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -621,7 +621,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                             
                                             status_tag21 = _jsp__tag21.doStartTag();
                                             if (status_tag21 != Tag.SKIP_BODY) {
-                                                if (status_tag21 == 2) {
+                                                if (status_tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -648,7 +648,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                                 
                                                 status_tag23 = _jsp__tag23.doStartTag();
                                                 if (status_tag23 != Tag.SKIP_BODY) {
-                                                    if (status_tag23 == 2) {
+                                                    if (status_tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                     oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -697,7 +697,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                             
                                             status_tag25 = _jsp__tag25.doStartTag();
                                             if (status_tag25 != Tag.SKIP_BODY) {
-                                                if (status_tag25 == 2) {
+                                                if (status_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -715,7 +715,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                                 
                                                 status_tag27 = _jsp__tag27.doStartTag();
                                                 if (status_tag27 != Tag.SKIP_BODY) {
-                                                    if (status_tag27 == 2) {
+                                                    if (status_tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -818,7 +818,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                 
                                 status_tag43 = _jsp__tag43.doStartTag();
                                 if (status_tag43 != Tag.SKIP_BODY) {
-                                    if (status_tag43 == 2) {
+                                    if (status_tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -840,7 +840,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                     
                                     status_tag45 = _jsp__tag45.doStartTag();
                                     if (status_tag45 != Tag.SKIP_BODY) {
-                                        if (status_tag45 == 2) {
+                                        if (status_tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         bw.write(_wl_block2Bytes, "\n    ");
@@ -874,7 +874,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                         // straight to the page.
                                         if (status_tag61 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (status_tag61 == 2) {
+                                                    if (status_tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         // bw is only an alias of out and must be re-cast
                                                         // each time out changes. Writing through the old bw
@@ -900,14 +900,14 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                                         // quoted value, possibly empty.
                                                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (_jsp__tag61.doAfterBody() == 2);
+                                                        } while (_jsp__tag61.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                                     }
                                                     finally {
                                                         // Pops only when this tag pushed, so the writer
                                                         // stack stays balanced even if writing the body
                                                         // throws. bw is re-aliased to the restored writer
                                                         // for the same reason it was switched above.
-                                                        if (status_tag61 == 2) {
+                                                        if (status_tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (weblogic.servlet.jsp.ByteWriter)out;
                                                             }
@@ -1591,11 +1591,11 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
     tabBarResult = tabBar.doStartTag();
     // 0 is Tag.SKIP_BODY. The nested tags and the whitespace around them are written only for a
     // nonzero result, that is EVAL_BODY_INCLUDE (1).
-    if (tabBarResult != 0) {
+    if (tabBarResult != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which is valid only for a BodyTag. This tag is driven as
       // a plain Tag with no body buffer, so that result is rejected instead of being treated as an
       // include.
-      if (tabBarResult == 2)
+      if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1612,7 +1612,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
     // 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags instead of the normal
     // preDestroy/release path, and true is passed up to stop the rest of the page. Any other end
     // result, such as EVAL_PAGE (6), falls through and rendering continues.
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBar); return true;
     }
@@ -1646,8 +1646,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
     _activeTag = contents;
     contentsResult = contents.doStartTag();
-    if (contentsResult != 0) {
-      if (contentsResult == 2)
+    if (contentsResult != Tag.SKIP_BODY) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1659,7 +1659,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
       bw.write(_wl_block17Bytes, "\n             ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents); return true;
     }
@@ -1776,8 +1776,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
     pageHeader.setParent(parent);
     _activeTag = pageHeader;
     pageHeaderResult = pageHeader.doStartTag();
-    if (pageHeaderResult != 0) {
-      if (pageHeaderResult == 2)
+    if (pageHeaderResult != Tag.SKIP_BODY) {
+      if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1791,7 +1791,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader); return true;
     }
@@ -1823,8 +1823,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
     _activeTag = globalHeader;
     globalHeaderResult = globalHeader.doStartTag();
-    if (globalHeaderResult != 0) {
-      if (globalHeaderResult == 2)
+    if (globalHeaderResult != Tag.SKIP_BODY) {
+      if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1836,7 +1836,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
       bw.write(_wl_block10Bytes, "\n  ");
     }
 
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader); return true;
     }
@@ -1868,8 +1868,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
     _activeTag = globalContents;
     globalContentsResult = globalContents.doStartTag();
-    if (globalContentsResult != 0) {
-      if (globalContentsResult == 2)
+    if (globalContentsResult != Tag.SKIP_BODY) {
+      if (globalContentsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1881,7 +1881,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
       bw.write(_wl_block2Bytes, "\n    ");
     }
 
-    if (globalContents.doEndTag() == 5) {
+    if (globalContents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalContents); return true;
     }
@@ -1921,14 +1921,14 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
     _activeTag = globalLink;
     globalLinkResult = globalLink.doStartTag();
-    if (globalLinkResult != 0) {
-      if (globalLinkResult == 2)
+    if (globalLinkResult != Tag.SKIP_BODY) {
+      if (globalLinkResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (globalLink.doEndTag() == 5) {
+    if (globalLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalLink); return true;
     }
@@ -1955,8 +1955,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
     copyright.setParent(parent);
     _activeTag = copyright;
     copyrightResult = copyright.doStartTag();
-    if (copyrightResult != 0) {
-      if (copyrightResult == 2)
+    if (copyrightResult != Tag.SKIP_BODY) {
+      if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1968,7 +1968,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyright); return true;
     }
@@ -1995,8 +1995,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
     dataScope.setParent(parent);
     _activeTag = dataScope;
     dataScopeResult = dataScope.doStartTag();
-    if (dataScopeResult != 0) {
-      if (dataScopeResult == 2)
+    if (dataScopeResult != Tag.SKIP_BODY) {
+      if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2015,7 +2015,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
       bw.write(_wl_block23Bytes, " \n  ");
     }
 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope); return true;
     }
@@ -2049,14 +2049,14 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
     _activeTag = bundle;
     bundleResult = bundle.doStartTag();
-    if (bundleResult != 0) {
-      if (bundleResult == 2)
+    if (bundleResult != Tag.SKIP_BODY) {
+      if (bundleResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundle); return true;
     }
@@ -2083,8 +2083,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
     stackLayout.setParent(parent);
     _activeTag = stackLayout;
     stackLayoutResult = stackLayout.doStartTag();
-    if (stackLayoutResult != 0) {
-      if (stackLayoutResult == 2)
+    if (stackLayoutResult != Tag.SKIP_BODY) {
+      if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2102,7 +2102,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
       bw.write(_wl_block2Bytes, "\n    ");
     }
 
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout); return true;
     }
@@ -3273,12 +3273,12 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
         result63 = tag63.doStartTag();
         // No body is written for this include, so any start result other than 2 leads straight to
         // doEndTag. 2 is still rejected because IncludeTag cannot buffer a body.
-        if (result63 != 0) {
-            if (result63 == 2) {
+        if (result63 != Tag.SKIP_BODY) {
+            if (result63 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag63.doEndTag() == 5) {
+        if (tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag63);
             return true;
@@ -3312,8 +3312,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
         // doStartTag returning 0 (SKIP_BODY) skips the body and goes straight to doEndTag. Any
         // other result renders the body below. 2 (EVAL_BODY_BUFFERED) is rejected rather than
         // treated like 1, because only a BodyTag may ask for a buffered body.
-        if (result64 != 0) {
-            if (result64 == 2) {
+        if (result64 != Tag.SKIP_BODY) {
+            if (result64 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3328,7 +3328,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
         // A doEndTag result of 5 is SKIP_PAGE. The rest of the page must not render, so the
         // handler is released here and true is returned. Every enclosing helper then returns at
         // once, without writing its closing whitespace or ending its own tag.
-        if (tag64.doEndTag() == 5) {
+        if (tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag64);
             return true;
@@ -3363,8 +3363,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag65;
         result65 = tag65.doStartTag();
-        if (result65 != 0) {
-            if (result65 == 2) {
+        if (result65 != Tag.SKIP_BODY) {
+            if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3376,7 +3376,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             // _wl_block36Bytes.
             bw.write(_wl_block36Bytes, "  \n                    ");
         }
-        if (tag65.doEndTag() == 5) {
+        if (tag65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag65);
             return true;
@@ -3408,8 +3408,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag66;
         result66 = tag66.doStartTag();
-        if (result66 != 0) {
-            if (result66 == 2) {
+        if (result66 != Tag.SKIP_BODY) {
+            if (result66 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3427,7 +3427,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             }
             bw.write(_wl_block29Bytes, "\n                        ");
         }
-        if (tag66.doEndTag() == 5) {
+        if (tag66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag66);
             return true;
@@ -3458,8 +3458,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag67;
         result67 = tag67.doStartTag();
-        if (result67 != 0) {
-            if (result67 == 2) {
+        if (result67 != Tag.SKIP_BODY) {
+            if (result67 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3469,7 +3469,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             }
             bw.write(_wl_block29Bytes, "\n                        ");
         }
-        if (tag67.doEndTag() == 5) {
+        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag67);
             return true;
@@ -3500,8 +3500,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag68;
         result68 = tag68.doStartTag();
-        if (result68 != 0) {
-            if (result68 == 2) {
+        if (result68 != Tag.SKIP_BODY) {
+            if (result68 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3511,7 +3511,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             }
             bw.write(_wl_block29Bytes, "\n                        ");
         }
-        if (tag68.doEndTag() == 5) {
+        if (tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag68);
             return true;
@@ -3544,8 +3544,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag69;
         result69 = tag69.doStartTag();
-        if (result69 != 0) {
-            if (result69 == 2) {
+        if (result69 != Tag.SKIP_BODY) {
+            if (result69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3555,7 +3555,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             }
             bw.write(_wl_block31Bytes, "\n                                ");
         }
-        if (tag69.doEndTag() == 5) {
+        if (tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag69);
             return true;
@@ -3587,8 +3587,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag70;
         result70 = tag70.doStartTag();
-        if (result70 != 0) {
-            if (result70 == 2) {
+        if (result70 != Tag.SKIP_BODY) {
+            if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3599,7 +3599,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             // This literal includes a blank line before the indent that closes the cell contents.
             bw.write(_wl_block34Bytes, "\n  \n                                    ");
         }
-        if (tag70.doEndTag() == 5) {
+        if (tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag70);
             return true;
@@ -3635,13 +3635,13 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
         _activeTag = tag71;
         result71 = tag71.doStartTag();
         // No body content is written for this tag, so only the buffered-body check applies.
-        if (result71 != 0) {
-            if (result71 == 2) {
+        if (result71 != Tag.SKIP_BODY) {
+            if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag71.doEndTag() == 5) {
+        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag71);
             return true;
@@ -3672,8 +3672,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag72;
         result72 = tag72.doStartTag();
-        if (result72 != 0) {
-            if (result72 == 2) {
+        if (result72 != Tag.SKIP_BODY) {
+            if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3683,7 +3683,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             }
             bw.write(_wl_block29Bytes, "\n                        ");
         }
-        if (tag72.doEndTag() == 5) {
+        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag72);
             return true;
@@ -3715,8 +3715,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag73;
         result73 = tag73.doStartTag();
-        if (result73 != 0) {
-            if (result73 == 2) {
+        if (result73 != Tag.SKIP_BODY) {
+            if (result73 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3726,7 +3726,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             }
             bw.write(_wl_block35Bytes, "\n                                 ");
         }
-        if (tag73.doEndTag() == 5) {
+        if (tag73.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag73);
             return true;
@@ -3758,8 +3758,8 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
 
         _activeTag = tag74;
         result74 = tag74.doStartTag();
-        if (result74 != 0) {
-            if (result74 == 2) {
+        if (result74 != Tag.SKIP_BODY) {
+            if (result74 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3769,7 +3769,7 @@ private boolean _jsp__tag23(ServletRequest  request, ServletResponse response, P
             }
             bw.write(_wl_block31Bytes, "\n                                ");
         }
-        if (tag74.doEndTag() == 5) {
+        if (tag74.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag74);
             return true;

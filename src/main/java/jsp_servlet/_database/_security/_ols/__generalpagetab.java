@@ -1327,12 +1327,12 @@ _activeTag = tag70;
         // (EVAL_BODY_BUFFERED) is only allowed for a BodyTag, so it is rejected here rather than
         // treated as "evaluate body". This tag has no body, so 1 ends up the same as 0.
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // doEndTag returning 5 (Tag.SKIP_PAGE) means nothing after this tag may be rendered.
         // Returning true tells the caller to stop, and every enclosing helper passes that true
         // straight up without writing more.
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead. The return below means preDestroy
@@ -1371,9 +1371,9 @@ _activeTag = tag70;
         tag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1410,9 +1410,9 @@ _activeTag = tag70;
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1449,9 +1449,9 @@ _activeTag = tag70;
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1488,9 +1488,9 @@ _activeTag = tag70;
         result = tag.doStartTag();
         // Any start result other than 0 and 2 renders the body, which is the whitespace and the
         // nested HeadTag. A result of 0 goes straight to doEndTag.
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The byte array and the string argument hold the same text and must stay identical
             // when either is edited.
@@ -1501,7 +1501,7 @@ _activeTag = tag70;
                 return true;
             bw.write(_wl_block7Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1534,9 +1534,9 @@ _activeTag = tag70;
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1570,9 +1570,9 @@ _activeTag = tag70;
         tag.setValue((String)JspRuntimeUtils.convertType("/database/security/ols/generalPageTab", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1607,9 +1607,9 @@ _activeTag = tag70;
         tag.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1644,16 +1644,16 @@ _activeTag = tag70;
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n  ");
             if (_jsp__tag14(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1687,9 +1687,9 @@ _activeTag = tag70;
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1724,16 +1724,16 @@ _activeTag = tag70;
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n            ");
             if (_jsp__tag23(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block16Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1767,16 +1767,16 @@ _activeTag = tag70;
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
+        if (result != Tag.SKIP_BODY)
         {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n              ");
             if (_jsp__tag24(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block8Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1814,9 +1814,9 @@ _activeTag = tag70;
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1850,9 +1850,9 @@ _activeTag = tag70;
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2103,9 +2103,9 @@ __LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
     _activeTag = __PageHeaderTag;
     __result = __PageHeaderTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2115,7 +2115,7 @@ __LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
       
       break;
     }
-    if(__PageHeaderTag.doEndTag() == 5){
+    if(__PageHeaderTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __PageHeaderTag);
       return true;
@@ -2149,9 +2149,9 @@ __GlobalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle
     _activeTag = __GlobalHeaderTag;
     __result = __GlobalHeaderTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2161,7 +2161,7 @@ __GlobalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle
       
       break;
     }
-    if(__GlobalHeaderTag.doEndTag() == 5){
+    if(__GlobalHeaderTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __GlobalHeaderTag);
       return true;
@@ -2193,9 +2193,9 @@ __ContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sy
     _activeTag = __ContentsTag;
     __result = __ContentsTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2205,7 +2205,7 @@ __ContentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sy
       
       break;
     }
-    if(__ContentsTag.doEndTag() == 5){
+    if(__ContentsTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __ContentsTag);
       return true;
@@ -2243,15 +2243,15 @@ __LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
     _activeTag = __LinkTag;
     __result = __LinkTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       break;
     }
-    if(__LinkTag.doEndTag() == 5){
+    if(__LinkTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __LinkTag);
       return true;
@@ -2279,9 +2279,9 @@ __LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
     _activeTag = __CopyrightTag;
     __result = __CopyrightTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2291,7 +2291,7 @@ __LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
       
       break;
     }
-    if(__CopyrightTag.doEndTag() == 5){
+    if(__CopyrightTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __CopyrightTag);
       return true;
@@ -2323,9 +2323,9 @@ __LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
     _activeTag = __DataScopeTag;
     __result = __DataScopeTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2340,7 +2340,7 @@ __LinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination
       
       break;
     }
-    if(__DataScopeTag.doEndTag() == 5){
+    if(__DataScopeTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __DataScopeTag);
       return true;
@@ -2375,15 +2375,15 @@ __BundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.em
     _activeTag = __BundleTag;
     __result = __BundleTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       break;
     }
-    if(__BundleTag.doEndTag() == 5){
+    if(__BundleTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __BundleTag);
       return true;
@@ -2415,9 +2415,9 @@ __BundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.em
     _activeTag = __StackLayoutTag;
     __result = __StackLayoutTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2429,7 +2429,7 @@ __BundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.em
       
       break;
     }
-    if(__StackLayoutTag.doEndTag() == 5){
+    if(__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __StackLayoutTag);
       return true;
@@ -2462,15 +2462,15 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     _activeTag = __SpacerTag;
     __result = __SpacerTag.doStartTag();
     while(true){
-      if(__result == 0){
+      if(__result == Tag.SKIP_BODY){
         break;
-      }else if(__result == 2){
+      }else if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       break;
     }
-    if(__SpacerTag.doEndTag() == 5){
+    if(__SpacerTag.doEndTag() == Tag.SKIP_PAGE){
       _activeTag = null;
       _releaseTags(pageContext, __SpacerTag);
       return true;
@@ -2518,8 +2518,8 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         // 0 is Tag.SKIP_BODY, and then only doEndTag runs. 1 is EVAL_BODY_INCLUDE, which writes
         // the children straight into out. 2 is EVAL_BODY_BUFFERED, which is rejected because there
         // is no body buffer to hand this tag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace keeps the output indented to the nesting depth. Changing it changes
@@ -2540,7 +2540,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         // 5 is Tag.SKIP_PAGE. The switcher is handed to _releaseTags instead of the normal release
         // below. True goes up to every enclosing method, so no later text, sibling tag or parent
         // doEndTag runs.
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)switcher);
             return true;
@@ -2570,8 +2570,8 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         caseItem.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseItem;
         result = caseItem.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__generalpagetab._wl_block7Bytes, "\n        ");
@@ -2580,7 +2580,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
             }
             bw.write(__generalpagetab._wl_block13Bytes, "\n      ");
         }
-        if (caseItem.doEndTag() == 5) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)caseItem);
             return true;
@@ -2606,12 +2606,12 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)formattedText);
             return true;
@@ -2636,8 +2636,8 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         defaultItem.setParent(parent);
         _activeTag = defaultItem;
         result = defaultItem.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__generalpagetab._wl_block7Bytes, "\n        ");
@@ -2646,7 +2646,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
             }
             bw.write(__generalpagetab._wl_block13Bytes, "\n      ");
         }
-        if (defaultItem.doEndTag() == 5) {
+        if (defaultItem.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)defaultItem);
             return true;
@@ -2673,12 +2673,12 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)formattedText);
             return true;
@@ -2710,8 +2710,8 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__generalpagetab._wl_block13Bytes, "\n      ");
@@ -2728,7 +2728,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
             }
             bw.write(__generalpagetab._wl_block4Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)switcher);
             return true;
@@ -2754,8 +2754,8 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         caseItem.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseItem;
         result = caseItem.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__generalpagetab._wl_block7Bytes, "\n        ");
@@ -2764,7 +2764,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
             }
             bw.write(__generalpagetab._wl_block13Bytes, "\n      ");
         }
-        if (caseItem.doEndTag() == 5) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)caseItem);
             return true;
@@ -2794,8 +2794,8 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         row.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__generalpagetab._wl_block14Bytes, "\n          ");
@@ -2812,7 +2812,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
             }
             bw.write(__generalpagetab._wl_block7Bytes, "\n        ");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)row);
             return true;
@@ -2841,12 +2841,12 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)styledText);
             return true;
@@ -2874,12 +2874,12 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)spacer);
             return true;
@@ -2920,12 +2920,12 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)image);
             return true;
@@ -2954,8 +2954,8 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         caseItem.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseItem;
         result = caseItem.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__generalpagetab._wl_block7Bytes, "\n        ");
@@ -2964,7 +2964,7 @@ __SpacerTag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
             }
             bw.write(__generalpagetab._wl_block13Bytes, "\n      ");
         }
-        if (caseItem.doEndTag() == 5) {
+        if (caseItem.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, (JspTag)caseItem);
             return true;

@@ -530,8 +530,8 @@ public final class __labelcomptab
             __jsp_tag0.setId((String)(JspRuntimeUtils.convertType(("renderingContext"), java.lang.String.class)));
             _activeTag = __jsp_tag0;
             __jsp_eval0 = __jsp_tag0.doStartTag();
-            if (__jsp_eval0 != 0) {
-                if (__jsp_eval0 == 2) {
+            if (__jsp_eval0 != Tag.SKIP_BODY) {
+                if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute(("renderingContext"));
@@ -562,8 +562,8 @@ public final class __labelcomptab
                 __jsp_tag5.setParent(__jsp_tag0);
                 _activeTag = __jsp_tag5;
                 __jsp_eval5 = __jsp_tag5.doStartTag();
-                if (__jsp_eval5 != 0) {
-                    if (__jsp_eval5 == 2) {
+                if (__jsp_eval5 != Tag.SKIP_BODY) {
+                    if (__jsp_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -581,8 +581,8 @@ public final class __labelcomptab
                     __jsp_tag8.setParent(__jsp_tag5);
                     _activeTag = __jsp_tag8;
                     __jsp_eval8 = __jsp_tag8.doStartTag();
-                    if (__jsp_eval8 != 0) {
-                        if (__jsp_eval8 == 2) {
+                    if (__jsp_eval8 != Tag.SKIP_BODY) {
+                        if (__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -600,8 +600,8 @@ public final class __labelcomptab
                         __jsp_tag9.setCopyParams((String)(JspRuntimeUtils.convertType(("target,type,oname,objectType,otype,cancelURL,"), java.lang.String.class)));
                         _activeTag = __jsp_tag9;
                         __jsp_eval9 = __jsp_tag9.doStartTag();
-                        if (__jsp_eval9 != 0) {
-                            if (__jsp_eval9 == 2) {
+                        if (__jsp_eval9 != Tag.SKIP_BODY) {
+                            if (__jsp_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n                ");
@@ -620,8 +620,8 @@ public final class __labelcomptab
                             __jsp_tag11.setTitleBinding((String)(JspRuntimeUtils.convertType(("header@servletRequest"), java.lang.String.class)));
                             _activeTag = __jsp_tag11;
                             __jsp_eval11 = __jsp_tag11.doStartTag();
-                            if (__jsp_eval11 != 0) {
-                                if (__jsp_eval11 == 2) {
+                            if (__jsp_eval11 != Tag.SKIP_BODY) {
+                                if (__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n                    ");
@@ -644,8 +644,8 @@ public final class __labelcomptab
                                 __jsp_tag14.setParent(__jsp_tag11);
                                 _activeTag = __jsp_tag14;
                                 __jsp_eval14 = __jsp_tag14.doStartTag();
-                                if (__jsp_eval14 != 0) {
-                                    if (__jsp_eval14 == 2) {
+                                if (__jsp_eval14 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -661,8 +661,8 @@ public final class __labelcomptab
                                     __jsp_tag15.setRenderedBinding((String)(JspRuntimeUtils.convertType(("oracle_sysman_eml_app_tabsEnabled@servletRequest"), java.lang.String.class)));
                                     _activeTag = __jsp_tag15;
                                     __jsp_eval15 = __jsp_tag15.doStartTag();
-                                    if (__jsp_eval15 != 0) {
-                                        if (__jsp_eval15 == 2) {
+                                    if (__jsp_eval15 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -677,8 +677,8 @@ public final class __labelcomptab
                                         __jsp_tag16.setWidth((String)(JspRuntimeUtils.convertType(("100%"), java.lang.String.class)));
                                         _activeTag = __jsp_tag16;
                                         __jsp_eval16 = __jsp_tag16.doStartTag();
-                                        if (__jsp_eval16 != 0) {
-                                            if (__jsp_eval16 == 2) {
+                                        if (__jsp_eval16 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -694,8 +694,8 @@ public final class __labelcomptab
                                             __jsp_tag17.setvAlign((String)(JspRuntimeUtils.convertType(("bottom"), java.lang.String.class)));
                                             _activeTag = __jsp_tag17;
                                             __jsp_eval17 = __jsp_tag17.doStartTag();
-                                            if (__jsp_eval17 != 0) {
-                                                if (__jsp_eval17 == 2) {
+                                            if (__jsp_eval17 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -713,13 +713,13 @@ public final class __labelcomptab
                                                 __jsp_tag18.setId((String)(JspRuntimeUtils.convertType(("productBrandingImage"), java.lang.String.class)));
                                                 _activeTag = __jsp_tag18;
                                                 __jsp_eval18 = __jsp_tag18.doStartTag();
-                                                if (__jsp_eval18 != 0) {
-                                                    if (__jsp_eval18 == 2) {
+                                                if (__jsp_eval18 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute(("productBrandingImage"));
                                                 }
-                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag18);
                                                     return;
@@ -729,7 +729,7 @@ public final class __labelcomptab
                                                 __jsp_tag18.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == 5) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag17);
                                                 return;
@@ -751,8 +751,8 @@ public final class __labelcomptab
                                             __jsp_tag19.setvAlign((String)(JspRuntimeUtils.convertType(("bottom"), java.lang.String.class)));
                                             _activeTag = __jsp_tag19;
                                             __jsp_eval19 = __jsp_tag19.doStartTag();
-                                            if (__jsp_eval19 != 0) {
-                                                if (__jsp_eval19 == 2) {
+                                            if (__jsp_eval19 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -766,8 +766,8 @@ public final class __labelcomptab
                                                 __jsp_tag20.setParent(__jsp_tag19);
                                                 _activeTag = __jsp_tag20;
                                                 __jsp_eval20 = __jsp_tag20.doStartTag();
-                                                if (__jsp_eval20 != 0) {
-                                                    if (__jsp_eval20 == 2) {
+                                                if (__jsp_eval20 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -787,7 +787,7 @@ public final class __labelcomptab
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag20.doEndTag() == 5) {
+                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag20);
                                                         return;
@@ -797,7 +797,7 @@ public final class __labelcomptab
                                                     __jsp_tag20.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag19.doEndTag() == 5) {
+                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag19);
                                                     return;
@@ -807,7 +807,7 @@ public final class __labelcomptab
                                                 __jsp_tag19.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag16);
                                                 return;
@@ -817,7 +817,7 @@ public final class __labelcomptab
                                             __jsp_tag16.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag15.doEndTag() == 5) {
+                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag15);
                                             return;
@@ -827,7 +827,7 @@ public final class __labelcomptab
                                         __jsp_tag15.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__jsp_tag14.doEndTag() == 5) {
+                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag14);
                                         return;
@@ -856,8 +856,8 @@ public final class __labelcomptab
                                 __jsp_tag43.setParent(__jsp_tag11);
                                 _activeTag = __jsp_tag43;
                                 __jsp_eval43 = __jsp_tag43.doStartTag();
-                                if (__jsp_eval43 != 0) {
-                                    if (__jsp_eval43 == 2) {
+                                if (__jsp_eval43 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -872,8 +872,8 @@ public final class __labelcomptab
                                     __jsp_tag44.setCurrentDataBinding((String)(JspRuntimeUtils.convertType(("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest"), java.lang.String.class)));
                                     _activeTag = __jsp_tag44;
                                     __jsp_eval44 = __jsp_tag44.doStartTag();
-                                    if (__jsp_eval44 != 0) {
-                                        if (__jsp_eval44 == 2) {
+                                    if (__jsp_eval44 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -896,9 +896,9 @@ public final class __labelcomptab
                                         __jsp_tag62.setRenderedBinding((String)(JspRuntimeUtils.convertType(("displayLink@showPackInfo@servletRequest"), java.lang.String.class)));
                                         _activeTag = __jsp_tag62;
                                         __jsp_eval62 = __jsp_tag62.doStartTag();
-                                        if (__jsp_eval62 != 0) {
+                                        if (__jsp_eval62 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__jsp_eval62 == 2) {
+                                                if (__jsp_eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
                                                     __jsp_tag62.setBodyContent((BodyContent)out);
@@ -910,15 +910,15 @@ public final class __labelcomptab
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag62.doAfterBody() == 2);
+                                                } while (__jsp_tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__jsp_eval62 == 2) {
+                                                if (__jsp_eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__jsp_tag62.doEndTag() == 5) {
+                                        if (__jsp_tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag62);
                                             return;
@@ -928,7 +928,7 @@ public final class __labelcomptab
                                         __jsp_tag62.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__jsp_tag44.doEndTag() == 5) {
+                                    if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag44);
                                         return;
@@ -938,7 +938,7 @@ public final class __labelcomptab
                                     __jsp_tag44.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__jsp_tag43.doEndTag() == 5) {
+                                if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag43);
                                     return;
@@ -973,8 +973,8 @@ public final class __labelcomptab
                                 __jsp_tag67.setParent(__jsp_tag11);
                                 _activeTag = __jsp_tag67;
                                 __jsp_eval67 = __jsp_tag67.doStartTag();
-                                if (__jsp_eval67 != 0) {
-                                    if (__jsp_eval67 == 2) {
+                                if (__jsp_eval67 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n                    ");
@@ -988,8 +988,8 @@ public final class __labelcomptab
                                     __jsp_tag68.setParent(__jsp_tag67);
                                     _activeTag = __jsp_tag68;
                                     __jsp_eval68 = __jsp_tag68.doStartTag();
-                                    if (__jsp_eval68 != 0) {
-                                        if (__jsp_eval68 == 2) {
+                                    if (__jsp_eval68 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n                          ");
@@ -1003,8 +1003,8 @@ public final class __labelcomptab
                                         __jsp_tag69.setParent(__jsp_tag68);
                                         _activeTag = __jsp_tag69;
                                         __jsp_eval69 = __jsp_tag69.doStartTag();
-                                        if (__jsp_eval69 != 0) {
-                                            if (__jsp_eval69 == 2) {
+                                        if (__jsp_eval69 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block31Bytes, "\n                                ");
@@ -1023,7 +1023,7 @@ public final class __labelcomptab
                                             }
                                             bw.write(_wl_block30Bytes, "\n                          ");
                                         }
-                                        if (__jsp_tag69.doEndTag() == 5) {
+                                        if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag69);
                                             return;
@@ -1042,8 +1042,8 @@ public final class __labelcomptab
                                         __jsp_tag71.setParent(__jsp_tag68);
                                         _activeTag = __jsp_tag71;
                                         __jsp_eval71 = __jsp_tag71.doStartTag();
-                                        if (__jsp_eval71 != 0) {
-                                            if (__jsp_eval71 == 2) {
+                                        if (__jsp_eval71 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                          ");
@@ -1062,8 +1062,8 @@ public final class __labelcomptab
                                             __jsp_tag73.setTextBinding((String)(JspRuntimeUtils.convertType(("LEVELS@policyMsgs"), java.lang.String.class)));
                                             _activeTag = __jsp_tag73;
                                             __jsp_eval73 = __jsp_tag73.doStartTag();
-                                            if (__jsp_eval73 != 0) {
-                                                if (__jsp_eval73 == 2) {
+                                            if (__jsp_eval73 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                              ");
@@ -1077,8 +1077,8 @@ public final class __labelcomptab
                                                 __jsp_tag74.setParent(__jsp_tag73);
                                                 _activeTag = __jsp_tag74;
                                                 __jsp_eval74 = __jsp_tag74.doStartTag();
-                                                if (__jsp_eval74 != 0) {
-                                                    if (__jsp_eval74 == 2) {
+                                                if (__jsp_eval74 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                                ");
@@ -1101,8 +1101,8 @@ public final class __labelcomptab
                                                     __jsp_tag77.setWidth((String)(JspRuntimeUtils.convertType(("80%"), java.lang.String.class)));
                                                     _activeTag = __jsp_tag77;
                                                     __jsp_eval77 = __jsp_tag77.doStartTag();
-                                                    if (__jsp_eval77 != 0) {
-                                                        if (__jsp_eval77 == 2) {
+                                                    if (__jsp_eval77 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                                  ");
@@ -1116,8 +1116,8 @@ public final class __labelcomptab
                                                         __jsp_tag78.setParent(__jsp_tag77);
                                                         _activeTag = __jsp_tag78;
                                                         __jsp_eval78 = __jsp_tag78.doStartTag();
-                                                        if (__jsp_eval78 != 0) {
-                                                            if (__jsp_eval78 == 2) {
+                                                        if (__jsp_eval78 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                                    ");
@@ -1131,8 +1131,8 @@ public final class __labelcomptab
                                                             __jsp_tag79.setParent(__jsp_tag78);
                                                             _activeTag = __jsp_tag79;
                                                             __jsp_eval79 = __jsp_tag79.doStartTag();
-                                                            if (__jsp_eval79 != 0) {
-                                                                if (__jsp_eval79 == 2) {
+                                                            if (__jsp_eval79 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                                      ");
@@ -1146,8 +1146,8 @@ public final class __labelcomptab
                                                                 __jsp_tag80.setParent(__jsp_tag79);
                                                                 _activeTag = __jsp_tag80;
                                                                 __jsp_eval80 = __jsp_tag80.doStartTag();
-                                                                if (__jsp_eval80 != 0) {
-                                                                    if (__jsp_eval80 == 2) {
+                                                                if (__jsp_eval80 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes, "\n                                        ");
@@ -1161,8 +1161,8 @@ public final class __labelcomptab
                                                                     __jsp_tag81.setParent(__jsp_tag80);
                                                                     _activeTag = __jsp_tag81;
                                                                     __jsp_eval81 = __jsp_tag81.doStartTag();
-                                                                    if (__jsp_eval81 != 0) {
-                                                                        if (__jsp_eval81 == 2) {
+                                                                    if (__jsp_eval81 != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes, "\n                                          ");
@@ -1176,8 +1176,8 @@ public final class __labelcomptab
                                                                         __jsp_tag82.setParent(__jsp_tag81);
                                                                         _activeTag = __jsp_tag82;
                                                                         __jsp_eval82 = __jsp_tag82.doStartTag();
-                                                                        if (__jsp_eval82 != 0) {
-                                                                            if (__jsp_eval82 == 2) {
+                                                                        if (__jsp_eval82 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes, "\n                                            ");
@@ -1192,8 +1192,8 @@ public final class __labelcomptab
                                                                             __jsp_tag83.setCurrentDataBinding((String)(JspRuntimeUtils.convertType(("levelsList@servletRequest"), java.lang.String.class)));
                                                                             _activeTag = __jsp_tag83;
                                                                             __jsp_eval83 = __jsp_tag83.doStartTag();
-                                                                            if (__jsp_eval83 != 0) {
-                                                                                if (__jsp_eval83 == 2) {
+                                                                            if (__jsp_eval83 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1218,8 +1218,8 @@ public final class __labelcomptab
                                                                                 __jsp_tag84.setShortDescBinding((String)(JspRuntimeUtils.convertType(("LEVELS_LIST_SUMMARY@policyMsgs"), java.lang.String.class)));
                                                                                 _activeTag = __jsp_tag84;
                                                                                 __jsp_eval84 = __jsp_tag84.doStartTag();
-                                                                                if (__jsp_eval84 != 0) {
-                                                                                    if (__jsp_eval84 == 2) {
+                                                                                if (__jsp_eval84 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block41Bytes, "\n               \n                                                ");
@@ -1237,8 +1237,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag86.setParent(__jsp_tag84);
                                                                                     _activeTag = __jsp_tag86;
                                                                                     __jsp_eval86 = __jsp_tag86.doStartTag();
-                                                                                    if (__jsp_eval86 != 0) {
-                                                                                        if (__jsp_eval86 == 2) {
+                                                                                    if (__jsp_eval86 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1263,10 +1263,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag90.setTextBinding("LONG_NAME");
                                                                                         _activeTag = __jsp_tag90;
                                                                                         __jsp_eval90 = __jsp_tag90.doStartTag();
-                                                                                        if (__jsp_eval90 != 0 && __jsp_eval90 == 2) {
+                                                                                        if (__jsp_eval90 != Tag.SKIP_BODY && __jsp_eval90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag90.doEndTag() == 5) {
+                                                                                        if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag90);
                                                                                             return;
@@ -1276,7 +1276,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag90.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag86.doEndTag() == 5) {
+                                                                                    if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag86);
                                                                                         return;
@@ -1295,8 +1295,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag91.setParent(__jsp_tag84);
                                                                                     _activeTag = __jsp_tag91;
                                                                                     __jsp_eval91 = __jsp_tag91.doStartTag();
-                                                                                    if (__jsp_eval91 != 0) {
-                                                                                        if (__jsp_eval91 == 2) {
+                                                                                    if (__jsp_eval91 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1322,10 +1322,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag95.setTextBinding("SHORT_NAME");
                                                                                         _activeTag = __jsp_tag95;
                                                                                         __jsp_eval95 = __jsp_tag95.doStartTag();
-                                                                                        if (__jsp_eval95 != 0 && __jsp_eval95 == 2) {
+                                                                                        if (__jsp_eval95 != Tag.SKIP_BODY && __jsp_eval95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag95.doEndTag() == 5) {
+                                                                                        if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag95);
                                                                                             return;
@@ -1335,7 +1335,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag95.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag91.doEndTag() == 5) {
+                                                                                    if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag91);
                                                                                         return;
@@ -1354,8 +1354,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag96.setParent(__jsp_tag84);
                                                                                     _activeTag = __jsp_tag96;
                                                                                     __jsp_eval96 = __jsp_tag96.doStartTag();
-                                                                                    if (__jsp_eval96 != 0) {
-                                                                                        if (__jsp_eval96 == 2) {
+                                                                                    if (__jsp_eval96 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1381,10 +1381,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag100.setTextBinding("NUM_TAG");
                                                                                         _activeTag = __jsp_tag100;
                                                                                         __jsp_eval100 = __jsp_tag100.doStartTag();
-                                                                                        if (__jsp_eval100 != 0 && __jsp_eval100 == 2) {
+                                                                                        if (__jsp_eval100 != Tag.SKIP_BODY && __jsp_eval100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag100.doEndTag() == 5) {
+                                                                                        if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag100);
                                                                                             return;
@@ -1394,7 +1394,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag100.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag96.doEndTag() == 5) {
+                                                                                    if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag96);
                                                                                         return;
@@ -1408,7 +1408,7 @@ public final class __labelcomptab
                                                                                     }
                                                                                     bw.write(_wl_block48Bytes, "\t\t\n                                                ");
                                                                                 }
-                                                                                if (__jsp_tag84.doEndTag() == 5) {
+                                                                                if (__jsp_tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag84);
                                                                                     return;
@@ -1418,7 +1418,7 @@ public final class __labelcomptab
                                                                                 __jsp_tag84.release();
                                                                                 bw.write(_wl_block39Bytes, "\n                                            ");
                                                                             }
-                                                                            if (__jsp_tag83.doEndTag() == 5) {
+                                                                            if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag83);
                                                                                 return;
@@ -1428,7 +1428,7 @@ public final class __labelcomptab
                                                                             __jsp_tag83.release();
                                                                             bw.write(_wl_block38Bytes, "\n                                          ");
                                                                         }
-                                                                        if (__jsp_tag82.doEndTag() == 5) {
+                                                                        if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag82);
                                                                             return;
@@ -1438,7 +1438,7 @@ public final class __labelcomptab
                                                                         __jsp_tag82.release();
                                                                         bw.write(_wl_block37Bytes, "\n                                        ");
                                                                     }
-                                                                    if (__jsp_tag81.doEndTag() == 5) {
+                                                                    if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag81);
                                                                         return;
@@ -1448,7 +1448,7 @@ public final class __labelcomptab
                                                                     __jsp_tag81.release();
                                                                     bw.write(_wl_block36Bytes, "\n                                      ");
                                                                 }
-                                                                if (__jsp_tag80.doEndTag() == 5) {
+                                                                if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag80);
                                                                     return;
@@ -1458,7 +1458,7 @@ public final class __labelcomptab
                                                                 __jsp_tag80.release();
                                                                 bw.write(_wl_block35Bytes, "\n                                    ");
                                                             }
-                                                            if (__jsp_tag79.doEndTag() == 5) {
+                                                            if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag79);
                                                                 return;
@@ -1472,7 +1472,7 @@ public final class __labelcomptab
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                                  ");
                                                         }
-                                                        if (__jsp_tag78.doEndTag() == 5) {
+                                                        if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag78);
                                                             return;
@@ -1482,7 +1482,7 @@ public final class __labelcomptab
                                                         __jsp_tag78.release();
                                                         bw.write(_wl_block31Bytes, "\n                                ");
                                                     }
-                                                    if (__jsp_tag77.doEndTag() == 5) {
+                                                    if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag77);
                                                         return;
@@ -1492,7 +1492,7 @@ public final class __labelcomptab
                                                     __jsp_tag77.release();
                                                     bw.write(_wl_block33Bytes, "\n                              ");
                                                 }
-                                                if (__jsp_tag74.doEndTag() == 5) {
+                                                if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag74);
                                                     return;
@@ -1502,7 +1502,7 @@ public final class __labelcomptab
                                                 __jsp_tag74.release();
                                                 bw.write(_wl_block32Bytes, "\n                            ");
                                             }
-                                            if (__jsp_tag73.doEndTag() == 5) {
+                                            if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag73);
                                                 return;
@@ -1522,8 +1522,8 @@ public final class __labelcomptab
                                             __jsp_tag110.setTextBinding((String)(JspRuntimeUtils.convertType(("COMPARTMENTS@policyMsgs"), java.lang.String.class)));
                                             _activeTag = __jsp_tag110;
                                             __jsp_eval110 = __jsp_tag110.doStartTag();
-                                            if (__jsp_eval110 != 0) {
-                                                if (__jsp_eval110 == 2) {
+                                            if (__jsp_eval110 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                              ");
@@ -1537,8 +1537,8 @@ public final class __labelcomptab
                                                 __jsp_tag111.setParent(__jsp_tag110);
                                                 _activeTag = __jsp_tag111;
                                                 __jsp_eval111 = __jsp_tag111.doStartTag();
-                                                if (__jsp_eval111 != 0) {
-                                                    if (__jsp_eval111 == 2) {
+                                                if (__jsp_eval111 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                                ");
@@ -1561,8 +1561,8 @@ public final class __labelcomptab
                                                     __jsp_tag114.setWidth((String)(JspRuntimeUtils.convertType(("80%"), java.lang.String.class)));
                                                     _activeTag = __jsp_tag114;
                                                     __jsp_eval114 = __jsp_tag114.doStartTag();
-                                                    if (__jsp_eval114 != 0) {
-                                                        if (__jsp_eval114 == 2) {
+                                                    if (__jsp_eval114 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                                  ");
@@ -1576,8 +1576,8 @@ public final class __labelcomptab
                                                         __jsp_tag115.setParent(__jsp_tag114);
                                                         _activeTag = __jsp_tag115;
                                                         __jsp_eval115 = __jsp_tag115.doStartTag();
-                                                        if (__jsp_eval115 != 0) {
-                                                            if (__jsp_eval115 == 2) {
+                                                        if (__jsp_eval115 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                                    ");
@@ -1591,8 +1591,8 @@ public final class __labelcomptab
                                                             __jsp_tag116.setParent(__jsp_tag115);
                                                             _activeTag = __jsp_tag116;
                                                             __jsp_eval116 = __jsp_tag116.doStartTag();
-                                                            if (__jsp_eval116 != 0) {
-                                                                if (__jsp_eval116 == 2) {
+                                                            if (__jsp_eval116 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                                      ");
@@ -1606,8 +1606,8 @@ public final class __labelcomptab
                                                                 __jsp_tag117.setParent(__jsp_tag116);
                                                                 _activeTag = __jsp_tag117;
                                                                 __jsp_eval117 = __jsp_tag117.doStartTag();
-                                                                if (__jsp_eval117 != 0) {
-                                                                    if (__jsp_eval117 == 2) {
+                                                                if (__jsp_eval117 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes, "\n                                        ");
@@ -1621,8 +1621,8 @@ public final class __labelcomptab
                                                                     __jsp_tag118.setParent(__jsp_tag117);
                                                                     _activeTag = __jsp_tag118;
                                                                     __jsp_eval118 = __jsp_tag118.doStartTag();
-                                                                    if (__jsp_eval118 != 0) {
-                                                                        if (__jsp_eval118 == 2) {
+                                                                    if (__jsp_eval118 != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes, "\n                                          ");
@@ -1636,8 +1636,8 @@ public final class __labelcomptab
                                                                         __jsp_tag119.setParent(__jsp_tag118);
                                                                         _activeTag = __jsp_tag119;
                                                                         __jsp_eval119 = __jsp_tag119.doStartTag();
-                                                                        if (__jsp_eval119 != 0) {
-                                                                            if (__jsp_eval119 == 2) {
+                                                                        if (__jsp_eval119 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes, "\n                                            ");
@@ -1652,8 +1652,8 @@ public final class __labelcomptab
                                                                             __jsp_tag120.setCurrentDataBinding((String)(JspRuntimeUtils.convertType(("compartmentsList@servletRequest"), java.lang.String.class)));
                                                                             _activeTag = __jsp_tag120;
                                                                             __jsp_eval120 = __jsp_tag120.doStartTag();
-                                                                            if (__jsp_eval120 != 0) {
-                                                                                if (__jsp_eval120 == 2) {
+                                                                            if (__jsp_eval120 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1678,8 +1678,8 @@ public final class __labelcomptab
                                                                                 __jsp_tag121.setShortDescBinding((String)(JspRuntimeUtils.convertType(("COMPARTMENTS_LIST_SUMMARY@policyMsgs"), java.lang.String.class)));
                                                                                 _activeTag = __jsp_tag121;
                                                                                 __jsp_eval121 = __jsp_tag121.doStartTag();
-                                                                                if (__jsp_eval121 != 0) {
-                                                                                    if (__jsp_eval121 == 2) {
+                                                                                if (__jsp_eval121 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block41Bytes, "\n               \n                                                ");
@@ -1697,8 +1697,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag123.setParent(__jsp_tag121);
                                                                                     _activeTag = __jsp_tag123;
                                                                                     __jsp_eval123 = __jsp_tag123.doStartTag();
-                                                                                    if (__jsp_eval123 != 0) {
-                                                                                        if (__jsp_eval123 == 2) {
+                                                                                    if (__jsp_eval123 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1723,10 +1723,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag127.setTextBinding("LONG_NAME");
                                                                                         _activeTag = __jsp_tag127;
                                                                                         __jsp_eval127 = __jsp_tag127.doStartTag();
-                                                                                        if (__jsp_eval127 != 0 && __jsp_eval127 == 2) {
+                                                                                        if (__jsp_eval127 != Tag.SKIP_BODY && __jsp_eval127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag127.doEndTag() == 5) {
+                                                                                        if (__jsp_tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag127);
                                                                                             return;
@@ -1736,7 +1736,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag127.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag123.doEndTag() == 5) {
+                                                                                    if (__jsp_tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag123);
                                                                                         return;
@@ -1755,8 +1755,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag128.setParent(__jsp_tag121);
                                                                                     _activeTag = __jsp_tag128;
                                                                                     __jsp_eval128 = __jsp_tag128.doStartTag();
-                                                                                    if (__jsp_eval128 != 0) {
-                                                                                        if (__jsp_eval128 == 2) {
+                                                                                    if (__jsp_eval128 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1782,10 +1782,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag132.setTextBinding("SHORT_NAME");
                                                                                         _activeTag = __jsp_tag132;
                                                                                         __jsp_eval132 = __jsp_tag132.doStartTag();
-                                                                                        if (__jsp_eval132 != 0 && __jsp_eval132 == 2) {
+                                                                                        if (__jsp_eval132 != Tag.SKIP_BODY && __jsp_eval132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag132.doEndTag() == 5) {
+                                                                                        if (__jsp_tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag132);
                                                                                             return;
@@ -1795,7 +1795,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag132.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag128.doEndTag() == 5) {
+                                                                                    if (__jsp_tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag128);
                                                                                         return;
@@ -1814,8 +1814,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag133.setParent(__jsp_tag121);
                                                                                     _activeTag = __jsp_tag133;
                                                                                     __jsp_eval133 = __jsp_tag133.doStartTag();
-                                                                                    if (__jsp_eval133 != 0) {
-                                                                                        if (__jsp_eval133 == 2) {
+                                                                                    if (__jsp_eval133 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -1841,10 +1841,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag137.setTextBinding("NUM_TAG");
                                                                                         _activeTag = __jsp_tag137;
                                                                                         __jsp_eval137 = __jsp_tag137.doStartTag();
-                                                                                        if (__jsp_eval137 != 0 && __jsp_eval137 == 2) {
+                                                                                        if (__jsp_eval137 != Tag.SKIP_BODY && __jsp_eval137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag137.doEndTag() == 5) {
+                                                                                        if (__jsp_tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag137);
                                                                                             return;
@@ -1854,7 +1854,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag137.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag133.doEndTag() == 5) {
+                                                                                    if (__jsp_tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag133);
                                                                                         return;
@@ -1868,7 +1868,7 @@ public final class __labelcomptab
                                                                                     }
                                                                                     bw.write(_wl_block48Bytes, "\t\t\n                                                ");
                                                                                 }
-                                                                                if (__jsp_tag121.doEndTag() == 5) {
+                                                                                if (__jsp_tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag121);
                                                                                     return;
@@ -1878,7 +1878,7 @@ public final class __labelcomptab
                                                                                 __jsp_tag121.release();
                                                                                 bw.write(_wl_block39Bytes, "\n                                            ");
                                                                             }
-                                                                            if (__jsp_tag120.doEndTag() == 5) {
+                                                                            if (__jsp_tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag120);
                                                                                 return;
@@ -1888,7 +1888,7 @@ public final class __labelcomptab
                                                                             __jsp_tag120.release();
                                                                             bw.write(_wl_block38Bytes, "\n                                          ");
                                                                         }
-                                                                        if (__jsp_tag119.doEndTag() == 5) {
+                                                                        if (__jsp_tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag119);
                                                                             return;
@@ -1898,7 +1898,7 @@ public final class __labelcomptab
                                                                         __jsp_tag119.release();
                                                                         bw.write(_wl_block37Bytes, "\n                                        ");
                                                                     }
-                                                                    if (__jsp_tag118.doEndTag() == 5) {
+                                                                    if (__jsp_tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag118);
                                                                         return;
@@ -1908,7 +1908,7 @@ public final class __labelcomptab
                                                                     __jsp_tag118.release();
                                                                     bw.write(_wl_block36Bytes, "\n                                      ");
                                                                 }
-                                                                if (__jsp_tag117.doEndTag() == 5) {
+                                                                if (__jsp_tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag117);
                                                                     return;
@@ -1918,7 +1918,7 @@ public final class __labelcomptab
                                                                 __jsp_tag117.release();
                                                                 bw.write(_wl_block35Bytes, "\n                                    ");
                                                             }
-                                                            if (__jsp_tag116.doEndTag() == 5) {
+                                                            if (__jsp_tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag116);
                                                                 return;
@@ -1932,7 +1932,7 @@ public final class __labelcomptab
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                                  ");
                                                         }
-                                                        if (__jsp_tag115.doEndTag() == 5) {
+                                                        if (__jsp_tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag115);
                                                             return;
@@ -1942,7 +1942,7 @@ public final class __labelcomptab
                                                         __jsp_tag115.release();
                                                         bw.write(_wl_block31Bytes, "\n                                ");
                                                     }
-                                                    if (__jsp_tag114.doEndTag() == 5) {
+                                                    if (__jsp_tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag114);
                                                         return;
@@ -1952,7 +1952,7 @@ public final class __labelcomptab
                                                     __jsp_tag114.release();
                                                     bw.write(_wl_block33Bytes, "\n                              ");
                                                 }
-                                                if (__jsp_tag111.doEndTag() == 5) {
+                                                if (__jsp_tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag111);
                                                     return;
@@ -1962,7 +1962,7 @@ public final class __labelcomptab
                                                 __jsp_tag111.release();
                                                 bw.write(_wl_block32Bytes, "\n                            ");
                                             }
-                                            if (__jsp_tag110.doEndTag() == 5) {
+                                            if (__jsp_tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag110);
                                                 return;
@@ -1982,8 +1982,8 @@ public final class __labelcomptab
                                             __jsp_tag147.setTextBinding((String)(JspRuntimeUtils.convertType(("GROUPS@policyMsgs"), java.lang.String.class)));
                                             _activeTag = __jsp_tag147;
                                             __jsp_eval147 = __jsp_tag147.doStartTag();
-                                            if (__jsp_eval147 != 0) {
-                                                if (__jsp_eval147 == 2) {
+                                            if (__jsp_eval147 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                              ");
@@ -1997,8 +1997,8 @@ public final class __labelcomptab
                                                 __jsp_tag148.setParent(__jsp_tag147);
                                                 _activeTag = __jsp_tag148;
                                                 __jsp_eval148 = __jsp_tag148.doStartTag();
-                                                if (__jsp_eval148 != 0) {
-                                                    if (__jsp_eval148 == 2) {
+                                                if (__jsp_eval148 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                                ");
@@ -2021,8 +2021,8 @@ public final class __labelcomptab
                                                     __jsp_tag151.setWidth((String)(JspRuntimeUtils.convertType(("80%"), java.lang.String.class)));
                                                     _activeTag = __jsp_tag151;
                                                     __jsp_eval151 = __jsp_tag151.doStartTag();
-                                                    if (__jsp_eval151 != 0) {
-                                                        if (__jsp_eval151 == 2) {
+                                                    if (__jsp_eval151 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                                  ");
@@ -2036,8 +2036,8 @@ public final class __labelcomptab
                                                         __jsp_tag152.setParent(__jsp_tag151);
                                                         _activeTag = __jsp_tag152;
                                                         __jsp_eval152 = __jsp_tag152.doStartTag();
-                                                        if (__jsp_eval152 != 0) {
-                                                            if (__jsp_eval152 == 2) {
+                                                        if (__jsp_eval152 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                                    ");
@@ -2051,8 +2051,8 @@ public final class __labelcomptab
                                                             __jsp_tag153.setParent(__jsp_tag152);
                                                             _activeTag = __jsp_tag153;
                                                             __jsp_eval153 = __jsp_tag153.doStartTag();
-                                                            if (__jsp_eval153 != 0) {
-                                                                if (__jsp_eval153 == 2) {
+                                                            if (__jsp_eval153 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                                      ");
@@ -2066,8 +2066,8 @@ public final class __labelcomptab
                                                                 __jsp_tag154.setParent(__jsp_tag153);
                                                                 _activeTag = __jsp_tag154;
                                                                 __jsp_eval154 = __jsp_tag154.doStartTag();
-                                                                if (__jsp_eval154 != 0) {
-                                                                    if (__jsp_eval154 == 2) {
+                                                                if (__jsp_eval154 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block37Bytes, "\n                                        ");
@@ -2081,8 +2081,8 @@ public final class __labelcomptab
                                                                     __jsp_tag155.setParent(__jsp_tag154);
                                                                     _activeTag = __jsp_tag155;
                                                                     __jsp_eval155 = __jsp_tag155.doStartTag();
-                                                                    if (__jsp_eval155 != 0) {
-                                                                        if (__jsp_eval155 == 2) {
+                                                                    if (__jsp_eval155 != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block38Bytes, "\n                                          ");
@@ -2096,8 +2096,8 @@ public final class __labelcomptab
                                                                         __jsp_tag156.setParent(__jsp_tag155);
                                                                         _activeTag = __jsp_tag156;
                                                                         __jsp_eval156 = __jsp_tag156.doStartTag();
-                                                                        if (__jsp_eval156 != 0) {
-                                                                            if (__jsp_eval156 == 2) {
+                                                                        if (__jsp_eval156 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block39Bytes, "\n                                            ");
@@ -2112,8 +2112,8 @@ public final class __labelcomptab
                                                                             __jsp_tag157.setCurrentDataBinding((String)(JspRuntimeUtils.convertType(("groupsList@servletRequest"), java.lang.String.class)));
                                                                             _activeTag = __jsp_tag157;
                                                                             __jsp_eval157 = __jsp_tag157.doStartTag();
-                                                                            if (__jsp_eval157 != 0) {
-                                                                                if (__jsp_eval157 == 2) {
+                                                                            if (__jsp_eval157 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block40Bytes, "\n                                                ");
@@ -2138,8 +2138,8 @@ public final class __labelcomptab
                                                                                 __jsp_tag158.setShortDescBinding((String)(JspRuntimeUtils.convertType(("GROUPS_LIST_SUMMARY@policyMsgs"), java.lang.String.class)));
                                                                                 _activeTag = __jsp_tag158;
                                                                                 __jsp_eval158 = __jsp_tag158.doStartTag();
-                                                                                if (__jsp_eval158 != 0) {
-                                                                                    if (__jsp_eval158 == 2) {
+                                                                                if (__jsp_eval158 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block41Bytes, "\n               \n                                                ");
@@ -2157,8 +2157,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag160.setParent(__jsp_tag158);
                                                                                     _activeTag = __jsp_tag160;
                                                                                     __jsp_eval160 = __jsp_tag160.doStartTag();
-                                                                                    if (__jsp_eval160 != 0) {
-                                                                                        if (__jsp_eval160 == 2) {
+                                                                                    if (__jsp_eval160 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -2183,10 +2183,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag164.setTextBinding("LONG_NAME");
                                                                                         _activeTag = __jsp_tag164;
                                                                                         __jsp_eval164 = __jsp_tag164.doStartTag();
-                                                                                        if (__jsp_eval164 != 0 && __jsp_eval164 == 2) {
+                                                                                        if (__jsp_eval164 != Tag.SKIP_BODY && __jsp_eval164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag164.doEndTag() == 5) {
+                                                                                        if (__jsp_tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag164);
                                                                                             return;
@@ -2196,7 +2196,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag164.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag160.doEndTag() == 5) {
+                                                                                    if (__jsp_tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag160);
                                                                                         return;
@@ -2215,8 +2215,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag165.setParent(__jsp_tag158);
                                                                                     _activeTag = __jsp_tag165;
                                                                                     __jsp_eval165 = __jsp_tag165.doStartTag();
-                                                                                    if (__jsp_eval165 != 0) {
-                                                                                        if (__jsp_eval165 == 2) {
+                                                                                    if (__jsp_eval165 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -2242,10 +2242,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag169.setTextBinding("SHORT_NAME");
                                                                                         _activeTag = __jsp_tag169;
                                                                                         __jsp_eval169 = __jsp_tag169.doStartTag();
-                                                                                        if (__jsp_eval169 != 0 && __jsp_eval169 == 2) {
+                                                                                        if (__jsp_eval169 != Tag.SKIP_BODY && __jsp_eval169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag169.doEndTag() == 5) {
+                                                                                        if (__jsp_tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag169);
                                                                                             return;
@@ -2255,7 +2255,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag169.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag165.doEndTag() == 5) {
+                                                                                    if (__jsp_tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag165);
                                                                                         return;
@@ -2274,8 +2274,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag170.setParent(__jsp_tag158);
                                                                                     _activeTag = __jsp_tag170;
                                                                                     __jsp_eval170 = __jsp_tag170.doStartTag();
-                                                                                    if (__jsp_eval170 != 0) {
-                                                                                        if (__jsp_eval170 == 2) {
+                                                                                    if (__jsp_eval170 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -2301,10 +2301,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag174.setTextBinding("NUM_TAG");
                                                                                         _activeTag = __jsp_tag174;
                                                                                         __jsp_eval174 = __jsp_tag174.doStartTag();
-                                                                                        if (__jsp_eval174 != 0 && __jsp_eval174 == 2) {
+                                                                                        if (__jsp_eval174 != Tag.SKIP_BODY && __jsp_eval174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag174.doEndTag() == 5) {
+                                                                                        if (__jsp_tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag174);
                                                                                             return;
@@ -2314,7 +2314,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag174.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag170.doEndTag() == 5) {
+                                                                                    if (__jsp_tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag170);
                                                                                         return;
@@ -2333,8 +2333,8 @@ public final class __labelcomptab
                                                                                     __jsp_tag175.setParent(__jsp_tag158);
                                                                                     _activeTag = __jsp_tag175;
                                                                                     __jsp_eval175 = __jsp_tag175.doStartTag();
-                                                                                    if (__jsp_eval175 != 0) {
-                                                                                        if (__jsp_eval175 == 2) {
+                                                                                    if (__jsp_eval175 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
@@ -2360,10 +2360,10 @@ public final class __labelcomptab
                                                                                         __jsp_tag179.setRenderedBinding((String)(JspRuntimeUtils.convertType(("notInverseGroup@policyBean@servletRequest"), java.lang.String.class)));
                                                                                         _activeTag = __jsp_tag179;
                                                                                         __jsp_eval179 = __jsp_tag179.doStartTag();
-                                                                                        if (__jsp_eval179 != 0 && __jsp_eval179 == 2) {
+                                                                                        if (__jsp_eval179 != Tag.SKIP_BODY && __jsp_eval179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
-                                                                                        if (__jsp_tag179.doEndTag() == 5) {
+                                                                                        if (__jsp_tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag179);
                                                                                             return;
@@ -2373,7 +2373,7 @@ public final class __labelcomptab
                                                                                         __jsp_tag179.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                                                ");
                                                                                     }
-                                                                                    if (__jsp_tag175.doEndTag() == 5) {
+                                                                                    if (__jsp_tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag175);
                                                                                         return;
@@ -2387,7 +2387,7 @@ public final class __labelcomptab
                                                                                     }
                                                                                     bw.write(_wl_block48Bytes, "\t\t\n                                                ");
                                                                                 }
-                                                                                if (__jsp_tag158.doEndTag() == 5) {
+                                                                                if (__jsp_tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag158);
                                                                                     return;
@@ -2397,7 +2397,7 @@ public final class __labelcomptab
                                                                                 __jsp_tag158.release();
                                                                                 bw.write(_wl_block39Bytes, "\n                                            ");
                                                                             }
-                                                                            if (__jsp_tag157.doEndTag() == 5) {
+                                                                            if (__jsp_tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag157);
                                                                                 return;
@@ -2407,7 +2407,7 @@ public final class __labelcomptab
                                                                             __jsp_tag157.release();
                                                                             bw.write(_wl_block38Bytes, "\n                                          ");
                                                                         }
-                                                                        if (__jsp_tag156.doEndTag() == 5) {
+                                                                        if (__jsp_tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag156);
                                                                             return;
@@ -2417,7 +2417,7 @@ public final class __labelcomptab
                                                                         __jsp_tag156.release();
                                                                         bw.write(_wl_block37Bytes, "\n                                        ");
                                                                     }
-                                                                    if (__jsp_tag155.doEndTag() == 5) {
+                                                                    if (__jsp_tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag155);
                                                                         return;
@@ -2427,7 +2427,7 @@ public final class __labelcomptab
                                                                     __jsp_tag155.release();
                                                                     bw.write(_wl_block36Bytes, "\n                                      ");
                                                                 }
-                                                                if (__jsp_tag154.doEndTag() == 5) {
+                                                                if (__jsp_tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag154);
                                                                     return;
@@ -2437,7 +2437,7 @@ public final class __labelcomptab
                                                                 __jsp_tag154.release();
                                                                 bw.write(_wl_block35Bytes, "\n                                    ");
                                                             }
-                                                            if (__jsp_tag153.doEndTag() == 5) {
+                                                            if (__jsp_tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag153);
                                                                 return;
@@ -2451,7 +2451,7 @@ public final class __labelcomptab
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                                  ");
                                                         }
-                                                        if (__jsp_tag152.doEndTag() == 5) {
+                                                        if (__jsp_tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag152);
                                                             return;
@@ -2461,7 +2461,7 @@ public final class __labelcomptab
                                                         __jsp_tag152.release();
                                                         bw.write(_wl_block31Bytes, "\n                                ");
                                                     }
-                                                    if (__jsp_tag151.doEndTag() == 5) {
+                                                    if (__jsp_tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag151);
                                                         return;
@@ -2471,7 +2471,7 @@ public final class __labelcomptab
                                                     __jsp_tag151.release();
                                                     bw.write(_wl_block33Bytes, "\n                              ");
                                                 }
-                                                if (__jsp_tag148.doEndTag() == 5) {
+                                                if (__jsp_tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag148);
                                                     return;
@@ -2481,7 +2481,7 @@ public final class __labelcomptab
                                                 __jsp_tag148.release();
                                                 bw.write(_wl_block32Bytes, "\n                            ");
                                             }
-                                            if (__jsp_tag147.doEndTag() == 5) {
+                                            if (__jsp_tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag147);
                                                 return;
@@ -2495,7 +2495,7 @@ public final class __labelcomptab
                                             }
                                             bw.write(_wl_block30Bytes, "\n                          ");
                                         }
-                                        if (__jsp_tag71.doEndTag() == 5) {
+                                        if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag71);
                                             return;
@@ -2505,7 +2505,7 @@ public final class __labelcomptab
                                         __jsp_tag71.release();
                                         bw.write(_wl_block50Bytes, "\n                        ");
                                     }
-                                    if (__jsp_tag68.doEndTag() == 5) {
+                                    if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag68);
                                         return;
@@ -2515,7 +2515,7 @@ public final class __labelcomptab
                                     __jsp_tag68.release();
                                     bw.write(_wl_block9Bytes, "\n                    ");
                                 }
-                                if (__jsp_tag67.doEndTag() == 5) {
+                                if (__jsp_tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag67);
                                     return;
@@ -2529,7 +2529,7 @@ public final class __labelcomptab
                                 }
                                 bw.write(_wl_block8Bytes, "\n                ");
                             }
-                            if (__jsp_tag11.doEndTag() == 5) {
+                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag11);
                                 return;
@@ -2539,7 +2539,7 @@ public final class __labelcomptab
                             __jsp_tag11.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (__jsp_tag9.doEndTag() == 5) {
+                        if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag9);
                             return;
@@ -2549,7 +2549,7 @@ public final class __labelcomptab
                         __jsp_tag9.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (__jsp_tag8.doEndTag() == 5) {
+                    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag8);
                         return;
@@ -2559,7 +2559,7 @@ public final class __labelcomptab
                     __jsp_tag8.release();
                     bw.write(_wl_block54Bytes, "\n                  \n    ");
                 }
-                if (__jsp_tag5.doEndTag() == 5) {
+                if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag5);
                     return;
@@ -2569,7 +2569,7 @@ public final class __labelcomptab
                 __jsp_tag5.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -2618,13 +2618,13 @@ public final class __labelcomptab
 		__evalBody__0 = __SetURLEncoderTag__0.doStartTag();
 		// A result of 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag handlers, so it fails the
 		// request here. 0 and 1 both fall through, since this tag has no body to include.
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// doEndTag returning SKIP_PAGE (5) ends rendering. The handler goes to _releaseTags
 		// instead of the preDestroy and release steps below, and true travels up through every
 		// enclosing caller.
-		if (__SetURLEncoderTag__0.doEndTag() == 5) {
+		if (__SetURLEncoderTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __SetURLEncoderTag__0);
 			return true;
@@ -2653,10 +2653,10 @@ public final class __labelcomptab
 		__ScriptTag__0.setSrc((java.lang.String)JspRuntimeUtils.convertType("/database/LOV.js", java.lang.String.class));
 		__activeTag = __ScriptTag__0;
 		__evalBody__0 = __ScriptTag__0.doStartTag();
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__ScriptTag__0.doEndTag() == 5) {
+		if (__ScriptTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __ScriptTag__0);
 			return true;
@@ -2685,10 +2685,10 @@ public final class __labelcomptab
 		__BundleTag__0.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
 		__activeTag = __BundleTag__0;
 		__evalBody__0 = __BundleTag__0.doStartTag();
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__BundleTag__0.doEndTag() == 5) {
+		if (__BundleTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __BundleTag__0);
 			return true;
@@ -2715,10 +2715,10 @@ public final class __labelcomptab
 		__BundleTag__0.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", java.lang.String.class));
 		__activeTag = __BundleTag__0;
 		__evalBody__0 = __BundleTag__0.doStartTag();
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__BundleTag__0.doEndTag() == 5) {
+		if (__BundleTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __BundleTag__0);
 			return true;
@@ -2749,9 +2749,9 @@ public final class __labelcomptab
 		// doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). The
 		// body, meaning the nested head tag and the whitespace around it, runs only for a non-zero
 		// result. 2 is rejected because this handler is not a BodyTag.
-		if (__evalBody__0 != 0)
+		if (__evalBody__0 != Tag.SKIP_BODY)
 		{
-			if (__evalBody__0 == 2) {
+			if (__evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Whitespace between tags is written as a byte array together with its string. Both
@@ -2762,7 +2762,7 @@ public final class __labelcomptab
 			if (_jsp__tag7(request, _response, pageContext, __activeTag, __MetaContainerTag__0)) return true;
 			bw.write(_wl_block6Bytes, "\n        ");
 		}
-		if (__MetaContainerTag__0.doEndTag() == 5) {
+		if (__MetaContainerTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __MetaContainerTag__0);
 			return true;
@@ -2790,10 +2790,10 @@ public final class __labelcomptab
 		__HeadTag__0.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("title@servletRequest", java.lang.String.class));
 		__activeTag = __HeadTag__0;
 		__evalBody__0 = __HeadTag__0.doStartTag();
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__HeadTag__0.doEndTag() == 5) {
+		if (__HeadTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __HeadTag__0);
 			return true;
@@ -2822,10 +2822,10 @@ public final class __labelcomptab
 		__FormValueTag__0.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/security/ols/labelCompTab", java.lang.String.class));
 		__activeTag = __FormValueTag__0;
 		__evalBody__0 = __FormValueTag__0.doStartTag();
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__FormValueTag__0.doEndTag() == 5) {
+		if (__FormValueTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __FormValueTag__0);
 			return true;
@@ -2853,9 +2853,9 @@ public final class __labelcomptab
 		__GlobalButtonsTag__0.setParent(parent);
 		__activeTag = __GlobalButtonsTag__0;
 		__evalBody__0 = __GlobalButtonsTag__0.doStartTag();
-		if (__evalBody__0 != 0)
+		if (__evalBody__0 != Tag.SKIP_BODY)
 		{
-			if (__evalBody__0 == 2) {
+			if (__evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block11Bytes, "\n  ");
@@ -2864,7 +2864,7 @@ public final class __labelcomptab
 			if (_jsp__tag13(request, _response, pageContext, __activeTag, __GlobalButtonsTag__0)) return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
-		if (__GlobalButtonsTag__0.doEndTag() == 5) {
+		if (__GlobalButtonsTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __GlobalButtonsTag__0);
 			return true;
@@ -2889,10 +2889,10 @@ public final class __labelcomptab
 		__DataScopeTag__0.setParent(parent);
 		__activeTag = __DataScopeTag__0;
 		__evalBody__0 = __DataScopeTag__0.doStartTag();
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__DataScopeTag__0.doEndTag() == 5) {
+		if (__DataScopeTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __DataScopeTag__0);
 			return true;
@@ -2920,16 +2920,16 @@ public final class __labelcomptab
 		__GlobalButtonBarTag__0.setParent(parent);
 		__activeTag = __GlobalButtonBarTag__0;
 		__evalBody__0 = __GlobalButtonBarTag__0.doStartTag();
-		if (__evalBody__0 != 0)
+		if (__evalBody__0 != Tag.SKIP_BODY)
 		{
-			if (__evalBody__0 == 2) {
+			if (__evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block7Bytes, "\n            ");
 			if (_jsp__tag22(request, _response, pageContext, __activeTag, __GlobalButtonBarTag__0)) return true;
 			bw.write(_wl_block15Bytes, "\n         ");
 		}
-		if (__GlobalButtonBarTag__0.doEndTag() == 5) {
+		if (__GlobalButtonBarTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __GlobalButtonBarTag__0);
 			return true;
@@ -2957,16 +2957,16 @@ public final class __labelcomptab
 		__ContentsTag__0.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
 		__activeTag = __ContentsTag__0;
 		__evalBody__0 = __ContentsTag__0.doStartTag();
-		if (__evalBody__0 != 0)
+		if (__evalBody__0 != Tag.SKIP_BODY)
 		{
-			if (__evalBody__0 == 2) {
+			if (__evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n              ");
 			if (_jsp__tag23(request, _response, pageContext, __activeTag, __ContentsTag__0)) return true;
 			bw.write(_wl_block7Bytes, "\n            ");
 		}
-		if (__ContentsTag__0.doEndTag() == 5) {
+		if (__ContentsTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __ContentsTag__0);
 			return true;
@@ -2998,10 +2998,10 @@ public final class __labelcomptab
 		__GlobalButtonTag__0.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
 		__activeTag = __GlobalButtonTag__0;
 		__evalBody__0 = __GlobalButtonTag__0.doStartTag();
-		if (__evalBody__0 != 0 && __evalBody__0 == 2) {
+		if (__evalBody__0 != Tag.SKIP_BODY && __evalBody__0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__GlobalButtonTag__0.doEndTag() == 5) {
+		if (__GlobalButtonTag__0.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __GlobalButtonTag__0);
 			return true;
@@ -4889,7 +4889,7 @@ public final class __labelcomptab
         // Zero is Tag.SKIP_BODY. Any other value asks for the body, but this tag has no body, so
         // the only check is that it did not ask for buffering, which a tag that is not a BodyTag
         // cannot support.
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4937,7 +4937,7 @@ public final class __labelcomptab
         currentTag = messageBoxTag;
         
         i = messageBoxTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4976,7 +4976,7 @@ public final class __labelcomptab
         currentTag = messageBoxTag;
         
         i = messageBoxTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5012,7 +5012,7 @@ public final class __labelcomptab
         currentTag = refTag;
         
         i = refTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5049,7 +5049,7 @@ public final class __labelcomptab
         currentTag = spacerTag;
         
         i = spacerTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5086,7 +5086,7 @@ public final class __labelcomptab
         currentTag = messageStyledTextTag;
         
         i = messageStyledTextTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5123,7 +5123,7 @@ public final class __labelcomptab
         currentTag = spacerTag;
         
         i = spacerTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5158,7 +5158,7 @@ public final class __labelcomptab
         currentTag = tableFormatTag;
         
         i = tableFormatTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5194,7 +5194,7 @@ public final class __labelcomptab
         i = columnHeaderTag.doStartTag();
         // The whitespace and the nested header are written only when doStartTag asks for the body.
         // If it returns SKIP_BODY, the column header is left empty and only doEndTag runs.
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5236,7 +5236,7 @@ public final class __labelcomptab
         currentTag = sortableHeaderTag;
         
         i = sortableHeaderTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5272,7 +5272,7 @@ public final class __labelcomptab
         currentTag = columnFormatTag;
         
         i = columnFormatTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5307,7 +5307,7 @@ public final class __labelcomptab
         currentTag = columnHeaderTag;
         
         i = columnHeaderTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5349,7 +5349,7 @@ public final class __labelcomptab
         currentTag = sortableHeaderTag;
         
         i = sortableHeaderTag.doStartTag();
-        if(i != 0) {
+        if(i != Tag.SKIP_BODY) {
             if(i == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5410,17 +5410,17 @@ public final class __labelcomptab
     // A doStartTag result of 0 is SKIP_BODY and any other value means the body is evaluated. This
     // tag has no body content, so a non-zero result only triggers the check below.
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is
       // driven as a plain tag, so that result is rejected rather than buffered.
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // An end result of 5 is SKIP_PAGE. The tags are handed to _releaseTags and true is returned so
     // that every enclosing method stops too. On this path the preDestroy and release calls below
     // are not made here.
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     // From here on the parent is the active tag again, since this tag has finished.
@@ -5453,8 +5453,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This is the indentation that comes before the nested tag. The text written after it is one
@@ -5466,7 +5466,7 @@ public final class __labelcomptab
         return true;
       out2.write(_wl_block40Bytes, "\n                                                ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5506,12 +5506,12 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5550,12 +5550,12 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5585,8 +5585,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableSelectionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out2.write(_wl_block42Bytes, "\n                                                    ");
@@ -5594,7 +5594,7 @@ public final class __labelcomptab
         return true;
       out2.write(_wl_block40Bytes, "\n                                                ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5629,8 +5629,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MultipleSelectionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out2.write(_wl_block42Bytes, "\n                                                    ");
@@ -5639,7 +5639,7 @@ public final class __labelcomptab
       // Unlike the other body tags, the same indentation is written after the child as before it.
       out2.write(_wl_block42Bytes, "\n                                                    ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5668,8 +5668,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out2.write(_wl_block46Bytes, "\n                                                        ");
@@ -5679,7 +5679,7 @@ public final class __labelcomptab
       // byte-for-byte equal to the String beside it.
       out2.write(_wl_block47Bytes, "                        \n                                                    ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5730,12 +5730,12 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5766,8 +5766,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out2.write(_wl_block36Bytes, "\n                                      ");
@@ -5775,7 +5775,7 @@ public final class __labelcomptab
         return true;
       out2.write(_wl_block35Bytes, "\n                                    ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5805,8 +5805,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out2.write(_wl_block37Bytes, "\n                                        ");
@@ -5814,7 +5814,7 @@ public final class __labelcomptab
         return true;
       out2.write(_wl_block36Bytes, "\n                                      ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5843,8 +5843,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out2.write(_wl_block38Bytes, "\n                                          ");
@@ -5852,7 +5852,7 @@ public final class __labelcomptab
         return true;
       out2.write(_wl_block37Bytes, "\n                                        ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -5882,8 +5882,8 @@ public final class __labelcomptab
     _activeTag = __currentTag;
 
     __result =__currentTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out2.write(_wl_block39Bytes, "\n                                            ");
@@ -5891,7 +5891,7 @@ public final class __labelcomptab
         return true;
       out2.write(_wl_block38Bytes, "\n                                          ");
     }
-    if (__currentTag.doEndTag() == 5) {
+    if (__currentTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext,__currentTag); return true; }
 
     _activeTag = __currentTag.getParent();
@@ -7769,7 +7769,7 @@ public final class __labelcomptab
     __currentTag = (JspTag) __jspx_th_cabo_multipleSelection_1;
     __result = __jspx_th_cabo_multipleSelection_1.doStartTag();
     // Zero is Tag.SKIP_BODY. Any other result means the body is rendered.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // This tag is written as a plain Tag, so it cannot get a buffered body. A buffered result is
       // treated as an error rather than being handled silently.
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -7819,7 +7819,7 @@ public final class __labelcomptab
     __jspx_th_cabo_Contents_4.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_Contents_4;
     __result = __jspx_th_cabo_Contents_4.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening indent is block46 but the closing one is block47. The two differ, so keep them
@@ -7879,7 +7879,7 @@ public final class __labelcomptab
     ));
     __currentTag = (JspTag) __jspx_th_cabo_submitButton_5;
     __result = __jspx_th_cabo_submitButton_5.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7914,7 +7914,7 @@ public final class __labelcomptab
     __jspx_th_cabo_rowLayout_11.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_rowLayout_11;
     __result = __jspx_th_cabo_rowLayout_11.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The text before the child is one level deeper (block36) than the text after it (block35),
@@ -7951,7 +7951,7 @@ public final class __labelcomptab
     __jspx_th_cabo_Contents_6.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_Contents_6;
     __result = __jspx_th_cabo_Contents_6.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes, "\n                                        ");
@@ -7990,7 +7990,7 @@ public final class __labelcomptab
     __jspx_th_cabo_cellFormat_7.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_cellFormat_7;
     __result = __jspx_th_cabo_cellFormat_7.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                                          ");
@@ -8025,7 +8025,7 @@ public final class __labelcomptab
     __jspx_th_cabo_Contents_8.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_Contents_8;
     __result = __jspx_th_cabo_Contents_8.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block39Bytes, "\n                                            ");
@@ -8084,7 +8084,7 @@ public final class __labelcomptab
     ));
     __currentTag = (JspTag) __jspx_th_cabo_submitButton_9;
     __result = __jspx_th_cabo_submitButton_9.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8128,7 +8128,7 @@ public final class __labelcomptab
     ));
     __currentTag = (JspTag) __jspx_th_cabo_spacer_13;
     __result = __jspx_th_cabo_spacer_13.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -8162,7 +8162,7 @@ public final class __labelcomptab
     __jspx_th_cabo_pageButtons_16.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_pageButtons_16;
     __result = __jspx_th_cabo_pageButtons_16.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening indent uses block50 and the closing uses block53. block53 starts with two
@@ -8202,7 +8202,7 @@ public final class __labelcomptab
     __jspx_th_cabo_pageButtonBar_17.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_pageButtonBar_17;
     __result = __jspx_th_cabo_pageButtonBar_17.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                            ");
@@ -8241,7 +8241,7 @@ public final class __labelcomptab
     __jspx_th_cabo_Contents_18.setParent(__parent);
     __currentTag = (JspTag) __jspx_th_cabo_Contents_18;
     __result = __jspx_th_cabo_Contents_18.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The same block31 indent comes before both the first and the second child, so they share

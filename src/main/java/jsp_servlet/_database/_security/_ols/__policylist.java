@@ -474,8 +474,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
             // block. 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer. 2
             // (EVAL_BODY_BUFFERED) asks for a buffer. Whatever the result, doEndTag still runs
             // after the block.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // RenderingContextTag is not a BodyTag, so asking for a buffered body breaks
                     // its contract. Throwing turns that into a page exception handled by the catch
                     // at the end, instead of silently writing the body unbuffered.
@@ -528,8 +528,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                 // A SKIP_BODY from DocumentTag drops everything nested below it, down to the form
                 // and the tables. Its doEndTag still runs, and the trailing newline is still
                 // written.
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block9Bytes, "\n        ");
@@ -552,8 +552,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                     __result__tag10 = __tag10.doStartTag();
                     // Everything in the page body, including the form and all its fields, sits
                     // inside this handler. A SKIP_BODY here leaves an empty document body.
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n            ");
@@ -580,8 +580,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n                ");
@@ -609,8 +609,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                             // pieces, about, the main contents and the navigation comment. A
                             // SKIP_BODY here leaves the form empty.
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n                    ");
@@ -637,8 +637,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                 // The tabs block wraps the branding row. Its parent is the page
                                 // layout, and it closes before _jsp__tag31 runs.
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -659,8 +659,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -677,8 +677,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -697,8 +697,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -728,8 +728,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up only when the image tag chose to
@@ -740,7 +740,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                 // A doEndTag result of 5 is SKIP_PAGE. The rest of
                                                 // the page is not rendered, nothing more is written,
                                                 // and the enclosing handlers get no doEndTag.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     // _activeTag is cleared before _releaseTags. If the
                                                     // release itself throws, the catch block then does
                                                     // not receive the same tag a second time.
@@ -762,7 +762,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                 __tag20.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -790,8 +790,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -808,8 +808,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                 // branding cell, rendered one under another by the
                                                 // helpers below.
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -846,7 +846,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                         // a throw at any depth leaves it on the correct tag.
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -856,7 +856,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                     __tag22.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -866,7 +866,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                 __tag21.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -876,7 +876,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             __tag18.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -886,7 +886,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         __tag17.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -924,8 +924,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                 // buffered script is the only body on the page that may be written
                                 // into a pushed buffer.
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -944,8 +944,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -979,7 +979,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         // allowed to return 2 here. That result is served by
                                         // pushing a body buffer instead of being refused with a
                                         // JspTagException.
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
                                             // The try/finally keeps pushBody and popBody paired
                                             // even when the body or doAfterBody throws. That way
                                             // out and bw are restored before the outer catch runs,
@@ -987,7 +987,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             // this tag.
                                             try {
                                                 // buffered body: write into pushed body content
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw must follow out. The fixed script blocks below
                                                     // go through bw and the two dynamic values go
@@ -1033,20 +1033,20 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                     // form valid script only when written together and
                                                     // in this order around the two printed values.
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop is guarded by the same result that guarded
                                                 // the push. Popping when no body was pushed would
                                                 // take the page's own writer off the stack. bw is
                                                 // re-cast right after, so the byte writes that
                                                 // follow go to the restored writer.
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -1056,7 +1056,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         __tag64.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -1066,7 +1066,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                     __tag46.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -1108,8 +1108,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                 // policy table, then the related-links switcher. Both sit under
                                 // this handler.
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block31Bytes, "\n                        ");
@@ -1127,8 +1127,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             String.class));
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block32Bytes, "\n                            ");
@@ -1142,8 +1142,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         __tag71.setParent(__tag70);
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n                                ");
@@ -1160,8 +1160,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             // The outer layout table spans the full width of the
                                             // contents area.
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                                    ");
@@ -1175,8 +1175,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                 __tag73.setParent(__tag72);
                                                 _activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes,
@@ -1193,8 +1193,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                             String.class));
                                                     _activeTag = __tag74;
                                                     __result__tag74 = __tag74.doStartTag();
-                                                    if (__result__tag74 != 0) {
-                                                        if (__result__tag74 == 2) {
+                                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes,
@@ -1209,8 +1209,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                         __tag75.setParent(__tag74);
                                                         _activeTag = __tag75;
                                                         __result__tag75 = __tag75.doStartTag();
-                                                        if (__result__tag75 != 0) {
-                                                            if (__result__tag75 == 2) {
+                                                        if (__result__tag75 != Tag.SKIP_BODY) {
+                                                            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes,
@@ -1232,8 +1232,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                     String.class));
                                                             _activeTag = __tag76;
                                                             __result__tag76 = __tag76.doStartTag();
-                                                            if (__result__tag76 != 0) {
-                                                                if (__result__tag76 == 2) {
+                                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes,
@@ -1249,8 +1249,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                 __tag77.setParent(__tag76);
                                                                 _activeTag = __tag77;
                                                                 __result__tag77 = __tag77.doStartTag();
-                                                                if (__result__tag77 != 0) {
-                                                                    if (__result__tag77 == 2) {
+                                                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes,
@@ -1284,8 +1284,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                             String.class));
                                                                     _activeTag = __tag84;
                                                                     __result__tag84 = __tag84.doStartTag();
-                                                                    if (__result__tag84 != 0) {
-                                                                        if (__result__tag84 == 2) {
+                                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes,
@@ -1301,8 +1301,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                         __tag85.setParent(__tag84);
                                                                         _activeTag = __tag85;
                                                                         __result__tag85 = __tag85.doStartTag();
-                                                                        if (__result__tag85 != 0) {
-                                                                            if (__result__tag85 == 2) {
+                                                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block41Bytes,
@@ -1318,8 +1318,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                             __tag86.setParent(__tag85);
                                                                             _activeTag = __tag86;
                                                                             __result__tag86 = __tag86.doStartTag();
-                                                                            if (__result__tag86 != 0) {
-                                                                                if (__result__tag86 == 2) {
+                                                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block42Bytes,
@@ -1335,8 +1335,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                 __tag87.setParent(__tag86);
                                                                                 _activeTag = __tag87;
                                                                                 __result__tag87 = __tag87.doStartTag();
-                                                                                if (__result__tag87 != 0) {
-                                                                                    if (__result__tag87 == 2) {
+                                                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block43Bytes,
@@ -1369,8 +1369,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                             String.class));
                                                                                     _activeTag = __tag94;
                                                                                     __result__tag94 = __tag94.doStartTag();
-                                                                                    if (__result__tag94 != 0) {
-                                                                                        if (__result__tag94 == 2) {
+                                                                                    if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block44Bytes,
@@ -1386,8 +1386,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                         __tag95.setParent(__tag94);
                                                                                         _activeTag = __tag95;
                                                                                         __result__tag95 = __tag95.doStartTag();
-                                                                                        if (__result__tag95 != 0) {
-                                                                                            if (__result__tag95 == 2) {
+                                                                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block45Bytes,
@@ -1403,8 +1403,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                             __tag96.setParent(__tag95);
                                                                                             _activeTag = __tag96;
                                                                                             __result__tag96 = __tag96.doStartTag();
-                                                                                            if (__result__tag96 != 0) {
-                                                                                                if (__result__tag96 == 2) {
+                                                                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -1420,8 +1420,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag97.setParent(__tag96);
                                                                                                 _activeTag = __tag97;
                                                                                                 __result__tag97 = __tag97.doStartTag();
-                                                                                                if (__result__tag97 != 0) {
-                                                                                                if (__result__tag97 == 2) {
+                                                                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block47Bytes,
@@ -1450,14 +1450,14 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag98;
                                                                                                 __result__tag98 = __tag98.doStartTag();
-                                                                                                if (__result__tag98 != 0) {
-                                                                                                if (__result__tag98 == 2) {
+                                                                                                if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Read only when the text input asked for its body.
                                                                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("policySearchName");
                                                                                                 }
-                                                                                                if (__tag98.doEndTag() == 5) {
+                                                                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag98);
                                                                                                 return;
@@ -1484,7 +1484,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block46Bytes,
                                                                                                         "\n                                                                                    ");
                                                                                                 }
-                                                                                                if (__tag97.doEndTag() == 5) {
+                                                                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag97);
                                                                                                 return;
@@ -1496,7 +1496,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block45Bytes,
                                                                                                         "\n                                                                                ");
                                                                                             }
-                                                                                            if (__tag96.doEndTag() == 5) {
+                                                                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag96);
                                                                                                 return;
@@ -1508,7 +1508,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                             bw.write(_wl_block44Bytes,
                                                                                                     "\n                                                                            ");
                                                                                         }
-                                                                                        if (__tag95.doEndTag() == 5) {
+                                                                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag95);
                                                                                             return;
@@ -1520,7 +1520,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                         bw.write(_wl_block43Bytes,
                                                                                                 "\n                                                                        ");
                                                                                     }
-                                                                                    if (__tag94.doEndTag() == 5) {
+                                                                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag94);
                                                                                         return;
@@ -1532,7 +1532,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                     bw.write(_wl_block42Bytes,
                                                                                             "\n                                                                    ");
                                                                                 }
-                                                                                if (__tag87.doEndTag() == 5) {
+                                                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag87);
                                                                                     return;
@@ -1544,7 +1544,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                 bw.write(_wl_block41Bytes,
                                                                                         "\n                                                                ");
                                                                             }
-                                                                            if (__tag86.doEndTag() == 5) {
+                                                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag86);
                                                                                 return;
@@ -1556,7 +1556,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                             bw.write(_wl_block40Bytes,
                                                                                     "\n                                                            ");
                                                                         }
-                                                                        if (__tag85.doEndTag() == 5) {
+                                                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag85);
                                                                             return;
@@ -1568,7 +1568,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                         bw.write(_wl_block39Bytes,
                                                                                 "\n                                                        ");
                                                                     }
-                                                                    if (__tag84.doEndTag() == 5) {
+                                                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag84);
                                                                         return;
@@ -1617,8 +1617,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                             String.class));
                                                                     _activeTag = __tag104;
                                                                     __result__tag104 = __tag104.doStartTag();
-                                                                    if (__result__tag104 != 0) {
-                                                                        if (__result__tag104 == 2) {
+                                                                    if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes,
@@ -1634,8 +1634,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                         __tag105.setParent(__tag104);
                                                                         _activeTag = __tag105;
                                                                         __result__tag105 = __tag105.doStartTag();
-                                                                        if (__result__tag105 != 0) {
-                                                                            if (__result__tag105 == 2) {
+                                                                        if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block41Bytes,
@@ -1667,8 +1667,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                     String.class));
                                                                             _activeTag = __tag119;
                                                                             __result__tag119 = __tag119.doStartTag();
-                                                                            if (__result__tag119 != 0) {
-                                                                                if (__result__tag119 == 2) {
+                                                                            if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block42Bytes,
@@ -1684,8 +1684,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                 __tag120.setParent(__tag119);
                                                                                 _activeTag = __tag120;
                                                                                 __result__tag120 = __tag120.doStartTag();
-                                                                                if (__result__tag120 != 0) {
-                                                                                    if (__result__tag120 == 2) {
+                                                                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block43Bytes,
@@ -1705,8 +1705,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                             String.class));
                                                                                     _activeTag = __tag121;
                                                                                     __result__tag121 = __tag121.doStartTag();
-                                                                                    if (__result__tag121 != 0) {
-                                                                                        if (__result__tag121 == 2) {
+                                                                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block44Bytes,
@@ -1722,8 +1722,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                         __tag122.setParent(__tag121);
                                                                                         _activeTag = __tag122;
                                                                                         __result__tag122 = __tag122.doStartTag();
-                                                                                        if (__result__tag122 != 0) {
-                                                                                            if (__result__tag122 == 2) {
+                                                                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block54Bytes,
@@ -1747,8 +1747,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                     String.class));
                                                                                             _activeTag = __tag123;
                                                                                             __result__tag123 = __tag123.doStartTag();
-                                                                                            if (__result__tag123 != 0) {
-                                                                                                if (__result__tag123 == 2) {
+                                                                                            if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -1768,8 +1768,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag124;
                                                                                                 __result__tag124 = __tag124.doStartTag();
-                                                                                                if (__result__tag124 != 0) {
-                                                                                                if (__result__tag124 == 2) {
+                                                                                                if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -1791,8 +1791,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag125;
                                                                                                 __result__tag125 = __tag125.doStartTag();
-                                                                                                if (__result__tag125 != 0) {
-                                                                                                if (__result__tag125 == 2) {
+                                                                                                if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -1838,8 +1838,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag126;
                                                                                                 __result__tag126 = __tag126.doStartTag();
-                                                                                                if (__result__tag126 != 0) {
-                                                                                                if (__result__tag126 == 2) {
+                                                                                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block56Bytes,
@@ -1864,8 +1864,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag128.setParent(__tag126);
                                                                                                 _activeTag = __tag128;
                                                                                                 __result__tag128 = __tag128.doStartTag();
-                                                                                                if (__result__tag128 != 0) {
-                                                                                                if (__result__tag128 == 2) {
+                                                                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -1905,11 +1905,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 // A link has no body, so only the buffered-body
                                                                                                 // request needs refusing. A result of 1 goes
                                                                                                 // straight on to doEndTag.
-                                                                                                if (__result__tag132 != 0
-                                                                                                        && __result__tag132 == 2) {
+                                                                                                if (__result__tag132 != Tag.SKIP_BODY
+                                                                                                        && __result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag132.doEndTag() == 5) {
+                                                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag132);
                                                                                                 return;
@@ -1921,7 +1921,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag128.doEndTag() == 5) {
+                                                                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag128);
                                                                                                 return;
@@ -1951,8 +1951,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag138.setParent(__tag126);
                                                                                                 _activeTag = __tag138;
                                                                                                 __result__tag138 = __tag138.doStartTag();
-                                                                                                if (__result__tag138 != 0) {
-                                                                                                if (__result__tag138 == 2) {
+                                                                                                if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -1983,11 +1983,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag142.setTextBinding("LABEL_COL");
                                                                                                 _activeTag = __tag142;
                                                                                                 __result__tag142 = __tag142.doStartTag();
-                                                                                                if (__result__tag142 != 0
-                                                                                                        && __result__tag142 == 2) {
+                                                                                                if (__result__tag142 != Tag.SKIP_BODY
+                                                                                                        && __result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag142.doEndTag() == 5) {
+                                                                                                if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag142);
                                                                                                 return;
@@ -1999,7 +1999,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag138.doEndTag() == 5) {
+                                                                                                if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag138);
                                                                                                 return;
@@ -2023,8 +2023,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag143.setParent(__tag126);
                                                                                                 _activeTag = __tag143;
                                                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                                                if (__result__tag143 != 0) {
-                                                                                                if (__result__tag143 == 2) {
+                                                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block60Bytes,
@@ -2048,8 +2048,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag144;
                                                                                                 __result__tag144 = __tag144.doStartTag();
-                                                                                                if (__result__tag144 != 0) {
-                                                                                                if (__result__tag144 == 2) {
+                                                                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -2065,8 +2065,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag145.setParent(__tag144);
                                                                                                 _activeTag = __tag145;
                                                                                                 __result__tag145 = __tag145.doStartTag();
-                                                                                                if (__result__tag145 != 0) {
-                                                                                                if (__result__tag145 == 2) {
+                                                                                                if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -2131,8 +2131,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag152;
                                                                                                 __result__tag152 = __tag152.doStartTag();
-                                                                                                if (__result__tag152 != 0) {
-                                                                                                if (__result__tag152 == 2) {
+                                                                                                if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -2148,8 +2148,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag153.setParent(__tag152);
                                                                                                 _activeTag = __tag153;
                                                                                                 __result__tag153 = __tag153.doStartTag();
-                                                                                                if (__result__tag153 != 0) {
-                                                                                                if (__result__tag153 == 2) {
+                                                                                                if (__result__tag153 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block61Bytes,
@@ -2170,11 +2170,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag154.setValue("AUTHORIZATION");
                                                                                                 _activeTag = __tag154;
                                                                                                 __result__tag154 = __tag154.doStartTag();
-                                                                                                if (__result__tag154 != 0
-                                                                                                        && __result__tag154 == 2) {
+                                                                                                if (__result__tag154 != Tag.SKIP_BODY
+                                                                                                        && __result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag154.doEndTag() == 5) {
+                                                                                                if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag154);
                                                                                                 return;
@@ -2199,11 +2199,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag155.setValue("APPLY");
                                                                                                 _activeTag = __tag155;
                                                                                                 __result__tag155 = __tag155.doStartTag();
-                                                                                                if (__result__tag155 != 0
-                                                                                                        && __result__tag155 == 2) {
+                                                                                                if (__result__tag155 != Tag.SKIP_BODY
+                                                                                                        && __result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag155.doEndTag() == 5) {
+                                                                                                if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag155);
                                                                                                 return;
@@ -2234,11 +2234,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag156.setValue("ENABLE_DISABLE");
                                                                                                 _activeTag = __tag156;
                                                                                                 __result__tag156 = __tag156.doStartTag();
-                                                                                                if (__result__tag156 != 0
-                                                                                                        && __result__tag156 == 2) {
+                                                                                                if (__result__tag156 != Tag.SKIP_BODY
+                                                                                                        && __result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag156.doEndTag() == 5) {
+                                                                                                if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag156);
                                                                                                 return;
@@ -2265,11 +2265,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag157.setValue("DATA_LABELS");
                                                                                                 _activeTag = __tag157;
                                                                                                 __result__tag157 = __tag157.doStartTag();
-                                                                                                if (__result__tag157 != 0
-                                                                                                        && __result__tag157 == 2) {
+                                                                                                if (__result__tag157 != Tag.SKIP_BODY
+                                                                                                        && __result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag157.doEndTag() == 5) {
+                                                                                                if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag157);
                                                                                                 return;
@@ -2281,7 +2281,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag153.doEndTag() == 5) {
+                                                                                                if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag153);
                                                                                                 return;
@@ -2293,7 +2293,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag152.doEndTag() == 5) {
+                                                                                                if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag152);
                                                                                                 return;
@@ -2313,7 +2313,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block62Bytes,
                                                                                                         "                          \n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag145.doEndTag() == 5) {
+                                                                                                if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag145);
                                                                                                 return;
@@ -2325,7 +2325,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag144.doEndTag() == 5) {
+                                                                                                if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag144);
                                                                                                 return;
@@ -2337,7 +2337,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag143.doEndTag() == 5) {
+                                                                                                if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag143);
                                                                                                 return;
@@ -2349,7 +2349,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block63Bytes,
                                                                                                         "\t\t\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag126.doEndTag() == 5) {
+                                                                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag126);
                                                                                                 return;
@@ -2361,7 +2361,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag125.doEndTag() == 5) {
+                                                                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag125);
                                                                                                 return;
@@ -2373,7 +2373,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag124.doEndTag() == 5) {
+                                                                                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag124);
                                                                                                 return;
@@ -2399,8 +2399,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag159;
                                                                                                 __result__tag159 = __tag159.doStartTag();
-                                                                                                if (__result__tag159 != 0) {
-                                                                                                if (__result__tag159 == 2) {
+                                                                                                if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -2418,8 +2418,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag160;
                                                                                                 __result__tag160 = __tag160.doStartTag();
-                                                                                                if (__result__tag160 != 0) {
-                                                                                                if (__result__tag160 == 2) {
+                                                                                                if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -2456,8 +2456,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                         String.class));
                                                                                                 _activeTag = __tag161;
                                                                                                 __result__tag161 = __tag161.doStartTag();
-                                                                                                if (__result__tag161 != 0) {
-                                                                                                if (__result__tag161 == 2) {
+                                                                                                if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block56Bytes,
@@ -2481,8 +2481,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag163.setParent(__tag161);
                                                                                                 _activeTag = __tag163;
                                                                                                 __result__tag163 = __tag163.doStartTag();
-                                                                                                if (__result__tag163 != 0) {
-                                                                                                if (__result__tag163 == 2) {
+                                                                                                if (__result__tag163 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -2513,11 +2513,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag167.setTextBinding("NAME");
                                                                                                 _activeTag = __tag167;
                                                                                                 __result__tag167 = __tag167.doStartTag();
-                                                                                                if (__result__tag167 != 0
-                                                                                                        && __result__tag167 == 2) {
+                                                                                                if (__result__tag167 != Tag.SKIP_BODY
+                                                                                                        && __result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag167.doEndTag() == 5) {
+                                                                                                if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag167);
                                                                                                 return;
@@ -2529,7 +2529,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag163.doEndTag() == 5) {
+                                                                                                if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag163);
                                                                                                 return;
@@ -2559,8 +2559,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag173.setParent(__tag161);
                                                                                                 _activeTag = __tag173;
                                                                                                 __result__tag173 = __tag173.doStartTag();
-                                                                                                if (__result__tag173 != 0) {
-                                                                                                if (__result__tag173 == 2) {
+                                                                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block55Bytes,
@@ -2589,11 +2589,11 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 __tag177.setTextBinding("LABEL_COL");
                                                                                                 _activeTag = __tag177;
                                                                                                 __result__tag177 = __tag177.doStartTag();
-                                                                                                if (__result__tag177 != 0
-                                                                                                        && __result__tag177 == 2) {
+                                                                                                if (__result__tag177 != Tag.SKIP_BODY
+                                                                                                        && __result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag177.doEndTag() == 5) {
+                                                                                                if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag177);
                                                                                                 return;
@@ -2605,7 +2605,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag173.doEndTag() == 5) {
+                                                                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag173);
                                                                                                 return;
@@ -2626,7 +2626,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block63Bytes,
                                                                                                         "\t\t\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag161.doEndTag() == 5) {
+                                                                                                if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag161);
                                                                                                 return;
@@ -2638,7 +2638,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag160.doEndTag() == 5) {
+                                                                                                if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag160);
                                                                                                 return;
@@ -2650,7 +2650,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag159.doEndTag() == 5) {
+                                                                                                if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag159);
                                                                                                 return;
@@ -2662,7 +2662,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                                 bw.write(_wl_block54Bytes,
                                                                                                         "\n                                                                             ");
                                                                                             }
-                                                                                            if (__tag123.doEndTag() == 5) {
+                                                                                            if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag123);
                                                                                                 return;
@@ -2674,7 +2674,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                             bw.write(_wl_block44Bytes,
                                                                                                     "\n                                                                            ");
                                                                                         }
-                                                                                        if (__tag122.doEndTag() == 5) {
+                                                                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag122);
                                                                                             return;
@@ -2686,7 +2686,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                         bw.write(_wl_block43Bytes,
                                                                                                 "\n                                                                        ");
                                                                                     }
-                                                                                    if (__tag121.doEndTag() == 5) {
+                                                                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag121);
                                                                                         return;
@@ -2698,7 +2698,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                     bw.write(_wl_block42Bytes,
                                                                                             "\n                                                                    ");
                                                                                 }
-                                                                                if (__tag120.doEndTag() == 5) {
+                                                                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag120);
                                                                                     return;
@@ -2710,7 +2710,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                                 bw.write(_wl_block41Bytes,
                                                                                         "\n                                                                ");
                                                                             }
-                                                                            if (__tag119.doEndTag() == 5) {
+                                                                            if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag119);
                                                                                 return;
@@ -2730,7 +2730,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                             bw.write(_wl_block40Bytes,
                                                                                     "\n                                                            ");
                                                                         }
-                                                                        if (__tag105.doEndTag() == 5) {
+                                                                        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag105);
                                                                             return;
@@ -2742,7 +2742,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                         bw.write(_wl_block39Bytes,
                                                                                 "\n                                                        ");
                                                                     }
-                                                                    if (__tag104.doEndTag() == 5) {
+                                                                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag104);
                                                                         return;
@@ -2754,7 +2754,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                     bw.write(_wl_block38Bytes,
                                                                             "\n                                                    ");
                                                                 }
-                                                                if (__tag77.doEndTag() == 5) {
+                                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag77);
                                                                     return;
@@ -2766,7 +2766,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                                 bw.write(_wl_block37Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag76.doEndTag() == 5) {
+                                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag76);
                                                                 return;
@@ -2785,7 +2785,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                             bw.write(_wl_block36Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (__tag75.doEndTag() == 5) {
+                                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag75);
                                                             return;
@@ -2796,7 +2796,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                         bw.write(_wl_block35Bytes,
                                                                 "\n                                        ");
                                                     }
-                                                    if (__tag74.doEndTag() == 5) {
+                                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag74);
                                                         return;
@@ -2807,7 +2807,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                     bw.write(_wl_block66Bytes,
                                                             "\n\t\t\t\t\t\n                                    ");
                                                 }
-                                                if (__tag73.doEndTag() == 5) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag73);
                                                     return;
@@ -2817,7 +2817,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                 __tag73.release();
                                                 bw.write(_wl_block33Bytes, "\n                                ");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -2827,7 +2827,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             __tag72.release();
                                             bw.write(_wl_block32Bytes, "\n                            ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -2837,7 +2837,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         __tag71.release();
                                         bw.write(_wl_block67Bytes, "\n\n\n\t\t\t    \n                        ");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -2864,8 +2864,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             String.class));
                                     _activeTag = __tag194;
                                     __result__tag194 = __tag194.doStartTag();
-                                    if (__result__tag194 != 0) {
-                                        if (__result__tag194 == 2) {
+                                    if (__result__tag194 != Tag.SKIP_BODY) {
+                                        if (__result__tag194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block69Bytes, "\n\n                                    ");
@@ -2882,8 +2882,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         __tag195.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag195;
                                         __result__tag195 = __tag195.doStartTag();
-                                        if (__result__tag195 != 0) {
-                                            if (__result__tag195 == 2) {
+                                        if (__result__tag195 != Tag.SKIP_BODY) {
+                                            if (__result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block70Bytes, "\n\n                 ");
@@ -2901,8 +2901,8 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             __tag196.setTextBinding("RELATED_LINKS@olsMsgs");
                                             _activeTag = __tag196;
                                             __result__tag196 = __tag196.doStartTag();
-                                            if (__result__tag196 != 0) {
-                                                if (__result__tag196 == 2) {
+                                            if (__result__tag196 != Tag.SKIP_BODY) {
+                                                if (__result__tag196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n\n");
@@ -2929,10 +2929,10 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                         String.class));
                                                 _activeTag = __tag197;
                                                 __result__tag197 = __tag197.doStartTag();
-                                                if (__result__tag197 != 0 && __result__tag197 == 2) {
+                                                if (__result__tag197 != Tag.SKIP_BODY && __result__tag197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag197.doEndTag() == 5) {
+                                                if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag197);
                                                     return;
@@ -2942,7 +2942,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                                 __tag197.release();
                                                 bw.write(_wl_block70Bytes, "\n\n                 ");
                                             }
-                                            if (__tag196.doEndTag() == 5) {
+                                            if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag196);
                                                 return;
@@ -2953,7 +2953,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                             bw.write(_wl_block71Bytes,
                                                     "\t\t\t\n\n\n                                    ");
                                         }
-                                        if (__tag195.doEndTag() == 5) {
+                                        if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag195);
                                             return;
@@ -2969,7 +2969,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                         }
                                         bw.write(_wl_block72Bytes, "\n\n                                ");
                                     }
-                                    if (__tag194.doEndTag() == 5) {
+                                    if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag194);
                                         return;
@@ -2979,7 +2979,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                     __tag194.release();
                                     bw.write(_wl_block73Bytes, "\n\n                    ");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -2990,7 +2990,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                                 bw.write(_wl_block74Bytes,
                                         "\n                    <!-- navigation -->\n                ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -3000,7 +3000,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                             __tag13.release();
                             bw.write(_wl_block10Bytes, "\n            ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -3010,7 +3010,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                         __tag11.release();
                         bw.write(_wl_block9Bytes, "\n        ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -3020,7 +3020,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
                     __tag10.release();
                     bw.write(_wl_block75Bytes, "\n                  \n    ");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -3032,7 +3032,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
             }
             // The root handler closes last. Its doEndTag can still skip the page, but only
             // trailing whitespace would be lost.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4975,8 +4975,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     result = spacerTag.doStartTag();
     // By the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     // This tag has no body, so 1 just falls through to doEndTag.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // A buffered body needs a BodyContent, which only BodyTag handlers get. Returning 2 here
         // is therefore rejected rather than ignored.
@@ -4987,7 +4987,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     // 5 is Tag.SKIP_PAGE. The handler is released and true is returned, so every enclosing method
     // stops writing too.
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -5045,15 +5045,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, imageTag);
@@ -5095,8 +5095,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5111,7 +5111,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, caseTag);
@@ -5154,8 +5154,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5193,7 +5193,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block26Bytes, "            \n          ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, rowLayoutTag);
@@ -5237,8 +5237,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5247,7 +5247,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -5285,15 +5285,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -5343,15 +5343,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, imageTag);
@@ -5392,15 +5392,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -5443,15 +5443,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -5491,8 +5491,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5506,7 +5506,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, defaultTag);
@@ -5548,8 +5548,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5564,7 +5564,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, rowLayoutTag);
@@ -5608,8 +5608,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5617,7 +5617,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -6253,10 +6253,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __result_1_5 = __tag_1_5.doStartTag();
         // A result of 0 (SKIP_BODY) drops the body, including the nested child tag. A result of 1
         // (EVAL_BODY_INCLUDE) writes the body once, straight to the page.
-        if (__result_1_5 != 0) {
+        if (__result_1_5 != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers. This handler
             // is not one, so the page fails instead of buffering.
-            if (__result_1_5 == 2) {
+            if (__result_1_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening whitespace goes out before the child and the closing whitespace after
@@ -6272,7 +6272,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         // A result of 5 is Tag.SKIP_PAGE. The handler is handed to _releaseTags and true travels
         // up the chain so no later output is written.
-        if (__tag_1_5.doEndTag() == 5) {
+        if (__tag_1_5.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_1 = null;
             _releaseTags(pageContext, __tag_1_5);
             return true;
@@ -6310,13 +6310,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_2_6.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         __activeTag_2 = __tag_2_6;
         __result_2_6 = __tag_2_6.doStartTag();
-        if (__result_2_6 != 0) {
-            if (__result_2_6 == 2) {
+        if (__result_2_6 != Tag.SKIP_BODY) {
+            if (__result_2_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_2_6.doEndTag() == 5) {
+        if (__tag_2_6.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_2 = null;
             _releaseTags(pageContext, __tag_2_6);
             return true;
@@ -6346,8 +6346,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_13_7.setParent(parent);
         __activeTag_13 = __tag_13_7;
         __result_13_7 = __tag_13_7.doStartTag();
-        if (__result_13_7 != 0) {
-            if (__result_13_7 == 2) {
+        if (__result_13_7 != Tag.SKIP_BODY) {
+            if (__result_13_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // CellFormat bodies open with block 44 and close with block 43. Contents bodies use 45
@@ -6359,7 +6359,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block43Bytes, "\n                                                                        ");
 
         }
-        if (__tag_13_7.doEndTag() == 5) {
+        if (__tag_13_7.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_13 = null;
             _releaseTags(pageContext, __tag_13_7);
             return true;
@@ -6389,8 +6389,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_14_8.setParent(parent);
         __activeTag_14 = __tag_14_8;
         __result_14_8 = __tag_14_8.doStartTag();
-        if (__result_14_8 != 0) {
-            if (__result_14_8 == 2) {
+        if (__result_14_8 != Tag.SKIP_BODY) {
+            if (__result_14_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                                                                                ");
@@ -6400,7 +6400,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block44Bytes, "\n                                                                            ");
 
         }
-        if (__tag_14_8.doEndTag() == 5) {
+        if (__tag_14_8.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_14 = null;
             _releaseTags(pageContext, __tag_14_8);
             return true;
@@ -6432,13 +6432,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_15_9.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         __activeTag_15 = __tag_15_9;
         __result_15_9 = __tag_15_9.doStartTag();
-        if (__result_15_9 != 0) {
-            if (__result_15_9 == 2) {
+        if (__result_15_9 != Tag.SKIP_BODY) {
+            if (__result_15_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_15_9.doEndTag() == 5) {
+        if (__tag_15_9.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_15 = null;
             _releaseTags(pageContext, __tag_15_9);
             return true;
@@ -6469,13 +6469,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_16_14.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         __activeTag_16 = __tag_16_14;
         __result_16_14 = __tag_16_14.doStartTag();
-        if (__result_16_14 != 0) {
-            if (__result_16_14 == 2) {
+        if (__result_16_14 != Tag.SKIP_BODY) {
+            if (__result_16_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_16_14.doEndTag() == 5) {
+        if (__tag_16_14.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_16 = null;
             _releaseTags(pageContext, __tag_16_14);
             return true;
@@ -6517,13 +6517,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_17_15.setValue((String)JspRuntimeUtils.convertType("search", String.class));
         __activeTag_17 = __tag_17_15;
         __result_17_15 = __tag_17_15.doStartTag();
-        if (__result_17_15 != 0) {
-            if (__result_17_15 == 2) {
+        if (__result_17_15 != Tag.SKIP_BODY) {
+            if (__result_17_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_17_15.doEndTag() == 5) {
+        if (__tag_17_15.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_17 = null;
             _releaseTags(pageContext, __tag_17_15);
             return true;
@@ -6554,13 +6554,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_18_18.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         __activeTag_18 = __tag_18_18;
         __result_18_18 = __tag_18_18.doStartTag();
-        if (__result_18_18 != 0) {
-            if (__result_18_18 == 2) {
+        if (__result_18_18 != Tag.SKIP_BODY) {
+            if (__result_18_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_18_18.doEndTag() == 5) {
+        if (__tag_18_18.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_18 = null;
             _releaseTags(pageContext, __tag_18_18);
             return true;
@@ -6589,13 +6589,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_19_19.setParent(parent);
         __activeTag_19 = __tag_19_19;
         __result_19_19 = __tag_19_19.doStartTag();
-        if (__result_19_19 != 0) {
-            if (__result_19_19 == 2) {
+        if (__result_19_19 != Tag.SKIP_BODY) {
+            if (__result_19_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_19_19.doEndTag() == 5) {
+        if (__tag_19_19.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_19 = null;
             _releaseTags(pageContext, __tag_19_19);
             return true;
@@ -6626,13 +6626,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_20_20.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
         __activeTag_20 = __tag_20_20;
         __result_20_20 = __tag_20_20.doStartTag();
-        if (__result_20_20 != 0) {
-            if (__result_20_20 == 2) {
+        if (__result_20_20 != Tag.SKIP_BODY) {
+            if (__result_20_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_20_20.doEndTag() == 5) {
+        if (__tag_20_20.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_20 = null;
             _releaseTags(pageContext, __tag_20_20);
             return true;
@@ -6665,8 +6665,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_22_21.setWidth((String)JspRuntimeUtils.convertType("90%", String.class));
         __activeTag_22 = __tag_22_21;
         __result_22_21 = __tag_22_21.doStartTag();
-        if (__result_22_21 != 0) {
-            if (__result_22_21 == 2) {
+        if (__result_22_21 != Tag.SKIP_BODY) {
+            if (__result_22_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                                                                    ");
@@ -6676,7 +6676,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block41Bytes, "\n                                                                ");
 
         }
-        if (__tag_22_21.doEndTag() == 5) {
+        if (__tag_22_21.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_22 = null;
             _releaseTags(pageContext, __tag_22_21);
             return true;
@@ -6706,8 +6706,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         __tag_23_22.setParent(parent);
         __activeTag_23 = __tag_23_22;
         __result_23_22 = __tag_23_22.doStartTag();
-        if (__result_23_22 != 0) {
-            if (__result_23_22 == 2) {
+        if (__result_23_22 != Tag.SKIP_BODY) {
+            if (__result_23_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when doStartTag returns 1. With SKIP_BODY, the comment, the
@@ -6719,7 +6719,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block53Bytes, "\n\n                                                                    ");
 
         }
-        if (__tag_23_22.doEndTag() == 5) {
+        if (__tag_23_22.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag_23 = null;
             _releaseTags(pageContext, __tag_23_22);
             return true;
@@ -7461,15 +7461,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     currentTag = tableFormatTag; result = tableFormatTag.doStartTag();
     // A start result of 0 skips the body. The branch does nothing further here because this tag
     // has no nested content.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A buffered body needs a BodyTag handler to receive the content, so a start result of 2 is
       // rejected with an exception rather than ignored.
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is the skip-page result from the end call. The tag goes to the release helper and true is
     // returned, so every enclosing method also returns at once. Any other result lets the page
     // continue.
-    if (tableFormatTag.doEndTag() == 5) {
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, tableFormatTag); return true;
     }  currentTag = tableFormatTag.getParent();
     // On the normal path the handler is cleaned up here before false is returned, so the caller
@@ -7496,8 +7496,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     columnHeaderTag.setPageContext(pageContext);
     columnHeaderTag.setParent(parent);
     currentTag = columnHeaderTag; result = columnHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Whitespace is written on both sides of the nested header to keep the page layout. It is
       // skipped along with the body when the start call returns 0.
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
@@ -7506,7 +7506,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       if (_jsp__tag130(request, response, pageContext, currentTag, columnHeaderTag)) return true; 
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
     } 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, columnHeaderTag); return true;
     }  currentTag = columnHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnHeaderTag);
@@ -7531,10 +7531,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     sortableHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType("POLICY_NAME@policyMsgs", String.class));
     sortableHeaderTag.setSortable((String)JspRuntimeUtils.convertType("yes", String.class));
     currentTag = sortableHeaderTag; result = sortableHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, sortableHeaderTag); return true;
     }  currentTag = sortableHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, sortableHeaderTag);
@@ -7562,10 +7562,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     columnFormatTag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     columnFormatTag.setWidth((String)JspRuntimeUtils.convertType("35%", String.class));
     currentTag = columnFormatTag; result = columnFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, columnFormatTag); return true;
     }  currentTag = columnFormatTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnFormatTag);
@@ -7590,8 +7590,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     columnTag.setPageContext(pageContext);
     columnTag.setParent(parent);
     currentTag = columnTag; result = columnTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
       if (_jsp__tag134(request, response, pageContext, currentTag, columnTag)) return true; 
       // This separator starts with a space that the others lack, which is why it uses its own byte
@@ -7602,7 +7602,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       if (_jsp__tag137(request, response, pageContext, currentTag, columnTag)) return true; 
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
     } 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, columnTag); return true;
     }  currentTag = columnTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnTag);
@@ -7626,13 +7626,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     columnHeaderTag.setPageContext(pageContext);
     columnHeaderTag.setParent(parent);
     currentTag = columnHeaderTag; result = columnHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
       if (_jsp__tag135(request, response, pageContext, currentTag, columnHeaderTag)) return true; 
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
     } 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, columnHeaderTag); return true;
     }  currentTag = columnHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnHeaderTag);
@@ -7657,10 +7657,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     sortableHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType("ENABLED@policyMsgs", String.class));
     sortableHeaderTag.setSortable((String)JspRuntimeUtils.convertType("yes", String.class));
     currentTag = sortableHeaderTag; result = sortableHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, sortableHeaderTag); return true;
     }  currentTag = sortableHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, sortableHeaderTag);
@@ -7686,10 +7686,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     columnFormatTag.setColumnDataFormat((String)JspRuntimeUtils.convertType("iconButtonFormat", String.class));
     columnFormatTag.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
     currentTag = columnFormatTag; result = columnFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, columnFormatTag); return true;
     }  currentTag = columnFormatTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnFormatTag);
@@ -7716,10 +7716,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     imageTag.setSourceBinding((String)JspRuntimeUtils.convertType("enabledIconDest", String.class));
     imageTag.setShortDescBinding((String)JspRuntimeUtils.convertType("ENABLED@policyMsgs", String.class));
     currentTag = imageTag; result = imageTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, imageTag); return true;
     }  currentTag = imageTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, imageTag);
@@ -7743,13 +7743,13 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     columnHeaderTag.setPageContext(pageContext);
     columnHeaderTag.setParent(parent);
     currentTag = columnHeaderTag; result = columnHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
       if (_jsp__tag140(request, response, pageContext, currentTag, columnHeaderTag)) return true; 
       bw.write(_wl_block55Bytes, "\n                                                                                 ");
     } 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, columnHeaderTag); return true;
     }  currentTag = columnHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnHeaderTag);
@@ -7773,10 +7773,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     // This label column is the only one in this part of the table with sorting turned off.
     sortableHeaderTag.setSortable((String)JspRuntimeUtils.convertType("no", String.class));
     currentTag = sortableHeaderTag; result = sortableHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, sortableHeaderTag); return true;
     }  currentTag = sortableHeaderTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, sortableHeaderTag);
@@ -7803,10 +7803,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     columnFormatTag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     columnFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
     currentTag = columnFormatTag; result = columnFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null; _releaseTags(pageContext, columnFormatTag); return true;
     }  currentTag = columnFormatTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, columnFormatTag);
@@ -7856,12 +7856,12 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         editResult = editTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag cannot honor. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) pass, and since this tag has no body, nothing is written either way.
-        if (editResult != 0 && editResult == 2) {
+        if (editResult != Tag.SKIP_BODY && editResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag is released here and true is returned, so no later output of
         // the page is produced.
-        if (editTag.doEndTag() == 5) {
+        if (editTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, editTag);
             return true;
@@ -7897,10 +7897,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         viewTag.setValue((String) JspRuntimeUtils.convertType("view", String.class));
         currentTag = viewTag;
         viewResult = viewTag.doStartTag();
-        if (viewResult != 0 && viewResult == 2) {
+        if (viewResult != Tag.SKIP_BODY && viewResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (viewTag.doEndTag() == 5) {
+        if (viewTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, viewTag);
             return true;
@@ -7935,10 +7935,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         subscribeTag.setValue((String) JspRuntimeUtils.convertType("subscribeUnsubscribe", String.class));
         currentTag = subscribeTag;
         subscribeResult = subscribeTag.doStartTag();
-        if (subscribeResult != 0 && subscribeResult == 2) {
+        if (subscribeResult != Tag.SKIP_BODY && subscribeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (subscribeTag.doEndTag() == 5) {
+        if (subscribeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subscribeTag);
             return true;
@@ -7972,10 +7972,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         createLikeTag.setValue((String) JspRuntimeUtils.convertType("createLike", String.class));
         currentTag = createLikeTag;
         createLikeResult = createLikeTag.doStartTag();
-        if (createLikeResult != 0 && createLikeResult == 2) {
+        if (createLikeResult != Tag.SKIP_BODY && createLikeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (createLikeTag.doEndTag() == 5) {
+        if (createLikeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, createLikeTag);
             return true;
@@ -8009,10 +8009,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         deleteTag.setValue((String) JspRuntimeUtils.convertType("delete", String.class));
         currentTag = deleteTag;
         deleteResult = deleteTag.doStartTag();
-        if (deleteResult != 0 && deleteResult == 2) {
+        if (deleteResult != Tag.SKIP_BODY && deleteResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (deleteTag.doEndTag() == 5) {
+        if (deleteTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, deleteTag);
             return true;
@@ -8044,10 +8044,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("30", String.class));
         currentTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -8081,10 +8081,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         goTag.setValue((String) JspRuntimeUtils.convertType("policyAction", String.class));
         currentTag = goTag;
         goResult = goTag.doStartTag();
-        if (goResult != 0 && goResult == 2) {
+        if (goResult != Tag.SKIP_BODY && goResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (goTag.doEndTag() == 5) {
+        if (goTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, goTag);
             return true;
@@ -8114,10 +8114,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         currentTag = tableFormatTag;
         tableFormatResult = tableFormatTag.doStartTag();
-        if (tableFormatResult != 0 && tableFormatResult == 2) {
+        if (tableFormatResult != Tag.SKIP_BODY && tableFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableFormatTag.doEndTag() == 5) {
+        if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableFormatTag);
             return true;
@@ -8148,8 +8148,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         currentTag = columnHeaderTag;
         columnHeaderResult = columnHeaderTag.doStartTag();
         // Any result other than SKIP_BODY (0) means include the body. 2 is still refused.
-        if (columnHeaderResult != 0) {
-            if (columnHeaderResult == 2) {
+        if (columnHeaderResult != Tag.SKIP_BODY) {
+            if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes,"\n                                                                                 ");
@@ -8159,7 +8159,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag165(request, response, pageContext, currentTag, columnHeaderTag)) return true;
             bw.write(_wl_block55Bytes,"\n                                                                                 ");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -8191,10 +8191,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         sortableTag.setSortable((String) JspRuntimeUtils.convertType("yes", String.class));
         currentTag = sortableTag;
         sortableResult = sortableTag.doStartTag();
-        if (sortableResult != 0 && sortableResult == 2) {
+        if (sortableResult != Tag.SKIP_BODY && sortableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sortableTag.doEndTag() == 5) {
+        if (sortableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableTag);
             return true;
@@ -8225,10 +8225,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         columnFormatTag.setWidth((String) JspRuntimeUtils.convertType("35%", String.class));
         currentTag = columnFormatTag;
         columnFormatResult = columnFormatTag.doStartTag();
-        if (columnFormatResult != 0 && columnFormatResult == 2) {
+        if (columnFormatResult != Tag.SKIP_BODY && columnFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (columnFormatTag.doEndTag() == 5) {
+        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnFormatTag);
             return true;
@@ -8258,8 +8258,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         columnTag.setParent(parent);
         currentTag = columnTag;
         columnResult = columnTag.doStartTag();
-        if (columnResult != 0) {
-            if (columnResult == 2) {
+        if (columnResult != Tag.SKIP_BODY) {
+            if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace blocks between the children are part of the output, so their order
@@ -8276,7 +8276,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
         }
         // Reached after all three children finish normally, or directly when doStartTag returned
         // SKIP_BODY.
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnTag);
             return true;

@@ -269,11 +269,11 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
             __result__tag0 = __tag0.doStartTag();
             // 0 is Tag.SKIP_BODY. Everything nested below, including all four sections, is skipped
             // and control goes straight to doEndTag.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag classes may return. The body
                 // here is written straight to bw with no pushed buffer, so it is rejected. Result
                 // 1 (EVAL_BODY_INCLUDE) runs the body in place.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block2Bytes, "\n  ");
@@ -289,8 +289,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                 __tag1.setParent(__tag0);
                 _activeTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n\n    ");
@@ -335,8 +335,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                     __tag5.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Read only after doStartTag has run. findAttribute searches page,
@@ -356,8 +356,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag6.setParent(__tag5);
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n                                ");
@@ -384,8 +384,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             __tag9.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n                                  ");
@@ -399,8 +399,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag10.setParent(__tag9);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n                                    ");
@@ -417,8 +417,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     __tag11.setParent(__tag10);
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n                                      ");
@@ -432,8 +432,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag12.setParent(__tag11);
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                                        ");
@@ -447,8 +447,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag13.setParent(__tag12);
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes,
@@ -463,8 +463,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag14.setParent(__tag13);
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes,
@@ -486,8 +486,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             String.class));
                                                     _activeTag = __tag15;
                                                     __result__tag15 = __tag15.doStartTag();
-                                                    if (__result__tag15 != 0) {
-                                                        if (__result__tag15 == 2) {
+                                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes,
@@ -527,8 +527,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag16;
                                                         __result__tag16 = __tag16.doStartTag();
-                                                        if (__result__tag16 != 0) {
-                                                            if (__result__tag16 == 2) {
+                                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block15Bytes,
@@ -558,8 +558,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag18.setParent(__tag16);
                                                             _activeTag = __tag18;
                                                             __result__tag18 = __tag18.doStartTag();
-                                                            if (__result__tag18 != 0) {
-                                                                if (__result__tag18 == 2) {
+                                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -596,8 +596,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                         String.class));
                                                                 _activeTag = __tag22;
                                                                 __result__tag22 = __tag22.doStartTag();
-                                                                if (__result__tag22 != 0) {
-                                                                    if (__result__tag22 == 2) {
+                                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block19Bytes,
@@ -618,8 +618,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag23;
                                                                     __result__tag23 = __tag23.doStartTag();
-                                                                    if (__result__tag23 != 0) {
-                                                                        if (__result__tag23 == 2) {
+                                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block20Bytes,
@@ -639,10 +639,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                         // This TextTag has no body, so results 0 and 1 take
                                                                         // the same path. Only 2 is rejected, the same as for
                                                                         // tags with a body.
-                                                                        if (__result__tag24 != 0 && __result__tag24 == 2) {
+                                                                        if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag24.doEndTag() == 5) {
+                                                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                             // Cleared before _releaseTags. If the release itself
                                                                             // throws, the catch block then receives null rather
                                                                             // than this tag a second time.
@@ -661,7 +661,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                         bw.write(_wl_block7Bytes,
                                                                                 "\n                                ");
                                                                     }
-                                                                    if (__tag23.doEndTag() == 5) {
+                                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag23);
                                                                         return;
@@ -688,8 +688,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                             String.class));
                                                                     _activeTag = __tag25;
                                                                     __result__tag25 = __tag25.doStartTag();
-                                                                    if (__result__tag25 != 0) {
-                                                                        if (__result__tag25 == 2) {
+                                                                    if (__result__tag25 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block20Bytes,
@@ -706,10 +706,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                         __tag26.setTextBinding(new String("nik"));
                                                                         _activeTag = __tag26;
                                                                         __result__tag26 = __tag26.doStartTag();
-                                                                        if (__result__tag26 != 0 && __result__tag26 == 2) {
+                                                                        if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
-                                                                        if (__tag26.doEndTag() == 5) {
+                                                                        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag26);
                                                                             return;
@@ -721,7 +721,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                         bw.write(_wl_block7Bytes,
                                                                                 "\n                                ");
                                                                     }
-                                                                    if (__tag25.doEndTag() == 5) {
+                                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag25);
                                                                         return;
@@ -733,7 +733,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                     bw.write(_wl_block21Bytes,
                                                                             "\n                                \n                        ");
                                                                 }
-                                                                if (__tag22.doEndTag() == 5) {
+                                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag22);
                                                                     return;
@@ -748,7 +748,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             // The first column ends. If doEndTag returns 5, the
                                                             // remaining columns, the table and every enclosing
                                                             // tag are left unended, and only _releaseTags runs.
-                                                            if (__tag18.doEndTag() == 5) {
+                                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag18);
                                                                 return;
@@ -771,8 +771,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag27.setParent(__tag16);
                                                             _activeTag = __tag27;
                                                             __result__tag27 = __tag27.doStartTag();
-                                                            if (__result__tag27 != 0) {
-                                                                if (__result__tag27 == 2) {
+                                                            if (__result__tag27 != Tag.SKIP_BODY) {
+                                                                if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -801,10 +801,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag31.setTextBinding("MAX_READ_LABEL");
                                                                 _activeTag = __tag31;
                                                                 __result__tag31 = __tag31.doStartTag();
-                                                                if (__result__tag31 != 0 && __result__tag31 == 2) {
+                                                                if (__result__tag31 != Tag.SKIP_BODY && __result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag31.doEndTag() == 5) {
+                                                                if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag31);
                                                                     return;
@@ -816,7 +816,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag27.doEndTag() == 5) {
+                                                            if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag27);
                                                                 return;
@@ -836,8 +836,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag32.setParent(__tag16);
                                                             _activeTag = __tag32;
                                                             __result__tag32 = __tag32.doStartTag();
-                                                            if (__result__tag32 != 0) {
-                                                                if (__result__tag32 == 2) {
+                                                            if (__result__tag32 != Tag.SKIP_BODY) {
+                                                                if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -866,10 +866,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag36.setTextBinding("MAX_WRITE_LABEL");
                                                                 _activeTag = __tag36;
                                                                 __result__tag36 = __tag36.doStartTag();
-                                                                if (__result__tag36 != 0 && __result__tag36 == 2) {
+                                                                if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag36.doEndTag() == 5) {
+                                                                if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag36);
                                                                     return;
@@ -881,7 +881,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag32.doEndTag() == 5) {
+                                                            if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag32);
                                                                 return;
@@ -901,8 +901,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag37.setParent(__tag16);
                                                             _activeTag = __tag37;
                                                             __result__tag37 = __tag37.doStartTag();
-                                                            if (__result__tag37 != 0) {
-                                                                if (__result__tag37 == 2) {
+                                                            if (__result__tag37 != Tag.SKIP_BODY) {
+                                                                if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -931,10 +931,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag41.setTextBinding("PRIVILEGES");
                                                                 _activeTag = __tag41;
                                                                 __result__tag41 = __tag41.doStartTag();
-                                                                if (__result__tag41 != 0 && __result__tag41 == 2) {
+                                                                if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag41.doEndTag() == 5) {
+                                                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag41);
                                                                     return;
@@ -946,7 +946,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag37.doEndTag() == 5) {
+                                                            if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag37);
                                                                 return;
@@ -963,7 +963,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                         // Table end. If doEndTag returns 5, the data scope,
                                                         // layout, section and outer tags above are not ended
                                                         // on this path.
-                                                        if (__tag16.doEndTag() == 5) {
+                                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag16);
                                                             return;
@@ -974,7 +974,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block13Bytes,
                                                                 "\n                                            ");
                                                     }
-                                                    if (__tag15.doEndTag() == 5) {
+                                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag15);
                                                         return;
@@ -985,7 +985,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                     bw.write(_wl_block12Bytes,
                                                             "\n                                          ");
                                                 }
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -995,7 +995,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag14.release();
                                                 bw.write(_wl_block11Bytes, "\n                                        ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -1005,7 +1005,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag13.release();
                                             bw.write(_wl_block10Bytes, "\n                                      ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -1015,7 +1015,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag12.release();
                                         bw.write(_wl_block9Bytes, "\n                                    ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -1026,7 +1026,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block24Bytes,
                                             "\n                                    \n                                  ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -1036,7 +1036,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag10.release();
                                 bw.write(_wl_block7Bytes, "\n                                ");
                             }
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -1047,7 +1047,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             bw.write(_wl_block25Bytes,
                                     "\n                              \n                             ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1057,7 +1057,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag6.release();
                         bw.write(_wl_block26Bytes, "\n                     ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1088,8 +1088,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                     __tag42.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                     _activeTag = __tag42;
                     __result__tag42 = __tag42.doStartTag();
-                    if (__result__tag42 != 0) {
-                        if (__result__tag42 == 2) {
+                    if (__result__tag42 != Tag.SKIP_BODY) {
+                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Read after doStartTag under the same name as the id "tablesHeader". It
@@ -1106,8 +1106,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag43.setParent(__tag42);
                         _activeTag = __tag43;
                         __result__tag43 = __tag43.doStartTag();
-                        if (__result__tag43 != 0) {
-                            if (__result__tag43 == 2) {
+                        if (__result__tag43 != Tag.SKIP_BODY) {
+                            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n                                ");
@@ -1130,8 +1130,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             __tag46.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                             _activeTag = __tag46;
                             __result__tag46 = __tag46.doStartTag();
-                            if (__result__tag46 != 0) {
-                                if (__result__tag46 == 2) {
+                            if (__result__tag46 != Tag.SKIP_BODY) {
+                                if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n                                  ");
@@ -1145,8 +1145,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag47.setParent(__tag46);
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n                                    ");
@@ -1160,8 +1160,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     __tag48.setParent(__tag47);
                                     _activeTag = __tag48;
                                     __result__tag48 = __tag48.doStartTag();
-                                    if (__result__tag48 != 0) {
-                                        if (__result__tag48 == 2) {
+                                    if (__result__tag48 != Tag.SKIP_BODY) {
+                                        if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n                                      ");
@@ -1175,8 +1175,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag49.setParent(__tag48);
                                         _activeTag = __tag49;
                                         __result__tag49 = __tag49.doStartTag();
-                                        if (__result__tag49 != 0) {
-                                            if (__result__tag49 == 2) {
+                                        if (__result__tag49 != Tag.SKIP_BODY) {
+                                            if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                                        ");
@@ -1190,8 +1190,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag50.setParent(__tag49);
                                             _activeTag = __tag50;
                                             __result__tag50 = __tag50.doStartTag();
-                                            if (__result__tag50 != 0) {
-                                                if (__result__tag50 == 2) {
+                                            if (__result__tag50 != Tag.SKIP_BODY) {
+                                                if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes,
@@ -1206,8 +1206,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag51.setParent(__tag50);
                                                 _activeTag = __tag51;
                                                 __result__tag51 = __tag51.doStartTag();
-                                                if (__result__tag51 != 0) {
-                                                    if (__result__tag51 == 2) {
+                                                if (__result__tag51 != Tag.SKIP_BODY) {
+                                                    if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes,
@@ -1227,8 +1227,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             String.class));
                                                     _activeTag = __tag52;
                                                     __result__tag52 = __tag52.doStartTag();
-                                                    if (__result__tag52 != 0) {
-                                                        if (__result__tag52 == 2) {
+                                                    if (__result__tag52 != Tag.SKIP_BODY) {
+                                                        if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes,
@@ -1261,8 +1261,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag53;
                                                         __result__tag53 = __tag53.doStartTag();
-                                                        if (__result__tag53 != 0) {
-                                                            if (__result__tag53 == 2) {
+                                                        if (__result__tag53 != Tag.SKIP_BODY) {
+                                                            if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block15Bytes,
@@ -1286,8 +1286,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag55.setParent(__tag53);
                                                             _activeTag = __tag55;
                                                             __result__tag55 = __tag55.doStartTag();
-                                                            if (__result__tag55 != 0) {
-                                                                if (__result__tag55 == 2) {
+                                                            if (__result__tag55 != Tag.SKIP_BODY) {
+                                                                if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -1316,10 +1316,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag59.setTextBinding("NAME");
                                                                 _activeTag = __tag59;
                                                                 __result__tag59 = __tag59.doStartTag();
-                                                                if (__result__tag59 != 0 && __result__tag59 == 2) {
+                                                                if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag59.doEndTag() == 5) {
+                                                                if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag59);
                                                                     return;
@@ -1331,7 +1331,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag55.doEndTag() == 5) {
+                                                            if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag55);
                                                                 return;
@@ -1351,8 +1351,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag60.setParent(__tag53);
                                                             _activeTag = __tag60;
                                                             __result__tag60 = __tag60.doStartTag();
-                                                            if (__result__tag60 != 0) {
-                                                                if (__result__tag60 == 2) {
+                                                            if (__result__tag60 != Tag.SKIP_BODY) {
+                                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -1381,10 +1381,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag64.setTextBinding("SCHEMA");
                                                                 _activeTag = __tag64;
                                                                 __result__tag64 = __tag64.doStartTag();
-                                                                if (__result__tag64 != 0 && __result__tag64 == 2) {
+                                                                if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag64.doEndTag() == 5) {
+                                                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag64);
                                                                     return;
@@ -1396,7 +1396,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag60.doEndTag() == 5) {
+                                                            if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag60);
                                                                 return;
@@ -1416,8 +1416,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag65.setParent(__tag53);
                                                             _activeTag = __tag65;
                                                             __result__tag65 = __tag65.doStartTag();
-                                                            if (__result__tag65 != 0) {
-                                                                if (__result__tag65 == 2) {
+                                                            if (__result__tag65 != Tag.SKIP_BODY) {
+                                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -1446,10 +1446,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag69.setTextBinding("ENFORCEMENT_OPTIONS");
                                                                 _activeTag = __tag69;
                                                                 __result__tag69 = __tag69.doStartTag();
-                                                                if (__result__tag69 != 0 && __result__tag69 == 2) {
+                                                                if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag69.doEndTag() == 5) {
+                                                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag69);
                                                                     return;
@@ -1461,7 +1461,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag65.doEndTag() == 5) {
+                                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag65);
                                                                 return;
@@ -1481,8 +1481,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag70.setParent(__tag53);
                                                             _activeTag = __tag70;
                                                             __result__tag70 = __tag70.doStartTag();
-                                                            if (__result__tag70 != 0) {
-                                                                if (__result__tag70 == 2) {
+                                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                                if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -1516,10 +1516,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __result__tag74 = __tag74.doStartTag();
                                                                 // ImageTag has no body here, so only result 2 is
                                                                 // rejected.
-                                                                if (__result__tag74 != 0 && __result__tag74 == 2) {
+                                                                if (__result__tag74 != Tag.SKIP_BODY && __result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag74.doEndTag() == 5) {
+                                                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag74);
                                                                     return;
@@ -1531,7 +1531,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag70.doEndTag() == 5) {
+                                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag70);
                                                                 return;
@@ -1542,7 +1542,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             bw.write(_wl_block23Bytes,
                                                                     "\n     \n                                                \t\t\n                                                ");
                                                         }
-                                                        if (__tag53.doEndTag() == 5) {
+                                                        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag53);
                                                             return;
@@ -1553,7 +1553,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block13Bytes,
                                                                 "\n                                            ");
                                                     }
-                                                    if (__tag52.doEndTag() == 5) {
+                                                    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag52);
                                                         return;
@@ -1564,7 +1564,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                     bw.write(_wl_block12Bytes,
                                                             "\n                                          ");
                                                 }
-                                                if (__tag51.doEndTag() == 5) {
+                                                if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag51);
                                                     return;
@@ -1574,7 +1574,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag51.release();
                                                 bw.write(_wl_block11Bytes, "\n                                        ");
                                             }
-                                            if (__tag50.doEndTag() == 5) {
+                                            if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag50);
                                                 return;
@@ -1584,7 +1584,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag50.release();
                                             bw.write(_wl_block10Bytes, "\n                                      ");
                                         }
-                                        if (__tag49.doEndTag() == 5) {
+                                        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag49);
                                             return;
@@ -1594,7 +1594,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag49.release();
                                         bw.write(_wl_block9Bytes, "\n                                    ");
                                     }
-                                    if (__tag48.doEndTag() == 5) {
+                                    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag48);
                                         return;
@@ -1605,7 +1605,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block24Bytes,
                                             "\n                                    \n                                  ");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -1615,7 +1615,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag47.release();
                                 bw.write(_wl_block7Bytes, "\n                                ");
                             }
-                            if (__tag46.doEndTag() == 5) {
+                            if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag46);
                                 return;
@@ -1626,7 +1626,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             bw.write(_wl_block28Bytes,
                                     "\n                             \n                                ");
                         }
-                        if (__tag43.doEndTag() == 5) {
+                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag43);
                             return;
@@ -1636,7 +1636,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag43.release();
                         bw.write(_wl_block26Bytes, "\n                     ");
                     }
-                    if (__tag42.doEndTag() == 5) {
+                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag42);
                         return;
@@ -1670,8 +1670,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                     __tag75.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                     _activeTag = __tag75;
                     __result__tag75 = __tag75.doStartTag();
-                    if (__result__tag75 != 0) {
-                        if (__result__tag75 == 2) {
+                    if (__result__tag75 != Tag.SKIP_BODY) {
+                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up under "progUnitsHeader", the same string as the id set above.
@@ -1687,8 +1687,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag76.setParent(__tag75);
                         _activeTag = __tag76;
                         __result__tag76 = __tag76.doStartTag();
-                        if (__result__tag76 != 0) {
-                            if (__result__tag76 == 2) {
+                        if (__result__tag76 != Tag.SKIP_BODY) {
+                            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n                                ");
@@ -1711,8 +1711,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             __tag79.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                             _activeTag = __tag79;
                             __result__tag79 = __tag79.doStartTag();
-                            if (__result__tag79 != 0) {
-                                if (__result__tag79 == 2) {
+                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n                                  ");
@@ -1726,8 +1726,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag80.setParent(__tag79);
                                 _activeTag = __tag80;
                                 __result__tag80 = __tag80.doStartTag();
-                                if (__result__tag80 != 0) {
-                                    if (__result__tag80 == 2) {
+                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n                                    ");
@@ -1741,8 +1741,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     __tag81.setParent(__tag80);
                                     _activeTag = __tag81;
                                     __result__tag81 = __tag81.doStartTag();
-                                    if (__result__tag81 != 0) {
-                                        if (__result__tag81 == 2) {
+                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n                                      ");
@@ -1756,8 +1756,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag82.setParent(__tag81);
                                         _activeTag = __tag82;
                                         __result__tag82 = __tag82.doStartTag();
-                                        if (__result__tag82 != 0) {
-                                            if (__result__tag82 == 2) {
+                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                                        ");
@@ -1771,8 +1771,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag83.setParent(__tag82);
                                             _activeTag = __tag83;
                                             __result__tag83 = __tag83.doStartTag();
-                                            if (__result__tag83 != 0) {
-                                                if (__result__tag83 == 2) {
+                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes,
@@ -1787,8 +1787,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag84.setParent(__tag83);
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes,
@@ -1808,8 +1808,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             String.class));
                                                     _activeTag = __tag85;
                                                     __result__tag85 = __tag85.doStartTag();
-                                                    if (__result__tag85 != 0) {
-                                                        if (__result__tag85 == 2) {
+                                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                                        if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes,
@@ -1842,8 +1842,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag86;
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block15Bytes,
@@ -1867,8 +1867,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag88.setParent(__tag86);
                                                             _activeTag = __tag88;
                                                             __result__tag88 = __tag88.doStartTag();
-                                                            if (__result__tag88 != 0) {
-                                                                if (__result__tag88 == 2) {
+                                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -1897,10 +1897,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag92.setTextBinding("NAME");
                                                                 _activeTag = __tag92;
                                                                 __result__tag92 = __tag92.doStartTag();
-                                                                if (__result__tag92 != 0 && __result__tag92 == 2) {
+                                                                if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag92.doEndTag() == 5) {
+                                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag92);
                                                                     return;
@@ -1912,7 +1912,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag88.doEndTag() == 5) {
+                                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag88);
                                                                 return;
@@ -1932,8 +1932,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag93.setParent(__tag86);
                                                             _activeTag = __tag93;
                                                             __result__tag93 = __tag93.doStartTag();
-                                                            if (__result__tag93 != 0) {
-                                                                if (__result__tag93 == 2) {
+                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -1962,10 +1962,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag97.setTextBinding("SCHEMA");
                                                                 _activeTag = __tag97;
                                                                 __result__tag97 = __tag97.doStartTag();
-                                                                if (__result__tag97 != 0 && __result__tag97 == 2) {
+                                                                if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag97.doEndTag() == 5) {
+                                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag97);
                                                                     return;
@@ -1977,7 +1977,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -1997,8 +1997,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag98.setParent(__tag86);
                                                             _activeTag = __tag98;
                                                             __result__tag98 = __tag98.doStartTag();
-                                                            if (__result__tag98 != 0) {
-                                                                if (__result__tag98 == 2) {
+                                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -2027,10 +2027,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag102.setTextBinding("TYPE");
                                                                 _activeTag = __tag102;
                                                                 __result__tag102 = __tag102.doStartTag();
-                                                                if (__result__tag102 != 0 && __result__tag102 == 2) {
+                                                                if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag102.doEndTag() == 5) {
+                                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag102);
                                                                     return;
@@ -2042,7 +2042,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag98.doEndTag() == 5) {
+                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag98);
                                                                 return;
@@ -2062,8 +2062,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag103.setParent(__tag86);
                                                             _activeTag = __tag103;
                                                             __result__tag103 = __tag103.doStartTag();
-                                                            if (__result__tag103 != 0) {
-                                                                if (__result__tag103 == 2) {
+                                                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -2092,10 +2092,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag107.setTextBinding("PRIVILEGES");
                                                                 _activeTag = __tag107;
                                                                 __result__tag107 = __tag107.doStartTag();
-                                                                if (__result__tag107 != 0 && __result__tag107 == 2) {
+                                                                if (__result__tag107 != Tag.SKIP_BODY && __result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag107.doEndTag() == 5) {
+                                                                if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag107);
                                                                     return;
@@ -2107,7 +2107,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag103.doEndTag() == 5) {
+                                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag103);
                                                                 return;
@@ -2118,7 +2118,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             bw.write(_wl_block23Bytes,
                                                                     "\n     \n                                                \t\t\n                                                ");
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag86);
                                                             return;
@@ -2129,7 +2129,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block13Bytes,
                                                                 "\n                                            ");
                                                     }
-                                                    if (__tag85.doEndTag() == 5) {
+                                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag85);
                                                         return;
@@ -2140,7 +2140,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                     bw.write(_wl_block12Bytes,
                                                             "\n                                          ");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -2150,7 +2150,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag84.release();
                                                 bw.write(_wl_block11Bytes, "\n                                        ");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -2160,7 +2160,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag83.release();
                                             bw.write(_wl_block10Bytes, "\n                                      ");
                                         }
-                                        if (__tag82.doEndTag() == 5) {
+                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag82);
                                             return;
@@ -2170,7 +2170,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag82.release();
                                         bw.write(_wl_block9Bytes, "\n                                    ");
                                     }
-                                    if (__tag81.doEndTag() == 5) {
+                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag81);
                                         return;
@@ -2181,7 +2181,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block24Bytes,
                                             "\n                                    \n                                  ");
                                 }
-                                if (__tag80.doEndTag() == 5) {
+                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag80);
                                     return;
@@ -2191,7 +2191,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag80.release();
                                 bw.write(_wl_block7Bytes, "\n                                ");
                             }
-                            if (__tag79.doEndTag() == 5) {
+                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag79);
                                 return;
@@ -2202,7 +2202,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             bw.write(_wl_block25Bytes,
                                     "\n                              \n                             ");
                         }
-                        if (__tag76.doEndTag() == 5) {
+                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag76);
                             return;
@@ -2212,7 +2212,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag76.release();
                         bw.write(_wl_block26Bytes, "\n                     ");
                     }
-                    if (__tag75.doEndTag() == 5) {
+                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag75);
                         return;
@@ -2241,8 +2241,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                     __tag108.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                     _activeTag = __tag108;
                     __result__tag108 = __tag108.doStartTag();
-                    if (__result__tag108 != 0) {
-                        if (__result__tag108 == 2) {
+                    if (__result__tag108 != Tag.SKIP_BODY) {
+                        if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up under "schemasHeader", the same string as the id set above.
@@ -2258,8 +2258,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag109.setParent(__tag108);
                         _activeTag = __tag109;
                         __result__tag109 = __tag109.doStartTag();
-                        if (__result__tag109 != 0) {
-                            if (__result__tag109 == 2) {
+                        if (__result__tag109 != Tag.SKIP_BODY) {
+                            if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n                                ");
@@ -2282,8 +2282,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             __tag112.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                             _activeTag = __tag112;
                             __result__tag112 = __tag112.doStartTag();
-                            if (__result__tag112 != 0) {
-                                if (__result__tag112 == 2) {
+                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n                                  ");
@@ -2297,8 +2297,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag113.setParent(__tag112);
                                 _activeTag = __tag113;
                                 __result__tag113 = __tag113.doStartTag();
-                                if (__result__tag113 != 0) {
-                                    if (__result__tag113 == 2) {
+                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                    if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n                                    ");
@@ -2312,8 +2312,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     __tag114.setParent(__tag113);
                                     _activeTag = __tag114;
                                     __result__tag114 = __tag114.doStartTag();
-                                    if (__result__tag114 != 0) {
-                                        if (__result__tag114 == 2) {
+                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                        if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n                                      ");
@@ -2327,8 +2327,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag115.setParent(__tag114);
                                         _activeTag = __tag115;
                                         __result__tag115 = __tag115.doStartTag();
-                                        if (__result__tag115 != 0) {
-                                            if (__result__tag115 == 2) {
+                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                            if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                                        ");
@@ -2342,8 +2342,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag116.setParent(__tag115);
                                             _activeTag = __tag116;
                                             __result__tag116 = __tag116.doStartTag();
-                                            if (__result__tag116 != 0) {
-                                                if (__result__tag116 == 2) {
+                                            if (__result__tag116 != Tag.SKIP_BODY) {
+                                                if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes,
@@ -2358,8 +2358,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag117.setParent(__tag116);
                                                 _activeTag = __tag117;
                                                 __result__tag117 = __tag117.doStartTag();
-                                                if (__result__tag117 != 0) {
-                                                    if (__result__tag117 == 2) {
+                                                if (__result__tag117 != Tag.SKIP_BODY) {
+                                                    if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes,
@@ -2378,8 +2378,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             String.class));
                                                     _activeTag = __tag118;
                                                     __result__tag118 = __tag118.doStartTag();
-                                                    if (__result__tag118 != 0) {
-                                                        if (__result__tag118 == 2) {
+                                                    if (__result__tag118 != Tag.SKIP_BODY) {
+                                                        if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes,
@@ -2412,8 +2412,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 String.class));
                                                         _activeTag = __tag119;
                                                         __result__tag119 = __tag119.doStartTag();
-                                                        if (__result__tag119 != 0) {
-                                                            if (__result__tag119 == 2) {
+                                                        if (__result__tag119 != Tag.SKIP_BODY) {
+                                                            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block15Bytes,
@@ -2438,8 +2438,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag121.setParent(__tag119);
                                                             _activeTag = __tag121;
                                                             __result__tag121 = __tag121.doStartTag();
-                                                            if (__result__tag121 != 0) {
-                                                                if (__result__tag121 == 2) {
+                                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -2468,10 +2468,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag125.setTextBinding("NAME");
                                                                 _activeTag = __tag125;
                                                                 __result__tag125 = __tag125.doStartTag();
-                                                                if (__result__tag125 != 0 && __result__tag125 == 2) {
+                                                                if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag125.doEndTag() == 5) {
+                                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag125);
                                                                     return;
@@ -2483,7 +2483,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag121.doEndTag() == 5) {
+                                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag121);
                                                                 return;
@@ -2503,8 +2503,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag126.setParent(__tag119);
                                                             _activeTag = __tag126;
                                                             __result__tag126 = __tag126.doStartTag();
-                                                            if (__result__tag126 != 0) {
-                                                                if (__result__tag126 == 2) {
+                                                            if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -2533,10 +2533,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag130.setTextBinding("ENFORCEMENT_OPTIONS");
                                                                 _activeTag = __tag130;
                                                                 __result__tag130 = __tag130.doStartTag();
-                                                                if (__result__tag130 != 0 && __result__tag130 == 2) {
+                                                                if (__result__tag130 != Tag.SKIP_BODY && __result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag130.doEndTag() == 5) {
+                                                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag130);
                                                                     return;
@@ -2548,7 +2548,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag126.doEndTag() == 5) {
+                                                            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag126);
                                                                 return;
@@ -2568,8 +2568,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             __tag131.setParent(__tag119);
                                                             _activeTag = __tag131;
                                                             __result__tag131 = __tag131.doStartTag();
-                                                            if (__result__tag131 != 0) {
-                                                                if (__result__tag131 == 2) {
+                                                            if (__result__tag131 != Tag.SKIP_BODY) {
+                                                                if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block14Bytes,
@@ -2598,10 +2598,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 __tag135.setSourceBinding("ENABLED");
                                                                 _activeTag = __tag135;
                                                                 __result__tag135 = __tag135.doStartTag();
-                                                                if (__result__tag135 != 0 && __result__tag135 == 2) {
+                                                                if (__result__tag135 != Tag.SKIP_BODY && __result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag135.doEndTag() == 5) {
+                                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag135);
                                                                     return;
@@ -2613,7 +2613,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                                 bw.write(_wl_block14Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag131.doEndTag() == 5) {
+                                                            if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag131);
                                                                 return;
@@ -2624,7 +2624,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                             bw.write(_wl_block23Bytes,
                                                                     "\n     \n                                                \t\t\n                                                ");
                                                         }
-                                                        if (__tag119.doEndTag() == 5) {
+                                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag119);
                                                             return;
@@ -2635,7 +2635,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block13Bytes,
                                                                 "\n                                            ");
                                                     }
-                                                    if (__tag118.doEndTag() == 5) {
+                                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag118);
                                                         return;
@@ -2646,7 +2646,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                     bw.write(_wl_block12Bytes,
                                                             "\n                                          ");
                                                 }
-                                                if (__tag117.doEndTag() == 5) {
+                                                if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag117);
                                                     return;
@@ -2656,7 +2656,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                                 __tag117.release();
                                                 bw.write(_wl_block11Bytes, "\n                                        ");
                                             }
-                                            if (__tag116.doEndTag() == 5) {
+                                            if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag116);
                                                 return;
@@ -2666,7 +2666,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                             __tag116.release();
                                             bw.write(_wl_block10Bytes, "\n                                      ");
                                         }
-                                        if (__tag115.doEndTag() == 5) {
+                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag115);
                                             return;
@@ -2676,7 +2676,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                         __tag115.release();
                                         bw.write(_wl_block9Bytes, "\n                                    ");
                                     }
-                                    if (__tag114.doEndTag() == 5) {
+                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag114);
                                         return;
@@ -2687,7 +2687,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block24Bytes,
                                             "\n                                    \n                                  ");
                                 }
-                                if (__tag113.doEndTag() == 5) {
+                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag113);
                                     return;
@@ -2697,7 +2697,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                                 __tag113.release();
                                 bw.write(_wl_block7Bytes, "\n                                ");
                             }
-                            if (__tag112.doEndTag() == 5) {
+                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag112);
                                 return;
@@ -2708,7 +2708,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                             bw.write(_wl_block25Bytes,
                                     "\n                              \n                             ");
                         }
-                        if (__tag109.doEndTag() == 5) {
+                        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag109);
                             return;
@@ -2718,7 +2718,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                         __tag109.release();
                         bw.write(_wl_block26Bytes, "\n                     ");
                     }
-                    if (__tag108.doEndTag() == 5) {
+                    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag108);
                         return;
@@ -2732,7 +2732,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                 }
                 // __tag1 ends only after all four sections. A 5 here skips the trailing newline
                 // and the end of __tag0.
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -2743,7 +2743,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
                 bw.write(_wl_block0Bytes, "\n");
             }
             // Outermost tag end. After it only one newline is written, and on a 5 not even that.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2810,14 +2810,14 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			evalDoAfterBody=cabo_ui_jsps_tags_BundleTag.doStartTag();
 			// 0 is Tag.SKIP_BODY. A nonzero result asks for the body, but this tag has none, so
 			// nothing is written for it.
-			if(evalDoAfterBody!=0){
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This class is
 				// not one, so the value is rejected with an exception rather than ignored.
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// 5 is Tag.SKIP_PAGE. The break leaves the do/while(false) block before preDestroy and
 			// release, so cleanup passes to _releaseTags below.
-			if(cabo_ui_jsps_tags_BundleTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_BundleTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -2857,10 +2857,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_BundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", String.class));
 			currentTag=cabo_ui_jsps_tags_BundleTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_BundleTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_BundleTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_BundleTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -2895,10 +2895,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_BundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyAuthMsg", String.class));
 			currentTag=cabo_ui_jsps_tags_BundleTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_BundleTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_BundleTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_BundleTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -2934,10 +2934,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_MessageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
 			currentTag=cabo_ui_jsps_tags_MessageStyledTextTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_MessageStyledTextTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_MessageStyledTextTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_MessageStyledTextTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -2972,10 +2972,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_SpacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
 			currentTag=cabo_ui_jsps_tags_SpacerTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_SpacerTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_SpacerTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_SpacerTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -3010,10 +3010,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_TableFormatTag.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", String.class));
 			currentTag=cabo_ui_jsps_tags_TableFormatTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_TableFormatTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_TableFormatTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_TableFormatTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -3048,8 +3048,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_ColumnHeaderTag.setParent(parent);
 			currentTag=cabo_ui_jsps_tags_ColumnHeaderTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_ColumnHeaderTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block16Bytes,"\n                                                    ");
 				// a nested tag that skipped the page has already released its tags
 				if(_jsp__tag20(request,response,pageContext,currentTag,cabo_ui_jsps_tags_ColumnHeaderTag)){
@@ -3059,7 +3059,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 				}
 				bw.write(_wl_block14Bytes,"\n                                                ");
 			}
-			if(cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -3095,10 +3095,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_SortableHeaderTag.setSortable((String)JspRuntimeUtils.convertType("yes", String.class));
 			currentTag=cabo_ui_jsps_tags_SortableHeaderTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_SortableHeaderTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_SortableHeaderTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_SortableHeaderTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -3134,10 +3134,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_ColumnFormatTag.setWidth((String)JspRuntimeUtils.convertType("35%", String.class));
 			currentTag=cabo_ui_jsps_tags_ColumnFormatTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_ColumnFormatTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_ColumnFormatTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_ColumnFormatTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -3171,8 +3171,8 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_ColumnHeaderTag.setParent(parent);
 			currentTag=cabo_ui_jsps_tags_ColumnHeaderTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_ColumnHeaderTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				bw.write(_wl_block16Bytes,"\n                                                    ");
 				// a nested tag that skipped the page has already released its tags
 				if(_jsp__tag29(request,response,pageContext,currentTag,cabo_ui_jsps_tags_ColumnHeaderTag)){
@@ -3182,7 +3182,7 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 				}
 				bw.write(_wl_block14Bytes,"\n                                                ");
 			}
-			if(cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_ColumnHeaderTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -3218,10 +3218,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_SortableHeaderTag.setSortable((String)JspRuntimeUtils.convertType("no", String.class));
 			currentTag=cabo_ui_jsps_tags_SortableHeaderTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_SortableHeaderTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_SortableHeaderTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_SortableHeaderTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;
@@ -3256,10 +3256,10 @@ public final class __viewpolicyauth extends weblogic.servlet.jsp.JspBase impleme
 			cabo_ui_jsps_tags_ColumnFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
 			currentTag=cabo_ui_jsps_tags_ColumnFormatTag;
 			evalDoAfterBody=cabo_ui_jsps_tags_ColumnFormatTag.doStartTag();
-			if(evalDoAfterBody!=0){
-				if (evalDoAfterBody == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(evalDoAfterBody!=Tag.SKIP_BODY){
+				if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if(cabo_ui_jsps_tags_ColumnFormatTag.doEndTag()==5){
+			if(cabo_ui_jsps_tags_ColumnFormatTag.doEndTag()==Tag.SKIP_PAGE){
 				retVal=true;
 				currentTag=null;
 				break;

@@ -368,9 +368,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag0;
 	__result__tag0 = __tag0.doStartTag();
 
-	if( __result__tag0!= 0 ) {
+	if( __result__tag0!= Tag.SKIP_BODY ) {
 
-      if( __result__tag0 == 2 ) {
+      if( __result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -404,9 +404,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag4;
 	__result__tag4 = __tag4.doStartTag();
 
-	if( __result__tag4!= 0 ) {
+	if( __result__tag4!= Tag.SKIP_BODY ) {
 
-      if( __result__tag4 == 2 ) {
+      if( __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -430,9 +430,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag7;
 	__result__tag7 = __tag7.doStartTag();
 
-	if( __result__tag7!= 0 ) {
+	if( __result__tag7!= Tag.SKIP_BODY ) {
 
-      if( __result__tag7 == 2 ) {
+      if( __result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -460,9 +460,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag8;
 	__result__tag8 = __tag8.doStartTag();
 
-	if( __result__tag8!= 0 ) {
+	if( __result__tag8!= Tag.SKIP_BODY ) {
 
-      if( __result__tag8 == 2 ) {
+      if( __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -489,9 +489,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag9;
 	__result__tag9 = __tag9.doStartTag();
 
-	if( __result__tag9!= 0 ) {
+	if( __result__tag9!= Tag.SKIP_BODY ) {
 
-      if( __result__tag9 == 2 ) {
+      if( __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -537,9 +537,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag10;
 	__result__tag10 = __tag10.doStartTag();
 
-	if( __result__tag10!= 0 ) {
+	if( __result__tag10!= Tag.SKIP_BODY ) {
 
-      if( __result__tag10 == 2 ) {
+      if( __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -566,9 +566,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag12;
 	__result__tag12 = __tag12.doStartTag();
 
-	if( __result__tag12!= 0 ) {
+	if( __result__tag12!= Tag.SKIP_BODY ) {
 
-      if( __result__tag12 == 2 ) {
+      if( __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -592,9 +592,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag13;
 	__result__tag13 = __tag13.doStartTag();
 
-	if( __result__tag13!= 0 ) {
+	if( __result__tag13!= Tag.SKIP_BODY ) {
 
-      if( __result__tag13 == 2 ) {
+      if( __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -618,9 +618,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag14;
 	__result__tag14 = __tag14.doStartTag();
 
-	if( __result__tag14!= 0 ) {
+	if( __result__tag14!= Tag.SKIP_BODY ) {
 
-      if( __result__tag14 == 2 ) {
+      if( __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -645,9 +645,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag15;
 	__result__tag15 = __tag15.doStartTag();
 
-	if( __result__tag15!= 0 ) {
+	if( __result__tag15!= Tag.SKIP_BODY ) {
 
-      if( __result__tag15 == 2 ) {
+      if( __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -674,9 +674,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag16;
 	__result__tag16 = __tag16.doStartTag();
 
-	if( __result__tag16!= 0 ) {
+	if( __result__tag16!= Tag.SKIP_BODY ) {
 
-      if( __result__tag16 == 2 ) {
+      if( __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -736,9 +736,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag17;
 	__result__tag17 = __tag17.doStartTag();
 
-	if( __result__tag17!= 0 ) {
+	if( __result__tag17!= Tag.SKIP_BODY ) {
 
-      if( __result__tag17 == 2 ) {
+      if( __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -760,9 +760,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag18;
 	__result__tag18 = __tag18.doStartTag();
 
-	if( __result__tag18!= 0 ) {
+	if( __result__tag18!= Tag.SKIP_BODY ) {
 
-      if( __result__tag18 == 2 ) {
+      if( __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -886,9 +886,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag46;
 	__result__tag46 = __tag46.doStartTag();
 
-	if( __result__tag46!= 0 ) {
+	if( __result__tag46!= Tag.SKIP_BODY ) {
 
-      if( __result__tag46 == 2 ) {
+      if( __result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -912,9 +912,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag47;
 	__result__tag47 = __tag47.doStartTag();
 
-	if( __result__tag47!= 0 ) {
+	if( __result__tag47!= Tag.SKIP_BODY ) {
 
-      if( __result__tag47 == 2 ) {
+      if( __result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -944,10 +944,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	 _activeTag = __tag65;
 	__result__tag65 = __tag65.doStartTag();
 
-	if( __result__tag65!= 0 ) {
+	if( __result__tag65!= Tag.SKIP_BODY ) {
 	      try {
 
-      if( __result__tag65 == 2 ) {
+      if( __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	// Return value 2 (EVAL_BODY_BUFFERED) is allowed here because a RawTextTag body is captured.
 	// `out` and `bw` are swapped to the pushed BodyContent, so every write in the loop below goes
 	// into the tag's buffer instead of the response.
@@ -968,12 +968,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	// and the script gets an empty event value.
 	out.print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
 	bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-	} while( __tag65.doAfterBody() == 2);
+	} while( __tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
     } finally {
       // This runs in a finally block, so the writer is restored even if the body or doAfterBody
       // throws. Otherwise later writes, and the error path, would still target the pushed buffer.
-      if( __result__tag65 == 2 ) {
+      if( __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	out = pageContext.popBody();
 	bw = (ByteWriter) out;
       }
@@ -1067,9 +1067,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag67;
 	__result__tag67 = __tag67.doStartTag();
 
-	if( __result__tag67!= 0 ) {
+	if( __result__tag67!= Tag.SKIP_BODY ) {
 
-      if( __result__tag67 == 2 ) {
+      if( __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1093,9 +1093,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag68;
 	__result__tag68 = __tag68.doStartTag();
 
-	if( __result__tag68!= 0 ) {
+	if( __result__tag68!= Tag.SKIP_BODY ) {
 
-      if( __result__tag68 == 2 ) {
+      if( __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1119,9 +1119,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag69;
 	__result__tag69 = __tag69.doStartTag();
 
-	if( __result__tag69!= 0 ) {
+	if( __result__tag69!= Tag.SKIP_BODY ) {
 
-      if( __result__tag69 == 2 ) {
+      if( __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1146,9 +1146,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag70;
 	__result__tag70 = __tag70.doStartTag();
 
-	if( __result__tag70!= 0 ) {
+	if( __result__tag70!= Tag.SKIP_BODY ) {
 
-      if( __result__tag70 == 2 ) {
+      if( __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1175,9 +1175,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag71;
 	__result__tag71 = __tag71.doStartTag();
 
-	if( __result__tag71!= 0 ) {
+	if( __result__tag71!= Tag.SKIP_BODY ) {
 
-      if( __result__tag71 == 2 ) {
+      if( __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1237,9 +1237,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag72;
 	__result__tag72 = __tag72.doStartTag();
 
-	if( __result__tag72!= 0 ) {
+	if( __result__tag72!= Tag.SKIP_BODY ) {
 
-      if( __result__tag72 == 2 ) {
+      if( __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1261,9 +1261,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag73;
 	__result__tag73 = __tag73.doStartTag();
 
-	if( __result__tag73!= 0 ) {
+	if( __result__tag73!= Tag.SKIP_BODY ) {
 
-      if( __result__tag73 == 2 ) {
+      if( __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1385,9 +1385,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag101;
 	__result__tag101 = __tag101.doStartTag();
 
-	if( __result__tag101!= 0 ) {
+	if( __result__tag101!= Tag.SKIP_BODY ) {
 
-      if( __result__tag101 == 2 ) {
+      if( __result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1411,9 +1411,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag102;
 	__result__tag102 = __tag102.doStartTag();
 
-	if( __result__tag102!= 0 ) {
+	if( __result__tag102!= Tag.SKIP_BODY ) {
 
-      if( __result__tag102 == 2 ) {
+      if( __result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1443,10 +1443,10 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag120;
 	__result__tag120 = __tag120.doStartTag();
 
-	if( __result__tag120!= 0 ) {
+	if( __result__tag120!= Tag.SKIP_BODY ) {
 	      try {
 
-      if( __result__tag120 == 2 ) {
+      if( __result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	out = pageContext.pushBody();
 	bw = (ByteWriter) out;
 	__tag120.setBodyContent( (BodyContent) out);
@@ -1462,12 +1462,12 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	// A missing event parameter is replaced by "" before encoding, as in the earlier pass.
 	out.print(URLUtil.encode(request.getParameter("event") != null?request.getParameter("event"):""));
 	bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-	} while( __tag120.doAfterBody() == 2);
+	} while( __tag120.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
     } finally {
       // Pops the buffer pushed above only when one was pushed. It runs in finally so the response
       // writer is back in place even if the body fails.
-      if( __result__tag120 == 2 ) {
+      if( __result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	out = pageContext.popBody();
 	bw = (ByteWriter) out;
       }
@@ -1546,9 +1546,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag123;
 	__result__tag123 = __tag123.doStartTag();
 
-	if( __result__tag123!= 0 ) {
+	if( __result__tag123!= Tag.SKIP_BODY ) {
 
-      if( __result__tag123 == 2 ) {
+      if( __result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1570,9 +1570,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag124;
 	__result__tag124 = __tag124.doStartTag();
 
-	if( __result__tag124!= 0 ) {
+	if( __result__tag124!= Tag.SKIP_BODY ) {
 
-      if( __result__tag124 == 2 ) {
+      if( __result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1613,9 +1613,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	 _activeTag = __tag127;
 	__result__tag127 = __tag127.doStartTag();
 
-	if( __result__tag127!= 0 ) {
+	if( __result__tag127!= Tag.SKIP_BODY ) {
 
-      if( __result__tag127 == 2 ) {
+      if( __result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2956,15 +2956,15 @@ currentTag = dataScopeTag;
         result = bundleTag.doStartTag();
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 (BodyTag.EVAL_BODY_BUFFERED) is only legal
         // for BodyTag handlers, so it is turned into a JspTagException rather than ignored.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release steps
         // below, and true makes every caller stop.
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2991,8 +2991,8 @@ currentTag = dataScopeTag;
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n    ");
@@ -3010,7 +3010,7 @@ currentTag = dataScopeTag;
             bw.write(_wl_block16Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3041,13 +3041,13 @@ currentTag = dataScopeTag;
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3079,8 +3079,8 @@ currentTag = dataScopeTag;
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n      ");
@@ -3098,7 +3098,7 @@ currentTag = dataScopeTag;
             bw.write(_wl_block16Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3125,8 +3125,8 @@ currentTag = dataScopeTag;
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3137,7 +3137,7 @@ currentTag = dataScopeTag;
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3167,13 +3167,13 @@ currentTag = dataScopeTag;
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3199,8 +3199,8 @@ currentTag = dataScopeTag;
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3211,7 +3211,7 @@ currentTag = dataScopeTag;
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3240,13 +3240,13 @@ currentTag = dataScopeTag;
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3280,8 +3280,8 @@ currentTag = dataScopeTag;
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n      ");
@@ -3302,7 +3302,7 @@ currentTag = dataScopeTag;
             bw.write(_wl_block16Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3333,8 +3333,8 @@ currentTag = dataScopeTag;
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3345,7 +3345,7 @@ currentTag = dataScopeTag;
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3378,8 +3378,8 @@ currentTag = dataScopeTag;
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -3402,7 +3402,7 @@ currentTag = dataScopeTag;
             bw.write(_wl_block9Bytes, "\n        ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3435,13 +3435,13 @@ currentTag = dataScopeTag;
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3472,13 +3472,13 @@ currentTag = dataScopeTag;
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4977,8 +4977,8 @@ currentTag = dataScopeTag;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4990,7 +4990,7 @@ currentTag = dataScopeTag;
          byteWriter.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5021,8 +5021,8 @@ currentTag = dataScopeTag;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5034,7 +5034,7 @@ currentTag = dataScopeTag;
          byteWriter.write(_wl_block5Bytes, "\n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5115,9 +5115,9 @@ currentTag = dataScopeTag;
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5144,8 +5144,8 @@ currentTag = dataScopeTag;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5157,7 +5157,7 @@ currentTag = dataScopeTag;
          byteWriter.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5188,8 +5188,8 @@ currentTag = dataScopeTag;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5210,7 +5210,7 @@ currentTag = dataScopeTag;
          byteWriter.write(_wl_block29Bytes, " \n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5243,9 +5243,9 @@ currentTag = dataScopeTag;
       tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5276,8 +5276,8 @@ currentTag = dataScopeTag;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5294,7 +5294,7 @@ currentTag = dataScopeTag;
          byteWriter.write(_wl_block16Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5325,9 +5325,9 @@ currentTag = dataScopeTag;
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5359,8 +5359,8 @@ currentTag = dataScopeTag;
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5378,7 +5378,7 @@ currentTag = dataScopeTag;
          byteWriter.write(_wl_block16Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5434,7 +5434,7 @@ currentTag = dataScopeTag;
       startResult = caseTag.doStartTag();
       // Zero is Tag.SKIP_BODY. The body and the whitespace around it are written only when the tag
       // asks for its body.
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         // None of these tag classes implements BodyTag, so no buffered body content is set up for
         // them. A buffered-body answer is therefore reported as an error instead of being handled.
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5478,7 +5478,7 @@ currentTag = dataScopeTag;
       formattedTextTag.setText((String) JspRuntimeUtils.convertType("",String.class));
       currentTag = formattedTextTag;
       startResult = formattedTextTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5508,7 +5508,7 @@ currentTag = dataScopeTag;
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       startResult = defaultTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5548,7 +5548,7 @@ currentTag = dataScopeTag;
       formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
       currentTag = formattedTextTag;
       startResult = formattedTextTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5584,7 +5584,7 @@ currentTag = dataScopeTag;
       switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
       currentTag = switcherTag;
       startResult = switcherTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5633,7 +5633,7 @@ currentTag = dataScopeTag;
       caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class));
       currentTag = caseTag;
       startResult = caseTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5673,7 +5673,7 @@ currentTag = dataScopeTag;
       rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       currentTag = rowLayoutTag;
       startResult = rowLayoutTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5722,7 +5722,7 @@ currentTag = dataScopeTag;
       styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
       currentTag = styledTextTag;
       startResult = styledTextTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5757,7 +5757,7 @@ currentTag = dataScopeTag;
       spacerTag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       currentTag = spacerTag;
       startResult = spacerTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5803,7 +5803,7 @@ currentTag = dataScopeTag;
       imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       currentTag = imageTag;
       startResult = imageTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5837,7 +5837,7 @@ currentTag = dataScopeTag;
       caseTag.setName((String) JspRuntimeUtils.convertType("true",String.class));
       currentTag = caseTag;
       startResult = caseTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5878,7 +5878,7 @@ currentTag = dataScopeTag;
       rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       currentTag = rowLayoutTag;
       startResult = rowLayoutTag.doStartTag();
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

@@ -692,10 +692,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       _activeTag = __jsp_tag0;
       __jsp_eval0 = __jsp_tag0.doStartTag();
       // 0 is SKIP_BODY, so the statements in the following block run only for a non-zero result.
-      if (__jsp_eval0 != 0)
+      if (__jsp_eval0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. It is rejected because no body content is pushed for this tag.
-        if (__jsp_eval0 == 2)
+        if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -725,9 +725,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag5.setParent(__jsp_tag0);
       _activeTag = __jsp_tag5;
       __jsp_eval5 = __jsp_tag5.doStartTag();
-      if (__jsp_eval5 != 0)
+      if (__jsp_eval5 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval5 == 2)
+        if (__jsp_eval5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -747,9 +747,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag8.setParent(__jsp_tag5);
       _activeTag = __jsp_tag8;
       __jsp_eval8 = __jsp_tag8.doStartTag();
-      if (__jsp_eval8 != 0)
+      if (__jsp_eval8 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval8 == 2)
+        if (__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -771,9 +771,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag9.setDestination((String) JspRuntimeUtils.convertType("/console/database/EntDBSec/OLSOID/PolicyController", String.class));
       _activeTag = __jsp_tag9;
       __jsp_eval9 = __jsp_tag9.doStartTag();
-      if (__jsp_eval9 != 0)
+      if (__jsp_eval9 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval9 == 2)
+        if (__jsp_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -795,13 +795,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_eval10 = __jsp_tag10.doStartTag();
       // This tag has no body, so only the buffered result needs a check and a 0 result changes
       // nothing.
-      if (__jsp_eval10 == 2)
+      if (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is SKIP_PAGE. The tag is handed to _releaseTags and the method returns, so the rest of
       // the page is never written.
-      if (__jsp_tag10.doEndTag() == 5)
+      if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag10);
@@ -827,9 +827,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag11.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
       _activeTag = __jsp_tag11;
       __jsp_eval11 = __jsp_tag11.doStartTag();
-      if (__jsp_eval11 != 0)
+      if (__jsp_eval11 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval11 == 2)
+        if (__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -852,9 +852,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag13.setParent(__jsp_tag11);
       _activeTag = __jsp_tag13;
       __jsp_eval13 = __jsp_tag13.doStartTag();
-      if (__jsp_eval13 != 0)
+      if (__jsp_eval13 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval13 == 2)
+        if (__jsp_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -873,9 +873,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag14.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
       _activeTag = __jsp_tag14;
       __jsp_eval14 = __jsp_tag14.doStartTag();
-      if (__jsp_eval14 != 0)
+      if (__jsp_eval14 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval14 == 2)
+        if (__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -893,9 +893,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __jsp_tag15;
       __jsp_eval15 = __jsp_tag15.doStartTag();
-      if (__jsp_eval15 != 0)
+      if (__jsp_eval15 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval15 == 2)
+        if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -914,9 +914,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag16;
       __jsp_eval16 = __jsp_tag16.doStartTag();
-      if (__jsp_eval16 != 0)
+      if (__jsp_eval16 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval16 == 2)
+        if (__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -940,16 +940,16 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
       _activeTag = __jsp_tag17;
       __jsp_eval17 = __jsp_tag17.doStartTag();
-      if (__jsp_eval17 != 0)
+      if (__jsp_eval17 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval17 == 2)
+        if (__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read only when doStartTag returned non-zero.
         ImageBean image = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
-      if (__jsp_tag17.doEndTag() == 5)
+      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag17);
@@ -960,7 +960,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag17.release();
       bw.write(_wl_block16Bytes, "\n      ");
       }
-      if (__jsp_tag16.doEndTag() == 5)
+      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag16);
@@ -986,9 +986,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag18;
       __jsp_eval18 = __jsp_tag18.doStartTag();
-      if (__jsp_eval18 != 0)
+      if (__jsp_eval18 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval18 == 2)
+        if (__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1004,9 +1004,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag19.setParent(__jsp_tag18);
       _activeTag = __jsp_tag19;
       __jsp_eval19 = __jsp_tag19.doStartTag();
-      if (__jsp_eval19 != 0)
+      if (__jsp_eval19 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval19 == 2)
+        if (__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1023,7 +1023,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag24(request, response, pageContext, _activeTag, __jsp_tag19)) return;
       bw.write(_wl_block19Bytes, "\n         ");
       }
-      if (__jsp_tag19.doEndTag() == 5)
+      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag19);
@@ -1034,7 +1034,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag19.release();
       bw.write(_wl_block25Bytes, "\n       ");
       }
-      if (__jsp_tag18.doEndTag() == 5)
+      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag18);
@@ -1045,7 +1045,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag18.release();
       bw.write(_wl_block26Bytes, "\n     ");
       }
-      if (__jsp_tag15.doEndTag() == 5)
+      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag15);
@@ -1056,7 +1056,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag15.release();
       bw.write(_wl_block27Bytes, "\n   ");
       }
-      if (__jsp_tag14.doEndTag() == 5)
+      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag14);
@@ -1067,7 +1067,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag14.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__jsp_tag13.doEndTag() == 5)
+      if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag13);
@@ -1100,9 +1100,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag47.setParent(__jsp_tag11);
       _activeTag = __jsp_tag47;
       __jsp_eval47 = __jsp_tag47.doStartTag();
-      if (__jsp_eval47 != 0)
+      if (__jsp_eval47 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval47 == 2)
+        if (__jsp_eval47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1121,9 +1121,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
       _activeTag = __jsp_tag48;
       __jsp_eval48 = __jsp_tag48.doStartTag();
-      if (__jsp_eval48 != 0)
+      if (__jsp_eval48 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval48 == 2)
+        if (__jsp_eval48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1146,7 +1146,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag66;
       __jsp_eval66 = __jsp_tag66.doStartTag();
-      if (__jsp_eval66 != 0)
+      if (__jsp_eval66 != Tag.SKIP_BODY)
       {
         // Unlike the other tags, a buffered result is accepted here, so the body may be captured
         // into body content instead of going straight out.
@@ -1154,7 +1154,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         {
           // For EVAL_BODY_BUFFERED, both out and bw are switched to the pushed body. Writes
           // through bw would bypass the body content if only out were switched.
-          if (__jsp_eval66 == 2)
+          if (__jsp_eval66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -1174,13 +1174,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         // parameter the remove buttons below submit.
         out.print(URLUtil.encode((request.getParameter("event") != null ) ? request.getParameter("event") : ""));
       bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-      } while (__jsp_tag66.doAfterBody() == 2);
+      } while (__jsp_tag66.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // Runs even when the body throws. Every pushBody is matched by a popBody, and bw is
           // restored with out.
-          if (__jsp_eval66 == 2)
+          if (__jsp_eval66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
@@ -1189,7 +1189,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       }
       // Closing tags run from the innermost outward. Each doEndTag can still end the page with
       // SKIP_PAGE.
-      if (__jsp_tag66.doEndTag() == 5)
+      if (__jsp_tag66.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag66);
@@ -1200,7 +1200,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag66.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__jsp_tag48.doEndTag() == 5)
+      if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag48);
@@ -1211,7 +1211,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag48.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__jsp_tag47.doEndTag() == 5)
+      if (__jsp_tag47.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag47);
@@ -1252,9 +1252,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag68.setParent(__jsp_tag11);
       _activeTag = __jsp_tag68;
       __jsp_eval68 = __jsp_tag68.doStartTag();
-      if (__jsp_eval68 != 0)
+      if (__jsp_eval68 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval68 == 2)
+        if (__jsp_eval68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1271,9 +1271,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag69.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
       _activeTag = __jsp_tag69;
       __jsp_eval69 = __jsp_tag69.doStartTag();
-      if (__jsp_eval69 != 0)
+      if (__jsp_eval69 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval69 == 2)
+        if (__jsp_eval69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1290,9 +1290,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __jsp_tag70;
       __jsp_eval70 = __jsp_tag70.doStartTag();
-      if (__jsp_eval70 != 0)
+      if (__jsp_eval70 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval70 == 2)
+        if (__jsp_eval70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1310,9 +1310,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag71.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag71;
       __jsp_eval71 = __jsp_tag71.doStartTag();
-      if (__jsp_eval71 != 0)
+      if (__jsp_eval71 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval71 == 2)
+        if (__jsp_eval71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1332,15 +1332,15 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag72.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
       _activeTag = __jsp_tag72;
       __jsp_eval72 = __jsp_tag72.doStartTag();
-      if (__jsp_eval72 != 0)
+      if (__jsp_eval72 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval72 == 2)
+        if (__jsp_eval72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ImageBean image = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
-      if (__jsp_tag72.doEndTag() == 5)
+      if (__jsp_tag72.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag72);
@@ -1351,7 +1351,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag72.release();
       bw.write(_wl_block16Bytes, "\n      ");
       }
-      if (__jsp_tag71.doEndTag() == 5)
+      if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag71);
@@ -1375,9 +1375,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag73.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = __jsp_tag73;
       __jsp_eval73 = __jsp_tag73.doStartTag();
-      if (__jsp_eval73 != 0)
+      if (__jsp_eval73 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval73 == 2)
+        if (__jsp_eval73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1393,9 +1393,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag74.setParent(__jsp_tag73);
       _activeTag = __jsp_tag74;
       __jsp_eval74 = __jsp_tag74.doStartTag();
-      if (__jsp_eval74 != 0)
+      if (__jsp_eval74 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval74 == 2)
+        if (__jsp_eval74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1412,7 +1412,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag79(request, response, pageContext, _activeTag, __jsp_tag74)) return;
       bw.write(_wl_block19Bytes, "\n         ");
       }
-      if (__jsp_tag74.doEndTag() == 5)
+      if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag74);
@@ -1423,7 +1423,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag74.release();
       bw.write(_wl_block25Bytes, "\n       ");
       }
-      if (__jsp_tag73.doEndTag() == 5)
+      if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag73);
@@ -1434,7 +1434,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag73.release();
       bw.write(_wl_block26Bytes, "\n     ");
       }
-      if (__jsp_tag70.doEndTag() == 5)
+      if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag70);
@@ -1445,7 +1445,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag70.release();
       bw.write(_wl_block27Bytes, "\n   ");
       }
-      if (__jsp_tag69.doEndTag() == 5)
+      if (__jsp_tag69.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag69);
@@ -1456,7 +1456,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag69.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__jsp_tag68.doEndTag() == 5)
+      if (__jsp_tag68.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag68);
@@ -1485,9 +1485,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag102.setParent(__jsp_tag11);
       _activeTag = __jsp_tag102;
       __jsp_eval102 = __jsp_tag102.doStartTag();
-      if (__jsp_eval102 != 0)
+      if (__jsp_eval102 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval102 == 2)
+        if (__jsp_eval102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1504,9 +1504,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag103.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
       _activeTag = __jsp_tag103;
       __jsp_eval103 = __jsp_tag103.doStartTag();
-      if (__jsp_eval103 != 0)
+      if (__jsp_eval103 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval103 == 2)
+        if (__jsp_eval103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1527,11 +1527,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag121.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = __jsp_tag121;
       __jsp_eval121 = __jsp_tag121.doStartTag();
-      if (__jsp_eval121 != 0)
+      if (__jsp_eval121 != Tag.SKIP_BODY)
       {
         try
         {
-          if (__jsp_eval121 == 2)
+          if (__jsp_eval121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.pushBody();
             bw = (ByteWriter)out;
@@ -1547,18 +1547,18 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
         out.print(URLUtil.encode((request.getParameter("event") != null ) ? request.getParameter("event") : ""));
       bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-      } while (__jsp_tag121.doAfterBody() == 2);
+      } while (__jsp_tag121.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         }
         finally
         {
-          if (__jsp_eval121 == 2)
+          if (__jsp_eval121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
         }
       }
-      if (__jsp_tag121.doEndTag() == 5)
+      if (__jsp_tag121.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag121);
@@ -1569,7 +1569,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag121.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__jsp_tag103.doEndTag() == 5)
+      if (__jsp_tag103.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag103);
@@ -1580,7 +1580,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag103.release();
       bw.write(_wl_block1Bytes, "\n");
       }
-      if (__jsp_tag102.doEndTag() == 5)
+      if (__jsp_tag102.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag102);
@@ -1613,9 +1613,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag124.setParent(__jsp_tag11);
       _activeTag = __jsp_tag124;
       __jsp_eval124 = __jsp_tag124.doStartTag();
-      if (__jsp_eval124 != 0)
+      if (__jsp_eval124 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval124 == 2)
+        if (__jsp_eval124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1631,9 +1631,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag125.setParent(__jsp_tag124);
       _activeTag = __jsp_tag125;
       __jsp_eval125 = __jsp_tag125.doStartTag();
-      if (__jsp_eval125 != 0)
+      if (__jsp_eval125 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval125 == 2)
+        if (__jsp_eval125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1652,9 +1652,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag132.setParent(__jsp_tag125);
       _activeTag = __jsp_tag132;
       __jsp_eval132 = __jsp_tag132.doStartTag();
-      if (__jsp_eval132 != 0)
+      if (__jsp_eval132 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval132 == 2)
+        if (__jsp_eval132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1675,9 +1675,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag134.setTextBinding((String) JspRuntimeUtils.convertType("LEVELS@olsMsgs", String.class));
       _activeTag = __jsp_tag134;
       __jsp_eval134 = __jsp_tag134.doStartTag();
-      if (__jsp_eval134 != 0)
+      if (__jsp_eval134 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval134 == 2)
+        if (__jsp_eval134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1693,9 +1693,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag135.setParent(__jsp_tag134);
       _activeTag = __jsp_tag135;
       __jsp_eval135 = __jsp_tag135.doStartTag();
-      if (__jsp_eval135 != 0)
+      if (__jsp_eval135 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval135 == 2)
+        if (__jsp_eval135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1718,9 +1718,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag138.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __jsp_tag138;
       __jsp_eval138 = __jsp_tag138.doStartTag();
-      if (__jsp_eval138 != 0)
+      if (__jsp_eval138 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval138 == 2)
+        if (__jsp_eval138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1736,9 +1736,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag139.setParent(__jsp_tag138);
       _activeTag = __jsp_tag139;
       __jsp_eval139 = __jsp_tag139.doStartTag();
-      if (__jsp_eval139 != 0)
+      if (__jsp_eval139 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval139 == 2)
+        if (__jsp_eval139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1754,9 +1754,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag140.setParent(__jsp_tag139);
       _activeTag = __jsp_tag140;
       __jsp_eval140 = __jsp_tag140.doStartTag();
-      if (__jsp_eval140 != 0)
+      if (__jsp_eval140 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval140 == 2)
+        if (__jsp_eval140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1772,9 +1772,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag141.setParent(__jsp_tag140);
       _activeTag = __jsp_tag141;
       __jsp_eval141 = __jsp_tag141.doStartTag();
-      if (__jsp_eval141 != 0)
+      if (__jsp_eval141 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval141 == 2)
+        if (__jsp_eval141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1790,9 +1790,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag142.setParent(__jsp_tag141);
       _activeTag = __jsp_tag142;
       __jsp_eval142 = __jsp_tag142.doStartTag();
-      if (__jsp_eval142 != 0)
+      if (__jsp_eval142 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval142 == 2)
+        if (__jsp_eval142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1808,9 +1808,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag143.setParent(__jsp_tag142);
       _activeTag = __jsp_tag143;
       __jsp_eval143 = __jsp_tag143.doStartTag();
-      if (__jsp_eval143 != 0)
+      if (__jsp_eval143 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval143 == 2)
+        if (__jsp_eval143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1829,9 +1829,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag144.setCurrentDataBinding((String) JspRuntimeUtils.convertType("levelList@servletRequest", String.class));
       _activeTag = __jsp_tag144;
       __jsp_eval144 = __jsp_tag144.doStartTag();
-      if (__jsp_eval144 != 0)
+      if (__jsp_eval144 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval144 == 2)
+        if (__jsp_eval144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1863,9 +1863,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag145.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_LEVELS@olsMsgs", String.class));
       _activeTag = __jsp_tag145;
       __jsp_eval145 = __jsp_tag145.doStartTag();
-      if (__jsp_eval145 != 0)
+      if (__jsp_eval145 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval145 == 2)
+        if (__jsp_eval145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1884,9 +1884,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag147.setParent(__jsp_tag145);
       _activeTag = __jsp_tag147;
       __jsp_eval147 = __jsp_tag147.doStartTag();
-      if (__jsp_eval147 != 0)
+      if (__jsp_eval147 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval147 == 2)
+        if (__jsp_eval147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1917,11 +1917,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag151.setMaximumLength((String) JspRuntimeUtils.convertType("80", String.class));
       _activeTag = __jsp_tag151;
       __jsp_eval151 = __jsp_tag151.doStartTag();
-      if (__jsp_eval151 == 2)
+      if (__jsp_eval151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag151.doEndTag() == 5)
+      if (__jsp_tag151.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag151);
@@ -1932,7 +1932,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag151.release();
       bw.write(_wl_block59Bytes, "\n                                                        \n                                                    ");
       }
-      if (__jsp_tag147.doEndTag() == 5)
+      if (__jsp_tag147.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag147);
@@ -1953,9 +1953,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag152.setParent(__jsp_tag145);
       _activeTag = __jsp_tag152;
       __jsp_eval152 = __jsp_tag152.doStartTag();
-      if (__jsp_eval152 != 0)
+      if (__jsp_eval152 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval152 == 2)
+        if (__jsp_eval152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1984,11 +1984,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag156.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
       _activeTag = __jsp_tag156;
       __jsp_eval156 = __jsp_tag156.doStartTag();
-      if (__jsp_eval156 == 2)
+      if (__jsp_eval156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag156.doEndTag() == 5)
+      if (__jsp_tag156.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag156);
@@ -1999,7 +1999,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag156.release();
       bw.write(_wl_block59Bytes, "\n                                                        \n                                                    ");
       }
-      if (__jsp_tag152.doEndTag() == 5)
+      if (__jsp_tag152.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag152);
@@ -2020,9 +2020,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag157.setParent(__jsp_tag145);
       _activeTag = __jsp_tag157;
       __jsp_eval157 = __jsp_tag157.doStartTag();
-      if (__jsp_eval157 != 0)
+      if (__jsp_eval157 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval157 == 2)
+        if (__jsp_eval157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2050,11 +2050,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag161.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
       _activeTag = __jsp_tag161;
       __jsp_eval161 = __jsp_tag161.doStartTag();
-      if (__jsp_eval161 == 2)
+      if (__jsp_eval161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag161.doEndTag() == 5)
+      if (__jsp_tag161.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag161);
@@ -2065,7 +2065,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag161.release();
       bw.write(_wl_block59Bytes, "\n                                                        \n                                                    ");
       }
-      if (__jsp_tag157.doEndTag() == 5)
+      if (__jsp_tag157.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag157);
@@ -2086,9 +2086,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag162.setParent(__jsp_tag145);
       _activeTag = __jsp_tag162;
       __jsp_eval162 = __jsp_tag162.doStartTag();
-      if (__jsp_eval162 != 0)
+      if (__jsp_eval162 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval162 == 2)
+        if (__jsp_eval162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2107,11 +2107,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag163.setShortDescBinding("SELECT@olsMsgs");
       _activeTag = __jsp_tag163;
       __jsp_eval163 = __jsp_tag163.doStartTag();
-      if (__jsp_eval163 == 2)
+      if (__jsp_eval163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag163.doEndTag() == 5)
+      if (__jsp_tag163.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag163);
@@ -2122,7 +2122,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag163.release();
       bw.write(_wl_block64Bytes, "\n                                                   ");
       }
-      if (__jsp_tag162.doEndTag() == 5)
+      if (__jsp_tag162.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag162);
@@ -2143,9 +2143,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag164.setParent(__jsp_tag145);
       _activeTag = __jsp_tag164;
       __jsp_eval164 = __jsp_tag164.doStartTag();
-      if (__jsp_eval164 != 0)
+      if (__jsp_eval164 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval164 == 2)
+        if (__jsp_eval164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2161,9 +2161,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag165.setParent(__jsp_tag164);
       _activeTag = __jsp_tag165;
       __jsp_eval165 = __jsp_tag165.doStartTag();
-      if (__jsp_eval165 != 0)
+      if (__jsp_eval165 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval165 == 2)
+        if (__jsp_eval165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2179,9 +2179,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag166.setParent(__jsp_tag165);
       _activeTag = __jsp_tag166;
       __jsp_eval166 = __jsp_tag166.doStartTag();
-      if (__jsp_eval166 != 0)
+      if (__jsp_eval166 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval166 == 2)
+        if (__jsp_eval166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2205,11 +2205,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag167.setRenderedBinding((String) JspRuntimeUtils.convertType("hide", String.class));
       _activeTag = __jsp_tag167;
       __jsp_eval167 = __jsp_tag167.doStartTag();
-      if (__jsp_eval167 == 2)
+      if (__jsp_eval167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag167.doEndTag() == 5)
+      if (__jsp_tag167.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag167);
@@ -2220,7 +2220,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag167.release();
       bw.write(_wl_block66Bytes, "\n                                                          ");
       }
-      if (__jsp_tag166.doEndTag() == 5)
+      if (__jsp_tag166.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag166);
@@ -2231,7 +2231,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag166.release();
       bw.write(_wl_block56Bytes, "\n                                                        ");
       }
-      if (__jsp_tag165.doEndTag() == 5)
+      if (__jsp_tag165.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag165);
@@ -2242,7 +2242,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag165.release();
       bw.write(_wl_block55Bytes, "\n                                                      ");
       }
-      if (__jsp_tag164.doEndTag() == 5)
+      if (__jsp_tag164.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag164);
@@ -2253,7 +2253,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag164.release();
       bw.write(_wl_block64Bytes, "\n                                                   ");
       }
-      if (__jsp_tag145.doEndTag() == 5)
+      if (__jsp_tag145.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag145);
@@ -2264,7 +2264,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag145.release();
       bw.write(_wl_block68Bytes, "\n                                                \n                                                ");
       }
-      if (__jsp_tag144.doEndTag() == 5)
+      if (__jsp_tag144.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag144);
@@ -2275,7 +2275,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag144.release();
       bw.write(_wl_block69Bytes, "\n                                                <!-- Levels Table Ends Here -->\n                                          ");
       }
-      if (__jsp_tag143.doEndTag() == 5)
+      if (__jsp_tag143.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag143);
@@ -2286,7 +2286,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag143.release();
       bw.write(_wl_block49Bytes, "\n                                        ");
       }
-      if (__jsp_tag142.doEndTag() == 5)
+      if (__jsp_tag142.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag142);
@@ -2297,7 +2297,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag142.release();
       bw.write(_wl_block48Bytes, "\n                                      ");
       }
-      if (__jsp_tag141.doEndTag() == 5)
+      if (__jsp_tag141.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag141);
@@ -2308,7 +2308,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag141.release();
       bw.write(_wl_block47Bytes, "\n                                    ");
       }
-      if (__jsp_tag140.doEndTag() == 5)
+      if (__jsp_tag140.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag140);
@@ -2322,7 +2322,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag168(request, response, pageContext, _activeTag, __jsp_tag139)) return;
       bw.write(_wl_block46Bytes, "\n                                  ");
       }
-      if (__jsp_tag139.doEndTag() == 5)
+      if (__jsp_tag139.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag139);
@@ -2333,7 +2333,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag139.release();
       bw.write(_wl_block44Bytes, "\n                                ");
       }
-      if (__jsp_tag138.doEndTag() == 5)
+      if (__jsp_tag138.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag138);
@@ -2344,7 +2344,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag138.release();
       bw.write(_wl_block42Bytes, "\n                              ");
       }
-      if (__jsp_tag135.doEndTag() == 5)
+      if (__jsp_tag135.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag135);
@@ -2355,7 +2355,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag135.release();
       bw.write(_wl_block41Bytes, "\n                            ");
       }
-      if (__jsp_tag134.doEndTag() == 5)
+      if (__jsp_tag134.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag134);
@@ -2380,9 +2380,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag173.setTextBinding((String) JspRuntimeUtils.convertType("COMPARTMENTS@olsMsgs", String.class));
       _activeTag = __jsp_tag173;
       __jsp_eval173 = __jsp_tag173.doStartTag();
-      if (__jsp_eval173 != 0)
+      if (__jsp_eval173 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval173 == 2)
+        if (__jsp_eval173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2398,9 +2398,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag174.setParent(__jsp_tag173);
       _activeTag = __jsp_tag174;
       __jsp_eval174 = __jsp_tag174.doStartTag();
-      if (__jsp_eval174 != 0)
+      if (__jsp_eval174 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval174 == 2)
+        if (__jsp_eval174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2422,9 +2422,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag177.setWidth((String) JspRuntimeUtils.convertType("60%", String.class));
       _activeTag = __jsp_tag177;
       __jsp_eval177 = __jsp_tag177.doStartTag();
-      if (__jsp_eval177 != 0)
+      if (__jsp_eval177 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval177 == 2)
+        if (__jsp_eval177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2440,9 +2440,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag178.setParent(__jsp_tag177);
       _activeTag = __jsp_tag178;
       __jsp_eval178 = __jsp_tag178.doStartTag();
-      if (__jsp_eval178 != 0)
+      if (__jsp_eval178 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval178 == 2)
+        if (__jsp_eval178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2458,9 +2458,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag179.setParent(__jsp_tag178);
       _activeTag = __jsp_tag179;
       __jsp_eval179 = __jsp_tag179.doStartTag();
-      if (__jsp_eval179 != 0)
+      if (__jsp_eval179 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval179 == 2)
+        if (__jsp_eval179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2476,9 +2476,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag180.setParent(__jsp_tag179);
       _activeTag = __jsp_tag180;
       __jsp_eval180 = __jsp_tag180.doStartTag();
-      if (__jsp_eval180 != 0)
+      if (__jsp_eval180 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval180 == 2)
+        if (__jsp_eval180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2494,9 +2494,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag181.setParent(__jsp_tag180);
       _activeTag = __jsp_tag181;
       __jsp_eval181 = __jsp_tag181.doStartTag();
-      if (__jsp_eval181 != 0)
+      if (__jsp_eval181 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval181 == 2)
+        if (__jsp_eval181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2512,9 +2512,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag182.setParent(__jsp_tag181);
       _activeTag = __jsp_tag182;
       __jsp_eval182 = __jsp_tag182.doStartTag();
-      if (__jsp_eval182 != 0)
+      if (__jsp_eval182 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval182 == 2)
+        if (__jsp_eval182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2532,9 +2532,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag183.setCurrentDataBinding((String) JspRuntimeUtils.convertType("compartmentList@servletRequest", String.class));
       _activeTag = __jsp_tag183;
       __jsp_eval183 = __jsp_tag183.doStartTag();
-      if (__jsp_eval183 != 0)
+      if (__jsp_eval183 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval183 == 2)
+        if (__jsp_eval183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2562,9 +2562,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag184.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_COMPARTMENTS@olsMsgs", String.class));
       _activeTag = __jsp_tag184;
       __jsp_eval184 = __jsp_tag184.doStartTag();
-      if (__jsp_eval184 != 0)
+      if (__jsp_eval184 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval184 == 2)
+        if (__jsp_eval184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2582,9 +2582,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag186.setParent(__jsp_tag184);
       _activeTag = __jsp_tag186;
       __jsp_eval186 = __jsp_tag186.doStartTag();
-      if (__jsp_eval186 != 0)
+      if (__jsp_eval186 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval186 == 2)
+        if (__jsp_eval186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2610,11 +2610,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag190.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
       _activeTag = __jsp_tag190;
       __jsp_eval190 = __jsp_tag190.doStartTag();
-      if (__jsp_eval190 == 2)
+      if (__jsp_eval190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag190.doEndTag() == 5)
+      if (__jsp_tag190.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag190);
@@ -2625,7 +2625,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag190.release();
       bw.write(_wl_block73Bytes, "\n                                                         \n                                                    ");
       }
-      if (__jsp_tag186.doEndTag() == 5)
+      if (__jsp_tag186.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag186);
@@ -2646,9 +2646,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag191.setParent(__jsp_tag184);
       _activeTag = __jsp_tag191;
       __jsp_eval191 = __jsp_tag191.doStartTag();
-      if (__jsp_eval191 != 0)
+      if (__jsp_eval191 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval191 == 2)
+        if (__jsp_eval191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2675,11 +2675,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag195.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
       _activeTag = __jsp_tag195;
       __jsp_eval195 = __jsp_tag195.doStartTag();
-      if (__jsp_eval195 == 2)
+      if (__jsp_eval195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag195.doEndTag() == 5)
+      if (__jsp_tag195.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag195);
@@ -2690,7 +2690,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag195.release();
       bw.write(_wl_block74Bytes, "                                                        \n                                                        \n                                                    ");
       }
-      if (__jsp_tag191.doEndTag() == 5)
+      if (__jsp_tag191.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag191);
@@ -2711,9 +2711,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag196.setParent(__jsp_tag184);
       _activeTag = __jsp_tag196;
       __jsp_eval196 = __jsp_tag196.doStartTag();
-      if (__jsp_eval196 != 0)
+      if (__jsp_eval196 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval196 == 2)
+        if (__jsp_eval196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2740,11 +2740,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag200.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
       _activeTag = __jsp_tag200;
       __jsp_eval200 = __jsp_tag200.doStartTag();
-      if (__jsp_eval200 == 2)
+      if (__jsp_eval200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag200.doEndTag() == 5)
+      if (__jsp_tag200.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag200);
@@ -2756,7 +2756,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block75Bytes, "\n                                                                       \n                                                                       \n                                                          ");
       bw.write(_wl_block63Bytes, "\n                                                    ");
       }
-      if (__jsp_tag196.doEndTag() == 5)
+      if (__jsp_tag196.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag196);
@@ -2777,9 +2777,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag201.setParent(__jsp_tag184);
       _activeTag = __jsp_tag201;
       __jsp_eval201 = __jsp_tag201.doStartTag();
-      if (__jsp_eval201 != 0)
+      if (__jsp_eval201 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval201 == 2)
+        if (__jsp_eval201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2797,11 +2797,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag202.setShortDescBinding("SELECT@olsMsgs");
       _activeTag = __jsp_tag202;
       __jsp_eval202 = __jsp_tag202.doStartTag();
-      if (__jsp_eval202 == 2)
+      if (__jsp_eval202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag202.doEndTag() == 5)
+      if (__jsp_tag202.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag202);
@@ -2812,7 +2812,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag202.release();
       bw.write(_wl_block78Bytes, "\n                                              ");
       }
-      if (__jsp_tag201.doEndTag() == 5)
+      if (__jsp_tag201.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag201);
@@ -2833,9 +2833,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag203.setParent(__jsp_tag184);
       _activeTag = __jsp_tag203;
       __jsp_eval203 = __jsp_tag203.doStartTag();
-      if (__jsp_eval203 != 0)
+      if (__jsp_eval203 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval203 == 2)
+        if (__jsp_eval203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2851,9 +2851,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag204.setParent(__jsp_tag203);
       _activeTag = __jsp_tag204;
       __jsp_eval204 = __jsp_tag204.doStartTag();
-      if (__jsp_eval204 != 0)
+      if (__jsp_eval204 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval204 == 2)
+        if (__jsp_eval204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2869,9 +2869,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag205.setParent(__jsp_tag204);
       _activeTag = __jsp_tag205;
       __jsp_eval205 = __jsp_tag205.doStartTag();
-      if (__jsp_eval205 != 0)
+      if (__jsp_eval205 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval205 == 2)
+        if (__jsp_eval205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2893,11 +2893,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag206.setRenderedBinding((String) JspRuntimeUtils.convertType("hide", String.class));
       _activeTag = __jsp_tag206;
       __jsp_eval206 = __jsp_tag206.doStartTag();
-      if (__jsp_eval206 == 2)
+      if (__jsp_eval206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag206.doEndTag() == 5)
+      if (__jsp_tag206.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag206);
@@ -2908,7 +2908,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag206.release();
       bw.write(_wl_block79Bytes, "\n                                                  ");
       }
-      if (__jsp_tag205.doEndTag() == 5)
+      if (__jsp_tag205.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag205);
@@ -2919,7 +2919,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag205.release();
       bw.write(_wl_block77Bytes, "\n                                                ");
       }
-      if (__jsp_tag204.doEndTag() == 5)
+      if (__jsp_tag204.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag204);
@@ -2930,7 +2930,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag204.release();
       bw.write(_wl_block78Bytes, "\n                                              ");
       }
-      if (__jsp_tag203.doEndTag() == 5)
+      if (__jsp_tag203.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag203);
@@ -2941,7 +2941,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag203.release();
       bw.write(_wl_block80Bytes, "\n\n                                                ");
       }
-      if (__jsp_tag184.doEndTag() == 5)
+      if (__jsp_tag184.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag184);
@@ -2952,7 +2952,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag184.release();
       bw.write(_wl_block68Bytes, "\n                                                \n                                                ");
       }
-      if (__jsp_tag183.doEndTag() == 5)
+      if (__jsp_tag183.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag183);
@@ -2963,7 +2963,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag183.release();
       bw.write(_wl_block81Bytes, "\n                                                <!-- Compartments Table Ends Here -->\n\n                                          ");
       }
-      if (__jsp_tag182.doEndTag() == 5)
+      if (__jsp_tag182.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag182);
@@ -2974,7 +2974,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag182.release();
       bw.write(_wl_block49Bytes, "\n                                        ");
       }
-      if (__jsp_tag181.doEndTag() == 5)
+      if (__jsp_tag181.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag181);
@@ -2985,7 +2985,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag181.release();
       bw.write(_wl_block48Bytes, "\n                                      ");
       }
-      if (__jsp_tag180.doEndTag() == 5)
+      if (__jsp_tag180.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag180);
@@ -2996,7 +2996,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag180.release();
       bw.write(_wl_block47Bytes, "\n                                    ");
       }
-      if (__jsp_tag179.doEndTag() == 5)
+      if (__jsp_tag179.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag179);
@@ -3010,7 +3010,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag207(request, response, pageContext, _activeTag, __jsp_tag178)) return;
       bw.write(_wl_block46Bytes, "\n                                  ");
       }
-      if (__jsp_tag178.doEndTag() == 5)
+      if (__jsp_tag178.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag178);
@@ -3021,7 +3021,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag178.release();
       bw.write(_wl_block44Bytes, "\n                                ");
       }
-      if (__jsp_tag177.doEndTag() == 5)
+      if (__jsp_tag177.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag177);
@@ -3032,7 +3032,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag177.release();
       bw.write(_wl_block42Bytes, "\n                              ");
       }
-      if (__jsp_tag174.doEndTag() == 5)
+      if (__jsp_tag174.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag174);
@@ -3043,7 +3043,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag174.release();
       bw.write(_wl_block41Bytes, "\n                            ");
       }
-      if (__jsp_tag173.doEndTag() == 5)
+      if (__jsp_tag173.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag173);
@@ -3067,9 +3067,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag212.setTextBinding((String) JspRuntimeUtils.convertType("GROUPS@olsMsgs", String.class));
       _activeTag = __jsp_tag212;
       __jsp_eval212 = __jsp_tag212.doStartTag();
-      if (__jsp_eval212 != 0)
+      if (__jsp_eval212 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval212 == 2)
+        if (__jsp_eval212 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3085,9 +3085,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag213.setParent(__jsp_tag212);
       _activeTag = __jsp_tag213;
       __jsp_eval213 = __jsp_tag213.doStartTag();
-      if (__jsp_eval213 != 0)
+      if (__jsp_eval213 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval213 == 2)
+        if (__jsp_eval213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3109,9 +3109,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag216.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = __jsp_tag216;
       __jsp_eval216 = __jsp_tag216.doStartTag();
-      if (__jsp_eval216 != 0)
+      if (__jsp_eval216 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval216 == 2)
+        if (__jsp_eval216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3127,9 +3127,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag217.setParent(__jsp_tag216);
       _activeTag = __jsp_tag217;
       __jsp_eval217 = __jsp_tag217.doStartTag();
-      if (__jsp_eval217 != 0)
+      if (__jsp_eval217 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval217 == 2)
+        if (__jsp_eval217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3145,9 +3145,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag218.setParent(__jsp_tag217);
       _activeTag = __jsp_tag218;
       __jsp_eval218 = __jsp_tag218.doStartTag();
-      if (__jsp_eval218 != 0)
+      if (__jsp_eval218 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval218 == 2)
+        if (__jsp_eval218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3163,9 +3163,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag219.setParent(__jsp_tag218);
       _activeTag = __jsp_tag219;
       __jsp_eval219 = __jsp_tag219.doStartTag();
-      if (__jsp_eval219 != 0)
+      if (__jsp_eval219 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval219 == 2)
+        if (__jsp_eval219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3181,9 +3181,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag220.setParent(__jsp_tag219);
       _activeTag = __jsp_tag220;
       __jsp_eval220 = __jsp_tag220.doStartTag();
-      if (__jsp_eval220 != 0)
+      if (__jsp_eval220 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval220 == 2)
+        if (__jsp_eval220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3199,9 +3199,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag221.setParent(__jsp_tag220);
       _activeTag = __jsp_tag221;
       __jsp_eval221 = __jsp_tag221.doStartTag();
-      if (__jsp_eval221 != 0)
+      if (__jsp_eval221 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval221 == 2)
+        if (__jsp_eval221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3219,9 +3219,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag222.setCurrentDataBinding((String) JspRuntimeUtils.convertType("groupList@servletRequest", String.class));
       _activeTag = __jsp_tag222;
       __jsp_eval222 = __jsp_tag222.doStartTag();
-      if (__jsp_eval222 != 0)
+      if (__jsp_eval222 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval222 == 2)
+        if (__jsp_eval222 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3249,9 +3249,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag223.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_GROUPS@olsMsgs", String.class));
       _activeTag = __jsp_tag223;
       __jsp_eval223 = __jsp_tag223.doStartTag();
-      if (__jsp_eval223 != 0)
+      if (__jsp_eval223 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval223 == 2)
+        if (__jsp_eval223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3269,9 +3269,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag225.setParent(__jsp_tag223);
       _activeTag = __jsp_tag225;
       __jsp_eval225 = __jsp_tag225.doStartTag();
-      if (__jsp_eval225 != 0)
+      if (__jsp_eval225 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval225 == 2)
+        if (__jsp_eval225 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3297,11 +3297,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag229.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
       _activeTag = __jsp_tag229;
       __jsp_eval229 = __jsp_tag229.doStartTag();
-      if (__jsp_eval229 == 2)
+      if (__jsp_eval229 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag229.doEndTag() == 5)
+      if (__jsp_tag229.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag229);
@@ -3312,7 +3312,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag229.release();
       bw.write(_wl_block59Bytes, "\n                                                        \n                                                    ");
       }
-      if (__jsp_tag225.doEndTag() == 5)
+      if (__jsp_tag225.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag225);
@@ -3333,9 +3333,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag230.setParent(__jsp_tag223);
       _activeTag = __jsp_tag230;
       __jsp_eval230 = __jsp_tag230.doStartTag();
-      if (__jsp_eval230 != 0)
+      if (__jsp_eval230 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval230 == 2)
+        if (__jsp_eval230 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3362,11 +3362,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag234.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
       _activeTag = __jsp_tag234;
       __jsp_eval234 = __jsp_tag234.doStartTag();
-      if (__jsp_eval234 == 2)
+      if (__jsp_eval234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag234.doEndTag() == 5)
+      if (__jsp_tag234.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag234);
@@ -3377,7 +3377,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag234.release();
       bw.write(_wl_block59Bytes, "\n                                                        \n                                                    ");
       }
-      if (__jsp_tag230.doEndTag() == 5)
+      if (__jsp_tag230.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag230);
@@ -3398,9 +3398,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag235.setParent(__jsp_tag223);
       _activeTag = __jsp_tag235;
       __jsp_eval235 = __jsp_tag235.doStartTag();
-      if (__jsp_eval235 != 0)
+      if (__jsp_eval235 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval235 == 2)
+        if (__jsp_eval235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3429,11 +3429,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag239.setRenderedBinding((String) JspRuntimeUtils.convertType("notInverseGroup@policyBean@servletRequest", String.class));
       _activeTag = __jsp_tag239;
       __jsp_eval239 = __jsp_tag239.doStartTag();
-      if (__jsp_eval239 == 2)
+      if (__jsp_eval239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag239.doEndTag() == 5)
+      if (__jsp_tag239.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag239);
@@ -3444,7 +3444,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag239.release();
       bw.write(_wl_block83Bytes, "\n\n                                                    ");
       }
-      if (__jsp_tag235.doEndTag() == 5)
+      if (__jsp_tag235.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag235);
@@ -3465,9 +3465,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag240.setParent(__jsp_tag223);
       _activeTag = __jsp_tag240;
       __jsp_eval240 = __jsp_tag240.doStartTag();
-      if (__jsp_eval240 != 0)
+      if (__jsp_eval240 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval240 == 2)
+        if (__jsp_eval240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3494,11 +3494,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag244.setColumns((String) JspRuntimeUtils.convertType("4", String.class));
       _activeTag = __jsp_tag244;
       __jsp_eval244 = __jsp_tag244.doStartTag();
-      if (__jsp_eval244 == 2)
+      if (__jsp_eval244 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag244.doEndTag() == 5)
+      if (__jsp_tag244.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag244);
@@ -3509,7 +3509,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag244.release();
       bw.write(_wl_block59Bytes, "\n                                                        \n                                                    ");
       }
-      if (__jsp_tag240.doEndTag() == 5)
+      if (__jsp_tag240.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag240);
@@ -3530,9 +3530,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag245.setParent(__jsp_tag223);
       _activeTag = __jsp_tag245;
       __jsp_eval245 = __jsp_tag245.doStartTag();
-      if (__jsp_eval245 != 0)
+      if (__jsp_eval245 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval245 == 2)
+        if (__jsp_eval245 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3550,11 +3550,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag246.setShortDescBinding("SELECT@olsMsgs");
       _activeTag = __jsp_tag246;
       __jsp_eval246 = __jsp_tag246.doStartTag();
-      if (__jsp_eval246 == 2)
+      if (__jsp_eval246 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag246.doEndTag() == 5)
+      if (__jsp_tag246.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag246);
@@ -3565,7 +3565,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag246.release();
       bw.write(_wl_block78Bytes, "\n                                              ");
       }
-      if (__jsp_tag245.doEndTag() == 5)
+      if (__jsp_tag245.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag245);
@@ -3586,9 +3586,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag247.setParent(__jsp_tag223);
       _activeTag = __jsp_tag247;
       __jsp_eval247 = __jsp_tag247.doStartTag();
-      if (__jsp_eval247 != 0)
+      if (__jsp_eval247 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval247 == 2)
+        if (__jsp_eval247 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3604,9 +3604,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag248.setParent(__jsp_tag247);
       _activeTag = __jsp_tag248;
       __jsp_eval248 = __jsp_tag248.doStartTag();
-      if (__jsp_eval248 != 0)
+      if (__jsp_eval248 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval248 == 2)
+        if (__jsp_eval248 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3622,9 +3622,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag249.setParent(__jsp_tag248);
       _activeTag = __jsp_tag249;
       __jsp_eval249 = __jsp_tag249.doStartTag();
-      if (__jsp_eval249 != 0)
+      if (__jsp_eval249 != Tag.SKIP_BODY)
       {
-        if (__jsp_eval249 == 2)
+        if (__jsp_eval249 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3646,11 +3646,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag250.setRenderedBinding((String) JspRuntimeUtils.convertType("hide", String.class));
       _activeTag = __jsp_tag250;
       __jsp_eval250 = __jsp_tag250.doStartTag();
-      if (__jsp_eval250 == 2)
+      if (__jsp_eval250 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__jsp_tag250.doEndTag() == 5)
+      if (__jsp_tag250.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag250);
@@ -3661,7 +3661,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag250.release();
       bw.write(_wl_block79Bytes, "\n                                                  ");
       }
-      if (__jsp_tag249.doEndTag() == 5)
+      if (__jsp_tag249.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag249);
@@ -3672,7 +3672,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag249.release();
       bw.write(_wl_block77Bytes, "\n                                                ");
       }
-      if (__jsp_tag248.doEndTag() == 5)
+      if (__jsp_tag248.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag248);
@@ -3683,7 +3683,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag248.release();
       bw.write(_wl_block78Bytes, "\n                                              ");
       }
-      if (__jsp_tag247.doEndTag() == 5)
+      if (__jsp_tag247.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag247);
@@ -3694,7 +3694,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag247.release();
       bw.write(_wl_block87Bytes, "\n\n\n                                                ");
       }
-      if (__jsp_tag223.doEndTag() == 5)
+      if (__jsp_tag223.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag223);
@@ -3705,7 +3705,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag223.release();
       bw.write(_wl_block68Bytes, "\n                                                \n                                                ");
       }
-      if (__jsp_tag222.doEndTag() == 5)
+      if (__jsp_tag222.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag222);
@@ -3716,7 +3716,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag222.release();
       bw.write(_wl_block88Bytes, "\n                                                <!-- Groups Table Ends Here -->\n\n                                          ");
       }
-      if (__jsp_tag221.doEndTag() == 5)
+      if (__jsp_tag221.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag221);
@@ -3727,7 +3727,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag221.release();
       bw.write(_wl_block49Bytes, "\n                                        ");
       }
-      if (__jsp_tag220.doEndTag() == 5)
+      if (__jsp_tag220.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag220);
@@ -3738,7 +3738,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag220.release();
       bw.write(_wl_block48Bytes, "\n                                      ");
       }
-      if (__jsp_tag219.doEndTag() == 5)
+      if (__jsp_tag219.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag219);
@@ -3749,7 +3749,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag219.release();
       bw.write(_wl_block47Bytes, "\n                                    ");
       }
-      if (__jsp_tag218.doEndTag() == 5)
+      if (__jsp_tag218.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag218);
@@ -3763,7 +3763,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag251(request, response, pageContext, _activeTag, __jsp_tag217)) return;
       bw.write(_wl_block46Bytes, "\n                                  ");
       }
-      if (__jsp_tag217.doEndTag() == 5)
+      if (__jsp_tag217.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag217);
@@ -3774,7 +3774,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag217.release();
       bw.write(_wl_block44Bytes, "\n                                ");
       }
-      if (__jsp_tag216.doEndTag() == 5)
+      if (__jsp_tag216.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag216);
@@ -3785,7 +3785,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag216.release();
       bw.write(_wl_block42Bytes, "\n                              ");
       }
-      if (__jsp_tag213.doEndTag() == 5)
+      if (__jsp_tag213.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag213);
@@ -3796,7 +3796,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag213.release();
       bw.write(_wl_block41Bytes, "\n                            ");
       }
-      if (__jsp_tag212.doEndTag() == 5)
+      if (__jsp_tag212.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag212);
@@ -3810,7 +3810,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag256(request, response, pageContext, _activeTag, __jsp_tag132)) return;
       bw.write(_wl_block40Bytes, "\n                          ");
       }
-      if (__jsp_tag132.doEndTag() == 5)
+      if (__jsp_tag132.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag132);
@@ -3821,7 +3821,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag132.release();
       bw.write(_wl_block39Bytes, "\n                        ");
       }
-      if (__jsp_tag125.doEndTag() == 5)
+      if (__jsp_tag125.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag125);
@@ -3832,7 +3832,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag125.release();
       bw.write(_wl_block89Bytes, "\n                      ");
       }
-      if (__jsp_tag124.doEndTag() == 5)
+      if (__jsp_tag124.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag124);
@@ -3854,7 +3854,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       }
       // The page layout closes only after all of its children, including the navigation, have been
       // written.
-      if (__jsp_tag11.doEndTag() == 5)
+      if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag11);
@@ -3867,7 +3867,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       }
       // The form closes after the page layout, so every input and button above belongs to
       // policyForm.
-      if (__jsp_tag9.doEndTag() == 5)
+      if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag9);
@@ -3878,7 +3878,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag9.release();
       bw.write(_wl_block15Bytes, "\n    ");
       }
-      if (__jsp_tag8.doEndTag() == 5)
+      if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag8);
@@ -3889,7 +3889,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       __jsp_tag8.release();
       bw.write(_wl_block4Bytes, "\n  ");
       }
-      if (__jsp_tag5.doEndTag() == 5)
+      if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag5);
@@ -3901,7 +3901,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block1Bytes, "\n");
       }
       // The rendering context tag closes last, after everything nested in it has closed.
-      if (__jsp_tag0.doEndTag() == 5)
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag0);
@@ -8828,9 +8828,9 @@ throws Throwable {
         __result__tag129 = __tag129.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero result is
         // treated like SKIP_BODY because this tag has no body.
-        if (__result__tag129 != 0 && __result__tag129 == 2) {
+        if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag129.doEndTag() == 5) {
+        } else if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag129);
             return true;
@@ -8863,9 +8863,9 @@ throws Throwable {
         __tag130.setTextBinding((String)JspRuntimeUtils.convertType("LABEL_COMPONENTS@olsMsgs", String.class));
         _activeTag = __tag130;
         __result__tag130 = __tag130.doStartTag();
-        if (__result__tag130 != 0 && __result__tag130 == 2) {
+        if (__result__tag130 != Tag.SKIP_BODY && __result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag130.doEndTag() == 5) {
+        } else if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag130);
             return true;
@@ -8899,9 +8899,9 @@ throws Throwable {
         __tag131.setOnClick((String)JspRuntimeUtils.convertType("submitForm('policyForm', true, {event:'createPolicyAdvanced'})", String.class));
         _activeTag = __tag131;
         __result__tag131 = __tag131.doStartTag();
-        if (__result__tag131 != 0 && __result__tag131 == 2) {
+        if (__result__tag131 != Tag.SKIP_BODY && __result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag131.doEndTag() == 5) {
+        } else if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag131);
             return true;
@@ -8933,9 +8933,9 @@ throws Throwable {
         __tag133.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag133;
         __result__tag133 = __tag133.doStartTag();
-        if (__result__tag133 != 0 && __result__tag133 == 2) {
+        if (__result__tag133 != Tag.SKIP_BODY && __result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag133.doEndTag() == 5) {
+        } else if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag133);
             return true;
@@ -8967,9 +8967,9 @@ throws Throwable {
         __tag136.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = __tag136;
         __result__tag136 = __tag136.doStartTag();
-        if (__result__tag136 != 0 && __result__tag136 == 2) {
+        if (__result__tag136 != Tag.SKIP_BODY && __result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag136.doEndTag() == 5) {
+        } else if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag136);
             return true;
@@ -9001,9 +9001,9 @@ throws Throwable {
         __tag137.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag137;
         __result__tag137 = __tag137.doStartTag();
-        if (__result__tag137 != 0 && __result__tag137 == 2) {
+        if (__result__tag137 != Tag.SKIP_BODY && __result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag137.doEndTag() == 5) {
+        } else if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag137);
             return true;
@@ -9035,9 +9035,9 @@ throws Throwable {
         __tag146.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", String.class));
         _activeTag = __tag146;
         __result__tag146 = __tag146.doStartTag();
-        if (__result__tag146 != 0 && __result__tag146 == 2) {
+        if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag146.doEndTag() == 5) {
+        } else if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag146);
             return true;
@@ -9070,8 +9070,8 @@ throws Throwable {
         __result__tag148 = __tag148.doStartTag();
         // A non-zero start result means the body is evaluated inline. Zero (SKIP_BODY) jumps
         // straight to doEndTag, so neither the indentation nor the child is written.
-        if (__result__tag148 != 0) {
-            if (__result__tag148 == 2) {
+        if (__result__tag148 != Tag.SKIP_BODY) {
+            if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9091,7 +9091,7 @@ throws Throwable {
 
         // Reached both after the body and when the body was skipped, so doEndTag runs exactly once
         // whenever this method does not return early.
-        if (__tag148.doEndTag() == 5) {
+        if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag148);
             return true;
@@ -9123,9 +9123,9 @@ throws Throwable {
         __tag149.setTextBinding((String)JspRuntimeUtils.convertType("LONG_NAME@olsMsgs", String.class));
         _activeTag = __tag149;
         __result__tag149 = __tag149.doStartTag();
-        if (__result__tag149 != 0 && __result__tag149 == 2) {
+        if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag149.doEndTag() == 5) {
+        } else if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag149);
             return true;
@@ -9156,9 +9156,9 @@ throws Throwable {
         __tag150.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag150;
         __result__tag150 = __tag150.doStartTag();
-        if (__result__tag150 != 0 && __result__tag150 == 2) {
+        if (__result__tag150 != Tag.SKIP_BODY && __result__tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag150.doEndTag() == 5) {
+        } else if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag150);
             return true;
@@ -9188,8 +9188,8 @@ throws Throwable {
         __tag153.setParent(parent);
         _activeTag = __tag153;
         __result__tag153 = __tag153.doStartTag();
-        if (__result__tag153 != 0) {
-            if (__result__tag153 == 2) {
+        if (__result__tag153 != Tag.SKIP_BODY) {
+            if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9202,7 +9202,7 @@ throws Throwable {
             bw.write(_wl_block55Bytes, "\n                                                      ");
         }
 
-        if (__tag153.doEndTag() == 5) {
+        if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag153);
             return true;
@@ -9234,9 +9234,9 @@ throws Throwable {
         __tag154.setTextBinding((String)JspRuntimeUtils.convertType("SHORT_NAME@olsMsgs", String.class));
         _activeTag = __tag154;
         __result__tag154 = __tag154.doStartTag();
-        if (__result__tag154 != 0 && __result__tag154 == 2) {
+        if (__result__tag154 != Tag.SKIP_BODY && __result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag154.doEndTag() == 5) {
+        } else if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag154);
             return true;
@@ -9267,9 +9267,9 @@ throws Throwable {
         __tag155.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag155;
         __result__tag155 = __tag155.doStartTag();
-        if (__result__tag155 != 0 && __result__tag155 == 2) {
+        if (__result__tag155 != Tag.SKIP_BODY && __result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag155.doEndTag() == 5) {
+        } else if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag155);
             return true;
@@ -9299,8 +9299,8 @@ throws Throwable {
         __tag158.setParent(parent);
         _activeTag = __tag158;
         __result__tag158 = __tag158.doStartTag();
-        if (__result__tag158 != 0) {
-            if (__result__tag158 == 2) {
+        if (__result__tag158 != Tag.SKIP_BODY) {
+            if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9313,7 +9313,7 @@ throws Throwable {
             bw.write(_wl_block55Bytes, "\n                                                      ");
         }
 
-        if (__tag158.doEndTag() == 5) {
+        if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag158);
             return true;
@@ -12000,7 +12000,7 @@ throws Throwable {
 
     // SKIP_BODY is 0, so any other value asks for the body. EVAL_BODY_INCLUDE is the only value
     // that goes on to render it.
-    if (evalDoStartTag_PageButtonBarTag_9 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_PageButtonBarTag_9 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_PageButtonBarTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // A buffered body would need setBodyContent and doInitBody, which this method never calls,
         // so that return value is rejected instead of being treated as include.
@@ -12063,7 +12063,7 @@ throws Throwable {
 
     evalDoStartTag_ContentsTag_5 = instance_ContentsTag_5.doStartTag();
 
-    if (evalDoStartTag_ContentsTag_5 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_ContentsTag_5 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_ContentsTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -12134,7 +12134,7 @@ throws Throwable {
     // children when it starts.
     evalDoStartTag_SwitcherTag_1 = instance_SwitcherTag_1.doStartTag();
 
-    if (evalDoStartTag_SwitcherTag_1 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_SwitcherTag_1 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_SwitcherTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -12197,7 +12197,7 @@ throws Throwable {
 
     evalDoStartTag_CaseTag_3 = instance_CaseTag_3.doStartTag();
 
-    if (evalDoStartTag_CaseTag_3 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_CaseTag_3 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_CaseTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -12268,7 +12268,7 @@ throws Throwable {
 
     // The button has no body here. Even EVAL_BODY_INCLUDE writes nothing between start and end, so
     // there is no else branch.
-    if (evalDoStartTag_SubmitButtonTag_2 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_SubmitButtonTag_2 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_SubmitButtonTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -12319,7 +12319,7 @@ throws Throwable {
 
     evalDoStartTag_CaseTag_4 = instance_CaseTag_4.doStartTag();
 
-    if (evalDoStartTag_CaseTag_4 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_CaseTag_4 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_CaseTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -12384,7 +12384,7 @@ throws Throwable {
 
     evalDoStartTag_SubmitButtonTag_7 = instance_SubmitButtonTag_7.doStartTag();
 
-    if (evalDoStartTag_SubmitButtonTag_7 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_SubmitButtonTag_7 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_SubmitButtonTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -12439,7 +12439,7 @@ throws Throwable {
 
     evalDoStartTag_SwitcherTag_6 = instance_SwitcherTag_6.doStartTag();
 
-    if (evalDoStartTag_SwitcherTag_6 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_SwitcherTag_6 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_SwitcherTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -12500,7 +12500,7 @@ throws Throwable {
 
     evalDoStartTag_CaseTag_7 = instance_CaseTag_7.doStartTag();
 
-    if (evalDoStartTag_CaseTag_7 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_CaseTag_7 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_CaseTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -12565,7 +12565,7 @@ throws Throwable {
 
     evalDoStartTag_SubmitButtonTag_8 = instance_SubmitButtonTag_8.doStartTag();
 
-    if (evalDoStartTag_SubmitButtonTag_8 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_SubmitButtonTag_8 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_SubmitButtonTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -12615,7 +12615,7 @@ throws Throwable {
 
     evalDoStartTag_CaseTag_10 = instance_CaseTag_10.doStartTag();
 
-    if (evalDoStartTag_CaseTag_10 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_CaseTag_10 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_CaseTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -12680,7 +12680,7 @@ throws Throwable {
 
     evalDoStartTag_SubmitButtonTag_11 = instance_SubmitButtonTag_11.doStartTag();
 
-    if (evalDoStartTag_SubmitButtonTag_11 != 0) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+    if (evalDoStartTag_SubmitButtonTag_11 != Tag.SKIP_BODY) { // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       if (evalDoStartTag_SubmitButtonTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -607,8 +607,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
             __result__tag0 = __tag0.doStartTag();
             // doStartTag results: 0 skips the body, 1 includes it, and 2 asks for buffering. Only
             // BodyTag implementations may ask for buffering, so 2 is rejected here.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup searches all scopes for the id set above. It yields null if nothing
@@ -641,8 +641,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __tag4.setParent(__tag0);
                 activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  \n        ");
@@ -660,8 +660,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                     __tag7.setParent(__tag4);
                     activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n\n      ");
@@ -681,8 +681,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                 String.class));
                         activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n        ");
@@ -702,8 +702,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                     String.class));
                             activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -730,8 +730,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                 __tag13.setParent(__tag9);
                                 activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -751,8 +751,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                             String.class));
                                     activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -767,8 +767,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -785,8 +785,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                     String.class));
                                             activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -810,8 +810,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                         String.class));
                                                 activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // This lookup runs only when the image tag's body is
@@ -821,7 +821,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                 // 5 is SKIP_PAGE: this tag goes to _releaseTags and
                                                 // nothing more of the page is written. activeTag is
                                                 // cleared first.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -836,7 +836,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                 __tag17.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -863,8 +863,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                     String.class));
                                             activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -878,8 +878,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                 __tag19.setParent(__tag18);
                                                 activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -902,7 +902,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -912,7 +912,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                     __tag19.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -922,7 +922,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                 __tag18.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -932,7 +932,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                             __tag15.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -942,7 +942,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -971,8 +971,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                 __tag42.setParent(__tag9);
                                 activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -988,8 +988,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                             String.class));
                                     activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -1013,10 +1013,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                 String.class));
                                         activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody returns the BodyContent that collects
                                                     // this body. out points at it until the matching
                                                     // popBody.
@@ -1039,19 +1039,19 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs even when the body or doAfterBody
                                                 // throws, so out and bw are back on the enclosing
                                                 // writer before doEndTag. It pops only when a body
                                                 // was pushed, which is when doStartTag returned 2.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -1061,7 +1061,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                         __tag61.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1071,7 +1071,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                     __tag43.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1123,8 +1123,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                 __tag116.setParent(__tag9);
                                 activeTag = __tag116;
                                 __result__tag116 = __tag116.doStartTag();
-                                if (__result__tag116 != 0) {
-                                    if (__result__tag116 == 2) {
+                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                    if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block46Bytes, "\n                ");
@@ -1138,8 +1138,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                     __tag117.setParent(__tag116);
                                     activeTag = __tag117;
                                     __result__tag117 = __tag117.doStartTag();
-                                    if (__result__tag117 != 0) {
-                                        if (__result__tag117 == 2) {
+                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                        if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block49Bytes, "\n                  ");
@@ -1153,8 +1153,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                         __tag118.setParent(__tag117);
                                         activeTag = __tag118;
                                         __result__tag118 = __tag118.doStartTag();
-                                        if (__result__tag118 != 0) {
-                                            if (__result__tag118 == 2) {
+                                        if (__result__tag118 != Tag.SKIP_BODY) {
+                                            if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block50Bytes, "\n                    ");
@@ -1184,10 +1184,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                             __result__tag120 = __tag120.doStartTag();
                                             // Only 2 is rejected here. Both 0 and 1 go straight to
                                             // doEndTag, since this tag is written with no body.
-                                            if (__result__tag120 != 0 && __result__tag120 == 2) {
+                                            if (__result__tag120 != Tag.SKIP_BODY && __result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag120.doEndTag() == 5) {
+                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag120);
                                                 return;
@@ -1197,7 +1197,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                             __tag120.release();
                                             bw.write(_wl_block49Bytes, "\n                  ");
                                         }
-                                        if (__tag118.doEndTag() == 5) {
+                                        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag118);
                                             return;
@@ -1207,7 +1207,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                         __tag118.release();
                                         bw.write(_wl_block46Bytes, "\n                ");
                                     }
-                                    if (__tag117.doEndTag() == 5) {
+                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag117);
                                         return;
@@ -1217,7 +1217,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                     __tag117.release();
                                     bw.write(_wl_block19Bytes, "\n             ");
                                 }
-                                if (__tag116.doEndTag() == 5) {
+                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag116);
                                     return;
@@ -1227,7 +1227,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                                 __tag116.release();
                                 bw.write(_wl_block51Bytes, "\n          \n        ");
                             }
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -1237,7 +1237,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                             __tag9.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1247,7 +1247,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                         __tag8.release();
                         bw.write(_wl_block12Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1257,7 +1257,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                     __tag7.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1267,7 +1267,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __tag4.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1337,13 +1337,13 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         // BodyTag.EVAL_BODY_BUFFERED is 2. This handler is driven as a plain Tag, so nothing here
         // can buffer a body, and a return of 2 is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE
         // (1) both fall through, since this tag has no body to include.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag.SKIP_PAGE is 5. When a tag returns it, this method hands cleanup to _releaseTags and
         // skips preDestroy and release here. It then returns true so the enclosing tags stop as
         // well.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1381,10 +1381,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         dbMsgsBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = dbMsgsBundleTag;
         result = dbMsgsBundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dbMsgsBundleTag.doEndTag() == 5) {
+        if (dbMsgsBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dbMsgsBundleTag);
             return true;
@@ -1415,10 +1415,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         olsMsgsBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OLSOIDMsg", String.class));
         currentTag = olsMsgsBundleTag;
         result = olsMsgsBundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (olsMsgsBundleTag.doEndTag() == 5) {
+        if (olsMsgsBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, olsMsgsBundleTag);
             return true;
@@ -1448,8 +1448,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         // The body is written only when doStartTag returns nonzero, in practice EVAL_BODY_INCLUDE.
         // With SKIP_BODY (0), neither the whitespace nor the child tag is emitted, but doEndTag
         // still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The bytes and the string both hold the same newline and indent. Changing one without
@@ -1465,7 +1465,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
             // around the nested tag stays balanced in the output.
             writer.write(_wl_block8Bytes, "\n        ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1496,10 +1496,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1531,10 +1531,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1561,8 +1561,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The global buttons body holds one data scope tag. As elsewhere, a true return from
@@ -1573,7 +1573,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
             }
             writer.write(_wl_block0Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1600,10 +1600,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1630,8 +1630,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block7Bytes, "\n            ");
@@ -1640,7 +1640,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
             }
             writer.write(_wl_block16Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1671,8 +1671,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block15Bytes, "\n              ");
@@ -1681,7 +1681,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
             }
             writer.write(_wl_block7Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1716,10 +1716,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1748,10 +1748,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1778,8 +1778,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The tab bar's body is a single nested tag, wrapped in whitespace on both sides. A
@@ -1790,7 +1790,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
             }
             writer.write(_wl_block18Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2310,10 +2310,10 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       // loop always breaks after one pass.
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so that value is
             // rejected instead of being buffered.
-            if (__jsp_eval ==  2) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block13Bytes, "\n      ");
@@ -2328,7 +2328,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       }
       // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller
       // up the chain to stop writing.
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2360,8 +2360,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block8Bytes, "\n        ");
@@ -2370,7 +2370,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2404,14 +2404,14 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2440,8 +2440,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block8Bytes, "\n        ");
@@ -2450,7 +2450,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2480,14 +2480,14 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2523,8 +2523,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block13Bytes, "\n      ");
@@ -2537,7 +2537,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2570,8 +2570,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block8Bytes, "\n        ");
@@ -2580,7 +2580,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2614,8 +2614,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block14Bytes, "\n          ");
@@ -2628,7 +2628,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2659,14 +2659,14 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2699,14 +2699,14 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2754,14 +2754,14 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2795,8 +2795,8 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
       __jsp_tag = tag;
       __jsp_eval = tag.doStartTag();
       for (;;) {
-         if (__jsp_eval !=  0) {
-            if (__jsp_eval ==  2) {
+         if (__jsp_eval !=  Tag.SKIP_BODY) {
+            if (__jsp_eval ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block8Bytes, "\n        ");
@@ -2805,7 +2805,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
          }
          break;
       }
-      if (tag.doEndTag() ==  5) {
+      if (tag.doEndTag() ==  Tag.SKIP_PAGE) {
          __jsp_tag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5304,7 +5304,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                         // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. LocationTag does not
                         // implement BodyTag, so a buffered body has nowhere to go, and the page
                         // fails with a JspTagException instead of rendering it.
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                         // Whitespace around the nested tag is written only when the body is
@@ -5361,7 +5361,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_TrainTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                         bw.write(_wl_block15Bytes, "\n              ");
@@ -5402,7 +5402,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 _activeTag = __oracle_jsp_taglib_ContentsTag;
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_ContentsTag.doStartTag();
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                         bw.write(_wl_block46Bytes, "\n                ");
@@ -5469,7 +5469,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 // LinkTag has no body on this page. Any start result other than the buffered one
                 // is accepted, and nothing is written between start and end.
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }
@@ -5511,7 +5511,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_LinkTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }
@@ -5553,7 +5553,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_LinkTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }
@@ -5595,7 +5595,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_LinkTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }
@@ -5637,7 +5637,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_LinkTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }
@@ -5679,7 +5679,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_LinkTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }
@@ -5718,7 +5718,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_PageStatusTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 // Same rule as for the other tags: PageStatusTag may not ask for a
                                 // buffered body.
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
@@ -5762,7 +5762,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_FlowLayoutTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                         bw.write(_wl_block15Bytes, "\n              ");
@@ -5808,7 +5808,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_FormattedTextTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }
@@ -5856,7 +5856,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
                 __oracle_jsp_int_doStartTag = __oracle_jsp_taglib_SubmitButtonTag.doStartTag();
 
                 if (__oracle_jsp_int_doStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                        if (__oracle_jsp_int_doStartTag == 2) {
+                        if (__oracle_jsp_int_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
                         }
                 }

@@ -1042,9 +1042,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 			__result__tag0 = __tag0.doStartTag();
 			// The tag's body text and nested tags are written only for a nonzero result. On 0,
 			// control goes straight to doEndTag.
-			if (__result__tag0 != 0)
+			if (__result__tag0 != Tag.SKIP_BODY)
 			{
-				if (__result__tag0 == 2)
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2
 					// (EVAL_BODY_BUFFERED). Only a BodyTag may return 2, so here it aborts the
@@ -1092,9 +1092,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 				__tag5.setParent(__tag0);
 				_activeTag = __tag5;
 				__result__tag5 = __tag5.doStartTag();
-				if (__result__tag5 != 0)
+				if (__result__tag5 != Tag.SKIP_BODY)
 				{
-					if (__result__tag5 == 2)
+					if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -1120,9 +1120,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 					__tag8.setParent(__tag5);
 					_activeTag = __tag8;
 					__result__tag8 = __tag8.doStartTag();
-					if (__result__tag8 != 0)
+					if (__result__tag8 != Tag.SKIP_BODY)
 					{
-						if (__result__tag8 == 2)
+						if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -1144,9 +1144,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 						__tag9.setDestination((String) JspRuntimeUtils.convertType("/console/database/EntDBSec/OLSOID/UserProfileController", String.class));
 						_activeTag = __tag9;
 						__result__tag9 = __tag9.doStartTag();
-						if (__result__tag9 != 0)
+						if (__result__tag9 != Tag.SKIP_BODY)
 						{
-							if (__result__tag9 == 2)
+							if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -1168,9 +1168,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 							__tag10.setShortDescBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
 							_activeTag = __tag10;
 							__result__tag10 = __tag10.doStartTag();
-							if (__result__tag10 != 0)
+							if (__result__tag10 != Tag.SKIP_BODY)
 							{
-								if (__result__tag10 == 2)
+								if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -1204,9 +1204,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 								__tag14.setParent(__tag10);
 								_activeTag = __tag14;
 								__result__tag14 = __tag14.doStartTag();
-								if (__result__tag14 != 0)
+								if (__result__tag14 != Tag.SKIP_BODY)
 								{
-									if (__result__tag14 == 2)
+									if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1227,9 +1227,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag15;
 									__result__tag15 = __tag15.doStartTag();
-									if (__result__tag15 != 0)
+									if (__result__tag15 != Tag.SKIP_BODY)
 									{
-										if (__result__tag15 == 2)
+										if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1247,9 +1247,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag16;
 										__result__tag16 = __tag16.doStartTag();
-										if (__result__tag16 != 0)
+										if (__result__tag16 != Tag.SKIP_BODY)
 										{
-											if (__result__tag16 == 2)
+											if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1267,9 +1267,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag17;
 											__result__tag17 = __tag17.doStartTag();
-											if (__result__tag17 != 0)
+											if (__result__tag17 != Tag.SKIP_BODY)
 											{
-												if (__result__tag17 == 2)
+												if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1293,9 +1293,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag18;
 												__result__tag18 = __tag18.doStartTag();
-												if (__result__tag18 != 0)
+												if (__result__tag18 != Tag.SKIP_BODY)
 												{
-													if (__result__tag18 == 2)
+													if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1303,7 +1303,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													// started.
 													ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
 												}
-												if (__tag18.doEndTag() == 5)
+												if (__tag18.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, __tag18);
@@ -1314,7 +1314,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag18.release();
 												bw.write(_wl_block13Bytes, "\n      ");
 											}
-											if (__tag17.doEndTag() == 5)
+											if (__tag17.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, __tag17);
@@ -1340,9 +1340,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag19;
 											__result__tag19 = __tag19.doStartTag();
-											if (__result__tag19 != 0)
+											if (__result__tag19 != Tag.SKIP_BODY)
 											{
-												if (__result__tag19 == 2)
+												if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1357,9 +1357,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag20.setParent(__tag19);
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if (__result__tag20 != 0)
+												if (__result__tag20 != Tag.SKIP_BODY)
 												{
-													if (__result__tag20 == 2)
+													if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1388,7 +1388,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 														}
 														bw.write(_wl_block16Bytes, "\n         ");
 													}
-													if (__tag20.doEndTag() == 5)
+													if (__tag20.doEndTag() == Tag.SKIP_PAGE)
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, __tag20);
@@ -1399,7 +1399,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													__tag20.release();
 													bw.write(_wl_block21Bytes, "\n       ");
 												}
-												if (__tag19.doEndTag() == 5)
+												if (__tag19.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, __tag19);
@@ -1410,7 +1410,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag19.release();
 												bw.write(_wl_block22Bytes, "\n     ");
 											}
-											if (__tag16.doEndTag() == 5)
+											if (__tag16.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, __tag16);
@@ -1421,7 +1421,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag16.release();
 											bw.write(_wl_block23Bytes, "\n   ");
 										}
-										if (__tag15.doEndTag() == 5)
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, __tag15);
@@ -1432,7 +1432,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag15.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag14.doEndTag() == 5)
+									if (__tag14.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, __tag14);
@@ -1468,9 +1468,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 								__tag43.setParent(__tag10);
 								_activeTag = __tag43;
 								__result__tag43 = __tag43.doStartTag();
-								if (__result__tag43 != 0)
+								if (__result__tag43 != Tag.SKIP_BODY)
 								{
-									if (__result__tag43 == 2)
+									if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1488,9 +1488,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag44;
 									__result__tag44 = __tag44.doStartTag();
-									if (__result__tag44 != 0)
+									if (__result__tag44 != Tag.SKIP_BODY)
 									{
-										if (__result__tag44 == 2)
+										if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1520,14 +1520,14 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag62;
 										__result__tag62 = __tag62.doStartTag();
-										if (__result__tag62 != 0)
+										if (__result__tag62 != Tag.SKIP_BODY)
 										{
 											try
 											{
 												// Unlike every other tag here, RawTextTag may return
 												// EVAL_BODY_BUFFERED (2), and that result is
 												// accepted rather than rejected.
-												if (__result__tag62 == 2)
+												if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													// On a buffered result, a fresh BodyContent is
 													// pushed. out and bw are switched to it, so the
@@ -1556,14 +1556,14 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
 												}
-												while (__tag62.doAfterBody() == 2);
+												while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											}
 											finally
 											{
 												// This pops only if a body was pushed. It sits in
 												// finally so out and bw go back to the enclosing
 												// writer even when a write or doAfterBody throws.
-												if (__result__tag62 == 2)
+												if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
@@ -1572,7 +1572,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										}
 										// doEndTag runs after the body writer has been popped, so
 										// the tag sees its finished BodyContent.
-										if (__tag62.doEndTag() == 5)
+										if (__tag62.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, __tag62);
@@ -1583,7 +1583,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag62.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag44.doEndTag() == 5)
+									if (__tag44.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, __tag44);
@@ -1594,7 +1594,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag44.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
-								if (__tag43.doEndTag() == 5)
+								if (__tag43.doEndTag() == Tag.SKIP_PAGE)
 								{
 									_activeTag = null;
 									_releaseTags(pageContext, __tag43);
@@ -1641,9 +1641,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 								__tag67.setParent(__tag10);
 								_activeTag = __tag67;
 								__result__tag67 = __tag67.doStartTag();
-								if (__result__tag67 != 0)
+								if (__result__tag67 != Tag.SKIP_BODY)
 								{
-									if (__result__tag67 == 2)
+									if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1688,9 +1688,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag89.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = __tag89;
 									__result__tag89 = __tag89.doStartTag();
-									if (__result__tag89 != 0)
+									if (__result__tag89 != Tag.SKIP_BODY)
 									{
-										if (__result__tag89 == 2)
+										if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1705,9 +1705,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag90.setParent(__tag89);
 										_activeTag = __tag90;
 										__result__tag90 = __tag90.doStartTag();
-										if (__result__tag90 != 0)
+										if (__result__tag90 != Tag.SKIP_BODY)
 										{
-											if (__result__tag90 == 2)
+											if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1722,9 +1722,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag91.setParent(__tag90);
 											_activeTag = __tag91;
 											__result__tag91 = __tag91.doStartTag();
-											if (__result__tag91 != 0)
+											if (__result__tag91 != Tag.SKIP_BODY)
 											{
-												if (__result__tag91 == 2)
+												if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1739,9 +1739,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag92.setParent(__tag91);
 												_activeTag = __tag92;
 												__result__tag92 = __tag92.doStartTag();
-												if (__result__tag92 != 0)
+												if (__result__tag92 != Tag.SKIP_BODY)
 												{
-													if (__result__tag92 == 2)
+													if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1761,9 +1761,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													__tag93.setTextBinding((String) JspRuntimeUtils.convertType("LEVEL@olsMsgs", String.class));
 													_activeTag = __tag93;
 													__result__tag93 = __tag93.doStartTag();
-													if (__result__tag93 != 0)
+													if (__result__tag93 != Tag.SKIP_BODY)
 													{
-														if (__result__tag93 == 2)
+														if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1778,9 +1778,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 														__tag94.setParent(__tag93);
 														_activeTag = __tag94;
 														__result__tag94 = __tag94.doStartTag();
-														if (__result__tag94 != 0)
+														if (__result__tag94 != Tag.SKIP_BODY)
 														{
-															if (__result__tag94 == 2)
+															if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1809,9 +1809,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 															__tag97.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 															_activeTag = __tag97;
 															__result__tag97 = __tag97.doStartTag();
-															if (__result__tag97 != 0)
+															if (__result__tag97 != Tag.SKIP_BODY)
 															{
-																if (__result__tag97 == 2)
+																if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1826,9 +1826,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																__tag98.setParent(__tag97);
 																_activeTag = __tag98;
 																__result__tag98 = __tag98.doStartTag();
-																if (__result__tag98 != 0)
+																if (__result__tag98 != Tag.SKIP_BODY)
 																{
-																	if (__result__tag98 == 2)
+																	if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1846,9 +1846,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	__tag99.setParent(__tag98);
 																	_activeTag = __tag99;
 																	__result__tag99 = __tag99.doStartTag();
-																	if (__result__tag99 != 0)
+																	if (__result__tag99 != Tag.SKIP_BODY)
 																	{
-																		if (__result__tag99 == 2)
+																		if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -1863,9 +1863,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag100.setParent(__tag99);
 																		_activeTag = __tag100;
 																		__result__tag100 = __tag100.doStartTag();
-																		if (__result__tag100 != 0)
+																		if (__result__tag100 != Tag.SKIP_BODY)
 																		{
-																			if (__result__tag100 == 2)
+																			if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -1882,9 +1882,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag101.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 																			_activeTag = __tag101;
 																			__result__tag101 = __tag101.doStartTag();
-																			if (__result__tag101 != 0)
+																			if (__result__tag101 != Tag.SKIP_BODY)
 																			{
-																				if (__result__tag101 == 2)
+																				if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -1899,9 +1899,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag102.setParent(__tag101);
 																				_activeTag = __tag102;
 																				__result__tag102 = __tag102.doStartTag();
-																				if (__result__tag102 != 0)
+																				if (__result__tag102 != Tag.SKIP_BODY)
 																				{
-																					if (__result__tag102 == 2)
+																					if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -1924,11 +1924,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag103.setOnClickBinding((String) JspRuntimeUtils.convertType("levelLovDestURL@servletRequest", String.class));
 																					_activeTag = __tag103;
 																					__result__tag103 = __tag103.doStartTag();
-																					if (__result__tag103 != 0 && __result__tag103 == 2)
+																					if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
-																					if (__tag103.doEndTag() == 5)
+																					if (__tag103.doEndTag() == Tag.SKIP_PAGE)
 																					{
 																						_activeTag = null;
 																						_releaseTags(pageContext, __tag103);
@@ -1939,7 +1939,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag103.release();
 																					bw.write(_wl_block34Bytes, "\n                          ");
 																				}
-																				if (__tag102.doEndTag() == 5)
+																				if (__tag102.doEndTag() == Tag.SKIP_PAGE)
 																				{
 																					_activeTag = null;
 																					_releaseTags(pageContext, __tag102);
@@ -1950,7 +1950,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag102.release();
 																				bw.write(_wl_block30Bytes, "\n                        ");
 																			}
-																			if (__tag101.doEndTag() == 5)
+																			if (__tag101.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				_activeTag = null;
 																				_releaseTags(pageContext, __tag101);
@@ -1961,7 +1961,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag101.release();
 																			bw.write(_wl_block45Bytes, "\n                      ");
 																		}
-																		if (__tag100.doEndTag() == 5)
+																		if (__tag100.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag100);
@@ -1972,7 +1972,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag100.release();
 																		bw.write(_wl_block46Bytes, "\n                    ");
 																	}
-																	if (__tag99.doEndTag() == 5)
+																	if (__tag99.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag99);
@@ -1994,9 +1994,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	__tag104.setParent(__tag98);
 																	_activeTag = __tag104;
 																	__result__tag104 = __tag104.doStartTag();
-																	if (__result__tag104 != 0)
+																	if (__result__tag104 != Tag.SKIP_BODY)
 																	{
-																		if (__result__tag104 == 2)
+																		if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2011,9 +2011,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag105.setParent(__tag104);
 																		_activeTag = __tag105;
 																		__result__tag105 = __tag105.doStartTag();
-																		if (__result__tag105 != 0)
+																		if (__result__tag105 != Tag.SKIP_BODY)
 																		{
-																			if (__result__tag105 == 2)
+																			if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -2028,9 +2028,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag106.setParent(__tag105);
 																			_activeTag = __tag106;
 																			__result__tag106 = __tag106.doStartTag();
-																			if (__result__tag106 != 0)
+																			if (__result__tag106 != Tag.SKIP_BODY)
 																			{
-																				if (__result__tag106 == 2)
+																				if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -2045,9 +2045,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag107.setParent(__tag106);
 																				_activeTag = __tag107;
 																				__result__tag107 = __tag107.doStartTag();
-																				if (__result__tag107 != 0)
+																				if (__result__tag107 != Tag.SKIP_BODY)
 																				{
-																					if (__result__tag107 == 2)
+																					if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -2067,9 +2067,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag108.setCurrentDataBinding((String) JspRuntimeUtils.convertType("levelUserProfileList@servletRequest", String.class));
 																					_activeTag = __tag108;
 																					__result__tag108 = __tag108.doStartTag();
-																					if (__result__tag108 != 0)
+																					if (__result__tag108 != Tag.SKIP_BODY)
 																					{
-																						if (__result__tag108 == 2)
+																						if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						{
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -2106,9 +2106,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																						__tag109.setSummaryBinding((String) JspRuntimeUtils.convertType("LEVEL@olsMsgs", String.class));
 																						_activeTag = __tag109;
 																						__result__tag109 = __tag109.doStartTag();
-																						if (__result__tag109 != 0)
+																						if (__result__tag109 != Tag.SKIP_BODY)
 																						{
-																							if (__result__tag109 == 2)
+																							if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																							{
 																								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -2131,9 +2131,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag111.setParent(__tag109);
 																							_activeTag = __tag111;
 																							__result__tag111 = __tag111.doStartTag();
-																							if (__result__tag111 != 0)
+																							if (__result__tag111 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag111 == 2)
+																								if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2163,11 +2163,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag115.setTextBinding(Integer.toString(0));
 																								_activeTag = __tag115;
 																								__result__tag115 = __tag115.doStartTag();
-																								if (__result__tag115 != 0 && __result__tag115 == 2)
+																								if (__result__tag115 != Tag.SKIP_BODY && __result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag115.doEndTag() == 5)
+																								if (__tag115.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag115);
@@ -2179,7 +2179,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								// Whitespace after the first column's cell text.
 																								bw.write(_wl_block57Bytes, "                                                        \n                                                    ");
 																							}
-																							if (__tag111.doEndTag() == 5)
+																							if (__tag111.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag111);
@@ -2200,9 +2200,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag116.setParent(__tag109);
 																							_activeTag = __tag116;
 																							__result__tag116 = __tag116.doStartTag();
-																							if (__result__tag116 != 0)
+																							if (__result__tag116 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag116 == 2)
+																								if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2230,11 +2230,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag120.setTextBinding(Integer.toString(1));
 																								_activeTag = __tag120;
 																								__result__tag120 = __tag120.doStartTag();
-																								if (__result__tag120 != 0 && __result__tag120 == 2)
+																								if (__result__tag120 != Tag.SKIP_BODY && __result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag120.doEndTag() == 5)
+																								if (__tag120.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag120);
@@ -2245,7 +2245,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag120.release();
 																								bw.write(_wl_block59Bytes, "                                                                                                        ");
 																							}
-																							if (__tag116.doEndTag() == 5)
+																							if (__tag116.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag116);
@@ -2266,9 +2266,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag121.setParent(__tag109);
 																							_activeTag = __tag121;
 																							__result__tag121 = __tag121.doStartTag();
-																							if (__result__tag121 != 0)
+																							if (__result__tag121 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag121 == 2)
+																								if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2297,11 +2297,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag125.setTextBinding(Integer.toString(2));
 																								_activeTag = __tag125;
 																								__result__tag125 = __tag125.doStartTag();
-																								if (__result__tag125 != 0 && __result__tag125 == 2)
+																								if (__result__tag125 != Tag.SKIP_BODY && __result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag125.doEndTag() == 5)
+																								if (__tag125.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag125);
@@ -2312,7 +2312,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag125.release();
 																								bw.write(_wl_block61Bytes, "                                                         \n                                                    ");
 																							}
-																							if (__tag121.doEndTag() == 5)
+																							if (__tag121.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag121);
@@ -2327,7 +2327,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																						}
 																						// The levels table ends here. Its data scope and the
 																						// nested layouts close below, innermost first.
-																						if (__tag109.doEndTag() == 5)
+																						if (__tag109.doEndTag() == Tag.SKIP_PAGE)
 																						{
 																							_activeTag = null;
 																							_releaseTags(pageContext, __tag109);
@@ -2338,7 +2338,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																						__tag109.release();
 																						bw.write(_wl_block65Bytes, "\n                                                \n                                                ");
 																					}
-																					if (__tag108.doEndTag() == 5)
+																					if (__tag108.doEndTag() == Tag.SKIP_PAGE)
 																					{
 																						_activeTag = null;
 																						_releaseTags(pageContext, __tag108);
@@ -2349,7 +2349,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag108.release();
 																					bw.write(_wl_block66Bytes, "\n                                                <!-- Levels Table Ends Here -->\n                                          ");
 																				}
-																				if (__tag107.doEndTag() == 5)
+																				if (__tag107.doEndTag() == Tag.SKIP_PAGE)
 																				{
 																					_activeTag = null;
 																					_releaseTags(pageContext, __tag107);
@@ -2360,7 +2360,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag107.release();
 																				bw.write(_wl_block42Bytes, "\n                                        ");
 																			}
-																			if (__tag106.doEndTag() == 5)
+																			if (__tag106.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				_activeTag = null;
 																				_releaseTags(pageContext, __tag106);
@@ -2371,7 +2371,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag106.release();
 																			bw.write(_wl_block41Bytes, "\n                                      ");
 																		}
-																		if (__tag105.doEndTag() == 5)
+																		if (__tag105.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag105);
@@ -2382,7 +2382,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag105.release();
 																		bw.write(_wl_block40Bytes, "\n                                    ");
 																	}
-																	if (__tag104.doEndTag() == 5)
+																	if (__tag104.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag104);
@@ -2400,7 +2400,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	}
 																	bw.write(_wl_block39Bytes, "\n                                  ");
 																}
-																if (__tag98.doEndTag() == 5)
+																if (__tag98.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag98);
@@ -2411,7 +2411,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																__tag98.release();
 																bw.write(_wl_block38Bytes, "\n                                ");
 															}
-															if (__tag97.doEndTag() == 5)
+															if (__tag97.doEndTag() == Tag.SKIP_PAGE)
 															{
 																_activeTag = null;
 																_releaseTags(pageContext, __tag97);
@@ -2422,7 +2422,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 															__tag97.release();
 															bw.write(_wl_block36Bytes, "\n                              ");
 														}
-														if (__tag94.doEndTag() == 5)
+														if (__tag94.doEndTag() == Tag.SKIP_PAGE)
 														{
 															_activeTag = null;
 															_releaseTags(pageContext, __tag94);
@@ -2433,7 +2433,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 														__tag94.release();
 														bw.write(_wl_block35Bytes, "\n                            ");
 													}
-													if (__tag93.doEndTag() == 5)
+													if (__tag93.doEndTag() == Tag.SKIP_PAGE)
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, __tag93);
@@ -2444,7 +2444,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													__tag93.release();
 													bw.write(_wl_block68Bytes, "\n                              \n                              ");
 												}
-												if (__tag92.doEndTag() == 5)
+												if (__tag92.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, __tag92);
@@ -2455,7 +2455,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag92.release();
 												bw.write(_wl_block35Bytes, "\n                            ");
 											}
-											if (__tag91.doEndTag() == 5)
+											if (__tag91.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, __tag91);
@@ -2466,7 +2466,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag91.release();
 											bw.write(_wl_block34Bytes, "\n                          ");
 										}
-										if (__tag90.doEndTag() == 5)
+										if (__tag90.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, __tag90);
@@ -2477,7 +2477,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag90.release();
 										bw.write(_wl_block30Bytes, "\n                        ");
 									}
-									if (__tag89.doEndTag() == 5)
+									if (__tag89.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, __tag89);
@@ -2507,9 +2507,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag135.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = __tag135;
 									__result__tag135 = __tag135.doStartTag();
-									if (__result__tag135 != 0)
+									if (__result__tag135 != Tag.SKIP_BODY)
 									{
-										if (__result__tag135 == 2)
+										if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -2524,9 +2524,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag136.setParent(__tag135);
 										_activeTag = __tag136;
 										__result__tag136 = __tag136.doStartTag();
-										if (__result__tag136 != 0)
+										if (__result__tag136 != Tag.SKIP_BODY)
 										{
-											if (__result__tag136 == 2)
+											if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -2541,9 +2541,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag137.setParent(__tag136);
 											_activeTag = __tag137;
 											__result__tag137 = __tag137.doStartTag();
-											if (__result__tag137 != 0)
+											if (__result__tag137 != Tag.SKIP_BODY)
 											{
-												if (__result__tag137 == 2)
+												if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -2558,9 +2558,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag138.setParent(__tag137);
 												_activeTag = __tag138;
 												__result__tag138 = __tag138.doStartTag();
-												if (__result__tag138 != 0)
+												if (__result__tag138 != Tag.SKIP_BODY)
 												{
-													if (__result__tag138 == 2)
+													if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -2579,9 +2579,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													__tag139.setTextBinding((String) JspRuntimeUtils.convertType("COMPARTMENTS@olsMsgs", String.class));
 													_activeTag = __tag139;
 													__result__tag139 = __tag139.doStartTag();
-													if (__result__tag139 != 0)
+													if (__result__tag139 != Tag.SKIP_BODY)
 													{
-														if (__result__tag139 == 2)
+														if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2596,9 +2596,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 														__tag140.setParent(__tag139);
 														_activeTag = __tag140;
 														__result__tag140 = __tag140.doStartTag();
-														if (__result__tag140 != 0)
+														if (__result__tag140 != Tag.SKIP_BODY)
 														{
-															if (__result__tag140 == 2)
+															if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2627,9 +2627,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 															__tag143.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 															_activeTag = __tag143;
 															__result__tag143 = __tag143.doStartTag();
-															if (__result__tag143 != 0)
+															if (__result__tag143 != Tag.SKIP_BODY)
 															{
-																if (__result__tag143 == 2)
+																if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2644,9 +2644,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																__tag144.setParent(__tag143);
 																_activeTag = __tag144;
 																__result__tag144 = __tag144.doStartTag();
-																if (__result__tag144 != 0)
+																if (__result__tag144 != Tag.SKIP_BODY)
 																{
-																	if (__result__tag144 == 2)
+																	if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -2661,9 +2661,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	__tag145.setParent(__tag144);
 																	_activeTag = __tag145;
 																	__result__tag145 = __tag145.doStartTag();
-																	if (__result__tag145 != 0)
+																	if (__result__tag145 != Tag.SKIP_BODY)
 																	{
-																		if (__result__tag145 == 2)
+																		if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2678,9 +2678,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag146.setParent(__tag145);
 																		_activeTag = __tag146;
 																		__result__tag146 = __tag146.doStartTag();
-																		if (__result__tag146 != 0)
+																		if (__result__tag146 != Tag.SKIP_BODY)
 																		{
-																			if (__result__tag146 == 2)
+																			if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -2696,9 +2696,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag147.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 																			_activeTag = __tag147;
 																			__result__tag147 = __tag147.doStartTag();
-																			if (__result__tag147 != 0)
+																			if (__result__tag147 != Tag.SKIP_BODY)
 																			{
-																				if (__result__tag147 == 2)
+																				if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -2713,9 +2713,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag148.setParent(__tag147);
 																				_activeTag = __tag148;
 																				__result__tag148 = __tag148.doStartTag();
-																				if (__result__tag148 != 0)
+																				if (__result__tag148 != Tag.SKIP_BODY)
 																				{
-																					if (__result__tag148 == 2)
+																					if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -2735,11 +2735,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag149.setOnClickBinding((String) JspRuntimeUtils.convertType("compartmentLovDestURL@servletRequest", String.class));
 																					_activeTag = __tag149;
 																					__result__tag149 = __tag149.doStartTag();
-																					if (__result__tag149 != 0 && __result__tag149 == 2)
+																					if (__result__tag149 != Tag.SKIP_BODY && __result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
-																					if (__tag149.doEndTag() == 5)
+																					if (__tag149.doEndTag() == Tag.SKIP_PAGE)
 																					{
 																						_activeTag = null;
 																						_releaseTags(pageContext, __tag149);
@@ -2750,7 +2750,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag149.release();
 																					bw.write(_wl_block34Bytes, "\n                          ");
 																				}
-																				if (__tag148.doEndTag() == 5)
+																				if (__tag148.doEndTag() == Tag.SKIP_PAGE)
 																				{
 																					_activeTag = null;
 																					_releaseTags(pageContext, __tag148);
@@ -2761,7 +2761,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag148.release();
 																				bw.write(_wl_block30Bytes, "\n                        ");
 																			}
-																			if (__tag147.doEndTag() == 5)
+																			if (__tag147.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				_activeTag = null;
 																				_releaseTags(pageContext, __tag147);
@@ -2772,7 +2772,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag147.release();
 																			bw.write(_wl_block45Bytes, "\n                      ");
 																		}
-																		if (__tag146.doEndTag() == 5)
+																		if (__tag146.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag146);
@@ -2783,7 +2783,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag146.release();
 																		bw.write(_wl_block46Bytes, "\n                    ");
 																	}
-																	if (__tag145.doEndTag() == 5)
+																	if (__tag145.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag145);
@@ -2803,9 +2803,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	__tag150.setParent(__tag144);
 																	_activeTag = __tag150;
 																	__result__tag150 = __tag150.doStartTag();
-																	if (__result__tag150 != 0)
+																	if (__result__tag150 != Tag.SKIP_BODY)
 																	{
-																		if (__result__tag150 == 2)
+																		if (__result__tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2820,9 +2820,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag151.setParent(__tag150);
 																		_activeTag = __tag151;
 																		__result__tag151 = __tag151.doStartTag();
-																		if (__result__tag151 != 0)
+																		if (__result__tag151 != Tag.SKIP_BODY)
 																		{
-																			if (__result__tag151 == 2)
+																			if (__result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -2837,9 +2837,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag152.setParent(__tag151);
 																			_activeTag = __tag152;
 																			__result__tag152 = __tag152.doStartTag();
-																			if (__result__tag152 != 0)
+																			if (__result__tag152 != Tag.SKIP_BODY)
 																			{
-																				if (__result__tag152 == 2)
+																				if (__result__tag152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -2854,9 +2854,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag153.setParent(__tag152);
 																				_activeTag = __tag153;
 																				__result__tag153 = __tag153.doStartTag();
-																				if (__result__tag153 != 0)
+																				if (__result__tag153 != Tag.SKIP_BODY)
 																				{
-																					if (__result__tag153 == 2)
+																					if (__result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -2874,9 +2874,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag154.setCurrentDataBinding((String) JspRuntimeUtils.convertType("compartmentUserProfileList@servletRequest", String.class));
 																					_activeTag = __tag154;
 																					__result__tag154 = __tag154.doStartTag();
-																					if (__result__tag154 != 0)
+																					if (__result__tag154 != Tag.SKIP_BODY)
 																					{
-																						if (__result__tag154 == 2)
+																						if (__result__tag154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						{
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -2907,9 +2907,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																						__tag155.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_COMPARTMENTS@olsMsgs", String.class));
 																						_activeTag = __tag155;
 																						__result__tag155 = __tag155.doStartTag();
-																						if (__result__tag155 != 0)
+																						if (__result__tag155 != Tag.SKIP_BODY)
 																						{
-																							if (__result__tag155 == 2)
+																							if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																							{
 																								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -2930,9 +2930,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag157.setParent(__tag155);
 																							_activeTag = __tag157;
 																							__result__tag157 = __tag157.doStartTag();
-																							if (__result__tag157 != 0)
+																							if (__result__tag157 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag157 == 2)
+																								if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2959,11 +2959,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag161.setTextBinding(Integer.toString(0));
 																								_activeTag = __tag161;
 																								__result__tag161 = __tag161.doStartTag();
-																								if (__result__tag161 != 0 && __result__tag161 == 2)
+																								if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag161.doEndTag() == 5)
+																								if (__tag161.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag161);
@@ -2974,7 +2974,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag161.release();
 																								bw.write(_wl_block73Bytes, "                                                                                                             ");
 																							}
-																							if (__tag157.doEndTag() == 5)
+																							if (__tag157.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag157);
@@ -2995,9 +2995,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag162.setParent(__tag155);
 																							_activeTag = __tag162;
 																							__result__tag162 = __tag162.doStartTag();
-																							if (__result__tag162 != 0)
+																							if (__result__tag162 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag162 == 2)
+																								if (__result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3024,11 +3024,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag166.setTextBinding(Integer.toString(1));
 																								_activeTag = __tag166;
 																								__result__tag166 = __tag166.doStartTag();
-																								if (__result__tag166 != 0 && __result__tag166 == 2)
+																								if (__result__tag166 != Tag.SKIP_BODY && __result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag166.doEndTag() == 5)
+																								if (__tag166.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag166);
@@ -3039,7 +3039,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag166.release();
 																								bw.write(_wl_block74Bytes, "                                                                                                       \n                                                    ");
 																							}
-																							if (__tag162.doEndTag() == 5)
+																							if (__tag162.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag162);
@@ -3060,9 +3060,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag167.setParent(__tag155);
 																							_activeTag = __tag167;
 																							__result__tag167 = __tag167.doStartTag();
-																							if (__result__tag167 != 0)
+																							if (__result__tag167 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag167 == 2)
+																								if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3089,11 +3089,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag171.setTextBinding(Integer.toString(2));
 																								_activeTag = __tag171;
 																								__result__tag171 = __tag171.doStartTag();
-																								if (__result__tag171 != 0 && __result__tag171 == 2)
+																								if (__result__tag171 != Tag.SKIP_BODY && __result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag171.doEndTag() == 5)
+																								if (__tag171.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag171);
@@ -3105,7 +3105,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								bw.write(_wl_block75Bytes, "                                                                                                                                              \n                                                          ");
 																								bw.write(_wl_block62Bytes, "\n                                                    ");
 																							}
-																							if (__tag167.doEndTag() == 5)
+																							if (__tag167.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag167);
@@ -3128,9 +3128,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag172.setParent(__tag155);
 																							_activeTag = __tag172;
 																							__result__tag172 = __tag172.doStartTag();
-																							if (__result__tag172 != 0)
+																							if (__result__tag172 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag172 == 2)
+																								if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3149,11 +3149,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag173.setShortDescBinding("SELECT@olsMsgs");
 																								_activeTag = __tag173;
 																								__result__tag173 = __tag173.doStartTag();
-																								if (__result__tag173 != 0 && __result__tag173 == 2)
+																								if (__result__tag173 != Tag.SKIP_BODY && __result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag173.doEndTag() == 5)
+																								if (__tag173.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag173);
@@ -3164,7 +3164,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag173.release();
 																								bw.write(_wl_block78Bytes, "\n                                              ");
 																							}
-																							if (__tag172.doEndTag() == 5)
+																							if (__tag172.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag172);
@@ -3186,9 +3186,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag174.setParent(__tag155);
 																							_activeTag = __tag174;
 																							__result__tag174 = __tag174.doStartTag();
-																							if (__result__tag174 != 0)
+																							if (__result__tag174 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag174 == 2)
+																								if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3203,9 +3203,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag175.setParent(__tag174);
 																								_activeTag = __tag175;
 																								__result__tag175 = __tag175.doStartTag();
-																								if (__result__tag175 != 0)
+																								if (__result__tag175 != Tag.SKIP_BODY)
 																								{
-																									if (__result__tag175 == 2)
+																									if (__result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
@@ -3220,9 +3220,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																									__tag176.setParent(__tag175);
 																									_activeTag = __tag176;
 																									__result__tag176 = __tag176.doStartTag();
-																									if (__result__tag176 != 0)
+																									if (__result__tag176 != Tag.SKIP_BODY)
 																									{
-																										if (__result__tag176 == 2)
+																										if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																										{
 																											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																										}
@@ -3248,11 +3248,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																										__tag177.setRenderedBinding((String) JspRuntimeUtils.convertType("hide", String.class));
 																										_activeTag = __tag177;
 																										__result__tag177 = __tag177.doStartTag();
-																										if (__result__tag177 != 0 && __result__tag177 == 2)
+																										if (__result__tag177 != Tag.SKIP_BODY && __result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																										{
 																											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																										}
-																										if (__tag177.doEndTag() == 5)
+																										if (__tag177.doEndTag() == Tag.SKIP_PAGE)
 																										{
 																											_activeTag = null;
 																											_releaseTags(pageContext, __tag177);
@@ -3263,7 +3263,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																										__tag177.release();
 																										bw.write(_wl_block79Bytes, "\n                                                  ");
 																									}
-																									if (__tag176.doEndTag() == 5)
+																									if (__tag176.doEndTag() == Tag.SKIP_PAGE)
 																									{
 																										_activeTag = null;
 																										_releaseTags(pageContext, __tag176);
@@ -3274,7 +3274,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																									__tag176.release();
 																									bw.write(_wl_block77Bytes, "\n                                                ");
 																								}
-																								if (__tag175.doEndTag() == 5)
+																								if (__tag175.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag175);
@@ -3285,7 +3285,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag175.release();
 																								bw.write(_wl_block78Bytes, "\n                                              ");
 																							}
-																							if (__tag174.doEndTag() == 5)
+																							if (__tag174.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag174);
@@ -3296,7 +3296,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag174.release();
 																							bw.write(_wl_block80Bytes, "\n\n                                                ");
 																						}
-																						if (__tag155.doEndTag() == 5)
+																						if (__tag155.doEndTag() == Tag.SKIP_PAGE)
 																						{
 																							_activeTag = null;
 																							_releaseTags(pageContext, __tag155);
@@ -3307,7 +3307,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																						__tag155.release();
 																						bw.write(_wl_block65Bytes, "\n                                                \n                                                ");
 																					}
-																					if (__tag154.doEndTag() == 5)
+																					if (__tag154.doEndTag() == Tag.SKIP_PAGE)
 																					{
 																						_activeTag = null;
 																						_releaseTags(pageContext, __tag154);
@@ -3318,7 +3318,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag154.release();
 																					bw.write(_wl_block81Bytes, "\n                                                <!-- Compartments Table Ends Here -->\n\n                                          ");
 																				}
-																				if (__tag153.doEndTag() == 5)
+																				if (__tag153.doEndTag() == Tag.SKIP_PAGE)
 																				{
 																					_activeTag = null;
 																					_releaseTags(pageContext, __tag153);
@@ -3329,7 +3329,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag153.release();
 																				bw.write(_wl_block42Bytes, "\n                                        ");
 																			}
-																			if (__tag152.doEndTag() == 5)
+																			if (__tag152.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				_activeTag = null;
 																				_releaseTags(pageContext, __tag152);
@@ -3340,7 +3340,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag152.release();
 																			bw.write(_wl_block41Bytes, "\n                                      ");
 																		}
-																		if (__tag151.doEndTag() == 5)
+																		if (__tag151.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag151);
@@ -3351,7 +3351,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag151.release();
 																		bw.write(_wl_block40Bytes, "\n                                    ");
 																	}
-																	if (__tag150.doEndTag() == 5)
+																	if (__tag150.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag150);
@@ -3369,7 +3369,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	}
 																	bw.write(_wl_block41Bytes, "\n                                      ");
 																}
-																if (__tag144.doEndTag() == 5)
+																if (__tag144.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag144);
@@ -3380,7 +3380,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																__tag144.release();
 																bw.write(_wl_block40Bytes, "\n                                    ");
 															}
-															if (__tag143.doEndTag() == 5)
+															if (__tag143.doEndTag() == Tag.SKIP_PAGE)
 															{
 																_activeTag = null;
 																_releaseTags(pageContext, __tag143);
@@ -3391,7 +3391,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 															__tag143.release();
 															bw.write(_wl_block39Bytes, "\n                                  ");
 														}
-														if (__tag140.doEndTag() == 5)
+														if (__tag140.doEndTag() == Tag.SKIP_PAGE)
 														{
 															_activeTag = null;
 															_releaseTags(pageContext, __tag140);
@@ -3402,7 +3402,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 														__tag140.release();
 														bw.write(_wl_block38Bytes, "\n                                ");
 													}
-													if (__tag139.doEndTag() == 5)
+													if (__tag139.doEndTag() == Tag.SKIP_PAGE)
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, __tag139);
@@ -3413,7 +3413,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													__tag139.release();
 													bw.write(_wl_block36Bytes, "\n                              ");
 												}
-												if (__tag138.doEndTag() == 5)
+												if (__tag138.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, __tag138);
@@ -3424,7 +3424,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag138.release();
 												bw.write(_wl_block35Bytes, "\n                            ");
 											}
-											if (__tag137.doEndTag() == 5)
+											if (__tag137.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, __tag137);
@@ -3435,7 +3435,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag137.release();
 											bw.write(_wl_block34Bytes, "\n                          ");
 										}
-										if (__tag136.doEndTag() == 5)
+										if (__tag136.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, __tag136);
@@ -3446,7 +3446,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag136.release();
 										bw.write(_wl_block30Bytes, "\n                        ");
 									}
-									if (__tag135.doEndTag() == 5)
+									if (__tag135.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, __tag135);
@@ -3476,9 +3476,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag187.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = __tag187;
 									__result__tag187 = __tag187.doStartTag();
-									if (__result__tag187 != 0)
+									if (__result__tag187 != Tag.SKIP_BODY)
 									{
-										if (__result__tag187 == 2)
+										if (__result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -3493,9 +3493,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag188.setParent(__tag187);
 										_activeTag = __tag188;
 										__result__tag188 = __tag188.doStartTag();
-										if (__result__tag188 != 0)
+										if (__result__tag188 != Tag.SKIP_BODY)
 										{
-											if (__result__tag188 == 2)
+											if (__result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -3510,9 +3510,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag189.setParent(__tag188);
 											_activeTag = __tag189;
 											__result__tag189 = __tag189.doStartTag();
-											if (__result__tag189 != 0)
+											if (__result__tag189 != Tag.SKIP_BODY)
 											{
-												if (__result__tag189 == 2)
+												if (__result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -3527,9 +3527,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag190.setParent(__tag189);
 												_activeTag = __tag190;
 												__result__tag190 = __tag190.doStartTag();
-												if (__result__tag190 != 0)
+												if (__result__tag190 != Tag.SKIP_BODY)
 												{
-													if (__result__tag190 == 2)
+													if (__result__tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -3546,9 +3546,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													__tag191.setTextBinding((String) JspRuntimeUtils.convertType("GROUPS@olsMsgs", String.class));
 													_activeTag = __tag191;
 													__result__tag191 = __tag191.doStartTag();
-													if (__result__tag191 != 0)
+													if (__result__tag191 != Tag.SKIP_BODY)
 													{
-														if (__result__tag191 == 2)
+														if (__result__tag191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -3563,9 +3563,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 														__tag192.setParent(__tag191);
 														_activeTag = __tag192;
 														__result__tag192 = __tag192.doStartTag();
-														if (__result__tag192 != 0)
+														if (__result__tag192 != Tag.SKIP_BODY)
 														{
-															if (__result__tag192 == 2)
+															if (__result__tag192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -3594,9 +3594,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 															__tag195.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 															_activeTag = __tag195;
 															__result__tag195 = __tag195.doStartTag();
-															if (__result__tag195 != 0)
+															if (__result__tag195 != Tag.SKIP_BODY)
 															{
-																if (__result__tag195 == 2)
+																if (__result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -3611,9 +3611,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																__tag196.setParent(__tag195);
 																_activeTag = __tag196;
 																__result__tag196 = __tag196.doStartTag();
-																if (__result__tag196 != 0)
+																if (__result__tag196 != Tag.SKIP_BODY)
 																{
-																	if (__result__tag196 == 2)
+																	if (__result__tag196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -3628,9 +3628,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	__tag197.setParent(__tag196);
 																	_activeTag = __tag197;
 																	__result__tag197 = __tag197.doStartTag();
-																	if (__result__tag197 != 0)
+																	if (__result__tag197 != Tag.SKIP_BODY)
 																	{
-																		if (__result__tag197 == 2)
+																		if (__result__tag197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -3645,9 +3645,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag198.setParent(__tag197);
 																		_activeTag = __tag198;
 																		__result__tag198 = __tag198.doStartTag();
-																		if (__result__tag198 != 0)
+																		if (__result__tag198 != Tag.SKIP_BODY)
 																		{
-																			if (__result__tag198 == 2)
+																			if (__result__tag198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -3663,9 +3663,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag199.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 																			_activeTag = __tag199;
 																			__result__tag199 = __tag199.doStartTag();
-																			if (__result__tag199 != 0)
+																			if (__result__tag199 != Tag.SKIP_BODY)
 																			{
-																				if (__result__tag199 == 2)
+																				if (__result__tag199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -3680,9 +3680,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag200.setParent(__tag199);
 																				_activeTag = __tag200;
 																				__result__tag200 = __tag200.doStartTag();
-																				if (__result__tag200 != 0)
+																				if (__result__tag200 != Tag.SKIP_BODY)
 																				{
-																					if (__result__tag200 == 2)
+																					if (__result__tag200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -3702,11 +3702,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag201.setOnClickBinding((String) JspRuntimeUtils.convertType("groupLovDestURL@servletRequest", String.class));
 																					_activeTag = __tag201;
 																					__result__tag201 = __tag201.doStartTag();
-																					if (__result__tag201 != 0 && __result__tag201 == 2)
+																					if (__result__tag201 != Tag.SKIP_BODY && __result__tag201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
-																					if (__tag201.doEndTag() == 5)
+																					if (__tag201.doEndTag() == Tag.SKIP_PAGE)
 																					{
 																						_activeTag = null;
 																						_releaseTags(pageContext, __tag201);
@@ -3717,7 +3717,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag201.release();
 																					bw.write(_wl_block34Bytes, "\n                          ");
 																				}
-																				if (__tag200.doEndTag() == 5)
+																				if (__tag200.doEndTag() == Tag.SKIP_PAGE)
 																				{
 																					_activeTag = null;
 																					_releaseTags(pageContext, __tag200);
@@ -3728,7 +3728,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag200.release();
 																				bw.write(_wl_block30Bytes, "\n                        ");
 																			}
-																			if (__tag199.doEndTag() == 5)
+																			if (__tag199.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				_activeTag = null;
 																				_releaseTags(pageContext, __tag199);
@@ -3739,7 +3739,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag199.release();
 																			bw.write(_wl_block45Bytes, "\n                      ");
 																		}
-																		if (__tag198.doEndTag() == 5)
+																		if (__tag198.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag198);
@@ -3750,7 +3750,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag198.release();
 																		bw.write(_wl_block46Bytes, "\n                    ");
 																	}
-																	if (__tag197.doEndTag() == 5)
+																	if (__tag197.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag197);
@@ -3770,9 +3770,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	__tag202.setParent(__tag196);
 																	_activeTag = __tag202;
 																	__result__tag202 = __tag202.doStartTag();
-																	if (__result__tag202 != 0)
+																	if (__result__tag202 != Tag.SKIP_BODY)
 																	{
-																		if (__result__tag202 == 2)
+																		if (__result__tag202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -3787,9 +3787,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag203.setParent(__tag202);
 																		_activeTag = __tag203;
 																		__result__tag203 = __tag203.doStartTag();
-																		if (__result__tag203 != 0)
+																		if (__result__tag203 != Tag.SKIP_BODY)
 																		{
-																			if (__result__tag203 == 2)
+																			if (__result__tag203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -3804,9 +3804,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag204.setParent(__tag203);
 																			_activeTag = __tag204;
 																			__result__tag204 = __tag204.doStartTag();
-																			if (__result__tag204 != 0)
+																			if (__result__tag204 != Tag.SKIP_BODY)
 																			{
-																				if (__result__tag204 == 2)
+																				if (__result__tag204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -3821,9 +3821,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag205.setParent(__tag204);
 																				_activeTag = __tag205;
 																				__result__tag205 = __tag205.doStartTag();
-																				if (__result__tag205 != 0)
+																				if (__result__tag205 != Tag.SKIP_BODY)
 																				{
-																					if (__result__tag205 == 2)
+																					if (__result__tag205 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -3841,9 +3841,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag206.setCurrentDataBinding((String) JspRuntimeUtils.convertType("groupUserProfileList@servletRequest", String.class));
 																					_activeTag = __tag206;
 																					__result__tag206 = __tag206.doStartTag();
-																					if (__result__tag206 != 0)
+																					if (__result__tag206 != Tag.SKIP_BODY)
 																					{
-																						if (__result__tag206 == 2)
+																						if (__result__tag206 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						{
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -3871,9 +3871,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																						__tag207.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_GROUPS@olsMsgs", String.class));
 																						_activeTag = __tag207;
 																						__result__tag207 = __tag207.doStartTag();
-																						if (__result__tag207 != 0)
+																						if (__result__tag207 != Tag.SKIP_BODY)
 																						{
-																							if (__result__tag207 == 2)
+																							if (__result__tag207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																							{
 																								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -3894,9 +3894,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag209.setParent(__tag207);
 																							_activeTag = __tag209;
 																							__result__tag209 = __tag209.doStartTag();
-																							if (__result__tag209 != 0)
+																							if (__result__tag209 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag209 == 2)
+																								if (__result__tag209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3923,11 +3923,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag213.setTextBinding(Integer.toString(0));
 																								_activeTag = __tag213;
 																								__result__tag213 = __tag213.doStartTag();
-																								if (__result__tag213 != 0 && __result__tag213 == 2)
+																								if (__result__tag213 != Tag.SKIP_BODY && __result__tag213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag213.doEndTag() == 5)
+																								if (__tag213.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag213);
@@ -3938,7 +3938,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag213.release();
 																								bw.write(_wl_block88Bytes, "                                                                                                              \n                                                        \n                                                    ");
 																							}
-																							if (__tag209.doEndTag() == 5)
+																							if (__tag209.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag209);
@@ -3959,9 +3959,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag214.setParent(__tag207);
 																							_activeTag = __tag214;
 																							__result__tag214 = __tag214.doStartTag();
-																							if (__result__tag214 != 0)
+																							if (__result__tag214 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag214 == 2)
+																								if (__result__tag214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3988,11 +3988,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag218.setTextBinding(Integer.toString(1));
 																								_activeTag = __tag218;
 																								__result__tag218 = __tag218.doStartTag();
-																								if (__result__tag218 != 0 && __result__tag218 == 2)
+																								if (__result__tag218 != Tag.SKIP_BODY && __result__tag218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag218.doEndTag() == 5)
+																								if (__tag218.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag218);
@@ -4003,7 +4003,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag218.release();
 																								bw.write(_wl_block89Bytes, "                                                                                                              \n                                                    ");
 																							}
-																							if (__tag214.doEndTag() == 5)
+																							if (__tag214.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag214);
@@ -4025,9 +4025,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag219.setParent(__tag207);
 																							_activeTag = __tag219;
 																							__result__tag219 = __tag219.doStartTag();
-																							if (__result__tag219 != 0)
+																							if (__result__tag219 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag219 == 2)
+																								if (__result__tag219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -4055,11 +4055,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag223.setTextBinding(Integer.toString(3));
 																								_activeTag = __tag223;
 																								__result__tag223 = __tag223.doStartTag();
-																								if (__result__tag223 != 0 && __result__tag223 == 2)
+																								if (__result__tag223 != Tag.SKIP_BODY && __result__tag223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag223.doEndTag() == 5)
+																								if (__tag223.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag223);
@@ -4070,7 +4070,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag223.release();
 																								bw.write(_wl_block90Bytes, "                                                                                                                \n                                                    ");
 																							}
-																							if (__tag219.doEndTag() == 5)
+																							if (__tag219.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag219);
@@ -4093,9 +4093,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag224.setParent(__tag207);
 																							_activeTag = __tag224;
 																							__result__tag224 = __tag224.doStartTag();
-																							if (__result__tag224 != 0)
+																							if (__result__tag224 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag224 == 2)
+																								if (__result__tag224 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -4122,11 +4122,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag228.setTextBinding(Integer.toString(2));
 																								_activeTag = __tag228;
 																								__result__tag228 = __tag228.doStartTag();
-																								if (__result__tag228 != 0 && __result__tag228 == 2)
+																								if (__result__tag228 != Tag.SKIP_BODY && __result__tag228 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag228.doEndTag() == 5)
+																								if (__tag228.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag228);
@@ -4137,7 +4137,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag228.release();
 																								bw.write(_wl_block89Bytes, "                                                                                                              \n                                                    ");
 																							}
-																							if (__tag224.doEndTag() == 5)
+																							if (__tag224.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag224);
@@ -4159,9 +4159,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag229.setParent(__tag207);
 																							_activeTag = __tag229;
 																							__result__tag229 = __tag229.doStartTag();
-																							if (__result__tag229 != 0)
+																							if (__result__tag229 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag229 == 2)
+																								if (__result__tag229 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -4178,11 +4178,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag230.setShortDescBinding("SELECT@olsMsgs");
 																								_activeTag = __tag230;
 																								__result__tag230 = __tag230.doStartTag();
-																								if (__result__tag230 != 0 && __result__tag230 == 2)
+																								if (__result__tag230 != Tag.SKIP_BODY && __result__tag230 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
-																								if (__tag230.doEndTag() == 5)
+																								if (__tag230.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag230);
@@ -4193,7 +4193,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag230.release();
 																								bw.write(_wl_block78Bytes, "\n                                              ");
 																							}
-																							if (__tag229.doEndTag() == 5)
+																							if (__tag229.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag229);
@@ -4213,9 +4213,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag231.setParent(__tag207);
 																							_activeTag = __tag231;
 																							__result__tag231 = __tag231.doStartTag();
-																							if (__result__tag231 != 0)
+																							if (__result__tag231 != Tag.SKIP_BODY)
 																							{
-																								if (__result__tag231 == 2)
+																								if (__result__tag231 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -4230,9 +4230,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag232.setParent(__tag231);
 																								_activeTag = __tag232;
 																								__result__tag232 = __tag232.doStartTag();
-																								if (__result__tag232 != 0)
+																								if (__result__tag232 != Tag.SKIP_BODY)
 																								{
-																									if (__result__tag232 == 2)
+																									if (__result__tag232 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
@@ -4247,9 +4247,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																									__tag233.setParent(__tag232);
 																									_activeTag = __tag233;
 																									__result__tag233 = __tag233.doStartTag();
-																									if (__result__tag233 != 0)
+																									if (__result__tag233 != Tag.SKIP_BODY)
 																									{
-																										if (__result__tag233 == 2)
+																										if (__result__tag233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																										{
 																											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																										}
@@ -4274,11 +4274,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																										__tag234.setRenderedBinding((String) JspRuntimeUtils.convertType("hide", String.class));
 																										_activeTag = __tag234;
 																										__result__tag234 = __tag234.doStartTag();
-																										if (__result__tag234 != 0 && __result__tag234 == 2)
+																										if (__result__tag234 != Tag.SKIP_BODY && __result__tag234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																										{
 																											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																										}
-																										if (__tag234.doEndTag() == 5)
+																										if (__tag234.doEndTag() == Tag.SKIP_PAGE)
 																										{
 																											_activeTag = null;
 																											_releaseTags(pageContext, __tag234);
@@ -4289,7 +4289,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																										__tag234.release();
 																										bw.write(_wl_block79Bytes, "\n                                                  ");
 																									}
-																									if (__tag233.doEndTag() == 5)
+																									if (__tag233.doEndTag() == Tag.SKIP_PAGE)
 																									{
 																										_activeTag = null;
 																										_releaseTags(pageContext, __tag233);
@@ -4300,7 +4300,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																									__tag233.release();
 																									bw.write(_wl_block77Bytes, "\n                                                ");
 																								}
-																								if (__tag232.doEndTag() == 5)
+																								if (__tag232.doEndTag() == Tag.SKIP_PAGE)
 																								{
 																									_activeTag = null;
 																									_releaseTags(pageContext, __tag232);
@@ -4311,7 +4311,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																								__tag232.release();
 																								bw.write(_wl_block78Bytes, "\n                                              ");
 																							}
-																							if (__tag231.doEndTag() == 5)
+																							if (__tag231.doEndTag() == Tag.SKIP_PAGE)
 																							{
 																								_activeTag = null;
 																								_releaseTags(pageContext, __tag231);
@@ -4322,7 +4322,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																							__tag231.release();
 																							bw.write(_wl_block93Bytes, "\n\n\n                                                ");
 																						}
-																						if (__tag207.doEndTag() == 5)
+																						if (__tag207.doEndTag() == Tag.SKIP_PAGE)
 																						{
 																							_activeTag = null;
 																							_releaseTags(pageContext, __tag207);
@@ -4333,7 +4333,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																						__tag207.release();
 																						bw.write(_wl_block65Bytes, "\n                                                \n                                                ");
 																					}
-																					if (__tag206.doEndTag() == 5)
+																					if (__tag206.doEndTag() == Tag.SKIP_PAGE)
 																					{
 																						_activeTag = null;
 																						_releaseTags(pageContext, __tag206);
@@ -4344,7 +4344,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																					__tag206.release();
 																					bw.write(_wl_block94Bytes, "\n                                                <!-- Groups Table Ends Here -->\n\n                                          ");
 																				}
-																				if (__tag205.doEndTag() == 5)
+																				if (__tag205.doEndTag() == Tag.SKIP_PAGE)
 																				{
 																					_activeTag = null;
 																					_releaseTags(pageContext, __tag205);
@@ -4355,7 +4355,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																				__tag205.release();
 																				bw.write(_wl_block42Bytes, "\n                                        ");
 																			}
-																			if (__tag204.doEndTag() == 5)
+																			if (__tag204.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				_activeTag = null;
 																				_releaseTags(pageContext, __tag204);
@@ -4366,7 +4366,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																			__tag204.release();
 																			bw.write(_wl_block41Bytes, "\n                                      ");
 																		}
-																		if (__tag203.doEndTag() == 5)
+																		if (__tag203.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			_activeTag = null;
 																			_releaseTags(pageContext, __tag203);
@@ -4377,7 +4377,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																		__tag203.release();
 																		bw.write(_wl_block40Bytes, "\n                                    ");
 																	}
-																	if (__tag202.doEndTag() == 5)
+																	if (__tag202.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		_activeTag = null;
 																		_releaseTags(pageContext, __tag202);
@@ -4395,7 +4395,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																	}
 																	bw.write(_wl_block41Bytes, "\n                                      ");
 																}
-																if (__tag196.doEndTag() == 5)
+																if (__tag196.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag196);
@@ -4406,7 +4406,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 																__tag196.release();
 																bw.write(_wl_block40Bytes, "\n                                    ");
 															}
-															if (__tag195.doEndTag() == 5)
+															if (__tag195.doEndTag() == Tag.SKIP_PAGE)
 															{
 																_activeTag = null;
 																_releaseTags(pageContext, __tag195);
@@ -4417,7 +4417,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 															__tag195.release();
 															bw.write(_wl_block39Bytes, "\n                                  ");
 														}
-														if (__tag192.doEndTag() == 5)
+														if (__tag192.doEndTag() == Tag.SKIP_PAGE)
 														{
 															_activeTag = null;
 															_releaseTags(pageContext, __tag192);
@@ -4428,7 +4428,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 														__tag192.release();
 														bw.write(_wl_block38Bytes, "\n                                ");
 													}
-													if (__tag191.doEndTag() == 5)
+													if (__tag191.doEndTag() == Tag.SKIP_PAGE)
 													{
 														_activeTag = null;
 														_releaseTags(pageContext, __tag191);
@@ -4439,7 +4439,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 													__tag191.release();
 													bw.write(_wl_block36Bytes, "\n                              ");
 												}
-												if (__tag190.doEndTag() == 5)
+												if (__tag190.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
 													_releaseTags(pageContext, __tag190);
@@ -4450,7 +4450,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 												__tag190.release();
 												bw.write(_wl_block35Bytes, "\n                            ");
 											}
-											if (__tag189.doEndTag() == 5)
+											if (__tag189.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, __tag189);
@@ -4461,7 +4461,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag189.release();
 											bw.write(_wl_block34Bytes, "\n                          ");
 										}
-										if (__tag188.doEndTag() == 5)
+										if (__tag188.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, __tag188);
@@ -4472,7 +4472,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag188.release();
 										bw.write(_wl_block30Bytes, "\n                        ");
 									}
-									if (__tag187.doEndTag() == 5)
+									if (__tag187.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, __tag187);
@@ -4485,7 +4485,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 								}
 								// The main contents close here. Navigation and page buttons follow
 								// as children of the page layout.
-								if (__tag67.doEndTag() == 5)
+								if (__tag67.doEndTag() == Tag.SKIP_PAGE)
 								{
 									_activeTag = null;
 									_releaseTags(pageContext, __tag67);
@@ -4519,9 +4519,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 								__tag251.setParent(__tag10);
 								_activeTag = __tag251;
 								__result__tag251 = __tag251.doStartTag();
-								if (__result__tag251 != 0)
+								if (__result__tag251 != Tag.SKIP_BODY)
 								{
-									if (__result__tag251 == 2)
+									if (__result__tag251 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -4536,9 +4536,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag252.setParent(__tag251);
 									_activeTag = __tag252;
 									__result__tag252 = __tag252.doStartTag();
-									if (__result__tag252 != 0)
+									if (__result__tag252 != Tag.SKIP_BODY)
 									{
-										if (__result__tag252 == 2)
+										if (__result__tag252 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -4553,9 +4553,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag253.setParent(__tag252);
 										_activeTag = __tag253;
 										__result__tag253 = __tag253.doStartTag();
-										if (__result__tag253 != 0)
+										if (__result__tag253 != Tag.SKIP_BODY)
 										{
-											if (__result__tag253 == 2)
+											if (__result__tag253 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -4583,11 +4583,11 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag255.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
 											_activeTag = __tag255;
 											__result__tag255 = __tag255.doStartTag();
-											if (__result__tag255 != 0 && __result__tag255 == 2)
+											if (__result__tag255 != Tag.SKIP_BODY && __result__tag255 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
-											if (__tag255.doEndTag() == 5)
+											if (__tag255.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
 												_releaseTags(pageContext, __tag255);
@@ -4598,7 +4598,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 											__tag255.release();
 											bw.write(_wl_block100Bytes, "\n                  ");
 										}
-										if (__tag253.doEndTag() == 5)
+										if (__tag253.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
 											_releaseTags(pageContext, __tag253);
@@ -4609,7 +4609,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 										__tag253.release();
 										bw.write(_wl_block97Bytes, "\n                ");
 									}
-									if (__tag252.doEndTag() == 5)
+									if (__tag252.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
 										_releaseTags(pageContext, __tag252);
@@ -4620,7 +4620,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 									__tag252.release();
 									bw.write(_wl_block19Bytes, "\n             ");
 								}
-								if (__tag251.doEndTag() == 5)
+								if (__tag251.doEndTag() == Tag.SKIP_PAGE)
 								{
 									_activeTag = null;
 									_releaseTags(pageContext, __tag251);
@@ -4633,7 +4633,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 							}
 							// The page layout closes. Its SKIP_PAGE check stops before the form
 							// and body end tags run.
-							if (__tag10.doEndTag() == 5)
+							if (__tag10.doEndTag() == Tag.SKIP_PAGE)
 							{
 								_activeTag = null;
 								_releaseTags(pageContext, __tag10);
@@ -4646,7 +4646,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 						}
 						// The form closes after the page layout. With SKIP_PAGE, the form and its
 						// ancestors are released without the rest being written.
-						if (__tag9.doEndTag() == 5)
+						if (__tag9.doEndTag() == Tag.SKIP_PAGE)
 						{
 							_activeTag = null;
 							_releaseTags(pageContext, __tag9);
@@ -4658,7 +4658,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 						bw.write(_wl_block12Bytes, "\n    ");
 					}
 					// The body tag closes after the form.
-					if (__tag8.doEndTag() == 5)
+					if (__tag8.doEndTag() == Tag.SKIP_PAGE)
 					{
 						_activeTag = null;
 						_releaseTags(pageContext, __tag8);
@@ -4670,7 +4670,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 					bw.write(_wl_block4Bytes, "\n  ");
 				}
 				// The document closes last, inside the rendering context.
-				if (__tag5.doEndTag() == 5)
+				if (__tag5.doEndTag() == Tag.SKIP_PAGE)
 				{
 					_activeTag = null;
 					_releaseTags(pageContext, __tag5);
@@ -4684,7 +4684,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 			// doEndTag returns 5 (SKIP_PAGE) or 6 (EVAL_PAGE). On 5, this tag and its open
 			// ancestors are released and rendering stops. On 6 the page goes on. Every tag below
 			// ends this way.
-			if (__tag0.doEndTag() == 5)
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE)
 			{
 				// Cleared before the release call so the chain is not released a second time if
 				// _releaseTags throws into the catch.
@@ -5564,8 +5564,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = PageHeader1;
 
 		tagreturn = PageHeader1.doStartTag();
-		if (tagreturn != 0) {
-		      if (tagreturn == 2)
+		if (tagreturn != Tag.SKIP_BODY) {
+		      if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      writer.write(_wl_block4Bytes, "\n  ");
 		if (this._jsp__tag30(request, response, pageContext, currentTag, PageHeader1)) {
@@ -5573,7 +5573,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 		}
 		      writer.write(_wl_block0Bytes, "\n");
 		}
-		      if (PageHeader1.doEndTag() == 5) {
+		      if (PageHeader1.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, PageHeader1);
 			return true;
@@ -5604,8 +5604,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = GlobalHeader1;
 
 		tagreturn = GlobalHeader1.doStartTag();
-		if (tagreturn != 0) {
-		      if (tagreturn == 2)
+		if (tagreturn != Tag.SKIP_BODY) {
+		      if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      writer.write(_wl_block12Bytes, "\n    ");
 		if (this._jsp__tag31(request, response, pageContext, currentTag, GlobalHeader1)) {
@@ -5613,7 +5613,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 		}
 		      writer.write(_wl_block4Bytes, "\n  ");
 		}
-		      if (GlobalHeader1.doEndTag() == 5) {
+		      if (GlobalHeader1.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, GlobalHeader1);
 			return true;
@@ -5644,8 +5644,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = Contents2;
 
 		tagreturn = Contents2.doStartTag();
-		if (tagreturn != 0) {
-		      if (tagreturn == 2)
+		if (tagreturn != Tag.SKIP_BODY) {
+		      if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      writer.write(_wl_block13Bytes, "\n      ");
 		if (this._jsp__tag32(request, response, pageContext, currentTag, Contents2)) {
@@ -5653,7 +5653,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 		}
 		      writer.write(_wl_block12Bytes, "\n    ");
 		}
-		      if (Contents2.doEndTag() == 5) {
+		      if (Contents2.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, Contents2);
 			return true;
@@ -5689,9 +5689,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = Link3;
 
 		tagreturn = Link3.doStartTag();
-		if (tagreturn == 2) 
+		if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		      if (Link3.doEndTag() == 5) {
+		      if (Link3.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, Link3);
 			return true;
@@ -5717,8 +5717,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = Copyright33;
 
 		tagreturn = Copyright33.doStartTag();
-		if (tagreturn != 0) {
-		      if (tagreturn == 2)
+		if (tagreturn != Tag.SKIP_BODY) {
+		      if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      writer.write(_wl_block4Bytes, "\n  ");
 		if (this._jsp__tag34(request, response, pageContext, currentTag, Copyright33)) {
@@ -5726,7 +5726,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 		}
 		      writer.write(_wl_block0Bytes, "\n");
 		}
-		      if (Copyright33.doEndTag() == 5) {
+		      if (Copyright33.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, Copyright33);
 			return true;
@@ -5756,8 +5756,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = DataScope14;
 
 		tagreturn = DataScope14.doStartTag();
-		if (tagreturn != 0) {
-		      if (tagreturn == 2)
+		if (tagreturn != Tag.SKIP_BODY) {
+		      if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      writer.write(_wl_block12Bytes, "\n    ");
 		if (this._jsp__tag35(request, response, pageContext, currentTag, DataScope14)) {
@@ -5770,7 +5770,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 		}
 		      writer.write(_wl_block25Bytes, " \n  ");
 		}
-		      if (DataScope14.doEndTag() == 5) {
+		      if (DataScope14.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, DataScope14);
 			return true;
@@ -5802,9 +5802,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = Bundle15;
 
 		tagreturn = Bundle15.doStartTag();
-		if (tagreturn == 2) 
+		if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		      if (Bundle15.doEndTag() == 5) {
+		      if (Bundle15.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, Bundle15);
 			return true;
@@ -5834,8 +5834,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = StackLayout16;
 
 		tagreturn = StackLayout16.doStartTag();
-		if (tagreturn != 0) {
-		      if (tagreturn == 2)
+		if (tagreturn != Tag.SKIP_BODY) {
+		      if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      writer.write(_wl_block12Bytes, "\n    ");
 		if (this._jsp__tag37(request, response, pageContext, currentTag, StackLayout16)) {
@@ -5847,7 +5847,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 		}
 		      writer.write(_wl_block12Bytes, "\n    ");
 		}
-		      if (StackLayout16.doEndTag() == 5) {
+		      if (StackLayout16.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, StackLayout16);
 			return true;
@@ -5878,9 +5878,9 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = Spacer17;
 
 		tagreturn = Spacer17.doStartTag();
-		if (tagreturn == 2) 
+		if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		      if (Spacer17.doEndTag() == 5) {
+		      if (Spacer17.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, Spacer17);
 			return true;
@@ -5911,8 +5911,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = Switcher36;
 
 		tagreturn = Switcher36.doStartTag();
-		if (tagreturn != 0) {
-		      if (tagreturn == 2)
+		if (tagreturn != Tag.SKIP_BODY) {
+		      if (tagreturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      writer.write(_wl_block13Bytes, "\n      ");
 		if (this._jsp__tag39(request, response, pageContext, currentTag, Switcher36)) {
@@ -5924,7 +5924,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
 		}
 		      writer.write(_wl_block12Bytes, "\n    ");
 		}
-		      if (Switcher36.doEndTag() == 5) {
+		      if (Switcher36.doEndTag() == Tag.SKIP_PAGE) {
 		        currentTag = null;
 			_releaseTags(pageContext, Switcher36);
 			return true;
@@ -7002,15 +7002,15 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         // Start results follow the Tag constants. 0 (SKIP_BODY) skips the body and 1
         // (EVAL_BODY_INCLUDE) writes it straight to out. 2 (EVAL_BODY_BUFFERED) is refused because
         // the tag offers no BodyContent handling.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal release path, and
         // true tells every caller up the chain to stop output.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -7045,8 +7045,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = rowLayout;
 
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7063,7 +7063,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         }
         // Reached with a start result of 0 as well. Then neither whitespace block nor the child is
         // written, but the end tag still runs.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7096,8 +7096,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = contents;
 
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7107,7 +7107,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block34Bytes, "\n                          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -7140,8 +7140,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = cellFormat;
 
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7151,7 +7151,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block35Bytes, "\n                            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7183,8 +7183,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = contents;
 
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7193,7 +7193,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             bw.write(_wl_block37Bytes, "\n                                 ");
             bw.write(_wl_block36Bytes, "\n                              ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -7229,8 +7229,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = tableLayout;
 
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7242,7 +7242,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block30Bytes, "\n                        ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -7276,8 +7276,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = contents;
 
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7287,7 +7287,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block34Bytes, "\n                          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -7321,8 +7321,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = rowLayout;
 
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7332,7 +7332,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block35Bytes, "\n                            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7365,8 +7365,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = contents;
 
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7376,7 +7376,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block36Bytes, "\n                              ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -7410,8 +7410,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = cellFormat;
 
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7421,7 +7421,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block38Bytes, "\n                                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7452,8 +7452,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = contents;
 
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7463,7 +7463,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block39Bytes, "\n                                  ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -7495,8 +7495,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = labeledField;
 
         result = labeledField.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7506,7 +7506,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
             }
             bw.write(_wl_block40Bytes, "\n                                    ");
         }
-        if (labeledField.doEndTag() == 5) {
+        if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledField);
             return true;
@@ -7537,8 +7537,8 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         currentTag = contents;
 
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7558,7 +7558,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         }
         // Reached after both siblings when neither returned true, or straight after a start result
         // of 0.
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -7627,7 +7627,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     result = tag.doStartTag();
     // A zero result is SKIP_BODY. This tag is used without a body, so only EVAL_BODY_BUFFERED is
     // rejected: buffering needs the BodyTag interface, which this tag class does not implement.
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags and true goes up the chain, so no enclosing method
@@ -7678,7 +7678,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -7719,7 +7719,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     result = tag.doStartTag();
     // The body is written only when doStartTag returns non-zero; SKIP_BODY (0) goes straight to
     // doEndTag with no whitespace written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7771,7 +7771,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7821,7 +7821,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7869,7 +7869,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7921,7 +7921,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -7958,7 +7958,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -8000,7 +8000,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -8041,7 +8041,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -8080,7 +8080,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -8118,7 +8118,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8171,7 +8171,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
@@ -8211,7 +8211,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
         String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {

@@ -2519,8 +2519,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		// A nonzero start result asks for the body. The value 2 is BodyTag.EVAL_BODY_BUFFERED,
 		// which a plain Tag handler may not return, so it fails the request instead of being
 		// ignored.
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -2559,8 +2559,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		switcher.setChildNameBinding( ( String )JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class ) );
 		_activeTag = switcher;
 		result = switcher.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			// The whitespace, child and whitespace order keeps the output layout the same. A true
@@ -2605,8 +2605,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		caseTag.setName( ( String )JspRuntimeUtils.convertType("false", String.class ) );
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block7Bytes, "\n        ");
@@ -2645,8 +2645,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		formattedText.setText( ( String )JspRuntimeUtils.convertType("", String.class ) );
 		_activeTag = formattedText;
 		result = formattedText.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -2675,8 +2675,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		defaultTag.setParent( parent );
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block7Bytes, "\n        ");
@@ -2711,8 +2711,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		formattedText.setTextBinding( ( String )JspRuntimeUtils.convertType("copyright@servletRequest", String.class ) );
 		_activeTag = formattedText;
 		result = formattedText.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -2747,8 +2747,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		switcher.setChildNameBinding( ( String )JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class ) );
 		_activeTag = switcher;
 		result = switcher.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
@@ -2795,8 +2795,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		caseTag.setName( ( String )JspRuntimeUtils.convertType("false", String.class ) );
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block7Bytes, "\n        ");
@@ -2835,8 +2835,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		rowLayout.sethAlign( ( String )JspRuntimeUtils.convertType("left", String.class ) );
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			// Each child is preceded by the same whitespace block, and the row ends with the
@@ -2886,8 +2886,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		styledText.setDestinationBinding( ( String )JspRuntimeUtils.convertType("destination", String.class ) );
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -2920,8 +2920,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		spacer.setWidth( ( String )JspRuntimeUtils.convertType("10", String.class ) );
 		_activeTag = spacer;
 		result = spacer.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -2965,8 +2965,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 		image.setRenderedBinding( ( String )JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class ) );
 		_activeTag = image;
 		result = image.doStartTag();
-		if( result != 0 ) {
-			if( result == 2 ) {
+		if( result != Tag.SKIP_BODY ) {
+			if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
@@ -4126,10 +4126,10 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         result76 = tag76.doStartTag();
         // In the JSP Tag protocol, 0 is SKIP_BODY. Any other value lets the nested content below
         // render.
-        if (result76 != 0) {
+        if (result76 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body, so that value
             // fails the request instead of being treated like EVAL_BODY_INCLUDE.
-            if (result76 == 2) {
+            if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4144,7 +4144,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         }
         // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags rather than being cleaned
         // up here, and true tells every caller to stop.
-        if (tag76.doEndTag() == 5) {
+        if (tag76.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag76);
             return true;
@@ -4179,8 +4179,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag77.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
         currentTag = tag77;
         result77 = tag77.doStartTag();
-        if (result77 != 0) {
-            if (result77 == 2) {
+        if (result77 != Tag.SKIP_BODY) {
+            if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4188,7 +4188,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag78(request, response, pageContext, currentTag, tag77)) return true;
             byteWriter.write(_wl_block37Bytes, "\n                                ");
         }
-        if (tag77.doEndTag() == 5) {
+        if (tag77.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag77);
             return true;
@@ -4215,8 +4215,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag78.setParent(parent);
         currentTag = tag78;
         result78 = tag78.doStartTag();
-        if (result78 != 0) {
-            if (result78 == 2) {
+        if (result78 != Tag.SKIP_BODY) {
+            if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4224,7 +4224,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag79(request, response, pageContext, currentTag, tag78)) return true;
             byteWriter.write(_wl_block38Bytes, "\n                                  ");
         }
-        if (tag78.doEndTag() == 5) {
+        if (tag78.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag78);
             return true;
@@ -4257,8 +4257,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag79.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
         currentTag = tag79;
         result79 = tag79.doStartTag();
-        if (result79 != 0) {
-            if (result79 == 2) {
+        if (result79 != Tag.SKIP_BODY) {
+            if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4266,7 +4266,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag80(request, response, pageContext, currentTag, tag79)) return true;
             byteWriter.write(_wl_block39Bytes, "\n                                    ");
         }
-        if (tag79.doEndTag() == 5) {
+        if (tag79.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag79);
             return true;
@@ -4297,8 +4297,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag80.setParent(parent);
         currentTag = tag80;
         result80 = tag80.doStartTag();
-        if (result80 != 0) {
-            if (result80 == 2) {
+        if (result80 != Tag.SKIP_BODY) {
+            if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4311,7 +4311,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag82(request, response, pageContext, currentTag, tag80)) return true;
             byteWriter.write(_wl_block40Bytes, "\n                                      ");
         }
-        if (tag80.doEndTag() == 5) {
+        if (tag80.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag80);
             return true;
@@ -4350,13 +4350,13 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         result81 = tag81.doStartTag();
         // This tag has no nested content. Even when the body is evaluated, nothing is written
         // between start and end.
-        if (result81 != 0) {
-            if (result81 == 2) {
+        if (result81 != Tag.SKIP_BODY) {
+            if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag81.doEndTag() == 5) {
+        if (tag81.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag81);
             return true;
@@ -4392,13 +4392,13 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag82.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = tag82;
         result82 = tag82.doStartTag();
-        if (result82 != 0) {
-            if (result82 == 2) {
+        if (result82 != Tag.SKIP_BODY) {
+            if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag82.doEndTag() == 5) {
+        if (tag82.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag82);
             return true;
@@ -4429,8 +4429,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag83.setParent(parent);
         currentTag = tag83;
         result83 = tag83.doStartTag();
-        if (result83 != 0) {
-            if (result83 == 2) {
+        if (result83 != Tag.SKIP_BODY) {
+            if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4440,7 +4440,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag84(request, response, pageContext, currentTag, tag83)) return true;
             byteWriter.write(_wl_block30Bytes, "\n                        ");
         }
-        if (tag83.doEndTag() == 5) {
+        if (tag83.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag83);
             return true;
@@ -4467,8 +4467,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag84.setParent(parent);
         currentTag = tag84;
         result84 = tag84.doStartTag();
-        if (result84 != 0) {
-            if (result84 == 2) {
+        if (result84 != Tag.SKIP_BODY) {
+            if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4476,7 +4476,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag85(request, response, pageContext, currentTag, tag84)) return true;
             byteWriter.write(_wl_block34Bytes, "\n                          ");
         }
-        if (tag84.doEndTag() == 5) {
+        if (tag84.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag84);
             return true;
@@ -4507,8 +4507,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag85.setParent(parent);
         currentTag = tag85;
         result85 = tag85.doStartTag();
-        if (result85 != 0) {
-            if (result85 == 2) {
+        if (result85 != Tag.SKIP_BODY) {
+            if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4516,7 +4516,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag86(request, response, pageContext, currentTag, tag85)) return true;
             byteWriter.write(_wl_block35Bytes, "\n                            ");
         }
-        if (tag85.doEndTag() == 5) {
+        if (tag85.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag85);
             return true;
@@ -4543,8 +4543,8 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag86.setParent(parent);
         currentTag = tag86;
         result86 = tag86.doStartTag();
-        if (result86 != 0) {
-            if (result86 == 2) {
+        if (result86 != Tag.SKIP_BODY) {
+            if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4552,7 +4552,7 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
             if (_jsp__tag87(request, response, pageContext, currentTag, tag86)) return true;
             byteWriter.write(_wl_block36Bytes, "\n                              ");
         }
-        if (tag86.doEndTag() == 5) {
+        if (tag86.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag86);
             return true;
@@ -4586,13 +4586,13 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
         tag87.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag87;
         result87 = tag87.doStartTag();
-        if (result87 != 0) {
-            if (result87 == 2) {
+        if (result87 != Tag.SKIP_BODY) {
+            if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (tag87.doEndTag() == 5) {
+        if (tag87.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag87);
             return true;
@@ -6318,8 +6318,8 @@ bw.write(_wl_block34Bytes, "\n                          ");
         result = trainTag.doStartTag();
         // 0 is SKIP_BODY, so the body is not written. 1 is EVAL_BODY_INCLUDE and writes the body
         // directly. 2 is EVAL_BODY_BUFFERED, which this tag type cannot use, so it is rejected.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between tags is written only when the body is evaluated. Each byte array
@@ -6333,7 +6333,7 @@ bw.write(_wl_block34Bytes, "\n                          ");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal preDestroy and
         // release path, and true carries the stop up to the caller.
-        if (trainTag.doEndTag() == 5) {
+        if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trainTag);
             return true;
@@ -6365,8 +6365,8 @@ bw.write(_wl_block34Bytes, "\n                          ");
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation goes before every link, so each link starts on its own line at
@@ -6393,7 +6393,7 @@ bw.write(_wl_block34Bytes, "\n                          ");
         }
         // A SKIP_PAGE from the ContentsTag itself is handled here, after all six links have been
         // written.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6426,12 +6426,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("USERS@olsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -6459,12 +6459,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("AUTHORIZATION_TYPES@olsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -6491,12 +6491,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("PRIVILEGES@olsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -6523,12 +6523,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("MAXIMUM_READ_LABEL@olsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -6555,12 +6555,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("LABELS@olsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -6587,12 +6587,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("REVIEW@olsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -6621,8 +6621,8 @@ bw.write(_wl_block34Bytes, "\n                          ");
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n            ");
@@ -6632,7 +6632,7 @@ bw.write(_wl_block34Bytes, "\n                          ");
             // the parent's indentation.
             byteWriter.write(_wl_block14Bytes, "\n          ");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -6660,8 +6660,8 @@ bw.write(_wl_block34Bytes, "\n                          ");
         flowLayoutTag.setParent(parent);
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n              ");
@@ -6669,7 +6669,7 @@ bw.write(_wl_block34Bytes, "\n                          ");
                 return true;
             byteWriter.write(_wl_block6Bytes, "\n            ");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -6701,12 +6701,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         formattedTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -6741,12 +6741,12 @@ bw.write(_wl_block34Bytes, "\n                          ");
         submitButtonTag.setValue((String) JspRuntimeUtils.convertType("cancel", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;

@@ -464,11 +464,11 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
             // Start results follow the JSP Tag contract. 0 (SKIP_BODY) skips the nested content
             // and goes straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly to the
             // current writer. 2 (EVAL_BODY_BUFFERED) is refused below.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // This page writes the body of this tag straight to the page writer and never
                 // pushes a BodyContent for it. A buffered-body request cannot be honoured, so it
                 // is reported as a JspTagException and handled by the outer catch.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -502,8 +502,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                 __tag5.setParent(__tag0);
                 __activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Output for the document tag starts here. It is written only when the
@@ -523,8 +523,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                     __tag8.setParent(__tag5);
                     __activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n\n      ");
@@ -546,8 +546,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                         __tag9.setDestination((String) JspRuntimeUtils.convertType("/console/database/EntDBSec/OLSOID/UserProfileController", String.class));
                         __activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n        ");
@@ -565,8 +565,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                             __tag10.setShortDescBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             __activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -598,8 +598,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                 __tag14.setParent(__tag10);
                                 __activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -622,8 +622,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                     __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     __activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -640,8 +640,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         __activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -660,8 +660,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -682,8 +682,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 __activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -694,7 +694,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 // __activeTag is cleared first, so the catch block
                                                 // will not release the same tags a second time if
                                                 // _releaseTags throws.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -713,7 +713,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 __tag18.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -738,8 +738,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             __activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -753,8 +753,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 __tag20.setParent(__tag19);
                                                 __activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -786,7 +786,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                     // The stack is ended whether or not the conditional
                                                     // link was rendered. Skipping the block above never
                                                     // skips this cleanup.
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -796,7 +796,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                     __tag20.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -806,7 +806,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 __tag19.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -816,7 +816,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                             __tag16.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -826,7 +826,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag15.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -860,8 +860,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                 __tag43.setParent(__tag10);
                                 __activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -879,8 +879,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                     __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     __activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -910,9 +910,9 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         __activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // When the RawTextTag asks for a buffered body (2,
                                                     // EVAL_BODY_BUFFERED), the body goes into a pushed
                                                     // BodyContent instead of the page writer. The tag
@@ -954,7 +954,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                     // block.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Only the buffered case pushed a body, so only that
                                                 // case pops one. Popping when nothing was pushed
@@ -962,7 +962,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 // finally also runs when the body throws, so out is
                                                 // back to the outer writer before the outer catch
                                                 // unwinds.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out must be reassigned from popBody, not just
                                                     // popped. The outer catch compares out with
                                                     // originalOut to decide how many bodies are still on
@@ -972,7 +972,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -982,7 +982,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag62.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -992,7 +992,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                     __tag44.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1036,8 +1036,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                 // user header, then one more helper. Its doEndTag still runs when
                                 // doStartTag returns 0.
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block30Bytes, "\n                        ");
@@ -1068,8 +1068,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                     __tag91.setShortDescBinding((String) JspRuntimeUtils.convertType("USER@olsMsgs", String.class));
                                     __activeTag = __tag91;
                                     __result__tag91 = __tag91.doStartTag();
-                                    if (__result__tag91 != 0) {
-                                        if (__result__tag91 == 2) {
+                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                        if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n                         ");
@@ -1083,8 +1083,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag92.setParent(__tag91);
                                         __activeTag = __tag92;
                                         __result__tag92 = __tag92.doStartTag();
-                                        if (__result__tag92 != 0) {
-                                            if (__result__tag92 == 2) {
+                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                            ");
@@ -1113,8 +1113,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                             __tag100.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                             __activeTag = __tag100;
                                             __result__tag100 = __tag100.doStartTag();
-                                            if (__result__tag100 != 0) {
-                                                if (__result__tag100 == 2) {
+                                            if (__result__tag100 != Tag.SKIP_BODY) {
+                                                if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                             ");
@@ -1128,8 +1128,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 __tag101.setParent(__tag100);
                                                 __activeTag = __tag101;
                                                 __result__tag101 = __tag101.doStartTag();
-                                                if (__result__tag101 != 0) {
-                                                    if (__result__tag101 == 2) {
+                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                    if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                                ");
@@ -1143,8 +1143,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                     __tag102.setParent(__tag101);
                                                     __activeTag = __tag102;
                                                     __result__tag102 = __tag102.doStartTag();
-                                                    if (__result__tag102 != 0) {
-                                                        if (__result__tag102 == 2) {
+                                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                                        if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes, "\n                                 ");
@@ -1158,8 +1158,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                         __tag103.setParent(__tag102);
                                                         __activeTag = __tag103;
                                                         __result__tag103 = __tag103.doStartTag();
-                                                        if (__result__tag103 != 0) {
-                                                            if (__result__tag103 == 2) {
+                                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                                            if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                                    ");
@@ -1177,8 +1177,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                             __tag104.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                             __activeTag = __tag104;
                                                             __result__tag104 = __tag104.doStartTag();
-                                                            if (__result__tag104 != 0) {
-                                                                if (__result__tag104 == 2) {
+                                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block40Bytes, "\n                                     ");
@@ -1192,8 +1192,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                 __tag105.setParent(__tag104);
                                                                 __activeTag = __tag105;
                                                                 __result__tag105 = __tag105.doStartTag();
-                                                                if (__result__tag105 != 0) {
-                                                                    if (__result__tag105 == 2) {
+                                                                if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block42Bytes, "\n                                        ");
@@ -1207,8 +1207,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                     __tag106.setParent(__tag105);
                                                                     __activeTag = __tag106;
                                                                     __result__tag106 = __tag106.doStartTag();
-                                                                    if (__result__tag106 != 0) {
-                                                                        if (__result__tag106 == 2) {
+                                                                    if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block43Bytes, "\n                                         ");
@@ -1222,8 +1222,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                         __tag107.setParent(__tag106);
                                                                         __activeTag = __tag107;
                                                                         __result__tag107 = __tag107.doStartTag();
-                                                                        if (__result__tag107 != 0) {
-                                                                            if (__result__tag107 == 2) {
+                                                                        if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block44Bytes, "\n                                            ");
@@ -1237,8 +1237,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                             __tag108.setParent(__tag107);
                                                                             __activeTag = __tag108;
                                                                             __result__tag108 = __tag108.doStartTag();
-                                                                            if (__result__tag108 != 0) {
-                                                                                if (__result__tag108 == 2) {
+                                                                            if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block45Bytes, "\n                                             ");
@@ -1252,8 +1252,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                 __tag109.setParent(__tag108);
                                                                                 __activeTag = __tag109;
                                                                                 __result__tag109 = __tag109.doStartTag();
-                                                                                if (__result__tag109 != 0) {
-                                                                                    if (__result__tag109 == 2) {
+                                                                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block46Bytes,
@@ -1273,8 +1273,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                     __tag110.setCurrentDataBinding((String) JspRuntimeUtils.convertType("userProfileUserList@servletRequest", String.class));
                                                                                     __activeTag = __tag110;
                                                                                     __result__tag110 = __tag110.doStartTag();
-                                                                                    if (__result__tag110 != 0) {
-                                                                                        if (__result__tag110 == 2) {
+                                                                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block47Bytes, "\n                                          ");
@@ -1314,8 +1314,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                         __tag111.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_USERS_IN_PROFILE@olsMsgs", String.class));
                                                                                         __activeTag = __tag111;
                                                                                         __result__tag111 = __tag111.doStartTag();
-                                                                                        if (__result__tag111 != 0) {
-                                                                                            if (__result__tag111 == 2) {
+                                                                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block48Bytes,
@@ -1337,8 +1337,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                             __tag113.setParent(__tag111);
                                                                                             __activeTag = __tag113;
                                                                                             __result__tag113 = __tag113.doStartTag();
-                                                                                            if (__result__tag113 != 0) {
-                                                                                                if (__result__tag113 == 2) {
+                                                                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block50Bytes, "\n\n                                              ");
@@ -1352,8 +1352,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                 __tag114.setParent(__tag113);
                                                                                                 __activeTag = __tag114;
                                                                                                 __result__tag114 = __tag114.doStartTag();
-                                                                                                if (__result__tag114 != 0) {
-                                                                                                    if (__result__tag114 == 2) {
+                                                                                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block51Bytes, "\n                                                ");
@@ -1376,10 +1376,10 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                     // A sortable header has no body here, so only the
                                                                                                     // buffered-body result is checked. 0 and 1 both go
                                                                                                     // straight to doEndTag.
-                                                                                                    if (__result__tag115 != 0 && __result__tag115 == 2) {
+                                                                                                    if (__result__tag115 != Tag.SKIP_BODY && __result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__tag115.doEndTag() == 5) {
+                                                                                                    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         __activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag115);
                                                                                                         return;
@@ -1389,7 +1389,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                     __tag115.release();
                                                                                                     bw.write(_wl_block52Bytes, "\n                                              ");
                                                                                                 }
-                                                                                                if (__tag114.doEndTag() == 5) {
+                                                                                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     __activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag114);
                                                                                                     return;
@@ -1424,10 +1424,10 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                 __result__tag117 = __tag117.doStartTag();
                                                                                                 // A styled text cell has no body, so only the
                                                                                                 // buffered-body result is checked before doEndTag.
-                                                                                                if (__result__tag117 != 0 && __result__tag117 == 2) {
+                                                                                                if (__result__tag117 != Tag.SKIP_BODY && __result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag117.doEndTag() == 5) {
+                                                                                                if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     __activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag117);
                                                                                                     return;
@@ -1438,7 +1438,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "                                                \n                                            ");
                                                                                             }
-                                                                                            if (__tag113.doEndTag() == 5) {
+                                                                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 __activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag113);
                                                                                                 return;
@@ -1457,8 +1457,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                             __tag118.setParent(__tag111);
                                                                                             __activeTag = __tag118;
                                                                                             __result__tag118 = __tag118.doStartTag();
-                                                                                            if (__result__tag118 != 0) {
-                                                                                                if (__result__tag118 == 2) {
+                                                                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block50Bytes, "\n\n                                              ");
@@ -1472,8 +1472,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                 __tag119.setParent(__tag118);
                                                                                                 __activeTag = __tag119;
                                                                                                 __result__tag119 = __tag119.doStartTag();
-                                                                                                if (__result__tag119 != 0) {
-                                                                                                    if (__result__tag119 == 2) {
+                                                                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block51Bytes, "\n                                                ");
@@ -1492,10 +1492,10 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                     __tag120.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                     __activeTag = __tag120;
                                                                                                     __result__tag120 = __tag120.doStartTag();
-                                                                                                    if (__result__tag120 != 0 && __result__tag120 == 2) {
+                                                                                                    if (__result__tag120 != Tag.SKIP_BODY && __result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__tag120.doEndTag() == 5) {
+                                                                                                    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         __activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag120);
                                                                                                         return;
@@ -1505,7 +1505,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                     __tag120.release();
                                                                                                     bw.write(_wl_block52Bytes, "\n                                              ");
                                                                                                 }
-                                                                                                if (__tag119.doEndTag() == 5) {
+                                                                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     __activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag119);
                                                                                                     return;
@@ -1538,10 +1538,10 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                 __tag122.setTextBinding(Integer.toString(1));
                                                                                                 __activeTag = __tag122;
                                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                                if (__result__tag122 != 0 && __result__tag122 == 2) {
+                                                                                                if (__result__tag122 != Tag.SKIP_BODY && __result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag122.doEndTag() == 5) {
+                                                                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     __activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag122);
                                                                                                     return;
@@ -1552,7 +1552,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                                 bw.write(_wl_block55Bytes,
                                                                                                         "                                                \n                                            ");
                                                                                             }
-                                                                                            if (__tag118.doEndTag() == 5) {
+                                                                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 __activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag118);
                                                                                                 return;
@@ -1566,7 +1566,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                         // The table is ended only after both columns have
                                                                                         // been ended and released, so __activeTag never
                                                                                         // points at a column once the table closes.
-                                                                                        if (__tag111.doEndTag() == 5) {
+                                                                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             __activeTag = null;
                                                                                             _releaseTags(pageContext, __tag111);
                                                                                             return;
@@ -1576,7 +1576,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                         __tag111.release();
                                                                                         bw.write(_wl_block47Bytes, "\n                                          ");
                                                                                     }
-                                                                                    if (__tag110.doEndTag() == 5) {
+                                                                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         __activeTag = null;
                                                                                         _releaseTags(pageContext, __tag110);
                                                                                         return;
@@ -1587,7 +1587,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                     bw.write(_wl_block57Bytes,
                                                                                             "\n                                        <!-- User Table Ends Here -->\n    \n\n\n\n                                           ");
                                                                                 }
-                                                                                if (__tag109.doEndTag() == 5) {
+                                                                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     __activeTag = null;
                                                                                     _releaseTags(pageContext, __tag109);
                                                                                     return;
@@ -1597,7 +1597,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                                 __tag109.release();
                                                                                 bw.write(_wl_block44Bytes, "\n                                            ");
                                                                             }
-                                                                            if (__tag108.doEndTag() == 5) {
+                                                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 __activeTag = null;
                                                                                 _releaseTags(pageContext, __tag108);
                                                                                 return;
@@ -1607,7 +1607,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                             __tag108.release();
                                                                             bw.write(_wl_block43Bytes, "\n                                         ");
                                                                         }
-                                                                        if (__tag107.doEndTag() == 5) {
+                                                                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                             __activeTag = null;
                                                                             _releaseTags(pageContext, __tag107);
                                                                             return;
@@ -1617,7 +1617,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                         __tag107.release();
                                                                         bw.write(_wl_block42Bytes, "\n                                        ");
                                                                     }
-                                                                    if (__tag106.doEndTag() == 5) {
+                                                                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                         __activeTag = null;
                                                                         _releaseTags(pageContext, __tag106);
                                                                         return;
@@ -1627,7 +1627,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                     __tag106.release();
                                                                     bw.write(_wl_block40Bytes, "\n                                     ");
                                                                 }
-                                                                if (__tag105.doEndTag() == 5) {
+                                                                if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                     __activeTag = null;
                                                                     _releaseTags(pageContext, __tag105);
                                                                     return;
@@ -1637,7 +1637,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                                 __tag105.release();
                                                                 bw.write(_wl_block39Bytes, "\n                                    ");
                                                             }
-                                                            if (__tag104.doEndTag() == 5) {
+                                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                 __activeTag = null;
                                                                 _releaseTags(pageContext, __tag104);
                                                                 return;
@@ -1647,7 +1647,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                             __tag104.release();
                                                             bw.write(_wl_block38Bytes, "\n                                 ");
                                                         }
-                                                        if (__tag103.doEndTag() == 5) {
+                                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, __tag103);
                                                             return;
@@ -1657,7 +1657,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                         __tag103.release();
                                                         bw.write(_wl_block37Bytes, "\n                                ");
                                                     }
-                                                    if (__tag102.doEndTag() == 5) {
+                                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __tag102);
                                                         return;
@@ -1667,7 +1667,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                     __tag102.release();
                                                     bw.write(_wl_block36Bytes, "\n                             ");
                                                 }
-                                                if (__tag101.doEndTag() == 5) {
+                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __tag101);
                                                     return;
@@ -1677,7 +1677,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                                 __tag101.release();
                                                 bw.write(_wl_block35Bytes, "\n                            ");
                                             }
-                                            if (__tag100.doEndTag() == 5) {
+                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag100);
                                                 return;
@@ -1687,7 +1687,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                             __tag100.release();
                                             bw.write(_wl_block34Bytes, "\n                         ");
                                         }
-                                        if (__tag92.doEndTag() == 5) {
+                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag92);
                                             return;
@@ -1697,7 +1697,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag92.release();
                                         bw.write(_wl_block30Bytes, "\n                        ");
                                     }
-                                    if (__tag91.doEndTag() == 5) {
+                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag91);
                                         return;
@@ -1716,7 +1716,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                 // The main contents end here whether or not the region rendered
                                 // its body. The rest of the layout still renders when the contents
                                 // were skipped.
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1749,8 +1749,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                 __result__tag136 = __tag136.doStartTag();
                                 // The page buttons hold one button bar. Its contents are a helper,
                                 // the train and a second helper, in that order.
-                                if (__result__tag136 != 0) {
-                                    if (__result__tag136 == 2) {
+                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                    if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block60Bytes, "\n                ");
@@ -1764,8 +1764,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                     __tag137.setParent(__tag136);
                                     __activeTag = __tag137;
                                     __result__tag137 = __tag137.doStartTag();
-                                    if (__result__tag137 != 0) {
-                                        if (__result__tag137 == 2) {
+                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                        if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block63Bytes, "\n                  ");
@@ -1779,8 +1779,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag138.setParent(__tag137);
                                         __activeTag = __tag138;
                                         __result__tag138 = __tag138.doStartTag();
-                                        if (__result__tag138 != 0) {
-                                            if (__result__tag138 == 2) {
+                                        if (__result__tag138 != Tag.SKIP_BODY) {
+                                            if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block64Bytes, "\n                    ");
@@ -1811,10 +1811,10 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                             __result__tag140 = __tag140.doStartTag();
                                             // The navigation bar has no body here, so only the
                                             // buffered-body result is checked before doEndTag.
-                                            if (__result__tag140 != 0 && __result__tag140 == 2) {
+                                            if (__result__tag140 != Tag.SKIP_BODY && __result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag140.doEndTag() == 5) {
+                                            if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __tag140);
                                                 return;
@@ -1831,7 +1831,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                             }
                                             bw.write(_wl_block63Bytes, "\n                  ");
                                         }
-                                        if (__tag138.doEndTag() == 5) {
+                                        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __tag138);
                                             return;
@@ -1841,7 +1841,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                         __tag138.release();
                                         bw.write(_wl_block60Bytes, "\n                ");
                                     }
-                                    if (__tag137.doEndTag() == 5) {
+                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __tag137);
                                         return;
@@ -1851,7 +1851,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                                     __tag137.release();
                                     bw.write(_wl_block19Bytes, "\n             ");
                                 }
-                                if (__tag136.doEndTag() == 5) {
+                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __tag136);
                                     return;
@@ -1863,7 +1863,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                             }
                             // The page layout is ended only after every region inside it has been
                             // closed and released.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1875,7 +1875,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                         }
                         // The form is ended after the whole layout, so every field and table event
                         // rendered inside the layout belongs to userProfileForm.
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1885,7 +1885,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                         __tag9.release();
                         bw.write(_wl_block12Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1895,7 +1895,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
                     __tag8.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1907,7 +1907,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
             }
             // The root rendering context is ended last. Only after it is released does __activeTag
             // move to the root's parent, null, and the final literal block is written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1977,17 +1977,17 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     txResult = _jspx_th_prc_emSDK_SetURLEncoder_1380117466.doStartTag();
 
     // 2 = BodyTag.EVAL_BODY_BUFFERED, not allowed for a simple tag
-    if (txResult != 0) {
+    if (txResult != Tag.SKIP_BODY) {
       // Only 2 is rejected. 1 (EVAL_BODY_INCLUDE) is accepted, and since this tag has no body
       // nothing extra is written.
-      if (txResult == 2) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 = Tag.SKIP_PAGE
-    if (_jspx_th_prc_emSDK_SetURLEncoder_1380117466.doEndTag() == 5) {
+    if (_jspx_th_prc_emSDK_SetURLEncoder_1380117466.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       // On SKIP_PAGE, cleanup is left to _releaseTags instead of the preDestroy and release pair
       // below.
@@ -2029,14 +2029,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     // Same start and end handling as tag 1. Only the bundle name and class differ.
     txResult = _jspx_th_prc_bundle_1007973090.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_bundle_1007973090.doEndTag() == 5) {
+    if (_jspx_th_prc_bundle_1007973090.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_bundle_1007973090);
       return true;
@@ -2069,14 +2069,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_bundle_674752750.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_bundle_674752750.doEndTag() == 5) {
+    if (_jspx_th_prc_bundle_674752750.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_bundle_674752750);
       return true;
@@ -2109,14 +2109,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_bundle_588105184.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_bundle_588105184.doEndTag() == 5) {
+    if (_jspx_th_prc_bundle_588105184.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_bundle_588105184);
       return true;
@@ -2146,8 +2146,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_metaContainer_0.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2167,7 +2167,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
       byteWriter.write(_wl_block7Bytes, "\n        ");
     }
 
-    if (_jspx_th_prc_metaContainer_0.doEndTag() == 5) {
+    if (_jspx_th_prc_metaContainer_0.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_metaContainer_0);
       return true;
@@ -2199,14 +2199,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_head_0.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_head_0.doEndTag() == 5) {
+    if (_jspx_th_prc_head_0.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_head_0);
       return true;
@@ -2241,14 +2241,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_formValue_0.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_formValue_0.doEndTag() == 5) {
+    if (_jspx_th_prc_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_formValue_0);
       return true;
@@ -2277,8 +2277,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_globalButtons_950313825.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2295,7 +2295,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
       byteWriter.write(_wl_block0Bytes, "\n");
     }
 
-    if (_jspx_th_prc_globalButtons_950313825.doEndTag() == 5) {
+    if (_jspx_th_prc_globalButtons_950313825.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_globalButtons_950313825);
       return true;
@@ -2325,14 +2325,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_dataScope_0.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_dataScope_0.doEndTag() == 5) {
+    if (_jspx_th_prc_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_dataScope_0);
       return true;
@@ -2363,8 +2363,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_globalButtonBar_1219461000.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2380,7 +2380,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
       byteWriter.write(_wl_block16Bytes, "\n         ");
     }
 
-    if (_jspx_th_prc_globalButtonBar_1219461000.doEndTag() == 5) {
+    if (_jspx_th_prc_globalButtonBar_1219461000.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_globalButtonBar_1219461000);
       return true;
@@ -2415,8 +2415,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     // The body runs at most once per call, because doAfterBody is never invoked. The single button
     // tag below is executed once here.
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2431,7 +2431,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
       byteWriter.write(_wl_block6Bytes, "\n            ");
     }
 
-    if (_jspx_th_prc_contents_1424562913.doEndTag() == 5) {
+    if (_jspx_th_prc_contents_1424562913.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_contents_1424562913);
       return true;
@@ -2469,14 +2469,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_globalButton_0.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_globalButton_0.doEndTag() == 5) {
+    if (_jspx_th_prc_globalButton_0.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_globalButton_0);
       return true;
@@ -2509,14 +2509,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     txResult = _jspx_th_prc_spacer_1.doStartTag();
 
-    if (txResult != 0) {
-      if (txResult == 2) {
+    if (txResult != Tag.SKIP_BODY) {
+      if (txResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
           "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (_jspx_th_prc_spacer_1.doEndTag() == 5) {
+    if (_jspx_th_prc_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
       parentTag = null;
       _releaseTags(pageContext, _jspx_th_prc_spacer_1);
       return true;
@@ -3732,8 +3732,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __result52 = __jsptag52.doStartTag();
     // Any nonzero start result other than 2, such as EVAL_BODY_INCLUDE (1), writes the body
     // directly to the same writer.
-    if (__result52 != 0) {
-      if(__result52 == 2) {
+    if (__result52 != Tag.SKIP_BODY) {
+      if(__result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // Only a BodyTag can ask for a buffered body. Here a 2 is treated as an error rather than
         // as permission to write the body directly.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3774,7 +3774,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
       // After SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy/release pair
       // below, and the page stops.
-      if (__jsptag52.doEndTag() == 5) {
+      if (__jsptag52.doEndTag() == Tag.SKIP_PAGE) {
         tag52 = null;
         _releaseTags(pageContext, __jsptag52);
         return true;
@@ -3812,9 +3812,9 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag53.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
     tag53 = __jsptag53;
     __result53 = __jsptag53.doStartTag();
-    if (__result53 != 0) {
+    if (__result53 != Tag.SKIP_BODY) {
       // Same guard as in every method here: a simple Tag may not return EVAL_BODY_BUFFERED.
-      if(__result53 == 2) {
+      if(__result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3823,7 +3823,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
       } // __result53
 
       // Same end handling as above: SKIP_PAGE releases through _releaseTags and returns true.
-      if (__jsptag53.doEndTag() == 5) {
+      if (__jsptag53.doEndTag() == Tag.SKIP_PAGE) {
         tag53 = null;
         _releaseTags(pageContext, __jsptag53);
         return true;
@@ -3856,14 +3856,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag54.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     tag54 = __jsptag54;
     __result54 = __jsptag54.doStartTag();
-    if (__result54 != 0) {
-      if(__result54 == 2) {
+    if (__result54 != Tag.SKIP_BODY) {
+      if(__result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       } // __result54
 
-      if (__jsptag54.doEndTag() == 5) {
+      if (__jsptag54.doEndTag() == Tag.SKIP_PAGE) {
         tag54 = null;
         _releaseTags(pageContext, __jsptag54);
         return true;
@@ -3908,14 +3908,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag55.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     tag55 = __jsptag55;
     __result55 = __jsptag55.doStartTag();
-    if (__result55 != 0) {
-      if(__result55 == 2) {
+    if (__result55 != Tag.SKIP_BODY) {
+      if(__result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       } // __result55
 
-      if (__jsptag55.doEndTag() == 5) {
+      if (__jsptag55.doEndTag() == Tag.SKIP_PAGE) {
         tag55 = null;
         _releaseTags(pageContext, __jsptag55);
         return true;
@@ -3948,14 +3948,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag56.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5", String.class));
     tag56 = __jsptag56;
     __result56 = __jsptag56.doStartTag();
-    if (__result56 != 0) {
-      if(__result56 == 2) {
+    if (__result56 != Tag.SKIP_BODY) {
+      if(__result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       } // __result56
 
-      if (__jsptag56.doEndTag() == 5) {
+      if (__jsptag56.doEndTag() == Tag.SKIP_PAGE) {
         tag56 = null;
         _releaseTags(pageContext, __jsptag56);
         return true;
@@ -3990,14 +3990,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag57.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraPromptText", String.class));
     tag57 = __jsptag57;
     __result57 = __jsptag57.doStartTag();
-    if (__result57 != 0) {
-      if(__result57 == 2) {
+    if (__result57 != Tag.SKIP_BODY) {
+      if(__result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       } // __result57
 
-      if (__jsptag57.doEndTag() == 5) {
+      if (__jsptag57.doEndTag() == Tag.SKIP_PAGE) {
         tag57 = null;
         _releaseTags(pageContext, __jsptag57);
         return true;
@@ -4030,8 +4030,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     tag58 = __jsptag58;
     __result58 = __jsptag58.doStartTag();
-    if (__result58 != 0) {
-      if(__result58 == 2) {
+    if (__result58 != Tag.SKIP_BODY) {
+      if(__result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4045,7 +4045,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
       } // __result58
 
-      if (__jsptag58.doEndTag() == 5) {
+      if (__jsptag58.doEndTag() == Tag.SKIP_PAGE) {
         tag58 = null;
         _releaseTags(pageContext, __jsptag58);
         return true;
@@ -4079,8 +4079,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag59.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
     tag59 = __jsptag59;
     __result59 = __jsptag59.doStartTag();
-    if (__result59 != 0) {
-      if(__result59 == 2) {
+    if (__result59 != Tag.SKIP_BODY) {
+      if(__result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4095,7 +4095,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
       } // __result59
 
-      if (__jsptag59.doEndTag() == 5) {
+      if (__jsptag59.doEndTag() == Tag.SKIP_PAGE) {
         tag59 = null;
         _releaseTags(pageContext, __jsptag59);
         return true;
@@ -4131,8 +4131,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag60.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
     tag60 = __jsptag60;
     __result60 = __jsptag60.doStartTag();
-    if (__result60 != 0) {
-      if(__result60 == 2) {
+    if (__result60 != Tag.SKIP_BODY) {
+      if(__result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4140,7 +4140,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
       } // __result60
 
-      if (__jsptag60.doEndTag() == 5) {
+      if (__jsptag60.doEndTag() == Tag.SKIP_PAGE) {
         tag60 = null;
         _releaseTags(pageContext, __jsptag60);
         return true;
@@ -4175,14 +4175,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag61.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     tag61 = __jsptag61;
     __result61 = __jsptag61.doStartTag();
-    if (__result61 != 0) {
-      if(__result61 == 2) {
+    if (__result61 != Tag.SKIP_BODY) {
+      if(__result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       } // __result61
 
-      if (__jsptag61.doEndTag() == 5) {
+      if (__jsptag61.doEndTag() == Tag.SKIP_PAGE) {
         tag61 = null;
         _releaseTags(pageContext, __jsptag61);
         return true;
@@ -4215,8 +4215,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
     tag63 = __jsptag63;
     __result63 = __jsptag63.doStartTag();
-    if (__result63 != 0) {
-      if(__result63 == 2) {
+    if (__result63 != Tag.SKIP_BODY) {
+      if(__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4230,7 +4230,7 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
 
       } // __result63
 
-      if (__jsptag63.doEndTag() == 5) {
+      if (__jsptag63.doEndTag() == Tag.SKIP_PAGE) {
         tag63 = null;
         _releaseTags(pageContext, __jsptag63);
         return true;
@@ -4264,14 +4264,14 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
     __jsptag64.setNode((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     tag64 = __jsptag64;
     __result64 = __jsptag64.doStartTag();
-    if (__result64 != 0) {
-      if(__result64 == 2) {
+    if (__result64 != Tag.SKIP_BODY) {
+      if(__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
       } // __result64
 
-      if (__jsptag64.doEndTag() == 5) {
+      if (__jsptag64.doEndTag() == Tag.SKIP_PAGE) {
         tag64 = null;
         _releaseTags(pageContext, __jsptag64);
         return true;

@@ -677,12 +677,12 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
             __result__tag0 = __tag0.doStartTag();
             // Any non-zero start result renders the nested block inline. A result of 0 skips the
             // whole block, but doEndTag below still runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // Start results are the standard JSP Tag constants: 0 is SKIP_BODY, 1 is
                 // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. A tag that does not implement
                 // javax.servlet.jsp.tagext.BodyTag has no setBodyContent, so a 2 cannot be
                 // honoured. It is turned into an error instead of being treated as 1.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -717,8 +717,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  \n        ");
@@ -741,8 +741,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                     __tag8.setParent(__tag5);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n\n      ");
@@ -763,8 +763,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                         __tag9.setDestination((String) JspRuntimeUtils.convertType("/console/database/EntDBSec/OLSOID/UserProfileController", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n        ");
@@ -783,8 +783,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                             __tag10.setShortDescBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -812,8 +812,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                 __tag14.setParent(__tag10);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -834,8 +834,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                     __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -851,8 +851,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -869,8 +869,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -891,8 +891,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -902,7 +902,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 // method returns without writing any later markup.
                                                 // Any other end result, normally 6 (EVAL_PAGE),
                                                 // carries on.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     // This is cleared before release so that, if
                                                     // releasing throws, the catch block is handed null
                                                     // instead of this same tag a second time.
@@ -922,7 +922,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 __tag18.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -945,8 +945,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -961,8 +961,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -986,7 +986,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -996,7 +996,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                     __tag20.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -1006,7 +1006,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 __tag19.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -1016,7 +1016,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                             __tag16.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -1026,7 +1026,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag15.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -1061,8 +1061,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                 __tag43.setParent(__tag10);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1081,8 +1081,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                     __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -1110,9 +1110,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // RawTextTag is the one tag on this page that may
                                                     // return 2 (EVAL_BODY_BUFFERED) from doStartTag. Its
                                                     // body is then written into a pushed BodyContent.
@@ -1152,7 +1152,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs even when the body throws, so the writer
                                                 // stack is back at the enclosing writer before
@@ -1160,13 +1160,13 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 // mirrors the push condition, because popping
                                                 // without a matching push would remove a writer this
                                                 // block does not own.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -1176,7 +1176,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag62.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -1186,7 +1186,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                     __tag44.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1259,8 +1259,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                 __tag98.setShortDescBinding((String) JspRuntimeUtils.convertType("USER@olsMsgs", String.class));
                                 _activeTag = __tag98;
                                 __result__tag98 = __tag98.doStartTag();
-                                if (__result__tag98 != 0) {
-                                    if (__result__tag98 == 2) {
+                                if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block40Bytes, "\n                         ");
@@ -1275,8 +1275,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                     __tag99.setParent(__tag98);
                                     _activeTag = __tag99;
                                     __result__tag99 = __tag99.doStartTag();
-                                    if (__result__tag99 != 0) {
-                                        if (__result__tag99 == 2) {
+                                    if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                            ");
@@ -1307,8 +1307,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag107.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                         _activeTag = __tag107;
                                         __result__tag107 = __tag107.doStartTag();
-                                        if (__result__tag107 != 0) {
-                                            if (__result__tag107 == 2) {
+                                        if (__result__tag107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block42Bytes, "\n                             ");
@@ -1323,8 +1323,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                             __tag108.setParent(__tag107);
                                             _activeTag = __tag108;
                                             __result__tag108 = __tag108.doStartTag();
-                                            if (__result__tag108 != 0) {
-                                                if (__result__tag108 == 2) {
+                                            if (__result__tag108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                ");
@@ -1340,8 +1340,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 __tag109.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = __tag109;
                                                 __result__tag109 = __tag109.doStartTag();
-                                                if (__result__tag109 != 0) {
-                                                    if (__result__tag109 == 2) {
+                                                if (__result__tag109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block44Bytes, "\n                                 ");
@@ -1356,8 +1356,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                     __tag110.setParent(__tag109);
                                                     _activeTag = __tag110;
                                                     __result__tag110 = __tag110.doStartTag();
-                                                    if (__result__tag110 != 0) {
-                                                        if (__result__tag110 == 2) {
+                                                    if (__result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1373,8 +1373,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                         __tag111.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                         _activeTag = __tag111;
                                                         __result__tag111 = __tag111.doStartTag();
-                                                        if (__result__tag111 != 0) {
-                                                            if (__result__tag111 == 2) {
+                                                        if (__result__tag111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block47Bytes, "\n                                     ");
@@ -1389,8 +1389,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                             __tag112.setParent(__tag111);
                                                             _activeTag = __tag112;
                                                             __result__tag112 = __tag112.doStartTag();
-                                                            if (__result__tag112 != 0) {
-                                                                if (__result__tag112 == 2) {
+                                                            if (__result__tag112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block48Bytes, "\n\n                                    ");
@@ -1410,8 +1410,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                 __tag118.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                                 _activeTag = __tag118;
                                                                 __result__tag118 = __tag118.doStartTag();
-                                                                if (__result__tag118 != 0) {
-                                                                    if (__result__tag118 == 2) {
+                                                                if (__result__tag118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block54Bytes, "\n                                         ");
@@ -1426,8 +1426,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                     __tag119.setParent(__tag118);
                                                                     _activeTag = __tag119;
                                                                     __result__tag119 = __tag119.doStartTag();
-                                                                    if (__result__tag119 != 0) {
-                                                                        if (__result__tag119 == 2) {
+                                                                    if (__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block52Bytes, "\n                                            ");
@@ -1442,8 +1442,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                         __tag120.setParent(__tag119);
                                                                         _activeTag = __tag120;
                                                                         __result__tag120 = __tag120.doStartTag();
-                                                                        if (__result__tag120 != 0) {
-                                                                            if (__result__tag120 == 2) {
+                                                                        if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block55Bytes, "\n                                             ");
@@ -1458,8 +1458,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                             __tag121.setParent(__tag120);
                                                                             _activeTag = __tag121;
                                                                             __result__tag121 = __tag121.doStartTag();
-                                                                            if (__result__tag121 != 0) {
-                                                                                if (__result__tag121 == 2) {
+                                                                            if (__result__tag121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block56Bytes,
@@ -1480,8 +1480,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                 __tag122.setCurrentDataBinding((String) JspRuntimeUtils.convertType("userProfileUserList@servletRequest", String.class));
                                                                                 _activeTag = __tag122;
                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                if (__result__tag122 != 0) {
-                                                                                    if (__result__tag122 == 2) {
+                                                                                if (__result__tag122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block51Bytes, "\n                                          ");
@@ -1516,8 +1516,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                     __tag123.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_USERS_IN_PROFILE@olsMsgs", String.class));
                                                                                     _activeTag = __tag123;
                                                                                     __result__tag123 = __tag123.doStartTag();
-                                                                                    if (__result__tag123 != 0) {
-                                                                                        if (__result__tag123 == 2) {
+                                                                                    if (__result__tag123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block57Bytes,
@@ -1539,8 +1539,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                         __tag125.setParent(__tag123);
                                                                                         _activeTag = __tag125;
                                                                                         __result__tag125 = __tag125.doStartTag();
-                                                                                        if (__result__tag125 != 0) {
-                                                                                            if (__result__tag125 == 2) {
+                                                                                        if (__result__tag125 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block59Bytes, "\n\n                                              ");
@@ -1555,8 +1555,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag126.setParent(__tag125);
                                                                                             _activeTag = __tag126;
                                                                                             __result__tag126 = __tag126.doStartTag();
-                                                                                            if (__result__tag126 != 0) {
-                                                                                                if (__result__tag126 == 2) {
+                                                                                            if (__result__tag126 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block60Bytes, "\n                                                ");
@@ -1577,10 +1577,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                 // Leaf tags here have no body, so the start result
                                                                                                 // is checked only for the forbidden 2 and the end
                                                                                                 // tag follows directly.
-                                                                                                if (__result__tag127 != 0 && __result__tag127 == 2) {
+                                                                                                if (__result__tag127 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag127.doEndTag() == 5) {
+                                                                                                if (__tag127.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag127);
                                                                                                     return;
@@ -1590,7 +1590,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                 __tag127.release();
                                                                                                 bw.write(_wl_block61Bytes, "\n                                              ");
                                                                                             }
-                                                                                            if (__tag126.doEndTag() == 5) {
+                                                                                            if (__tag126.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag126);
                                                                                                 return;
@@ -1621,10 +1621,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag129.setTextBinding(Integer.toString(0));
                                                                                             _activeTag = __tag129;
                                                                                             __result__tag129 = __tag129.doStartTag();
-                                                                                            if (__result__tag129 != 0 && __result__tag129 == 2) {
+                                                                                            if (__result__tag129 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag129.doEndTag() == 5) {
+                                                                                            if (__tag129.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag129);
                                                                                                 return;
@@ -1635,7 +1635,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             bw.write(_wl_block64Bytes,
                                                                                                     "                                                \n                                            ");
                                                                                         }
-                                                                                        if (__tag125.doEndTag() == 5) {
+                                                                                        if (__tag125.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag125);
                                                                                             return;
@@ -1655,8 +1655,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                         __tag130.setParent(__tag123);
                                                                                         _activeTag = __tag130;
                                                                                         __result__tag130 = __tag130.doStartTag();
-                                                                                        if (__result__tag130 != 0) {
-                                                                                            if (__result__tag130 == 2) {
+                                                                                        if (__result__tag130 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block59Bytes, "\n\n                                              ");
@@ -1671,8 +1671,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag131.setParent(__tag130);
                                                                                             _activeTag = __tag131;
                                                                                             __result__tag131 = __tag131.doStartTag();
-                                                                                            if (__result__tag131 != 0) {
-                                                                                                if (__result__tag131 == 2) {
+                                                                                            if (__result__tag131 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block60Bytes, "\n                                                ");
@@ -1693,10 +1693,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                 __tag132.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
                                                                                                 _activeTag = __tag132;
                                                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                                                if (__result__tag132 != 0 && __result__tag132 == 2) {
+                                                                                                if (__result__tag132 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag132.doEndTag() == 5) {
+                                                                                                if (__tag132.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag132);
                                                                                                     return;
@@ -1706,7 +1706,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                 __tag132.release();
                                                                                                 bw.write(_wl_block61Bytes, "\n                                              ");
                                                                                             }
-                                                                                            if (__tag131.doEndTag() == 5) {
+                                                                                            if (__tag131.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag131);
                                                                                                 return;
@@ -1737,10 +1737,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag134.setTextBinding(Integer.toString(1));
                                                                                             _activeTag = __tag134;
                                                                                             __result__tag134 = __tag134.doStartTag();
-                                                                                            if (__result__tag134 != 0 && __result__tag134 == 2) {
+                                                                                            if (__result__tag134 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag134.doEndTag() == 5) {
+                                                                                            if (__tag134.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag134);
                                                                                                 return;
@@ -1751,7 +1751,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             bw.write(_wl_block64Bytes,
                                                                                                     "                                                \n                                            ");
                                                                                         }
-                                                                                        if (__tag130.doEndTag() == 5) {
+                                                                                        if (__tag130.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag130);
                                                                                             return;
@@ -1773,8 +1773,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                         __tag135.setParent(__tag123);
                                                                                         _activeTag = __tag135;
                                                                                         __result__tag135 = __tag135.doStartTag();
-                                                                                        if (__result__tag135 != 0) {
-                                                                                            if (__result__tag135 == 2) {
+                                                                                        if (__result__tag135 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block61Bytes, "\n                                              ");
@@ -1791,10 +1791,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag136.setShortDescBinding("SELECT@olsMsgs");
                                                                                             _activeTag = __tag136;
                                                                                             __result__tag136 = __tag136.doStartTag();
-                                                                                            if (__result__tag136 != 0 && __result__tag136 == 2) {
+                                                                                            if (__result__tag136 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag136.doEndTag() == 5) {
+                                                                                            if (__tag136.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag136);
                                                                                                 return;
@@ -1804,7 +1804,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag136.release();
                                                                                             bw.write(_wl_block52Bytes, "\n                                            ");
                                                                                         }
-                                                                                        if (__tag135.doEndTag() == 5) {
+                                                                                        if (__tag135.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag135);
                                                                                             return;
@@ -1826,8 +1826,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                         __tag137.setParent(__tag123);
                                                                                         _activeTag = __tag137;
                                                                                         __result__tag137 = __tag137.doStartTag();
-                                                                                        if (__result__tag137 != 0) {
-                                                                                            if (__result__tag137 == 2) {
+                                                                                        if (__result__tag137 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block61Bytes, "\n                                              ");
@@ -1842,8 +1842,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag138.setParent(__tag137);
                                                                                             _activeTag = __tag138;
                                                                                             __result__tag138 = __tag138.doStartTag();
-                                                                                            if (__result__tag138 != 0) {
-                                                                                                if (__result__tag138 == 2) {
+                                                                                            if (__result__tag138 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block60Bytes, "\n                                                ");
@@ -1858,8 +1858,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                 __tag139.setParent(__tag138);
                                                                                                 _activeTag = __tag139;
                                                                                                 __result__tag139 = __tag139.doStartTag();
-                                                                                                if (__result__tag139 != 0) {
-                                                                                                    if (__result__tag139 == 2) {
+                                                                                                if (__result__tag139 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block66Bytes,
@@ -1875,8 +1875,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                     __tag140.setParent(__tag139);
                                                                                                     _activeTag = __tag140;
                                                                                                     __result__tag140 = __tag140.doStartTag();
-                                                                                                    if (__result__tag140 != 0) {
-                                                                                                        if (__result__tag140 == 2) {
+                                                                                                    if (__result__tag140 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block67Bytes,
@@ -1901,10 +1901,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                         __tag141.setRenderedBinding((String) JspRuntimeUtils.convertType("hide", String.class));
                                                                                                         _activeTag = __tag141;
                                                                                                         __result__tag141 = __tag141.doStartTag();
-                                                                                                        if (__result__tag141 != 0 && __result__tag141 == 2) {
+                                                                                                        if (__result__tag141 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
-                                                                                                        if (__tag141.doEndTag() == 5) {
+                                                                                                        if (__tag141.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __tag141);
                                                                                                             return;
@@ -1915,7 +1915,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                         bw.write(_wl_block68Bytes,
                                                                                                                 "                                                            \n                                                          \n                                                          ");
                                                                                                     }
-                                                                                                    if (__tag140.doEndTag() == 5) {
+                                                                                                    if (__tag140.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag140);
                                                                                                         return;
@@ -1926,7 +1926,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                     bw.write(_wl_block69Bytes,
                                                                                                             "\n\n                                                \n                                                ");
                                                                                                 }
-                                                                                                if (__tag139.doEndTag() == 5) {
+                                                                                                if (__tag139.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag139);
                                                                                                     return;
@@ -1936,7 +1936,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                                 __tag139.release();
                                                                                                 bw.write(_wl_block61Bytes, "\n                                              ");
                                                                                             }
-                                                                                            if (__tag138.doEndTag() == 5) {
+                                                                                            if (__tag138.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag138);
                                                                                                 return;
@@ -1946,7 +1946,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                             __tag138.release();
                                                                                             bw.write(_wl_block52Bytes, "\n                                            ");
                                                                                         }
-                                                                                        if (__tag137.doEndTag() == 5) {
+                                                                                        if (__tag137.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag137);
                                                                                             return;
@@ -1957,7 +1957,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                         bw.write(_wl_block70Bytes,
                                                                                                 "\n\n\n                                      \n                                            ");
                                                                                     }
-                                                                                    if (__tag123.doEndTag() == 5) {
+                                                                                    if (__tag123.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag123);
                                                                                         return;
@@ -1967,7 +1967,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                     __tag123.release();
                                                                                     bw.write(_wl_block51Bytes, "\n                                          ");
                                                                                 }
-                                                                                if (__tag122.doEndTag() == 5) {
+                                                                                if (__tag122.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag122);
                                                                                     return;
@@ -1978,7 +1978,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                                 bw.write(_wl_block71Bytes,
                                                                                         "\n                                        <!-- User Table Ends Here -->\n    \n\n\n\n                                           ");
                                                                             }
-                                                                            if (__tag121.doEndTag() == 5) {
+                                                                            if (__tag121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag121);
                                                                                 return;
@@ -1988,7 +1988,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                             __tag121.release();
                                                                             bw.write(_wl_block52Bytes, "\n                                            ");
                                                                         }
-                                                                        if (__tag120.doEndTag() == 5) {
+                                                                        if (__tag120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag120);
                                                                             return;
@@ -1998,7 +1998,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                         __tag120.release();
                                                                         bw.write(_wl_block54Bytes, "\n                                         ");
                                                                     }
-                                                                    if (__tag119.doEndTag() == 5) {
+                                                                    if (__tag119.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag119);
                                                                         return;
@@ -2008,7 +2008,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                     __tag119.release();
                                                                     bw.write(_wl_block50Bytes, "\n                                        ");
                                                                 }
-                                                                if (__tag118.doEndTag() == 5) {
+                                                                if (__tag118.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag118);
                                                                     return;
@@ -2018,7 +2018,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                                 __tag118.release();
                                                                 bw.write(_wl_block47Bytes, "\n                                     ");
                                                             }
-                                                            if (__tag112.doEndTag() == 5) {
+                                                            if (__tag112.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag112);
                                                                 return;
@@ -2028,7 +2028,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                             __tag112.release();
                                                             bw.write(_wl_block45Bytes, "\n                                    ");
                                                         }
-                                                        if (__tag111.doEndTag() == 5) {
+                                                        if (__tag111.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag111);
                                                             return;
@@ -2038,7 +2038,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                         __tag111.release();
                                                         bw.write(_wl_block44Bytes, "\n                                 ");
                                                     }
-                                                    if (__tag110.doEndTag() == 5) {
+                                                    if (__tag110.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag110);
                                                         return;
@@ -2048,7 +2048,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                     __tag110.release();
                                                     bw.write(_wl_block43Bytes, "\n                                ");
                                                 }
-                                                if (__tag109.doEndTag() == 5) {
+                                                if (__tag109.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag109);
                                                     return;
@@ -2058,7 +2058,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                                 __tag109.release();
                                                 bw.write(_wl_block42Bytes, "\n                             ");
                                             }
-                                            if (__tag108.doEndTag() == 5) {
+                                            if (__tag108.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag108);
                                                 return;
@@ -2068,7 +2068,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                             __tag108.release();
                                             bw.write(_wl_block41Bytes, "\n                            ");
                                         }
-                                        if (__tag107.doEndTag() == 5) {
+                                        if (__tag107.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag107);
                                             return;
@@ -2078,7 +2078,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag107.release();
                                         bw.write(_wl_block40Bytes, "\n                         ");
                                     }
-                                    if (__tag99.doEndTag() == 5) {
+                                    if (__tag99.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag99);
                                         return;
@@ -2088,7 +2088,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                     __tag99.release();
                                     bw.write(_wl_block39Bytes, "\n                        ");
                                 }
-                                if (__tag98.doEndTag() == 5) {
+                                if (__tag98.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag98);
                                     return;
@@ -2121,8 +2121,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                 __tag159.setParent(__tag10);
                                 _activeTag = __tag159;
                                 __result__tag159 = __tag159.doStartTag();
-                                if (__result__tag159 != 0) {
-                                    if (__result__tag159 == 2) {
+                                if (__result__tag159 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes, "\n                ");
@@ -2137,8 +2137,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                     __tag160.setParent(__tag159);
                                     _activeTag = __tag160;
                                     __result__tag160 = __tag160.doStartTag();
-                                    if (__result__tag160 != 0) {
-                                        if (__result__tag160 == 2) {
+                                    if (__result__tag160 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n                  ");
@@ -2153,8 +2153,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag161.setParent(__tag160);
                                         _activeTag = __tag161;
                                         __result__tag161 = __tag161.doStartTag();
-                                        if (__result__tag161 != 0) {
-                                            if (__result__tag161 == 2) {
+                                        if (__result__tag161 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n                    ");
@@ -2180,10 +2180,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                             __tag163.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag163;
                                             __result__tag163 = __tag163.doStartTag();
-                                            if (__result__tag163 != 0 && __result__tag163 == 2) {
+                                            if (__result__tag163 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag163.doEndTag() == 5) {
+                                            if (__tag163.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag163);
                                                 return;
@@ -2193,7 +2193,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                             __tag163.release();
                                             bw.write(_wl_block35Bytes, "\n                  ");
                                         }
-                                        if (__tag161.doEndTag() == 5) {
+                                        if (__tag161.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag161);
                                             return;
@@ -2203,7 +2203,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                         __tag161.release();
                                         bw.write(_wl_block34Bytes, "\n                ");
                                     }
-                                    if (__tag160.doEndTag() == 5) {
+                                    if (__tag160.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag160);
                                         return;
@@ -2213,7 +2213,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                                     __tag160.release();
                                     bw.write(_wl_block19Bytes, "\n             ");
                                 }
-                                if (__tag159.doEndTag() == 5) {
+                                if (__tag159.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag159);
                                     return;
@@ -2225,7 +2225,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                             }
                             // The page layout's end tag runs even when its body was skipped. Its
                             // end result decides whether the form, body and document still close.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -2235,7 +2235,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                             __tag10.release();
                             bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -2245,7 +2245,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                         __tag9.release();
                         bw.write(_wl_block12Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -2255,7 +2255,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
                     __tag8.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -2267,7 +2267,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
             }
             // The root tag closes last. Until it ends, every nested tag has already been released
             // or handed to _releaseTags.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3412,18 +3412,18 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		result37 = tag37.doStartTag();
 		// 0 is Tag.SKIP_BODY, so a zero start result skips the body and goes straight to doEndTag.
 		// A spacer has no body, so any other result besides 2 writes nothing here.
-		if ( result37 != 0 ) {
+		if ( result37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class does not implement BodyTag, so no
 			// body content can be set up for buffering. Treating 2 as an error keeps the body from
 			// being silently dropped.
-			if (result37 == 2) {
+			if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 		// 5 == Tag.SKIP_PAGE
-		if ( tag37.doEndTag() == 5 ) {
+		if ( tag37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			// Clearing currentTag marks that no tag remains open once the page is being skipped.
 			currentTag = null;
@@ -3463,9 +3463,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag38;
 
 		result38 = tag38.doStartTag();
-		if ( result38 != 0 ) {
+		if ( result38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result38 == 2) {
+			if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3487,7 +3487,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		}
 		// On SKIP_PAGE the tag goes to _releaseTags instead of the normal preDestroy and release
 		// below. The true result then unwinds every enclosing method.
-		if ( tag38.doEndTag() == 5 ) {
+		if ( tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag38);
@@ -3527,9 +3527,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag39;
 
 		result39 = tag39.doStartTag();
-		if ( result39 != 0 ) {
+		if ( result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result39 == 2) {
+			if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3541,7 +3541,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 			byteWriter.write(_wl_block13Bytes, "\n      ");
 
 		}
-		if ( tag39.doEndTag() == 5 ) {
+		if ( tag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag39);
@@ -3577,14 +3577,14 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag40;
 
 		result40 = tag40.doStartTag();
-		if ( result40 != 0 ) {
+		if ( result40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result40 == 2) {
+			if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if ( tag40.doEndTag() == 5 ) {
+		if ( tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag40);
@@ -3618,9 +3618,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag41;
 
 		result41 = tag41.doStartTag();
-		if ( result41 != 0 ) {
+		if ( result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result41 == 2) {
+			if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3632,7 +3632,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 			byteWriter.write(_wl_block13Bytes, "\n      ");
 
 		}
-		if ( tag41.doEndTag() == 5 ) {
+		if ( tag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag41);
@@ -3668,14 +3668,14 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag42;
 
 		result42 = tag42.doStartTag();
-		if ( result42 != 0 ) {
+		if ( result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result42 == 2) {
+			if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if ( tag42.doEndTag() == 5 ) {
+		if ( tag42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag42);
@@ -3713,9 +3713,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag45;
 
 		result45 = tag45.doStartTag();
-		if ( result45 != 0 ) {
+		if ( result45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result45 == 2) {
+			if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3737,7 +3737,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 			byteWriter.write(_wl_block12Bytes, "\n    ");
 
 		}
-		if ( tag45.doEndTag() == 5 ) {
+		if ( tag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag45);
@@ -3773,9 +3773,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag46;
 
 		result46 = tag46.doStartTag();
-		if ( result46 != 0 ) {
+		if ( result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result46 == 2) {
+			if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3787,7 +3787,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 			byteWriter.write(_wl_block13Bytes, "\n      ");
 
 		}
-		if ( tag46.doEndTag() == 5 ) {
+		if ( tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag46);
@@ -3825,9 +3825,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag47;
 
 		result47 = tag47.doStartTag();
-		if ( result47 != 0 ) {
+		if ( result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result47 == 2) {
+			if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3849,7 +3849,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 			byteWriter.write(_wl_block8Bytes, "\n        ");
 
 		}
-		if ( tag47.doEndTag() == 5 ) {
+		if ( tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag47);
@@ -3888,14 +3888,14 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag48;
 
 		result48 = tag48.doStartTag();
-		if ( result48 != 0 ) {
+		if ( result48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result48 == 2) {
+			if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if ( tag48.doEndTag() == 5 ) {
+		if ( tag48.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag48);
@@ -3931,14 +3931,14 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag49;
 
 		result49 = tag49.doStartTag();
-		if ( result49 != 0 ) {
+		if ( result49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result49 == 2) {
+			if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if ( tag49.doEndTag() == 5 ) {
+		if ( tag49.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag49);
@@ -3991,14 +3991,14 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag50;
 
 		result50 = tag50.doStartTag();
-		if ( result50 != 0 ) {
+		if ( result50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result50 == 2) {
+			if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if ( tag50.doEndTag() == 5 ) {
+		if ( tag50.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag50);
@@ -4036,9 +4036,9 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 		currentTag = tag51;
 
 		result51 = tag51.doStartTag();
-		if ( result51 != 0 ) {
+		if ( result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
 
-			if (result51 == 2) {
+			if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -4050,7 +4050,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
 			byteWriter.write(_wl_block13Bytes, "\n      ");
 
 		}
-		if ( tag51.doEndTag() == 5 ) {
+		if ( tag51.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 
 			currentTag = null;
 			_releaseTags(pageContext, tag51);
@@ -5220,10 +5220,10 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     result78=tag78.doStartTag();
     // 0 is SKIP_BODY: no body whitespace and no child are written, and control goes straight to
     // doEndTag.
-    if(result78!=0) {
+    if(result78!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. A plain Tag cannot be
       // given buffered body content, so the only allowed body result is 1 (EVAL_BODY_INCLUDE).
-      if(result78==2)
+      if(result78==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening and closing whitespace writes bracket the child call and must stay paired. If
       // the child stops the page, the closing write is skipped on purpose.
@@ -5234,7 +5234,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     }
     // 5 is SKIP_PAGE. Returning true makes every caller up the chain return without writing
     // anything more.
-    if(tag78.doEndTag()==5) {
+    if(tag78.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       // On this path the handler is handed to _releaseTags and is not torn down below. On the
       // normal path preDestroy and release run here instead.
@@ -5273,15 +5273,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag79.setParent(parent);
     currentTag=tag79;
     result79=tag79.doStartTag();
-    if(result79!=0) {
-      if(result79==2)
+    if(result79!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result79==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes,"\n                  ");
       if(_jsp__tag80(request,response,pageContext,currentTag,tag79))
         return true;
       bw.write(_wl_block34Bytes,"\n                ");
     }
-    if(tag79.doEndTag()==5) {
+    if(tag79.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag79);
       return true;
@@ -5315,15 +5315,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag80.setParent(parent);
     currentTag=tag80;
     result80=tag80.doStartTag();
-    if(result80!=0) {
-      if(result80==2)
+    if(result80!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result80==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block36Bytes,"\n                    ");
       if(_jsp__tag81(request,response,pageContext,currentTag,tag80))
         return true;
       bw.write(_wl_block35Bytes,"\n                  ");
     }
-    if(tag80.doEndTag()==5) {
+    if(tag80.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag80);
       return true;
@@ -5362,11 +5362,11 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag81.setHeight((String)JspRuntimeUtils.convertType("20",String.class));
     currentTag=tag81;
     result81=tag81.doStartTag();
-    if(result81!=0) {
-      if(result81==2)
+    if(result81!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result81==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(tag81.doEndTag()==5) {
+    if(tag81.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag81);
       return true;
@@ -5401,11 +5401,11 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag82.setParent(parent);
     currentTag=tag82;
     result82=tag82.doStartTag();
-    if(result82!=0) {
-      if(result82==2)
+    if(result82!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result82==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(tag82.doEndTag()==5) {
+    if(tag82.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag82);
       return true;
@@ -5440,8 +5440,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag83.setParent(parent);
     currentTag=tag83;
     result83=tag83.doStartTag();
-    if(result83!=0) {
-      if(result83==2)
+    if(result83!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result83==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The row's body opens at 14 spaces and closes back at 12, one level shallower than its
       // child.
@@ -5450,7 +5450,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
         return true;
       bw.write(_wl_block7Bytes,"\n            ");
     }
-    if(tag83.doEndTag()==5) {
+    if(tag83.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag83);
       return true;
@@ -5481,15 +5481,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag84.setParent(parent);
     currentTag=tag84;
     result84=tag84.doStartTag();
-    if(result84!=0) {
-      if(result84==2)
+    if(result84!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result84==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block34Bytes,"\n                ");
       if(_jsp__tag85(request,response,pageContext,currentTag,tag84))
         return true;
       bw.write(_wl_block15Bytes,"\n              ");
     }
-    if(tag84.doEndTag()==5) {
+    if(tag84.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag84);
       return true;
@@ -5520,15 +5520,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag85.setParent(parent);
     currentTag=tag85;
     result85=tag85.doStartTag();
-    if(result85!=0) {
-      if(result85==2)
+    if(result85!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result85==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes,"\n                  ");
       if(_jsp__tag86(request,response,pageContext,currentTag,tag85))
         return true;
       bw.write(_wl_block34Bytes,"\n                ");
     }
-    if(tag85.doEndTag()==5) {
+    if(tag85.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag85);
       return true;
@@ -5559,15 +5559,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag86.setParent(parent);
     currentTag=tag86;
     result86=tag86.doStartTag();
-    if(result86!=0) {
-      if(result86==2)
+    if(result86!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result86==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block36Bytes,"\n                    ");
       if(_jsp__tag87(request,response,pageContext,currentTag,tag86))
         return true;
       bw.write(_wl_block35Bytes,"\n                  ");
     }
-    if(tag86.doEndTag()==5) {
+    if(tag86.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag86);
       return true;
@@ -5601,11 +5601,11 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag87.setHeight((String)JspRuntimeUtils.convertType("20",String.class));
     currentTag=tag87;
     result87=tag87.doStartTag();
-    if(result87!=0) {
-      if(result87==2)
+    if(result87!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result87==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(tag87.doEndTag()==5) {
+    if(tag87.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag87);
       return true;
@@ -5640,15 +5640,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag88.setParent(parent);
     currentTag=tag88;
     result88=tag88.doStartTag();
-    if(result88!=0) {
-      if(result88==2)
+    if(result88!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result88==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes,"\n              ");
       if(_jsp__tag89(request,response,pageContext,currentTag,tag88))
         return true;
       bw.write(_wl_block7Bytes,"\n            ");
     }
-    if(tag88.doEndTag()==5) {
+    if(tag88.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag88);
       return true;
@@ -5679,15 +5679,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag89.setParent(parent);
     currentTag=tag89;
     result89=tag89.doStartTag();
-    if(result89!=0) {
-      if(result89==2)
+    if(result89!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result89==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block34Bytes,"\n                ");
       if(_jsp__tag90(request,response,pageContext,currentTag,tag89))
         return true;
       bw.write(_wl_block15Bytes,"\n              ");
     }
-    if(tag89.doEndTag()==5) {
+    if(tag89.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag89);
       return true;
@@ -5718,15 +5718,15 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag90.setParent(parent);
     currentTag=tag90;
     result90=tag90.doStartTag();
-    if(result90!=0) {
-      if(result90==2)
+    if(result90!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result90==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes,"\n                  ");
       if(_jsp__tag91(request,response,pageContext,currentTag,tag90))
         return true;
       bw.write(_wl_block34Bytes,"\n                ");
     }
-    if(tag90.doEndTag()==5) {
+    if(tag90.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag90);
       return true;
@@ -5761,8 +5761,8 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
     tag91.setParent(parent);
     currentTag=tag91;
     result91=tag91.doStartTag();
-    if(result91!=0) {
-      if(result91==2)
+    if(result91!=javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if(result91==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes,"\n\n                \n                                    ");
       // A true result from tag92 means SKIP_PAGE somewhere below. Block 38 and the end tag of this
@@ -5771,7 +5771,7 @@ public final class __createuserprofileuserspage extends JspBase implements Stale
         return true;
       bw.write(_wl_block38Bytes,"\n                                \n                  ");
     }
-    if(tag91.doEndTag()==5) {
+    if(tag91.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag=null;
       _releaseTags(pageContext,tag91);
       return true;

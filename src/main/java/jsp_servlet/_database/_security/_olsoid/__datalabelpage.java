@@ -4251,11 +4251,11 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         __emsdk_jsp_SetURLEncoderTagResult_0 = __emsdk_jsp_SetURLEncoderTag_0.doStartTag();
         // doStartTag returns 0 for SKIP_BODY. This tag has no body here, so a value of 1
         // (EVAL_BODY_INCLUDE) changes nothing.
-        if (__emsdk_jsp_SetURLEncoderTagResult_0 != 0) {
+        if (__emsdk_jsp_SetURLEncoderTagResult_0 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Buffering needs a
             // body content stream that is never set up here, so the value becomes an error instead
             // of being ignored.
-            if (__emsdk_jsp_SetURLEncoderTagResult_0 == 2) {
+            if (__emsdk_jsp_SetURLEncoderTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4299,8 +4299,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_BundleTag_0;
         // Regular non-composite tag.
         __cabo_jsps_tags_BundleTagResult_0 = __cabo_jsps_tags_BundleTag_0.doStartTag();
-        if (__cabo_jsps_tags_BundleTagResult_0 != 0) {
-            if (__cabo_jsps_tags_BundleTagResult_0 == 2) {
+        if (__cabo_jsps_tags_BundleTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_BundleTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4336,8 +4336,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_BundleTag_1;
         // Regular non-composite tag.
         __cabo_jsps_tags_BundleTagResult_1 = __cabo_jsps_tags_BundleTag_1.doStartTag();
-        if (__cabo_jsps_tags_BundleTagResult_1 != 0) {
-            if (__cabo_jsps_tags_BundleTagResult_1 == 2) {
+        if (__cabo_jsps_tags_BundleTagResult_1 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_BundleTagResult_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4373,8 +4373,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_BundleTag_2;
         // Regular non-composite tag.
         __cabo_jsps_tags_BundleTagResult_2 = __cabo_jsps_tags_BundleTag_2.doStartTag();
-        if (__cabo_jsps_tags_BundleTagResult_2 != 0) {
-            if (__cabo_jsps_tags_BundleTagResult_2 == 2) {
+        if (__cabo_jsps_tags_BundleTagResult_2 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_BundleTagResult_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4408,8 +4408,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         __cabo_jsps_tags_MetaContainerTagResult_0 = __cabo_jsps_tags_MetaContainerTag_0.doStartTag();
         // The body and its surrounding whitespace are written only when doStartTag returns a
         // nonzero value. On 0, neither the whitespace nor the HeadTag appears.
-        if (__cabo_jsps_tags_MetaContainerTagResult_0 != 0) {
-            if (__cabo_jsps_tags_MetaContainerTagResult_0 == 2) {
+        if (__cabo_jsps_tags_MetaContainerTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_MetaContainerTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n            ");
@@ -4451,8 +4451,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_HeadTag_0;
         // Regular non-composite tag.
         __cabo_jsps_tags_HeadTagResult_0 = __cabo_jsps_tags_HeadTag_0.doStartTag();
-        if (__cabo_jsps_tags_HeadTagResult_0 != 0) {
-            if (__cabo_jsps_tags_HeadTagResult_0 == 2) {
+        if (__cabo_jsps_tags_HeadTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_HeadTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4487,8 +4487,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_FormValueTag_0;
         // Regular non-composite tag.
         __cabo_jsps_tags_FormValueTagResult_0 = __cabo_jsps_tags_FormValueTag_0.doStartTag();
-        if (__cabo_jsps_tags_FormValueTagResult_0 != 0) {
-            if (__cabo_jsps_tags_FormValueTagResult_0 == 2) {
+        if (__cabo_jsps_tags_FormValueTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_FormValueTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4520,8 +4520,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         __cabo_jsps_tags_GlobalButtonsTag_0.setParent(parent);
         currentTag = __cabo_jsps_tags_GlobalButtonsTag_0;
         __cabo_jsps_tags_GlobalButtonsTagResult_0 = __cabo_jsps_tags_GlobalButtonsTag_0.doStartTag();
-        if (__cabo_jsps_tags_GlobalButtonsTagResult_0 != 0) {
-            if (__cabo_jsps_tags_GlobalButtonsTagResult_0 == 2) {
+        if (__cabo_jsps_tags_GlobalButtonsTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_GlobalButtonsTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same body rule as in _jsp__tag6 applies: the whitespace and the child are
@@ -4563,8 +4563,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_DataScopeTag_0;
         // Regular non-composite tag.
         __cabo_jsps_tags_DataScopeTagResult_0 = __cabo_jsps_tags_DataScopeTag_0.doStartTag();
-        if (__cabo_jsps_tags_DataScopeTagResult_0 != 0) {
-            if (__cabo_jsps_tags_DataScopeTagResult_0 == 2) {
+        if (__cabo_jsps_tags_DataScopeTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_DataScopeTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4596,8 +4596,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         __cabo_jsps_tags_GlobalButtonBarTag_0.setParent(parent);
         currentTag = __cabo_jsps_tags_GlobalButtonBarTag_0;
         __cabo_jsps_tags_GlobalButtonBarTagResult_0 = __cabo_jsps_tags_GlobalButtonBarTag_0.doStartTag();
-        if (__cabo_jsps_tags_GlobalButtonBarTagResult_0 != 0) {
-            if (__cabo_jsps_tags_GlobalButtonBarTagResult_0 == 2) {
+        if (__cabo_jsps_tags_GlobalButtonBarTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_GlobalButtonBarTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n            ");
@@ -4639,8 +4639,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_ContentsTag_0;
         __cabo_jsps_tags_ContentsTagResult_0 = __cabo_jsps_tags_ContentsTag_0.doStartTag();
         // On a start of 0, the GlobalButtonTag and its whitespace are left out entirely.
-        if (__cabo_jsps_tags_ContentsTagResult_0 != 0) {
-            if (__cabo_jsps_tags_ContentsTagResult_0 == 2) {
+        if (__cabo_jsps_tags_ContentsTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_ContentsTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n              ");
@@ -4684,8 +4684,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_GlobalButtonTag_0;
         // Regular non-composite tag.
         __cabo_jsps_tags_GlobalButtonTagResult_0 = __cabo_jsps_tags_GlobalButtonTag_0.doStartTag();
-        if (__cabo_jsps_tags_GlobalButtonTagResult_0 != 0) {
-            if (__cabo_jsps_tags_GlobalButtonTagResult_0 == 2) {
+        if (__cabo_jsps_tags_GlobalButtonTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_GlobalButtonTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4719,8 +4719,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         currentTag = __cabo_jsps_tags_SpacerTag_0;
         // Regular non-composite tag.
         __cabo_jsps_tags_SpacerTagResult_0 = __cabo_jsps_tags_SpacerTag_0.doStartTag();
-        if (__cabo_jsps_tags_SpacerTagResult_0 != 0) {
-            if (__cabo_jsps_tags_SpacerTagResult_0 == 2) {
+        if (__cabo_jsps_tags_SpacerTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_SpacerTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4753,8 +4753,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
         __cabo_jsps_tags_TabBarTag_0.setParent(parent);
         currentTag = __cabo_jsps_tags_TabBarTag_0;
         __cabo_jsps_tags_TabBarTagResult_0 = __cabo_jsps_tags_TabBarTag_0.doStartTag();
-        if (__cabo_jsps_tags_TabBarTagResult_0 != 0) {
-            if (__cabo_jsps_tags_TabBarTagResult_0 == 2) {
+        if (__cabo_jsps_tags_TabBarTagResult_0 != Tag.SKIP_BODY) {
+            if (__cabo_jsps_tags_TabBarTagResult_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n             ");
@@ -6566,15 +6566,15 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		// tag class cannot return legally, so it is turned into a JspTagException. This tag has no
 		// body, so 1 writes nothing either.
 		result68 = styledText68.doStartTag();
-		if ( result68 != 0 ) {
-			if ( result68 == 2 ) {
+		if ( result68 != Tag.SKIP_BODY ) {
+			if ( result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
 		// below, and true travels back up through every caller.
-		if ( styledText68.doEndTag() == 5 ) {
+		if ( styledText68.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText68);
 			return true;
@@ -6606,8 +6606,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		rowLayout69.setParent(parent);
 		_activeTag = rowLayout69;
 		result69 = rowLayout69.doStartTag();
-		if ( result69 != 0 ) {
-			if ( result69 == 2 ) {
+		if ( result69 != Tag.SKIP_BODY ) {
+			if ( result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6621,7 +6621,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(__datalabelpage._wl_block30Bytes, "\n                        ");
 		}
-		if ( rowLayout69.doEndTag() == 5 ) {
+		if ( rowLayout69.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, rowLayout69);
 			return true;
@@ -6651,8 +6651,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		contents70.setParent(parent);
 		_activeTag = contents70;
 		result70 = contents70.doStartTag();
-		if ( result70 != 0 ) {
-			if ( result70 == 2 ) {
+		if ( result70 != Tag.SKIP_BODY ) {
+			if ( result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6664,7 +6664,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(__datalabelpage._wl_block34Bytes, "\n                          ");
 		}
-		if ( contents70.doEndTag() == 5 ) {
+		if ( contents70.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents70);
 			return true;
@@ -6693,8 +6693,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		cellFormat71.setParent(parent);
 		_activeTag = cellFormat71;
 		result71 = cellFormat71.doStartTag();
-		if ( result71 != 0 ) {
-			if ( result71 == 2 ) {
+		if ( result71 != Tag.SKIP_BODY ) {
+			if ( result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6704,7 +6704,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(__datalabelpage._wl_block35Bytes, "\n                            ");
 		}
-		if ( cellFormat71.doEndTag() == 5 ) {
+		if ( cellFormat71.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, cellFormat71);
 			return true;
@@ -6734,8 +6734,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		contents72.setParent(parent);
 		_activeTag = contents72;
 		result72 = contents72.doStartTag();
-		if ( result72 != 0 ) {
-			if ( result72 == 2 ) {
+		if ( result72 != Tag.SKIP_BODY ) {
+			if ( result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6747,7 +6747,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(__datalabelpage._wl_block36Bytes, "\n                              ");
 		}
-		if ( contents72.doEndTag() == 5 ) {
+		if ( contents72.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents72);
 			return true;
@@ -6781,13 +6781,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		spacer73.setHeight((String) JspRuntimeUtils.convertType("20", String.class));
 		_activeTag = spacer73;
 		result73 = spacer73.doStartTag();
-		if ( result73 != 0 ) {
-			if ( result73 == 2 ) {
+		if ( result73 != Tag.SKIP_BODY ) {
+			if ( result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if ( spacer73.doEndTag() == 5 ) {
+		if ( spacer73.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacer73);
 			return true;
@@ -6819,13 +6819,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		spacer87.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacer87;
 		result87 = spacer87.doStartTag();
-		if ( result87 != 0 ) {
-			if ( result87 == 2 ) {
+		if ( result87 != Tag.SKIP_BODY ) {
+			if ( result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if ( spacer87.doEndTag() == 5 ) {
+		if ( spacer87.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacer87);
 			return true;
@@ -6858,13 +6858,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		messageStyledText90.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
 		_activeTag = messageStyledText90;
 		result90 = messageStyledText90.doStartTag();
-		if ( result90 != 0 ) {
-			if ( result90 == 2 ) {
+		if ( result90 != Tag.SKIP_BODY ) {
+			if ( result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if ( messageStyledText90.doEndTag() == 5 ) {
+		if ( messageStyledText90.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, messageStyledText90);
 			return true;
@@ -6897,13 +6897,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		spacer91.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacer91;
 		result91 = spacer91.doStartTag();
-		if ( result91 != 0 ) {
-			if ( result91 == 2 ) {
+		if ( result91 != Tag.SKIP_BODY ) {
+			if ( result91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if ( spacer91.doEndTag() == 5 ) {
+		if ( spacer91.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacer91);
 			return true;
@@ -6935,13 +6935,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		tableFormat105.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
 		_activeTag = tableFormat105;
 		result105 = tableFormat105.doStartTag();
-		if ( result105 != 0 ) {
-			if ( result105 == 2 ) {
+		if ( result105 != Tag.SKIP_BODY ) {
+			if ( result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.TableFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if ( tableFormat105.doEndTag() == 5 ) {
+		if ( tableFormat105.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, tableFormat105);
 			return true;
@@ -6972,8 +6972,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		columnHeader107.setParent(parent);
 		_activeTag = columnHeader107;
 		result107 = columnHeader107.doStartTag();
-		if ( result107 != 0 ) {
-			if ( result107 == 2 ) {
+		if ( result107 != Tag.SKIP_BODY ) {
+			if ( result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6985,7 +6985,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(__datalabelpage._wl_block56Bytes, "\n                                                      ");
 		}
-		if ( columnHeader107.doEndTag() == 5 ) {
+		if ( columnHeader107.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader107);
 			return true;
@@ -7018,13 +7018,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		styledText108.setTextBinding((String) JspRuntimeUtils.convertType("LONG_NAME@olsMsgs", String.class));
 		_activeTag = styledText108;
 		result108 = styledText108.doStartTag();
-		if ( result108 != 0 ) {
-			if ( result108 == 2 ) {
+		if ( result108 != Tag.SKIP_BODY ) {
+			if ( result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if ( styledText108.doEndTag() == 5 ) {
+		if ( styledText108.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText108);
 			return true;
@@ -7055,13 +7055,13 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		columnFormat109.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
 		_activeTag = columnFormat109;
 		result109 = columnFormat109.doStartTag();
-		if ( result109 != 0 ) {
-			if ( result109 == 2 ) {
+		if ( result109 != Tag.SKIP_BODY ) {
+			if ( result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if ( columnFormat109.doEndTag() == 5 ) {
+		if ( columnFormat109.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat109);
 			return true;
@@ -7092,8 +7092,8 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 		columnHeader112.setParent(parent);
 		_activeTag = columnHeader112;
 		result112 = columnHeader112.doStartTag();
-		if ( result112 != 0 ) {
-			if ( result112 == 2 ) {
+		if ( result112 != Tag.SKIP_BODY ) {
+			if ( result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException(
 					"Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7105,7 +7105,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(__datalabelpage._wl_block56Bytes, "\n                                                      ");
 		}
-		if ( columnHeader112.doEndTag() == 5 ) {
+		if ( columnHeader112.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader112);
 			return true;

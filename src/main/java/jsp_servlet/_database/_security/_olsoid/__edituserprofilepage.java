@@ -685,11 +685,11 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
       __result__tag0 = _resrenderingContext.doStartTag();
       // A result of 0 (SKIP_BODY) skips the whole body, including all nested tags, and goes
       // straight to doEndTag.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // A result of 2 (EVAL_BODY_BUFFERED) needs a BodyTag. This tag class is not one, so that
         // result is treated as an error rather than buffered. Every non-buffering tag below
         // follows the same rule.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This finds the context that the tag published under its id, "renderingContext".
@@ -727,8 +727,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
         _resdocument.setParent(_resrenderingContext);
         _activeTag = _resdocument;
         __result__tag5 = _resdocument.doStartTag();
-        if (__result__tag5 != 0) {
-          if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+          if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n  \n        ");
@@ -749,8 +749,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
           _resbody.setParent(_resdocument);
           _activeTag = _resbody;
           __result__tag8 = _resbody.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n\n      ");
@@ -770,8 +770,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
             _resform.setDestination((String)JspRuntimeUtils.convertType ( "/console/database/EntDBSec/OLSOID/UserProfileController",String.class));
             _activeTag = _resform;
             __result__tag9 = _resform.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block8Bytes, "\n        ");
@@ -789,8 +789,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
               _respageLayout.setShortDescBinding((String)JspRuntimeUtils.convertType ( "header@servletRequest",String.class));
               _activeTag = _respageLayout;
               __result__tag10 = _respageLayout.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2) {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n        ");
@@ -818,8 +818,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                 _restabs.setParent(_respageLayout);
                 _activeTag = _restabs;
                 __result__tag14 = _restabs.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -837,8 +837,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                   _resproduct.setRenderedBinding((String)JspRuntimeUtils.convertType ( "oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                   _activeTag = _resproduct;
                   __result__tag15 = _resproduct.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -856,8 +856,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     _respageRowLayout.setWidth((String)JspRuntimeUtils.convertType ( "100%",String.class));
                     _activeTag = _respageRowLayout;
                     __result__tag16 = _respageRowLayout.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n      ");
@@ -873,8 +873,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                       _respageCellFormat.setvAlign((String)JspRuntimeUtils.convertType ( "bottom",String.class));
                       _activeTag = _respageCellFormat;
                       __result__tag17 = _respageCellFormat.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -894,8 +894,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                         _resproductBrandingImage.setId((String)JspRuntimeUtils.convertType ( "productBrandingImage",String.class));
                         _activeTag = _resproductBrandingImage;
                         __result__tag18 = _resproductBrandingImage.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // This reads the bean that the tag published under its id,
@@ -906,7 +906,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                         // tag's chain goes to _releaseTags before returning, so nothing more is
                         // written. On the normal path, _activeTag moves back to the parent, and
                         // preDestroy runs before release. This order repeats for every tag.
-                        if (_resproductBrandingImage.doEndTag() == 5) {
+                        if (_resproductBrandingImage.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _resproductBrandingImage);
                           return;
@@ -917,7 +917,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (_respageCellFormat.doEndTag() == 5) {
+                      if (_respageCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _respageCellFormat);
                         return;
@@ -942,8 +942,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                       _respageCellFormatNext.setvAlign((String)JspRuntimeUtils.convertType ( "bottom",String.class));
                       _activeTag = _respageCellFormatNext;
                       __result__tag19 = _respageCellFormatNext.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -957,8 +957,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                         _respageStackLayout.setParent(_respageCellFormatNext);
                         _activeTag = _respageStackLayout;
                         __result__tag20 = _respageStackLayout.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -981,7 +981,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                             }
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (_respageStackLayout.doEndTag() == 5) {
+                          if (_respageStackLayout.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _respageStackLayout);
                             return;
@@ -992,7 +992,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                           }
                           bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (_respageCellFormatNext.doEndTag() == 5) {
+                        if (_respageCellFormatNext.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _respageCellFormatNext);
                           return;
@@ -1003,7 +1003,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                         }
                         bw.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (_respageRowLayout.doEndTag() == 5) {
+                      if (_respageRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _respageRowLayout);
                         return;
@@ -1014,7 +1014,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                       }
                       bw.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (_resproduct.doEndTag() == 5) {
+                    if (_resproduct.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _resproduct);
                       return;
@@ -1025,7 +1025,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_restabs.doEndTag() == 5) {
+                  if (_restabs.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _restabs);
                     return;
@@ -1056,8 +1056,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                 _resaboutLink.setParent(_respageLayout);
                 _activeTag = _resaboutLink;
                 __result__tag43 = _resaboutLink.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -1073,8 +1073,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                   _resproductInfo.setCurrentDataBinding((String)JspRuntimeUtils.convertType ( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                   _activeTag = _resproductInfo;
                   __result__tag44 = _resproductInfo.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -1101,12 +1101,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     _resreleaseLink.setRenderedBinding((String)JspRuntimeUtils.convertType ( "displayLink@showPackInfo@servletRequest",String.class));
                     _activeTag = _resreleaseLink;
                     __result__tag62 = _resreleaseLink.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       // If doStartTag returns 2, out is replaced by a pushed BodyContent. bw must
                       // follow it because all block writes go through bw. The finally block pops
                       // exactly once, so the page writer comes back even if the body throws.
                       try {
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (weblogic.servlet.jsp.ByteWriter)out;
                           _resreleaseLink.setBodyContent((BodyContent)out);
@@ -1122,17 +1122,17 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                           bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (_resreleaseLink.doAfterBody() == 2);
+                        } while (_resreleaseLink.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The body is popped only when it was pushed. Popping without a matching
                         // push would leave out pointing at the wrong writer.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (weblogic.servlet.jsp.ByteWriter)out;
                         }
                       }
                     }
-                    if (_resreleaseLink.doEndTag() == 5) {
+                    if (_resreleaseLink.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _resreleaseLink);
                       return;
@@ -1143,7 +1143,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (_resproductInfo.doEndTag() == 5) {
+                  if (_resproductInfo.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _resproductInfo);
                     return;
@@ -1154,7 +1154,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                   }
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (_resaboutLink.doEndTag() == 5) {
+                if (_resaboutLink.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _resaboutLink);
                   return;
@@ -1193,8 +1193,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                 _resuserInfo.setParent(_respageLayout);
                 _activeTag = _resuserInfo;
                 __result__tag67 = _resuserInfo.doStartTag();
-                if (__result__tag67 != 0) {
-                  if (__result__tag67 == 2) {
+                if (__result__tag67 != Tag.SKIP_BODY) {
+                  if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block34Bytes, "\n                      \n                        ");
@@ -1208,8 +1208,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                   _resflowLayout.setParent(_resuserInfo);
                   _activeTag = _resflowLayout;
                   __result__tag68 = _resflowLayout.doStartTag();
-                  if (__result__tag68 != 0) {
-                    if (__result__tag68 == 2) {
+                  if (__result__tag68 != Tag.SKIP_BODY) {
+                    if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block35Bytes, "\n                        \n                            ");
@@ -1244,12 +1244,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     _resexitPersonalisationButton.setDestination(sDestination);
                     _activeTag = _resexitPersonalisationButton;
                     __result__tag71 = _resexitPersonalisationButton.doStartTag();
-                    if (__result__tag71 != 0) {
-                      if (__result__tag71 == 2) {
+                    if (__result__tag71 != Tag.SKIP_BODY) {
+                      if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
-                    if (_resexitPersonalisationButton.doEndTag() == 5) {
+                    if (_resexitPersonalisationButton.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _resexitPersonalisationButton);
                       return;
@@ -1261,7 +1261,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     bw.write(_wl_block37Bytes, "                                  \n                            ");
                     bw.write(_wl_block38Bytes, "\n\t\t\t  \n                        ");
                   }
-                  if (_resflowLayout.doEndTag() == 5) {
+                  if (_resflowLayout.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _resflowLayout);
                     return;
@@ -1272,7 +1272,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                   }
                   bw.write(_wl_block39Bytes, "\n                      ");
                 }
-                if (_resuserInfo.doEndTag() == 5) {
+                if (_resuserInfo.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _resuserInfo);
                   return;
@@ -1305,8 +1305,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                 _rescontents.setParent(_respageLayout);
                 _activeTag = _rescontents;
                 __result__tag74 = _rescontents.doStartTag();
-                if (__result__tag74 != 0) {
-                  if (__result__tag74 == 2) {
+                if (__result__tag74 != Tag.SKIP_BODY) {
+                  if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block30Bytes, "\n                        ");
@@ -1336,8 +1336,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                   _resUserListHeader.setShortDescBinding((String)JspRuntimeUtils.convertType ( "USER@olsMsgs",String.class));
                   _activeTag = _resUserListHeader;
                   __result__tag96 = _resUserListHeader.doStartTag();
-                  if (__result__tag96 != 0) {
-                    if (__result__tag96 == 2) {
+                  if (__result__tag96 != Tag.SKIP_BODY) {
+                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block43Bytes, "\n                         ");
@@ -1351,8 +1351,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     _resuserContents.setParent(_resUserListHeader);
                     _activeTag = _resuserContents;
                     __result__tag97 = _resuserContents.doStartTag();
-                    if (__result__tag97 != 0) {
-                      if (__result__tag97 == 2) {
+                    if (__result__tag97 != Tag.SKIP_BODY) {
+                      if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block36Bytes, "\n                            ");
@@ -1381,8 +1381,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                       _residCell.setWidth((String)JspRuntimeUtils.convertType ( "50%",String.class));
                       _activeTag = _residCell;
                       __result__tag105 = _residCell.doStartTag();
-                      if (__result__tag105 != 0) {
-                        if (__result__tag105 == 2) {
+                      if (__result__tag105 != Tag.SKIP_BODY) {
+                        if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block44Bytes, "\n                             ");
@@ -1396,8 +1396,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                         _residLayout.setParent(_residCell);
                         _activeTag = _residLayout;
                         __result__tag106 = _residLayout.doStartTag();
-                        if (__result__tag106 != 0) {
-                          if (__result__tag106 == 2) {
+                        if (__result__tag106 != Tag.SKIP_BODY) {
+                          if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block45Bytes, "\n                                ");
@@ -1412,8 +1412,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                           _residCellData.setWidth((String)JspRuntimeUtils.convertType ( "100%",String.class));
                           _activeTag = _residCellData;
                           __result__tag107 = _residCellData.doStartTag();
-                          if (__result__tag107 != 0) {
-                            if (__result__tag107 == 2) {
+                          if (__result__tag107 != Tag.SKIP_BODY) {
+                            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block46Bytes, "\n                                 ");
@@ -1427,8 +1427,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                             _residInnerTable.setParent(_residCellData);
                             _activeTag = _residInnerTable;
                             __result__tag108 = _residInnerTable.doStartTag();
-                            if (__result__tag108 != 0) {
-                              if (__result__tag108 == 2) {
+                            if (__result__tag108 != Tag.SKIP_BODY) {
+                              if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block47Bytes, "\n                                    ");
@@ -1443,8 +1443,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                               _residTable.setWidth((String)JspRuntimeUtils.convertType ( "100%",String.class));
                               _activeTag = _residTable;
                               __result__tag109 = _residTable.doStartTag();
-                              if (__result__tag109 != 0) {
-                                if (__result__tag109 == 2) {
+                              if (__result__tag109 != Tag.SKIP_BODY) {
+                                if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block48Bytes, "\n                                     ");
@@ -1458,8 +1458,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                 _residTableContents.setParent(_residTable);
                                 _activeTag = _residTableContents;
                                 __result__tag110 = _residTableContents.doStartTag();
-                                if (__result__tag110 != 0) {
-                                  if (__result__tag110 == 2) {
+                                if (__result__tag110 != Tag.SKIP_BODY) {
+                                  if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block51Bytes, "\n\n                                    ");
@@ -1478,8 +1478,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                   _residRow.setWidth((String)JspRuntimeUtils.convertType ( "100%",String.class));
                                   _activeTag = _residRow;
                                   __result__tag116 = _residRow.doStartTag();
-                                  if (__result__tag116 != 0) {
-                                    if (__result__tag116 == 2) {
+                                  if (__result__tag116 != Tag.SKIP_BODY) {
+                                    if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block56Bytes, "\n                                         ");
@@ -1493,8 +1493,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                     _residInnerTableRow.setParent(_residRow);
                                     _activeTag = _residInnerTableRow;
                                     __result__tag117 = _residInnerTableRow.doStartTag();
-                                    if (__result__tag117 != 0) {
-                                      if (__result__tag117 == 2) {
+                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                      if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block54Bytes, "\n                                            ");
@@ -1508,8 +1508,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                       _residTableCell.setParent(_residInnerTableRow);
                                       _activeTag = _residTableCell;
                                       __result__tag118 = _residTableCell.doStartTag();
-                                      if (__result__tag118 != 0) {
-                                        if (__result__tag118 == 2) {
+                                      if (__result__tag118 != Tag.SKIP_BODY) {
+                                        if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block57Bytes, "\n                                             ");
@@ -1523,8 +1523,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                         _residTableCellContentsA.setParent(_residTableCell);
                                         _activeTag = _residTableCellContentsA;
                                         __result__tag119 = _residTableCellContentsA.doStartTag();
-                                        if (__result__tag119 != 0) {
-                                          if (__result__tag119 == 2) {
+                                        if (__result__tag119 != Tag.SKIP_BODY) {
+                                          if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           // The user table starts here. Everything inside the next
@@ -1542,8 +1542,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                           _resproductUserList.setCurrentDataBinding((String)JspRuntimeUtils.convertType ( "userProfileUserList@servletRequest",String.class));
                                           _activeTag = _resproductUserList;
                                           __result__tag120 = _resproductUserList.doStartTag();
-                                          if (__result__tag120 != 0) {
-                                            if (__result__tag120 == 2) {
+                                          if (__result__tag120 != Tag.SKIP_BODY) {
+                                            if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block53Bytes, "\n                                          ");
@@ -1579,8 +1579,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                             _residTag1.setSummaryBinding((String)JspRuntimeUtils.convertType ( "LIST_OF_USERS_IN_PROFILE@olsMsgs",String.class));
                                             _activeTag = _residTag1;
                                             __result__tag121 = _residTag1.doStartTag();
-                                            if (__result__tag121 != 0) {
-                                              if (__result__tag121 == 2) {
+                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                              if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block59Bytes, "\n                                            \n                                            ");
@@ -1598,8 +1598,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                               _resUserName.setParent(_residTag1);
                                               _activeTag = _resUserName;
                                               __result__tag123 = _resUserName.doStartTag();
-                                              if (__result__tag123 != 0) {
-                                                if (__result__tag123 == 2) {
+                                              if (__result__tag123 != Tag.SKIP_BODY) {
+                                                if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block61Bytes, "\n\n                                              ");
@@ -1613,8 +1613,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 _resUserNameHeader.setParent(_resUserName);
                                                 _activeTag = _resUserNameHeader;
                                                 __result__tag124 = _resUserNameHeader.doStartTag();
-                                                if (__result__tag124 != 0) {
-                                                  if (__result__tag124 == 2) {
+                                                if (__result__tag124 != Tag.SKIP_BODY) {
+                                                  if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block62Bytes, "\n                                                ");
@@ -1635,12 +1635,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                   _resuserNameHeaderSort.setSortable((String)JspRuntimeUtils.convertType ( "true",String.class));
                                                   _activeTag = _resuserNameHeaderSort;
                                                   __result__tag125 = _resuserNameHeaderSort.doStartTag();
-                                                  if (__result__tag125 != 0) {
-                                                    if (__result__tag125 == 2) {
+                                                  if (__result__tag125 != Tag.SKIP_BODY) {
+                                                    if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                   }
-                                                  if (_resuserNameHeaderSort.doEndTag() == 5) {
+                                                  if (_resuserNameHeaderSort.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _resuserNameHeaderSort);
                                                     return;
@@ -1651,7 +1651,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                   }
                                                   bw.write(_wl_block63Bytes, "\n                                              ");
                                                 }
-                                                if (_resUserNameHeader.doEndTag() == 5) {
+                                                if (_resUserNameHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, _resUserNameHeader);
                                                   return;
@@ -1681,12 +1681,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 _resName.setTextBinding(Integer.toString(0));
                                                 _activeTag = _resName;
                                                 __result__tag127 = _resName.doStartTag();
-                                                if (__result__tag127 != 0) {
-                                                  if (__result__tag127 == 2) {
+                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                  if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                 }
-                                                if (_resName.doEndTag() == 5) {
+                                                if (_resName.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, _resName);
                                                   return;
@@ -1697,7 +1697,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 }
                                                 bw.write(_wl_block66Bytes, "                                                \n                                            ");
                                               }
-                                              if (_resUserName.doEndTag() == 5) {
+                                              if (_resUserName.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _resUserName);
                                                 return;
@@ -1717,8 +1717,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                               _resStatus.setParent(_residTag1);
                                               _activeTag = _resStatus;
                                               __result__tag128 = _resStatus.doStartTag();
-                                              if (__result__tag128 != 0) {
-                                                if (__result__tag128 == 2) {
+                                              if (__result__tag128 != Tag.SKIP_BODY) {
+                                                if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block61Bytes, "\n\n                                              ");
@@ -1732,8 +1732,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 _resStatusHeader.setParent(_resStatus);
                                                 _activeTag = _resStatusHeader;
                                                 __result__tag129 = _resStatusHeader.doStartTag();
-                                                if (__result__tag129 != 0) {
-                                                  if (__result__tag129 == 2) {
+                                                if (__result__tag129 != Tag.SKIP_BODY) {
+                                                  if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block62Bytes, "\n                                                ");
@@ -1750,12 +1750,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                   _resuserStatusHeaderSort.setSortable((String)JspRuntimeUtils.convertType ( "true",String.class));
                                                   _activeTag = _resuserStatusHeaderSort;
                                                   __result__tag130 = _resuserStatusHeaderSort.doStartTag();
-                                                  if (__result__tag130 != 0) {
-                                                    if (__result__tag130 == 2) {
+                                                  if (__result__tag130 != Tag.SKIP_BODY) {
+                                                    if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                   }
-                                                  if (_resuserStatusHeaderSort.doEndTag() == 5) {
+                                                  if (_resuserStatusHeaderSort.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _resuserStatusHeaderSort);
                                                     return;
@@ -1766,7 +1766,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                   }
                                                   bw.write(_wl_block63Bytes, "\n                                              ");
                                                 }
-                                                if (_resStatusHeader.doEndTag() == 5) {
+                                                if (_resStatusHeader.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, _resStatusHeader);
                                                   return;
@@ -1794,12 +1794,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 _resUserStatus.setTextBinding(Integer.toString(1));
                                                 _activeTag = _resUserStatus;
                                                 __result__tag132 = _resUserStatus.doStartTag();
-                                                if (__result__tag132 != 0) {
-                                                  if (__result__tag132 == 2) {
+                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                  if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                 }
-                                                if (_resUserStatus.doEndTag() == 5) {
+                                                if (_resUserStatus.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, _resUserStatus);
                                                   return;
@@ -1810,7 +1810,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 }
                                                 bw.write(_wl_block66Bytes, "                                                \n                                            ");
                                               }
-                                              if (_resStatus.doEndTag() == 5) {
+                                              if (_resStatus.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _resStatus);
                                                 return;
@@ -1830,8 +1830,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                               _resuserTableSelection.setParent(_residTag1);
                                               _activeTag = _resuserTableSelection;
                                               __result__tag133 = _resuserTableSelection.doStartTag();
-                                              if (__result__tag133 != 0) {
-                                                if (__result__tag133 == 2) {
+                                              if (__result__tag133 != Tag.SKIP_BODY) {
+                                                if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block63Bytes, "\n                                              ");
@@ -1849,12 +1849,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 _resuserSelection.setShortDescBinding("SELECT@olsMsgs");
                                                 _activeTag = _resuserSelection;
                                                 __result__tag134 = _resuserSelection.doStartTag();
-                                                if (__result__tag134 != 0) {
-                                                  if (__result__tag134 == 2) {
+                                                if (__result__tag134 != Tag.SKIP_BODY) {
+                                                  if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                 }
-                                                if (_resuserSelection.doEndTag() == 5) {
+                                                if (_resuserSelection.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, _resuserSelection);
                                                   return;
@@ -1865,7 +1865,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 }
                                                 bw.write(_wl_block54Bytes, "\n                                            ");
                                               }
-                                              if (_resuserTableSelection.doEndTag() == 5) {
+                                              if (_resuserTableSelection.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _resuserTableSelection);
                                                 return;
@@ -1885,8 +1885,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                               _resuserTableActions.setParent(_residTag1);
                                               _activeTag = _resuserTableActions;
                                               __result__tag135 = _resuserTableActions.doStartTag();
-                                              if (__result__tag135 != 0) {
-                                                if (__result__tag135 == 2) {
+                                              if (__result__tag135 != Tag.SKIP_BODY) {
+                                                if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block63Bytes, "\n                                              ");
@@ -1900,8 +1900,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 _resuserTableButtonFlow.setParent(_resuserTableActions);
                                                 _activeTag = _resuserTableButtonFlow;
                                                 __result__tag136 = _resuserTableButtonFlow.doStartTag();
-                                                if (__result__tag136 != 0) {
-                                                  if (__result__tag136 == 2) {
+                                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                                  if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block62Bytes, "\n                                                ");
@@ -1915,8 +1915,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                   _resuserTableButtonATD.setParent(_resuserTableButtonFlow);
                                                   _activeTag = _resuserTableButtonATD;
                                                   __result__tag137 = _resuserTableButtonATD.doStartTag();
-                                                  if (__result__tag137 != 0) {
-                                                    if (__result__tag137 == 2) {
+                                                  if (__result__tag137 != Tag.SKIP_BODY) {
+                                                    if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block68Bytes, "\n                                                \n                                                          ");
@@ -1930,8 +1930,8 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                     _resremoveButtonContents.setParent(_resuserTableButtonATD);
                                                     _activeTag = _resremoveButtonContents;
                                                     __result__tag138 = _resremoveButtonContents.doStartTag();
-                                                    if (__result__tag138 != 0) {
-                                                      if (__result__tag138 == 2) {
+                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                      if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block69Bytes, "\n                                                            \n                                                          ");
@@ -1953,12 +1953,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                       _resuserTableButton.setRenderedBinding((String)JspRuntimeUtils.convertType ( "hide",String.class));
                                                       _activeTag = _resuserTableButton;
                                                       __result__tag139 = _resuserTableButton.doStartTag();
-                                                      if (__result__tag139 != 0) {
-                                                        if (__result__tag139 == 2) {
+                                                      if (__result__tag139 != Tag.SKIP_BODY) {
+                                                        if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                       }
-                                                      if (_resuserTableButton.doEndTag() == 5) {
+                                                      if (_resuserTableButton.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _resuserTableButton);
                                                         return;
@@ -1969,7 +1969,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                       }
                                                       bw.write(_wl_block70Bytes, "                                                            \n                                                          \n                                                          ");
                                                     }
-                                                    if (_resremoveButtonContents.doEndTag() == 5) {
+                                                    if (_resremoveButtonContents.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, _resremoveButtonContents);
                                                       return;
@@ -1980,7 +1980,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                     }
                                                     bw.write(_wl_block71Bytes, "\n\n                                                \n                                                ");
                                                   }
-                                                  if (_resuserTableButtonATD.doEndTag() == 5) {
+                                                  if (_resuserTableButtonATD.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _resuserTableButtonATD);
                                                     return;
@@ -1991,7 +1991,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                   }
                                                   bw.write(_wl_block63Bytes, "\n                                              ");
                                                 }
-                                                if (_resuserTableButtonFlow.doEndTag() == 5) {
+                                                if (_resuserTableButtonFlow.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, _resuserTableButtonFlow);
                                                   return;
@@ -2002,7 +2002,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                                 }
                                                 bw.write(_wl_block54Bytes, "\n                                            ");
                                               }
-                                              if (_resuserTableActions.doEndTag() == 5) {
+                                              if (_resuserTableActions.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _resuserTableActions);
                                                 return;
@@ -2013,7 +2013,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                               }
                                               bw.write(_wl_block72Bytes, "\n\n\n                                      \n                                            ");
                                             }
-                                            if (_residTag1.doEndTag() == 5) {
+                                            if (_residTag1.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, _residTag1);
                                               return;
@@ -2024,7 +2024,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                             }
                                             bw.write(_wl_block53Bytes, "\n                                          ");
                                           }
-                                          if (_resproductUserList.doEndTag() == 5) {
+                                          if (_resproductUserList.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _resproductUserList);
                                             return;
@@ -2035,7 +2035,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                           }
                                           bw.write(_wl_block73Bytes, "\n                                        <!-- User Table Ends Here -->\n    \n\n\n\n                                           ");
                                         }
-                                        if (_residTableCellContentsA.doEndTag() == 5) {
+                                        if (_residTableCellContentsA.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, _residTableCellContentsA);
                                           return;
@@ -2046,7 +2046,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                         }
                                         bw.write(_wl_block54Bytes, "\n                                            ");
                                       }
-                                      if (_residTableCell.doEndTag() == 5) {
+                                      if (_residTableCell.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _residTableCell);
                                         return;
@@ -2057,7 +2057,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                       }
                                       bw.write(_wl_block56Bytes, "\n                                         ");
                                     }
-                                    if (_residInnerTableRow.doEndTag() == 5) {
+                                    if (_residInnerTableRow.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, _residInnerTableRow);
                                       return;
@@ -2068,7 +2068,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                     }
                                     bw.write(_wl_block49Bytes, "\n                                        ");
                                   }
-                                  if (_residRow.doEndTag() == 5) {
+                                  if (_residRow.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _residRow);
                                     return;
@@ -2079,7 +2079,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                   }
                                   bw.write(_wl_block48Bytes, "\n                                     ");
                                 }
-                                if (_residTableContents.doEndTag() == 5) {
+                                if (_residTableContents.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, _residTableContents);
                                   return;
@@ -2090,7 +2090,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                                 }
                                 bw.write(_wl_block47Bytes, "\n                                    ");
                               }
-                              if (_residTable.doEndTag() == 5) {
+                              if (_residTable.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _residTable);
                                 return;
@@ -2101,7 +2101,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                               }
                               bw.write(_wl_block46Bytes, "\n                                 ");
                             }
-                            if (_residInnerTable.doEndTag() == 5) {
+                            if (_residInnerTable.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, _residInnerTable);
                               return;
@@ -2112,7 +2112,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                             }
                             bw.write(_wl_block45Bytes, "\n                                ");
                           }
-                          if (_residCellData.doEndTag() == 5) {
+                          if (_residCellData.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _residCellData);
                             return;
@@ -2123,7 +2123,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                           }
                           bw.write(_wl_block44Bytes, "\n                             ");
                         }
-                        if (_residLayout.doEndTag() == 5) {
+                        if (_residLayout.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _residLayout);
                           return;
@@ -2134,7 +2134,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                         }
                         bw.write(_wl_block36Bytes, "\n                            ");
                       }
-                      if (_residCell.doEndTag() == 5) {
+                      if (_residCell.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _residCell);
                         return;
@@ -2145,7 +2145,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                       }
                       bw.write(_wl_block43Bytes, "\n                         ");
                     }
-                    if (_resuserContents.doEndTag() == 5) {
+                    if (_resuserContents.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _resuserContents);
                       return;
@@ -2156,7 +2156,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                     }
                     bw.write(_wl_block30Bytes, "\n                        ");
                   }
-                  if (_resUserListHeader.doEndTag() == 5) {
+                  if (_resUserListHeader.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _resUserListHeader);
                     return;
@@ -2171,7 +2171,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                   }
                   bw.write(_wl_block74Bytes, "\n                     ");
                 }
-                if (_rescontents.doEndTag() == 5) {
+                if (_rescontents.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _rescontents);
                   return;
@@ -2194,7 +2194,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                 }
                 bw.write(_wl_block81Bytes, "\n          \n        ");
               }
-              if (_respageLayout.doEndTag() == 5) {
+              if (_respageLayout.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _respageLayout);
                 return;
@@ -2205,7 +2205,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
               }
               bw.write(_wl_block13Bytes, "\n      ");
             }
-            if (_resform.doEndTag() == 5) {
+            if (_resform.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, _resform);
               return;
@@ -2216,7 +2216,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block12Bytes, "\n    ");
           }
-          if (_resbody.doEndTag() == 5) {
+          if (_resbody.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _resbody);
             return;
@@ -2227,7 +2227,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
           }
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (_resdocument.doEndTag() == 5) {
+        if (_resdocument.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _resdocument);
           return;
@@ -2239,7 +2239,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
         bw.write(_wl_block1Bytes, "\n");
       }
       // After the root tag ends normally, _activeTag becomes the root's parent, which is null.
-      if (_resrenderingContext.doEndTag() == 5) {
+      if (_resrenderingContext.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _resrenderingContext);
         return;
@@ -2311,12 +2311,12 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     result1 = tag1.doStartTag();
     // In the Tag contract, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return. This tag has no body, so any other nonzero value simply falls through to doEndTag.
-    if ((result1 != 0) && (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller to
     // stop rendering the rest of the page.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag1);return true;
@@ -2352,10 +2352,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if ((result2 != 0) && (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) && (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag2);return true;
@@ -2387,10 +2387,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) && (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag3);return true;
@@ -2422,10 +2422,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OLSOIDMsg", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if ((result4 != 0) && (result4 == 2)) {
+    if ((result4 != Tag.SKIP_BODY) && (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag4);return true;
@@ -2462,9 +2462,9 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     result6 = tag6.doStartTag();
     // The body runs only when doStartTag returns nonzero. Otherwise the whitespace and the nested
     // HeadTag are skipped and the tag goes straight to doEndTag.
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n            ");
@@ -2478,7 +2478,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
       byteWriter.write(_wl_block8Bytes, "\n        ");
     }
     
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag6);return true;
@@ -2512,10 +2512,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if ((result7 != 0) && (result7 == 2)) {
+    if ((result7 != Tag.SKIP_BODY) && (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag7);return true;
@@ -2555,10 +2555,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if ((result11 != 0) && (result11 == 2)) {
+    if ((result11 != Tag.SKIP_BODY) && (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag11);return true;
@@ -2590,9 +2590,9 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     result12 = tag12.doStartTag();
     // The two whitespace writes around the nested DataScopeTag happen only when the body is
     // evaluated. Both are skipped on SKIP_BODY.
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -2603,7 +2603,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
       byteWriter.write(_wl_block1Bytes, "\n");
     }
     
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag12);return true;
@@ -2633,10 +2633,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     tag13.setParent(parent);
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if ((result13 != 0) && (result13 == 2)) {
+    if ((result13 != Tag.SKIP_BODY) && (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag13);return true;
@@ -2672,9 +2672,9 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     tag21.setParent(parent);
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0)
+    if (result21 != Tag.SKIP_BODY)
     {
-      if (result21 == 2) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n            ");
@@ -2684,7 +2684,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
       byteWriter.write(_wl_block16Bytes, "\n         ");
     }
     
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag21);return true;
@@ -2719,9 +2719,9 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-      if (result22 == 2) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block15Bytes, "\n              ");
@@ -2733,7 +2733,7 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
       byteWriter.write(_wl_block7Bytes, "\n            ");
     }
     
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag22);return true;
@@ -2774,10 +2774,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if ((result23 != 0) && (result23 == 2)) {
+    if ((result23 != Tag.SKIP_BODY) && (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag23);return true;
@@ -2813,10 +2813,10 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
     
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if ((result24 != 0) && (result24 == 2)) {
+    if ((result24 != Tag.SKIP_BODY) && (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag24);return true;

@@ -295,8 +295,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       // A start result of 2 asks for a buffered body, which only a BodyTag can take. Any other
       // non-zero result writes the body straight to bw. A result of 0 skips the body, but doEndTag
       // is still called.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block3Bytes, _wl_block3);
@@ -311,8 +311,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
         __tag1.setParent(__tag0);
         _activeTag = __tag1;
         __result__tag1 = __tag1.doStartTag();
-        if (__result__tag1 != 0) {
-          if (__result__tag1 == 2) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
+          if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block4Bytes, _wl_block4);
@@ -349,8 +349,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
           __tag4.setFormSubmitted((String) JspRuntimeUtils.convertType("true", String.class));
           _activeTag = __tag4;
           __result__tag4 = __tag4.doStartTag();
-          if (__result__tag4 != 0) {
-            if (__result__tag4 == 2) {
+          if (__result__tag4 != Tag.SKIP_BODY) {
+            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, _wl_block6);
@@ -369,8 +369,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
             __tag6.setParent(__tag4);
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2) {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block8Bytes, _wl_block8);
@@ -392,8 +392,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
               __tag12.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, _wl_block9);
@@ -408,8 +408,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                 __tag13.setParent(__tag12);
                 _activeTag = __tag13;
                 __result__tag13 = __tag13.doStartTag();
-                if (__result__tag13 != 0) {
-                  if (__result__tag13 == 2) {
+                if (__result__tag13 != Tag.SKIP_BODY) {
+                  if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, _wl_block10);
@@ -424,8 +424,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                   __tag14.setParent(__tag13);
                   _activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14 != 0) {
-                    if (__result__tag14 == 2) {
+                  if (__result__tag14 != Tag.SKIP_BODY) {
+                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, _wl_block11);
@@ -440,8 +440,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                     __tag15.setParent(__tag14);
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0) {
-                      if (__result__tag15 == 2) {
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, _wl_block12);
@@ -457,8 +457,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                       __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2) {
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, _wl_block13);
@@ -473,8 +473,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                         __tag17.setParent(__tag16);
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2) {
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, _wl_block14);
@@ -489,8 +489,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                           __tag18.setParent(__tag17);
                           _activeTag = __tag18;
                           __result__tag18 = __tag18.doStartTag();
-                          if (__result__tag18 != 0) {
-                            if (__result__tag18 == 2) {
+                          if (__result__tag18 != Tag.SKIP_BODY) {
+                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, _wl_block15);
@@ -505,8 +505,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                             __tag19.setParent(__tag18);
                             _activeTag = __tag19;
                             __result__tag19 = __tag19.doStartTag();
-                            if (__result__tag19 != 0) {
-                              if (__result__tag19 == 2) {
+                            if (__result__tag19 != Tag.SKIP_BODY) {
+                              if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block16Bytes, _wl_block16);
@@ -521,8 +521,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                               __tag20.setParent(__tag19);
                               _activeTag = __tag20;
                               __result__tag20 = __tag20.doStartTag();
-                              if (__result__tag20 != 0) {
-                                if (__result__tag20 == 2) {
+                              if (__result__tag20 != Tag.SKIP_BODY) {
+                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block17Bytes, _wl_block17);
@@ -537,8 +537,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                 __tag21.setParent(__tag20);
                                 _activeTag = __tag21;
                                 __result__tag21 = __tag21.doStartTag();
-                                if (__result__tag21 != 0) {
-                                  if (__result__tag21 == 2) {
+                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                  if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block18Bytes, _wl_block18);
@@ -557,8 +557,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                   __tag22.setCurrentDataBinding((String) JspRuntimeUtils.convertType("userProfileTableList@viewPolicyBean@servletRequest", String.class));
                                   _activeTag = __tag22;
                                   __result__tag22 = __tag22.doStartTag();
-                                  if (__result__tag22 != 0) {
-                                    if (__result__tag22 == 2) {
+                                  if (__result__tag22 != Tag.SKIP_BODY) {
+                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, _wl_block19);
@@ -588,8 +588,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                     __tag23.setSummaryBinding((String) JspRuntimeUtils.convertType("LIST_OF_USER_PROFILES@olsMsgs", String.class));
                                     _activeTag = __tag23;
                                     __result__tag23 = __tag23.doStartTag();
-                                    if (__result__tag23 != 0) {
-                                      if (__result__tag23 == 2) {
+                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block20Bytes, _wl_block20);
@@ -616,8 +616,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                       __tag25.setParent(__tag23);
                                       _activeTag = __tag25;
                                       __result__tag25 = __tag25.doStartTag();
-                                      if (__result__tag25 != 0) {
-                                        if (__result__tag25 == 2) {
+                                      if (__result__tag25 != Tag.SKIP_BODY) {
+                                        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, _wl_block22);
@@ -647,14 +647,14 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                         __result__tag29 = __tag29.doStartTag();
                                         // This is a leaf tag whose body is never written. Only
                                         // result 2 is rejected, so 0 and 1 behave the same.
-                                        if (__result__tag29 != 0 && __result__tag29 == 2) {
+                                        if (__result__tag29 != Tag.SKIP_BODY && __result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // A result of 5 ends the page. The remaining text blocks
                                         // and the doEndTag calls of every enclosing tag are
                                         // skipped, and _releaseTags releases this tag and all its
                                         // ancestors in their place.
-                                        if (__tag29.doEndTag() == 5) {
+                                        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                           // _activeTag is cleared before the release walk. If a
                                           // preDestroy call inside _releaseTags throws, the catch
                                           // handler then receives null and does not walk the same
@@ -673,7 +673,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                       }
                                       // A ColumnTag ends only after its header, format and cell
                                       // children have been closed and released.
-                                      if (__tag25.doEndTag() == 5) {
+                                      if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag25);
                                         return;
@@ -693,8 +693,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                       __tag30.setParent(__tag23);
                                       _activeTag = __tag30;
                                       __result__tag30 = __tag30.doStartTag();
-                                      if (__result__tag30 != 0) {
-                                        if (__result__tag30 == 2) {
+                                      if (__result__tag30 != Tag.SKIP_BODY) {
+                                        if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, _wl_block22);
@@ -719,10 +719,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                         __tag34.setTextBinding(Integer.toString(1));
                                         _activeTag = __tag34;
                                         __result__tag34 = __tag34.doStartTag();
-                                        if (__result__tag34 != 0 && __result__tag34 == 2) {
+                                        if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag34.doEndTag() == 5) {
+                                        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag34);
                                           return;
@@ -732,7 +732,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                         __tag34.release();
                                         bw.write(_wl_block26Bytes, _wl_block26);
                                       }
-                                      if (__tag30.doEndTag() == 5) {
+                                      if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag30);
                                         return;
@@ -752,8 +752,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                       __tag35.setParent(__tag23);
                                       _activeTag = __tag35;
                                       __result__tag35 = __tag35.doStartTag();
-                                      if (__result__tag35 != 0) {
-                                        if (__result__tag35 == 2) {
+                                      if (__result__tag35 != Tag.SKIP_BODY) {
+                                        if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, _wl_block22);
@@ -778,10 +778,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                         __tag39.setTextBinding(Integer.toString(2));
                                         _activeTag = __tag39;
                                         __result__tag39 = __tag39.doStartTag();
-                                        if (__result__tag39 != 0 && __result__tag39 == 2) {
+                                        if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag39.doEndTag() == 5) {
+                                        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag39);
                                           return;
@@ -791,7 +791,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                         __tag39.release();
                                         bw.write(_wl_block26Bytes, _wl_block26);
                                       }
-                                      if (__tag35.doEndTag() == 5) {
+                                      if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag35);
                                         return;
@@ -811,8 +811,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                       __tag40.setParent(__tag23);
                                       _activeTag = __tag40;
                                       __result__tag40 = __tag40.doStartTag();
-                                      if (__result__tag40 != 0) {
-                                        if (__result__tag40 == 2) {
+                                      if (__result__tag40 != Tag.SKIP_BODY) {
+                                        if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, _wl_block22);
@@ -837,10 +837,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                         __tag44.setTextBinding(Integer.toString(3));
                                         _activeTag = __tag44;
                                         __result__tag44 = __tag44.doStartTag();
-                                        if (__result__tag44 != 0 && __result__tag44 == 2) {
+                                        if (__result__tag44 != Tag.SKIP_BODY && __result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag44.doEndTag() == 5) {
+                                        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag44);
                                           return;
@@ -850,7 +850,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                         __tag44.release();
                                         bw.write(_wl_block26Bytes, _wl_block26);
                                       }
-                                      if (__tag40.doEndTag() == 5) {
+                                      if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag40);
                                         return;
@@ -863,7 +863,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                     // The TableTag closes only after all four columns have closed.
                                     // A SKIP_PAGE from any column has already returned before this
                                     // point.
-                                    if (__tag23.doEndTag() == 5) {
+                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag23);
                                       return;
@@ -873,7 +873,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                     __tag23.release();
                                     bw.write(_wl_block29Bytes, _wl_block29);
                                   }
-                                  if (__tag22.doEndTag() == 5) {
+                                  if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag22);
                                     return;
@@ -883,7 +883,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                   __tag22.release();
                                   bw.write(_wl_block30Bytes, _wl_block30);
                                 }
-                                if (__tag21.doEndTag() == 5) {
+                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag21);
                                   return;
@@ -893,7 +893,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                                 __tag21.release();
                                 bw.write(_wl_block16Bytes, _wl_block16);
                               }
-                              if (__tag20.doEndTag() == 5) {
+                              if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag20);
                                 return;
@@ -903,7 +903,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                               __tag20.release();
                               bw.write(_wl_block15Bytes, _wl_block15);
                             }
-                            if (__tag19.doEndTag() == 5) {
+                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag19);
                               return;
@@ -913,7 +913,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                             __tag19.release();
                             bw.write(_wl_block14Bytes, _wl_block14);
                           }
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag18);
                             return;
@@ -923,7 +923,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                           __tag18.release();
                           bw.write(_wl_block13Bytes, _wl_block13);
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -933,7 +933,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                         __tag17.release();
                         bw.write(_wl_block12Bytes, _wl_block12);
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -943,7 +943,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                       __tag16.release();
                       bw.write(_wl_block11Bytes, _wl_block11);
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -953,7 +953,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                     __tag15.release();
                     bw.write(_wl_block10Bytes, _wl_block10);
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -963,7 +963,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                   __tag14.release();
                   bw.write(_wl_block9Bytes, _wl_block9);
                 }
-                if (__tag13.doEndTag() == 5) {
+                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag13);
                   return;
@@ -973,7 +973,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
                 __tag13.release();
                 bw.write(_wl_block8Bytes, _wl_block8);
               }
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -983,7 +983,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
               __tag12.release();
               bw.write(_wl_block31Bytes, _wl_block31);
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag6);
               return;
@@ -993,7 +993,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
             __tag6.release();
             bw.write(_wl_block32Bytes, _wl_block32);
           }
-          if (__tag4.doEndTag() == 5) {
+          if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag4);
             return;
@@ -1003,7 +1003,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
           __tag4.release();
           bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag1);
           return;
@@ -1013,7 +1013,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
         __tag1.release();
         bw.write(_wl_block0Bytes, _wl_block0);
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1062,11 +1062,11 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     _activeTag = __tag2;
     __result__tag2 = __tag2.doStartTag();
-    if (__result__tag2 != 0 && __result__tag2 == 2) {
+    if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // doEndTag is called whatever doStartTag returned, other than the rejected 2.
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag2);
       return true;
@@ -1094,10 +1094,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.OLSOIDMsg", String.class));
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0 && __result__tag3 == 2) {
+    if (__result__tag3 != Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
       return true;
@@ -1130,10 +1130,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag5.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0 && __result__tag5 == 2) {
+    if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
       return true;
@@ -1164,8 +1164,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag7.setParent(parent);
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
-    if (__result__tag7 != 0) {
-      if (__result__tag7 == 2) {
+    if (__result__tag7 != Tag.SKIP_BODY) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, _wl_block9);
@@ -1175,7 +1175,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       bw.write(_wl_block8Bytes, _wl_block8);
     }
     // The row is closed only after its nested chain has closed normally.
-    if (__tag7.doEndTag() == 5) {
+    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag7);
       return true;
@@ -1204,8 +1204,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag8.setParent(parent);
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0) {
-      if (__result__tag8 == 2) {
+    if (__result__tag8 != Tag.SKIP_BODY) {
+      if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -1214,7 +1214,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block9Bytes, _wl_block9);
     }
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
       return true;
@@ -1243,8 +1243,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag9.setParent(parent);
     _activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0) {
-      if (__result__tag9 == 2) {
+    if (__result__tag9 != Tag.SKIP_BODY) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, _wl_block11);
@@ -1253,7 +1253,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block10Bytes, _wl_block10);
     }
-    if (__tag9.doEndTag() == 5) {
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
       return true;
@@ -1283,8 +1283,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag10.setParent(parent);
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0) {
-      if (__result__tag10 == 2) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -1293,7 +1293,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block11Bytes, _wl_block11);
     }
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
       return true;
@@ -1324,10 +1324,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag11.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0 && __result__tag11 == 2) {
+    if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag11);
       return true;
@@ -1358,10 +1358,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag24.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0 && __result__tag24 == 2) {
+    if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
       return true;
@@ -1391,8 +1391,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag26.setParent(parent);
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0) {
-      if (__result__tag26 == 2) {
+    if (__result__tag26 != Tag.SKIP_BODY) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block23Bytes, _wl_block23);
@@ -1401,7 +1401,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block22Bytes, _wl_block22);
     }
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag26);
       return true;
@@ -1434,10 +1434,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag27.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0 && __result__tag27 == 2) {
+    if (__result__tag27 != Tag.SKIP_BODY && __result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag27);
       return true;
@@ -1468,10 +1468,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag28.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0 && __result__tag28 == 2) {
+    if (__result__tag28 != Tag.SKIP_BODY && __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
@@ -1500,8 +1500,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag31.setParent(parent);
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block23Bytes, _wl_block23);
@@ -1510,7 +1510,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block22Bytes, _wl_block22);
     }
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag31);
       return true;
@@ -1542,10 +1542,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag32.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0 && __result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY && __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
@@ -1575,10 +1575,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag33.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0 && __result__tag33 == 2) {
+    if (__result__tag33 != Tag.SKIP_BODY && __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;
@@ -1607,8 +1607,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag36.setParent(parent);
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
-      if (__result__tag36 == 2) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block23Bytes, _wl_block23);
@@ -1617,7 +1617,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block22Bytes, _wl_block22);
     }
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag36);
       return true;
@@ -1649,10 +1649,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag37.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0 && __result__tag37 == 2) {
+    if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag37);
       return true;
@@ -1682,10 +1682,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag38.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0 && __result__tag38 == 2) {
+    if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag38);
       return true;
@@ -1714,8 +1714,8 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag41.setParent(parent);
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0) {
-      if (__result__tag41 == 2) {
+    if (__result__tag41 != Tag.SKIP_BODY) {
+      if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block23Bytes, _wl_block23);
@@ -1724,7 +1724,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block22Bytes, _wl_block22);
     }
-    if (__tag41.doEndTag() == 5) {
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag41);
       return true;
@@ -1756,10 +1756,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag42.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag42;
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0 && __result__tag42 == 2) {
+    if (__result__tag42 != Tag.SKIP_BODY && __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag42.doEndTag() == 5) {
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag42);
       return true;
@@ -1789,10 +1789,10 @@ public final class __userprofile extends JspBase implements StaleIndicator {
     __tag43.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0 && __result__tag43 == 2) {
+    if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag43);
       return true;

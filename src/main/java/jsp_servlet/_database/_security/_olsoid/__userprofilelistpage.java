@@ -3160,10 +3160,10 @@ _bw.write(_wl_block0Bytes, "\n");
         __jsp_tag = tag39;
         // A result of 0 (SKIP_BODY) leaves out the body but still runs doEndTag below.
         _jspx_eval_tag39 = tag39.doStartTag();
-        if (_jspx_eval_tag39 != 0) {
+        if (_jspx_eval_tag39 != Tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return; any other
           // nonzero result writes the body straight through.
-          if (_jspx_eval_tag39 == 2) {
+          if (_jspx_eval_tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3217,8 +3217,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag40.setText((String)JspRuntimeUtils.convertType("",String.class));
         __jsp_tag = tag40;
         _jspx_eval_tag40 = tag40.doStartTag();
-        if (_jspx_eval_tag40 != 0) {
-          if (_jspx_eval_tag40 == 2) {
+        if (_jspx_eval_tag40 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3261,8 +3261,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag41.setParent(parent);
         __jsp_tag = tag41;
         _jspx_eval_tag41 = tag41.doStartTag();
-        if (_jspx_eval_tag41 != 0) {
-          if (_jspx_eval_tag41 == 2) {
+        if (_jspx_eval_tag41 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3310,8 +3310,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag42.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
         __jsp_tag = tag42;
         _jspx_eval_tag42 = tag42.doStartTag();
-        if (_jspx_eval_tag42 != 0) {
-          if (_jspx_eval_tag42 == 2) {
+        if (_jspx_eval_tag42 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3357,8 +3357,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag45.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
         __jsp_tag = tag45;
         _jspx_eval_tag45 = tag45.doStartTag();
-        if (_jspx_eval_tag45 != 0) {
-          if (_jspx_eval_tag45 == 2) {
+        if (_jspx_eval_tag45 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3415,8 +3415,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag46.setName((String)JspRuntimeUtils.convertType("false",String.class));
         __jsp_tag = tag46;
         _jspx_eval_tag46 = tag46.doStartTag();
-        if (_jspx_eval_tag46 != 0) {
-          if (_jspx_eval_tag46 == 2) {
+        if (_jspx_eval_tag46 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3465,8 +3465,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag47.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         __jsp_tag = tag47;
         _jspx_eval_tag47 = tag47.doStartTag();
-        if (_jspx_eval_tag47 != 0) {
-          if (_jspx_eval_tag47 == 2) {
+        if (_jspx_eval_tag47 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3524,8 +3524,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag48.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
         __jsp_tag = tag48;
         _jspx_eval_tag48 = tag48.doStartTag();
-        if (_jspx_eval_tag48 != 0) {
-          if (_jspx_eval_tag48 == 2) {
+        if (_jspx_eval_tag48 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3568,8 +3568,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag49.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         __jsp_tag = tag49;
         _jspx_eval_tag49 = tag49.doStartTag();
-        if (_jspx_eval_tag49 != 0) {
-          if (_jspx_eval_tag49 == 2) {
+        if (_jspx_eval_tag49 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3627,8 +3627,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         __jsp_tag = tag50;
         _jspx_eval_tag50 = tag50.doStartTag();
-        if (_jspx_eval_tag50 != 0) {
-          if (_jspx_eval_tag50 == 2) {
+        if (_jspx_eval_tag50 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3672,8 +3672,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag51.setName((String)JspRuntimeUtils.convertType("true",String.class));
         __jsp_tag = tag51;
         _jspx_eval_tag51 = tag51.doStartTag();
-        if (_jspx_eval_tag51 != 0) {
-          if (_jspx_eval_tag51 == 2) {
+        if (_jspx_eval_tag51 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3722,8 +3722,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag52.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         __jsp_tag = tag52;
         _jspx_eval_tag52 = tag52.doStartTag();
-        if (_jspx_eval_tag52 != 0) {
-          if (_jspx_eval_tag52 == 2) {
+        if (_jspx_eval_tag52 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -3789,8 +3789,8 @@ _bw.write(_wl_block0Bytes, "\n");
         tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         __jsp_tag = tag53;
         _jspx_eval_tag53 = tag53.doStartTag();
-        if (_jspx_eval_tag53 != 0) {
-          if (_jspx_eval_tag53 == 2) {
+        if (_jspx_eval_tag53 != Tag.SKIP_BODY) {
+          if (_jspx_eval_tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
                   );
           }
@@ -6555,8 +6555,8 @@ testTag.setParent (  parent ) ;
     __jsp_eval_151 = __jsp_tag_151.doStartTag();
     // Under the JSP tag contract, 0 (SKIP_BODY) omits the body and 1 (EVAL_BODY_INCLUDE) writes it
     // straight to out. 2 (EVAL_BODY_BUFFERED) is illegal for a plain Tag and is rejected.
-    if (__jsp_eval_151 != 0) {
-      if (__jsp_eval_151 == 2)
+    if (__jsp_eval_151 != Tag.SKIP_BODY) {
+      if (__jsp_eval_151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace written before the child matches its indentation. The shorter block after
       // it matches the closing tag, so the output keeps the page's layout.
@@ -6568,7 +6568,7 @@ testTag.setParent (  parent ) ;
     }
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and release pair
     // below, and true tells every caller to stop.
-    if (__jsp_tag_151.doEndTag() == 5) {
+    if (__jsp_tag_151.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_151);
       return true;
@@ -6604,14 +6604,14 @@ testTag.setParent (  parent ) ;
                                                                 String.class));
     currentTag = __jsp_tag_152;
     __jsp_eval_152 = __jsp_tag_152.doStartTag();
-    if (__jsp_eval_152 != 0) {
-      if (__jsp_eval_152 == 2)
+    if (__jsp_eval_152 != Tag.SKIP_BODY) {
+      if (__jsp_eval_152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block51Bytes, "\n                                  ");
       if (_jsp__tag153(request, response, pageContext, currentTag, __jsp_tag_152)) return true;
       bw.write(_wl_block50Bytes, "\n                                ");
     }
-    if (__jsp_tag_152.doEndTag() == 5) {
+    if (__jsp_tag_152.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_152);
       return true;
@@ -6642,12 +6642,12 @@ testTag.setParent (  parent ) ;
 
     currentTag = __jsp_tag_153;
     __jsp_eval_153 = __jsp_tag_153.doStartTag();
-    if (__jsp_eval_153 != 0) {
-      if (__jsp_eval_153 == 2)
+    if (__jsp_eval_153 != Tag.SKIP_BODY) {
+      if (__jsp_eval_153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block51Bytes, "\n                                  ");
     }
-    if (__jsp_tag_153.doEndTag() == 5) {
+    if (__jsp_tag_153.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_153);
       return true;
@@ -6682,12 +6682,12 @@ testTag.setParent (  parent ) ;
                                                                 String.class));
     currentTag = __jsp_tag_154;
     __jsp_eval_154 = __jsp_tag_154.doStartTag();
-    if (__jsp_eval_154 != 0) {
-      if (__jsp_eval_154 == 2)
+    if (__jsp_eval_154 != Tag.SKIP_BODY) {
+      if (__jsp_eval_154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block79Bytes, "\n                         ");
     }
-    if (__jsp_tag_154.doEndTag() == 5) {
+    if (__jsp_tag_154.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_154);
       return true;
@@ -6718,14 +6718,14 @@ testTag.setParent (  parent ) ;
 
     currentTag = __jsp_tag_155;
     __jsp_eval_155 = __jsp_tag_155.doStartTag();
-    if (__jsp_eval_155 != 0) {
-      if (__jsp_eval_155 == 2)
+    if (__jsp_eval_155 != Tag.SKIP_BODY) {
+      if (__jsp_eval_155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n            ");
       if (_jsp__tag156(request, response, pageContext, currentTag, __jsp_tag_155)) return true;
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (__jsp_tag_155.doEndTag() == 5) {
+    if (__jsp_tag_155.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_155);
       return true;
@@ -6756,8 +6756,8 @@ testTag.setParent (  parent ) ;
 
     currentTag = __jsp_tag_156;
     __jsp_eval_156 = __jsp_tag_156.doStartTag();
-    if (__jsp_eval_156 != 0) {
-      if (__jsp_eval_156 == 2)
+    if (__jsp_eval_156 != Tag.SKIP_BODY) {
+      if (__jsp_eval_156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each link call is followed by its own whitespace block. A true result from any link stops
       // the later links and the closing whitespace.
@@ -6769,7 +6769,7 @@ testTag.setParent (  parent ) ;
       if (_jsp__tag159(request, response, pageContext, currentTag, __jsp_tag_156)) return true;
       bw.write(_wl_block86Bytes, "\n\n            ");
     }
-    if (__jsp_tag_156.doEndTag() == 5) {
+    if (__jsp_tag_156.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_156);
       return true;
@@ -6812,11 +6812,11 @@ testTag.setParent (  parent ) ;
     __jsp_eval_157 = __jsp_tag_157.doStartTag();
     // The link has no body, so nothing is written between start and end even when the body is
     // evaluated.
-    if (__jsp_eval_157 != 0) {
-      if (__jsp_eval_157 == 2)
+    if (__jsp_eval_157 != Tag.SKIP_BODY) {
+      if (__jsp_eval_157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_157.doEndTag() == 5) {
+    if (__jsp_tag_157.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_157);
       return true;
@@ -6853,11 +6853,11 @@ testTag.setParent (  parent ) ;
                                                                      String.class));
     currentTag = __jsp_tag_158;
     __jsp_eval_158 = __jsp_tag_158.doStartTag();
-    if (__jsp_eval_158 != 0) {
-      if (__jsp_eval_158 == 2)
+    if (__jsp_eval_158 != Tag.SKIP_BODY) {
+      if (__jsp_eval_158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_158.doEndTag() == 5) {
+    if (__jsp_tag_158.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_158);
       return true;
@@ -6889,11 +6889,11 @@ testTag.setParent (  parent ) ;
                                                               String.class));
     currentTag = __jsp_tag_159;
     __jsp_eval_159 = __jsp_tag_159.doStartTag();
-    if (__jsp_eval_159 != 0) {
-      if (__jsp_eval_159 == 2)
+    if (__jsp_eval_159 != Tag.SKIP_BODY) {
+      if (__jsp_eval_159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_159.doEndTag() == 5) {
+    if (__jsp_tag_159.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_159);
       return true;
@@ -6924,14 +6924,14 @@ testTag.setParent (  parent ) ;
 
     currentTag = __jsp_tag_160;
     __jsp_eval_160 = __jsp_tag_160.doStartTag();
-    if (__jsp_eval_160 != 0) {
-      if (__jsp_eval_160 == 2)
+    if (__jsp_eval_160 != Tag.SKIP_BODY) {
+      if (__jsp_eval_160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n            ");
       if (_jsp__tag161(request, response, pageContext, currentTag, __jsp_tag_160)) return true;
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (__jsp_tag_160.doEndTag() == 5) {
+    if (__jsp_tag_160.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_160);
       return true;
@@ -6962,14 +6962,14 @@ testTag.setParent (  parent ) ;
 
     currentTag = __jsp_tag_161;
     __jsp_eval_161 = __jsp_tag_161.doStartTag();
-    if (__jsp_eval_161 != 0) {
-      if (__jsp_eval_161 == 2)
+    if (__jsp_eval_161 != Tag.SKIP_BODY) {
+      if (__jsp_eval_161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n              ");
       if (_jsp__tag162(request, response, pageContext, currentTag, __jsp_tag_161)) return true;
       bw.write(_wl_block8Bytes, "\n            ");
     }
-    if (__jsp_tag_161.doEndTag() == 5) {
+    if (__jsp_tag_161.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_161);
       return true;
@@ -7006,11 +7006,11 @@ testTag.setParent (  parent ) ;
                                                                     String.class));
     currentTag = __jsp_tag_162;
     __jsp_eval_162 = __jsp_tag_162.doStartTag();
-    if (__jsp_eval_162 != 0) {
-      if (__jsp_eval_162 == 2)
+    if (__jsp_eval_162 != Tag.SKIP_BODY) {
+      if (__jsp_eval_162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag_162.doEndTag() == 5) {
+    if (__jsp_tag_162.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_162);
       return true;

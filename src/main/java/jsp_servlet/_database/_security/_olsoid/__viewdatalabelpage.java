@@ -570,7 +570,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 				// 2 is EVAL_BODY_BUFFERED. A tag that does not implement the JSP BodyTag interface
 				// may only return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE), so 2 is turned into a
 				// JspTagException. Only 1 reaches the body here, since 0 skips the whole block.
-				if (_jspx_eval_cbe0 == 2)
+				if (_jspx_eval_cbe0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -609,7 +609,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 				__jsptag = __jsptag5;
 				if ((_jspx_eval_cbe5 = __jsptag5.doStartTag()) !=0)
 				{
-					if (_jspx_eval_cbe5 == 2)
+					if (_jspx_eval_cbe5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -635,7 +635,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 					__jsptag = __jsptag8;
 					if ((_jspx_eval_cbe8 = __jsptag8.doStartTag()) !=0)
 					{
-						if (_jspx_eval_cbe8 == 2)
+						if (_jspx_eval_cbe8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -660,7 +660,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 						__jsptag = __jsptag9;
 						if ((_jspx_eval_cbe9 = __jsptag9.doStartTag()) !=0)
 						{
-							if (_jspx_eval_cbe9 == 2)
+							if (_jspx_eval_cbe9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -681,7 +681,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 							__jsptag = __jsptag10;
 							if ((_jspx_eval_cbe10 = __jsptag10.doStartTag()) !=0)
 							{
-								if (_jspx_eval_cbe10 == 2)
+								if (_jspx_eval_cbe10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -710,7 +710,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 								__jsptag = __jsptag14;
 								if ((_jspx_eval_cbe14 = __jsptag14.doStartTag()) !=0)
 								{
-									if (_jspx_eval_cbe14 == 2)
+									if (_jspx_eval_cbe14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -737,7 +737,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									__jsptag = __jsptag15;
 									if ((_jspx_eval_cbe15 = __jsptag15.doStartTag()) !=0)
 									{
-										if (_jspx_eval_cbe15 == 2)
+										if (_jspx_eval_cbe15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -758,7 +758,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										__jsptag = __jsptag16;
 										if ((_jspx_eval_cbe16 = __jsptag16.doStartTag()) !=0)
 										{
-											if (_jspx_eval_cbe16 == 2)
+											if (_jspx_eval_cbe16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -781,7 +781,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											__jsptag = __jsptag17;
 											if ((_jspx_eval_cbe17 = __jsptag17.doStartTag()) !=0)
 											{
-												if (_jspx_eval_cbe17 == 2)
+												if (_jspx_eval_cbe17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -805,7 +805,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												__jsptag = __jsptag18;
 												if ((_jspx_eval_cbe18 = __jsptag18.doStartTag()) !=0)
 												{
-													if (_jspx_eval_cbe18 == 2)
+													if (_jspx_eval_cbe18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -823,7 +823,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												// 6 (EVAL_PAGE), continues with the next block. The
 												// same rule applies at every doEndTag check on this
 												// page.
-												if (__jsptag18.doEndTag()==5)
+												if (__jsptag18.doEndTag()==Tag.SKIP_PAGE)
 												{
 													// __jsptag is cleared before the release call and
 													// the return. If _releaseTags itself throws, the
@@ -844,7 +844,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												bwriter.write(_wl_block14Bytes, "\n      ");
 
 											}
-											if (__jsptag17.doEndTag()==5)
+											if (__jsptag17.doEndTag()==Tag.SKIP_PAGE)
 											{
 												__jsptag = null;
 												_releaseTags(pageContext, __jsptag17);
@@ -875,7 +875,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											__jsptag = __jsptag19;
 											if ((_jspx_eval_cbe19 = __jsptag19.doStartTag()) !=0)
 											{
-												if (_jspx_eval_cbe19 == 2)
+												if (_jspx_eval_cbe19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -893,7 +893,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												__jsptag = __jsptag20;
 												if ((_jspx_eval_cbe20 = __jsptag20.doStartTag()) !=0)
 												{
-													if (_jspx_eval_cbe20 == 2)
+													if (_jspx_eval_cbe20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -920,7 +920,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														bwriter.write(_wl_block17Bytes, "\n         ");
 
 													}
-													if (__jsptag20.doEndTag()==5)
+													if (__jsptag20.doEndTag()==Tag.SKIP_PAGE)
 													{
 														__jsptag = null;
 														_releaseTags(pageContext, __jsptag20);
@@ -932,7 +932,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													bwriter.write(_wl_block22Bytes, "\n       ");
 
 												}
-												if (__jsptag19.doEndTag()==5)
+												if (__jsptag19.doEndTag()==Tag.SKIP_PAGE)
 												{
 													__jsptag = null;
 													_releaseTags(pageContext, __jsptag19);
@@ -944,7 +944,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												bwriter.write(_wl_block23Bytes, "\n     ");
 
 											}
-											if (__jsptag16.doEndTag()==5)
+											if (__jsptag16.doEndTag()==Tag.SKIP_PAGE)
 											{
 												__jsptag = null;
 												_releaseTags(pageContext, __jsptag16);
@@ -956,7 +956,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											bwriter.write(_wl_block24Bytes, "\n   ");
 
 										}
-										if (__jsptag15.doEndTag()==5)
+										if (__jsptag15.doEndTag()==Tag.SKIP_PAGE)
 										{
 											__jsptag = null;
 											_releaseTags(pageContext, __jsptag15);
@@ -968,7 +968,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										bwriter.write(_wl_block1Bytes, "\n");
 
 									}
-									if (__jsptag14.doEndTag()==5)
+									if (__jsptag14.doEndTag()==Tag.SKIP_PAGE)
 									{
 										__jsptag = null;
 										_releaseTags(pageContext, __jsptag14);
@@ -1002,7 +1002,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 								__jsptag = __jsptag43;
 								if ((_jspx_eval_cbe43 = __jsptag43.doStartTag()) !=0)
 								{
-									if (_jspx_eval_cbe43 == 2)
+									if (_jspx_eval_cbe43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1023,7 +1023,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									__jsptag = __jsptag44;
 									if ((_jspx_eval_cbe44 = __jsptag44.doStartTag()) !=0)
 									{
-										if (_jspx_eval_cbe44 == 2)
+										if (_jspx_eval_cbe44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1056,7 +1056,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										{
 											try
 											{
-												if (_jspx_eval_cbe62 == 2)
+												if (_jspx_eval_cbe62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													// RawTextTag is the one tag on this page that
 													// accepts 2 (EVAL_BODY_BUFFERED) from doStartTag.
@@ -1100,7 +1100,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event"):""));
 													bwriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
 												}
-												while (__jsptag62.doAfterBody()==2);
+												while (__jsptag62.doAfterBody()==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											}
 											finally
 											{
@@ -1110,14 +1110,14 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												// stack is restored even if the body throws. bwriter
 												// is re-cast after the pop for the same reason it
 												// was re-cast after the push.
-												if (_jspx_eval_cbe62 == 2)
+												if (_jspx_eval_cbe62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													out = pageContext.popBody();
 													bwriter = (ByteWriter)out;
 												}
 											}
 										}
-										if (__jsptag62.doEndTag()==5)
+										if (__jsptag62.doEndTag()==Tag.SKIP_PAGE)
 										{
 											__jsptag = null;
 											_releaseTags(pageContext, __jsptag62);
@@ -1129,7 +1129,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										bwriter.write(_wl_block1Bytes, "\n");
 
 									}
-									if (__jsptag44.doEndTag()==5)
+									if (__jsptag44.doEndTag()==Tag.SKIP_PAGE)
 									{
 										__jsptag = null;
 										_releaseTags(pageContext, __jsptag44);
@@ -1141,7 +1141,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									bwriter.write(_wl_block1Bytes, "\n");
 
 								}
-								if (__jsptag43.doEndTag()==5)
+								if (__jsptag43.doEndTag()==Tag.SKIP_PAGE)
 								{
 									__jsptag = null;
 									_releaseTags(pageContext, __jsptag43);
@@ -1181,7 +1181,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 								__jsptag = __jsptag67;
 								if ((_jspx_eval_cbe67 = __jsptag67.doStartTag()) !=0)
 								{
-									if (_jspx_eval_cbe67 == 2)
+									if (_jspx_eval_cbe67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1199,7 +1199,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									__jsptag = __jsptag68;
 									if ((_jspx_eval_cbe68 = __jsptag68.doStartTag()) !=0)
 									{
-										if (_jspx_eval_cbe68 == 2)
+										if (_jspx_eval_cbe68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1244,12 +1244,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										__jsptag = __jsptag71;
 										if ((_jspx_eval_cbe71 = __jsptag71.doStartTag()) !=0)
 										{
-											if (_jspx_eval_cbe71 == 2)
+											if (_jspx_eval_cbe71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 										}
-										if (__jsptag71.doEndTag()==5)
+										if (__jsptag71.doEndTag()==Tag.SKIP_PAGE)
 										{
 											__jsptag = null;
 											_releaseTags(pageContext, __jsptag71);
@@ -1264,7 +1264,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										bwriter.write(_wl_block39Bytes, "\n\t\t\t  \n                        ");
 
 									}
-									if (__jsptag68.doEndTag()==5)
+									if (__jsptag68.doEndTag()==Tag.SKIP_PAGE)
 									{
 										__jsptag = null;
 										_releaseTags(pageContext, __jsptag68);
@@ -1276,7 +1276,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									bwriter.write(_wl_block40Bytes, "\n                      ");
 
 								}
-								if (__jsptag67.doEndTag()==5)
+								if (__jsptag67.doEndTag()==Tag.SKIP_PAGE)
 								{
 									__jsptag = null;
 									_releaseTags(pageContext, __jsptag67);
@@ -1313,7 +1313,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 								__jsptag = __jsptag74;
 								if ((_jspx_eval_cbe74 = __jsptag74.doStartTag()) !=0)
 								{
-									if (_jspx_eval_cbe74 == 2)
+									if (_jspx_eval_cbe74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1344,7 +1344,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									__jsptag = __jsptag94;
 									if ((_jspx_eval_cbe94 = __jsptag94.doStartTag()) !=0)
 									{
-										if (_jspx_eval_cbe94 == 2)
+										if (_jspx_eval_cbe94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1362,7 +1362,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										__jsptag = __jsptag95;
 										if ((_jspx_eval_cbe95 = __jsptag95.doStartTag()) !=0)
 										{
-											if (_jspx_eval_cbe95 == 2)
+											if (_jspx_eval_cbe95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1381,7 +1381,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											__jsptag = __jsptag96;
 											if ((_jspx_eval_cbe96 = __jsptag96.doStartTag()) !=0)
 											{
-												if (_jspx_eval_cbe96 == 2)
+												if (_jspx_eval_cbe96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1399,7 +1399,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												__jsptag = __jsptag97;
 												if ((_jspx_eval_cbe97 = __jsptag97.doStartTag()) !=0)
 												{
-													if (_jspx_eval_cbe97 == 2)
+													if (_jspx_eval_cbe97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1422,7 +1422,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													__jsptag = __jsptag98;
 													if ((_jspx_eval_cbe98 = __jsptag98.doStartTag()) !=0)
 													{
-														if (_jspx_eval_cbe98 == 2)
+														if (_jspx_eval_cbe98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1440,7 +1440,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														__jsptag = __jsptag99;
 														if ((_jspx_eval_cbe99 = __jsptag99.doStartTag()) !=0)
 														{
-															if (_jspx_eval_cbe99 == 2)
+															if (_jspx_eval_cbe99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1465,7 +1465,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 															__jsptag = __jsptag101;
 															if ((_jspx_eval_cbe101 = __jsptag101.doStartTag()) !=0)
 															{
-																if (_jspx_eval_cbe101 == 2)
+																if (_jspx_eval_cbe101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1483,7 +1483,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																__jsptag = __jsptag102;
 																if ((_jspx_eval_cbe102 = __jsptag102.doStartTag()) !=0)
 																{
-																	if (_jspx_eval_cbe102 == 2)
+																	if (_jspx_eval_cbe102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1504,7 +1504,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																	__jsptag = __jsptag107;
 																	if ((_jspx_eval_cbe107 = __jsptag107.doStartTag()) !=0)
 																	{
-																		if (_jspx_eval_cbe107 == 2)
+																		if (_jspx_eval_cbe107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -1522,7 +1522,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																		__jsptag = __jsptag108;
 																		if ((_jspx_eval_cbe108 = __jsptag108.doStartTag()) !=0)
 																		{
-																			if (_jspx_eval_cbe108 == 2)
+																			if (_jspx_eval_cbe108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -1540,7 +1540,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																			__jsptag = __jsptag109;
 																			if ((_jspx_eval_cbe109 = __jsptag109.doStartTag()) !=0)
 																			{
-																				if (_jspx_eval_cbe109 == 2)
+																				if (_jspx_eval_cbe109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -1558,7 +1558,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																				__jsptag = __jsptag110;
 																				if ((_jspx_eval_cbe110 = __jsptag110.doStartTag()) !=0)
 																				{
-																					if (_jspx_eval_cbe110 == 2)
+																					if (_jspx_eval_cbe110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -1583,7 +1583,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																					__jsptag = __jsptag111;
 																					if ((_jspx_eval_cbe111 = __jsptag111.doStartTag()) !=0)
 																					{
-																						if (_jspx_eval_cbe111 == 2)
+																						if (_jspx_eval_cbe111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						{
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -1635,7 +1635,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																						__jsptag = __jsptag112;
 																						if ((_jspx_eval_cbe112 = __jsptag112.doStartTag()) !=0)
 																						{
-																							if (_jspx_eval_cbe112 == 2)
+																							if (_jspx_eval_cbe112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																							{
 																								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -1656,7 +1656,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag114;
 																							if ((_jspx_eval_cbe114 = __jsptag114.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe114 == 2)
+																								if (_jspx_eval_cbe114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -1686,12 +1686,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag118;
 																								if ((_jspx_eval_cbe118 = __jsptag118.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe118 == 2)
+																									if (_jspx_eval_cbe118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag118.doEndTag()==5)
+																								if (__jsptag118.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag118);
@@ -1703,7 +1703,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag114.doEndTag()==5)
+																							if (__jsptag114.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag114);
@@ -1729,7 +1729,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag119;
 																							if ((_jspx_eval_cbe119 = __jsptag119.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe119 == 2)
+																								if (_jspx_eval_cbe119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -1755,12 +1755,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag123;
 																								if ((_jspx_eval_cbe123 = __jsptag123.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe123 == 2)
+																									if (_jspx_eval_cbe123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag123.doEndTag()==5)
+																								if (__jsptag123.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag123);
@@ -1772,7 +1772,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag119.doEndTag()==5)
+																							if (__jsptag119.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag119);
@@ -1795,7 +1795,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag124;
 																							if ((_jspx_eval_cbe124 = __jsptag124.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe124 == 2)
+																								if (_jspx_eval_cbe124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -1822,12 +1822,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag128;
 																								if ((_jspx_eval_cbe128 = __jsptag128.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe128 == 2)
+																									if (_jspx_eval_cbe128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag128.doEndTag()==5)
+																								if (__jsptag128.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag128);
@@ -1839,7 +1839,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag124.doEndTag()==5)
+																							if (__jsptag124.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag124);
@@ -1851,7 +1851,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							bwriter.write(_wl_block65Bytes, "\n\n                                                ");
 
 																						}
-																						if (__jsptag112.doEndTag()==5)
+																						if (__jsptag112.doEndTag()==Tag.SKIP_PAGE)
 																						{
 																							__jsptag = null;
 																							_releaseTags(pageContext, __jsptag112);
@@ -1864,7 +1864,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 
 
 																					}
-																					if (__jsptag111.doEndTag()==5)
+																					if (__jsptag111.doEndTag()==Tag.SKIP_PAGE)
 																					{
 																						__jsptag = null;
 																						_releaseTags(pageContext, __jsptag111);
@@ -1876,7 +1876,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																					bwriter.write(_wl_block67Bytes, "\n                                                <!-- Levels Table Ends Here -->\n                                                \n                                                \n                                              ");
 
 																				}
-																				if (__jsptag110.doEndTag()==5)
+																				if (__jsptag110.doEndTag()==Tag.SKIP_PAGE)
 																				{
 																					__jsptag = null;
 																					_releaseTags(pageContext, __jsptag110);
@@ -1888,7 +1888,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																				bwriter.write(_wl_block52Bytes, "\n                                            ");
 
 																			}
-																			if (__jsptag109.doEndTag()==5)
+																			if (__jsptag109.doEndTag()==Tag.SKIP_PAGE)
 																			{
 																				__jsptag = null;
 																				_releaseTags(pageContext, __jsptag109);
@@ -1900,7 +1900,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																			bwriter.write(_wl_block51Bytes, "\n                                          ");
 
 																		}
-																		if (__jsptag108.doEndTag()==5)
+																		if (__jsptag108.doEndTag()==Tag.SKIP_PAGE)
 																		{
 																			__jsptag = null;
 																			_releaseTags(pageContext, __jsptag108);
@@ -1912,7 +1912,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																		bwriter.write(_wl_block50Bytes, "\n                                        ");
 
 																	}
-																	if (__jsptag107.doEndTag()==5)
+																	if (__jsptag107.doEndTag()==Tag.SKIP_PAGE)
 																	{
 																		__jsptag = null;
 																		_releaseTags(pageContext, __jsptag107);
@@ -1931,7 +1931,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																	bwriter.write(_wl_block49Bytes, "\n                                      ");
 
 																}
-																if (__jsptag102.doEndTag()==5)
+																if (__jsptag102.doEndTag()==Tag.SKIP_PAGE)
 																{
 																	__jsptag = null;
 																	_releaseTags(pageContext, __jsptag102);
@@ -1943,7 +1943,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																bwriter.write(_wl_block48Bytes, "\n                                    ");
 
 															}
-															if (__jsptag101.doEndTag()==5)
+															if (__jsptag101.doEndTag()==Tag.SKIP_PAGE)
 															{
 																__jsptag = null;
 																_releaseTags(pageContext, __jsptag101);
@@ -1955,7 +1955,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 															bwriter.write(_wl_block47Bytes, "\n                                  ");
 
 														}
-														if (__jsptag99.doEndTag()==5)
+														if (__jsptag99.doEndTag()==Tag.SKIP_PAGE)
 														{
 															__jsptag = null;
 															_releaseTags(pageContext, __jsptag99);
@@ -1967,7 +1967,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														bwriter.write(_wl_block46Bytes, "\n                                ");
 
 													}
-													if (__jsptag98.doEndTag()==5)
+													if (__jsptag98.doEndTag()==Tag.SKIP_PAGE)
 													{
 														__jsptag = null;
 														_releaseTags(pageContext, __jsptag98);
@@ -1979,7 +1979,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													bwriter.write(_wl_block45Bytes, "\n                              ");
 
 												}
-												if (__jsptag97.doEndTag()==5)
+												if (__jsptag97.doEndTag()==Tag.SKIP_PAGE)
 												{
 													__jsptag = null;
 													_releaseTags(pageContext, __jsptag97);
@@ -1991,7 +1991,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												bwriter.write(_wl_block37Bytes, "\n                            ");
 
 											}
-											if (__jsptag96.doEndTag()==5)
+											if (__jsptag96.doEndTag()==Tag.SKIP_PAGE)
 											{
 												__jsptag = null;
 												_releaseTags(pageContext, __jsptag96);
@@ -2003,7 +2003,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											bwriter.write(_wl_block44Bytes, "\n                          ");
 
 										}
-										if (__jsptag95.doEndTag()==5)
+										if (__jsptag95.doEndTag()==Tag.SKIP_PAGE)
 										{
 											__jsptag = null;
 											_releaseTags(pageContext, __jsptag95);
@@ -2015,7 +2015,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										bwriter.write(_wl_block31Bytes, "\n                        ");
 
 									}
-									if (__jsptag94.doEndTag()==5)
+									if (__jsptag94.doEndTag()==Tag.SKIP_PAGE)
 									{
 										__jsptag = null;
 										_releaseTags(pageContext, __jsptag94);
@@ -2042,7 +2042,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									__jsptag = __jsptag133;
 									if ((_jspx_eval_cbe133 = __jsptag133.doStartTag()) !=0)
 									{
-										if (_jspx_eval_cbe133 == 2)
+										if (_jspx_eval_cbe133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -2060,7 +2060,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										__jsptag = __jsptag134;
 										if ((_jspx_eval_cbe134 = __jsptag134.doStartTag()) !=0)
 										{
-											if (_jspx_eval_cbe134 == 2)
+											if (_jspx_eval_cbe134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -2078,7 +2078,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											__jsptag = __jsptag135;
 											if ((_jspx_eval_cbe135 = __jsptag135.doStartTag()) !=0)
 											{
-												if (_jspx_eval_cbe135 == 2)
+												if (_jspx_eval_cbe135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -2096,7 +2096,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												__jsptag = __jsptag136;
 												if ((_jspx_eval_cbe136 = __jsptag136.doStartTag()) !=0)
 												{
-													if (_jspx_eval_cbe136 == 2)
+													if (_jspx_eval_cbe136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -2118,7 +2118,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													__jsptag = __jsptag137;
 													if ((_jspx_eval_cbe137 = __jsptag137.doStartTag()) !=0)
 													{
-														if (_jspx_eval_cbe137 == 2)
+														if (_jspx_eval_cbe137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2136,7 +2136,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														__jsptag = __jsptag138;
 														if ((_jspx_eval_cbe138 = __jsptag138.doStartTag()) !=0)
 														{
-															if (_jspx_eval_cbe138 == 2)
+															if (_jspx_eval_cbe138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2164,7 +2164,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 															__jsptag = __jsptag141;
 															if ((_jspx_eval_cbe141 = __jsptag141.doStartTag()) !=0)
 															{
-																if (_jspx_eval_cbe141 == 2)
+																if (_jspx_eval_cbe141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2182,7 +2182,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																__jsptag = __jsptag142;
 																if ((_jspx_eval_cbe142 = __jsptag142.doStartTag()) !=0)
 																{
-																	if (_jspx_eval_cbe142 == 2)
+																	if (_jspx_eval_cbe142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -2203,7 +2203,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																	__jsptag = __jsptag147;
 																	if ((_jspx_eval_cbe147 = __jsptag147.doStartTag()) !=0)
 																	{
-																		if (_jspx_eval_cbe147 == 2)
+																		if (_jspx_eval_cbe147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2221,7 +2221,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																		__jsptag = __jsptag148;
 																		if ((_jspx_eval_cbe148 = __jsptag148.doStartTag()) !=0)
 																		{
-																			if (_jspx_eval_cbe148 == 2)
+																			if (_jspx_eval_cbe148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -2239,7 +2239,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																			__jsptag = __jsptag149;
 																			if ((_jspx_eval_cbe149 = __jsptag149.doStartTag()) !=0)
 																			{
-																				if (_jspx_eval_cbe149 == 2)
+																				if (_jspx_eval_cbe149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -2257,7 +2257,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																				__jsptag = __jsptag150;
 																				if ((_jspx_eval_cbe150 = __jsptag150.doStartTag()) !=0)
 																				{
-																					if (_jspx_eval_cbe150 == 2)
+																					if (_jspx_eval_cbe150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -2279,7 +2279,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																					__jsptag = __jsptag151;
 																					if ((_jspx_eval_cbe151 = __jsptag151.doStartTag()) !=0)
 																					{
-																						if (_jspx_eval_cbe151 == 2)
+																						if (_jspx_eval_cbe151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						{
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -2313,7 +2313,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																						__jsptag = __jsptag152;
 																						if ((_jspx_eval_cbe152 = __jsptag152.doStartTag()) !=0)
 																						{
-																							if (_jspx_eval_cbe152 == 2)
+																							if (_jspx_eval_cbe152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																							{
 																								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -2334,7 +2334,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag154;
 																							if ((_jspx_eval_cbe154 = __jsptag154.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe154 == 2)
+																								if (_jspx_eval_cbe154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2361,12 +2361,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag158;
 																								if ((_jspx_eval_cbe158 = __jsptag158.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe158 == 2)
+																									if (_jspx_eval_cbe158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag158.doEndTag()==5)
+																								if (__jsptag158.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag158);
@@ -2378,7 +2378,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag154.doEndTag()==5)
+																							if (__jsptag154.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag154);
@@ -2401,7 +2401,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag159;
 																							if ((_jspx_eval_cbe159 = __jsptag159.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe159 == 2)
+																								if (_jspx_eval_cbe159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2427,12 +2427,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag163;
 																								if ((_jspx_eval_cbe163 = __jsptag163.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe163 == 2)
+																									if (_jspx_eval_cbe163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag163.doEndTag()==5)
+																								if (__jsptag163.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag163);
@@ -2447,7 +2447,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block69Bytes, "                                                                                                                \n                                                    ");
 
 																							}
-																							if (__jsptag159.doEndTag()==5)
+																							if (__jsptag159.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag159);
@@ -2470,7 +2470,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag164;
 																							if ((_jspx_eval_cbe164 = __jsptag164.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe164 == 2)
+																								if (_jspx_eval_cbe164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2498,12 +2498,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag168;
 																								if ((_jspx_eval_cbe168 = __jsptag168.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe168 == 2)
+																									if (_jspx_eval_cbe168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag168.doEndTag()==5)
+																								if (__jsptag168.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag168);
@@ -2515,7 +2515,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block70Bytes, "                                                                                                            ");
 
 																							}
-																							if (__jsptag164.doEndTag()==5)
+																							if (__jsptag164.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag164);
@@ -2527,7 +2527,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							bwriter.write(_wl_block65Bytes, "\n\n                                                ");
 
 																						}
-																						if (__jsptag152.doEndTag()==5)
+																						if (__jsptag152.doEndTag()==Tag.SKIP_PAGE)
 																						{
 																							__jsptag = null;
 																							_releaseTags(pageContext, __jsptag152);
@@ -2540,7 +2540,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 
 
 																					}
-																					if (__jsptag151.doEndTag()==5)
+																					if (__jsptag151.doEndTag()==Tag.SKIP_PAGE)
 																					{
 																						__jsptag = null;
 																						_releaseTags(pageContext, __jsptag151);
@@ -2552,7 +2552,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																					bwriter.write(_wl_block71Bytes, "\n                                                <!-- Compartments Table Ends Here -->\n                                              \n                                                \n                                                \n                                              ");
 
 																				}
-																				if (__jsptag150.doEndTag()==5)
+																				if (__jsptag150.doEndTag()==Tag.SKIP_PAGE)
 																				{
 																					__jsptag = null;
 																					_releaseTags(pageContext, __jsptag150);
@@ -2564,7 +2564,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																				bwriter.write(_wl_block52Bytes, "\n                                            ");
 
 																			}
-																			if (__jsptag149.doEndTag()==5)
+																			if (__jsptag149.doEndTag()==Tag.SKIP_PAGE)
 																			{
 																				__jsptag = null;
 																				_releaseTags(pageContext, __jsptag149);
@@ -2576,7 +2576,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																			bwriter.write(_wl_block51Bytes, "\n                                          ");
 
 																		}
-																		if (__jsptag148.doEndTag()==5)
+																		if (__jsptag148.doEndTag()==Tag.SKIP_PAGE)
 																		{
 																			__jsptag = null;
 																			_releaseTags(pageContext, __jsptag148);
@@ -2588,7 +2588,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																		bwriter.write(_wl_block50Bytes, "\n                                        ");
 
 																	}
-																	if (__jsptag147.doEndTag()==5)
+																	if (__jsptag147.doEndTag()==Tag.SKIP_PAGE)
 																	{
 																		__jsptag = null;
 																		_releaseTags(pageContext, __jsptag147);
@@ -2605,7 +2605,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																	bwriter.write(_wl_block49Bytes, "\n                                      ");
 
 																}
-																if (__jsptag142.doEndTag()==5)
+																if (__jsptag142.doEndTag()==Tag.SKIP_PAGE)
 																{
 																	__jsptag = null;
 																	_releaseTags(pageContext, __jsptag142);
@@ -2617,7 +2617,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																bwriter.write(_wl_block48Bytes, "\n                                    ");
 
 															}
-															if (__jsptag141.doEndTag()==5)
+															if (__jsptag141.doEndTag()==Tag.SKIP_PAGE)
 															{
 																__jsptag = null;
 																_releaseTags(pageContext, __jsptag141);
@@ -2629,7 +2629,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 															bwriter.write(_wl_block47Bytes, "\n                                  ");
 
 														}
-														if (__jsptag138.doEndTag()==5)
+														if (__jsptag138.doEndTag()==Tag.SKIP_PAGE)
 														{
 															__jsptag = null;
 															_releaseTags(pageContext, __jsptag138);
@@ -2641,7 +2641,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														bwriter.write(_wl_block46Bytes, "\n                                ");
 
 													}
-													if (__jsptag137.doEndTag()==5)
+													if (__jsptag137.doEndTag()==Tag.SKIP_PAGE)
 													{
 														__jsptag = null;
 														_releaseTags(pageContext, __jsptag137);
@@ -2653,7 +2653,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													bwriter.write(_wl_block45Bytes, "\n                              ");
 
 												}
-												if (__jsptag136.doEndTag()==5)
+												if (__jsptag136.doEndTag()==Tag.SKIP_PAGE)
 												{
 													__jsptag = null;
 													_releaseTags(pageContext, __jsptag136);
@@ -2665,7 +2665,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												bwriter.write(_wl_block37Bytes, "\n                            ");
 
 											}
-											if (__jsptag135.doEndTag()==5)
+											if (__jsptag135.doEndTag()==Tag.SKIP_PAGE)
 											{
 												__jsptag = null;
 												_releaseTags(pageContext, __jsptag135);
@@ -2677,7 +2677,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											bwriter.write(_wl_block44Bytes, "\n                          ");
 
 										}
-										if (__jsptag134.doEndTag()==5)
+										if (__jsptag134.doEndTag()==Tag.SKIP_PAGE)
 										{
 											__jsptag = null;
 											_releaseTags(pageContext, __jsptag134);
@@ -2689,7 +2689,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										bwriter.write(_wl_block31Bytes, "\n                        ");
 
 									}
-									if (__jsptag133.doEndTag()==5)
+									if (__jsptag133.doEndTag()==Tag.SKIP_PAGE)
 									{
 										__jsptag = null;
 										_releaseTags(pageContext, __jsptag133);
@@ -2715,7 +2715,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									__jsptag = __jsptag173;
 									if ((_jspx_eval_cbe173 = __jsptag173.doStartTag()) !=0)
 									{
-										if (_jspx_eval_cbe173 == 2)
+										if (_jspx_eval_cbe173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -2733,7 +2733,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										__jsptag = __jsptag174;
 										if ((_jspx_eval_cbe174 = __jsptag174.doStartTag()) !=0)
 										{
-											if (_jspx_eval_cbe174 == 2)
+											if (_jspx_eval_cbe174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -2751,7 +2751,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											__jsptag = __jsptag175;
 											if ((_jspx_eval_cbe175 = __jsptag175.doStartTag()) !=0)
 											{
-												if (_jspx_eval_cbe175 == 2)
+												if (_jspx_eval_cbe175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -2769,7 +2769,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												__jsptag = __jsptag176;
 												if ((_jspx_eval_cbe176 = __jsptag176.doStartTag()) !=0)
 												{
-													if (_jspx_eval_cbe176 == 2)
+													if (_jspx_eval_cbe176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													{
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -2790,7 +2790,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													__jsptag = __jsptag177;
 													if ((_jspx_eval_cbe177 = __jsptag177.doStartTag()) !=0)
 													{
-														if (_jspx_eval_cbe177 == 2)
+														if (_jspx_eval_cbe177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														{
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2808,7 +2808,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														__jsptag = __jsptag178;
 														if ((_jspx_eval_cbe178 = __jsptag178.doStartTag()) !=0)
 														{
-															if (_jspx_eval_cbe178 == 2)
+															if (_jspx_eval_cbe178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															{
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2835,7 +2835,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 															__jsptag = __jsptag181;
 															if ((_jspx_eval_cbe181 = __jsptag181.doStartTag()) !=0)
 															{
-																if (_jspx_eval_cbe181 == 2)
+																if (_jspx_eval_cbe181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																{
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2853,7 +2853,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																__jsptag = __jsptag182;
 																if ((_jspx_eval_cbe182 = __jsptag182.doStartTag()) !=0)
 																{
-																	if (_jspx_eval_cbe182 == 2)
+																	if (_jspx_eval_cbe182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	{
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -2874,7 +2874,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																	__jsptag = __jsptag187;
 																	if ((_jspx_eval_cbe187 = __jsptag187.doStartTag()) !=0)
 																	{
-																		if (_jspx_eval_cbe187 == 2)
+																		if (_jspx_eval_cbe187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		{
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2892,7 +2892,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																		__jsptag = __jsptag188;
 																		if ((_jspx_eval_cbe188 = __jsptag188.doStartTag()) !=0)
 																		{
-																			if (_jspx_eval_cbe188 == 2)
+																			if (_jspx_eval_cbe188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			{
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -2910,7 +2910,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																			__jsptag = __jsptag189;
 																			if ((_jspx_eval_cbe189 = __jsptag189.doStartTag()) !=0)
 																			{
-																				if (_jspx_eval_cbe189 == 2)
+																				if (_jspx_eval_cbe189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																				{
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -2928,7 +2928,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																				__jsptag = __jsptag190;
 																				if ((_jspx_eval_cbe190 = __jsptag190.doStartTag()) !=0)
 																				{
-																					if (_jspx_eval_cbe190 == 2)
+																					if (_jspx_eval_cbe190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																					{
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -2950,7 +2950,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																					__jsptag = __jsptag191;
 																					if ((_jspx_eval_cbe191 = __jsptag191.doStartTag()) !=0)
 																					{
-																						if (_jspx_eval_cbe191 == 2)
+																						if (_jspx_eval_cbe191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																						{
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -2981,7 +2981,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																						__jsptag = __jsptag192;
 																						if ((_jspx_eval_cbe192 = __jsptag192.doStartTag()) !=0)
 																						{
-																							if (_jspx_eval_cbe192 == 2)
+																							if (_jspx_eval_cbe192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																							{
 																								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -3002,7 +3002,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag194;
 																							if ((_jspx_eval_cbe194 = __jsptag194.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe194 == 2)
+																								if (_jspx_eval_cbe194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3028,12 +3028,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag198;
 																								if ((_jspx_eval_cbe198 = __jsptag198.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe198 == 2)
+																									if (_jspx_eval_cbe198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag198.doEndTag()==5)
+																								if (__jsptag198.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag198);
@@ -3045,7 +3045,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag194.doEndTag()==5)
+																							if (__jsptag194.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag194);
@@ -3068,7 +3068,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag199;
 																							if ((_jspx_eval_cbe199 = __jsptag199.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe199 == 2)
+																								if (_jspx_eval_cbe199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3094,12 +3094,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag203;
 																								if ((_jspx_eval_cbe203 = __jsptag203.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe203 == 2)
+																									if (_jspx_eval_cbe203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag203.doEndTag()==5)
+																								if (__jsptag203.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag203);
@@ -3111,7 +3111,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag199.doEndTag()==5)
+																							if (__jsptag199.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag199);
@@ -3134,7 +3134,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag204;
 																							if ((_jspx_eval_cbe204 = __jsptag204.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe204 == 2)
+																								if (_jspx_eval_cbe204 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3164,12 +3164,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag208;
 																								if ((_jspx_eval_cbe208 = __jsptag208.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe208 == 2)
+																									if (_jspx_eval_cbe208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag208.doEndTag()==5)
+																								if (__jsptag208.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag208);
@@ -3181,7 +3181,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag204.doEndTag()==5)
+																							if (__jsptag204.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag204);
@@ -3204,7 +3204,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							__jsptag = __jsptag209;
 																							if ((_jspx_eval_cbe209 = __jsptag209.doStartTag()) !=0)
 																							{
-																								if (_jspx_eval_cbe209 == 2)
+																								if (_jspx_eval_cbe209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																								{
 																									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -3234,12 +3234,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								__jsptag = __jsptag213;
 																								if ((_jspx_eval_cbe213 = __jsptag213.doStartTag()) !=0)
 																								{
-																									if (_jspx_eval_cbe213 == 2)
+																									if (_jspx_eval_cbe213 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																									{
 																										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (__jsptag213.doEndTag()==5)
+																								if (__jsptag213.doEndTag()==Tag.SKIP_PAGE)
 																								{
 																									__jsptag = null;
 																									_releaseTags(pageContext, __jsptag213);
@@ -3251,7 +3251,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																								bwriter.write(_wl_block62Bytes, "                                                        \n                                                    ");
 
 																							}
-																							if (__jsptag209.doEndTag()==5)
+																							if (__jsptag209.doEndTag()==Tag.SKIP_PAGE)
 																							{
 																								__jsptag = null;
 																								_releaseTags(pageContext, __jsptag209);
@@ -3263,7 +3263,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																							bwriter.write(_wl_block74Bytes, "\n\n\n\n                                                ");
 
 																						}
-																						if (__jsptag192.doEndTag()==5)
+																						if (__jsptag192.doEndTag()==Tag.SKIP_PAGE)
 																						{
 																							__jsptag = null;
 																							_releaseTags(pageContext, __jsptag192);
@@ -3276,7 +3276,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 
 
 																					}
-																					if (__jsptag191.doEndTag()==5)
+																					if (__jsptag191.doEndTag()==Tag.SKIP_PAGE)
 																					{
 																						__jsptag = null;
 																						_releaseTags(pageContext, __jsptag191);
@@ -3288,7 +3288,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																					bwriter.write(_wl_block75Bytes, "\n                                                <!-- Groups Table Ends Here -->\n\n                                              \n                                                \n                                                \n                                              ");
 
 																				}
-																				if (__jsptag190.doEndTag()==5)
+																				if (__jsptag190.doEndTag()==Tag.SKIP_PAGE)
 																				{
 																					__jsptag = null;
 																					_releaseTags(pageContext, __jsptag190);
@@ -3300,7 +3300,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																				bwriter.write(_wl_block52Bytes, "\n                                            ");
 
 																			}
-																			if (__jsptag189.doEndTag()==5)
+																			if (__jsptag189.doEndTag()==Tag.SKIP_PAGE)
 																			{
 																				__jsptag = null;
 																				_releaseTags(pageContext, __jsptag189);
@@ -3312,7 +3312,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																			bwriter.write(_wl_block51Bytes, "\n                                          ");
 
 																		}
-																		if (__jsptag188.doEndTag()==5)
+																		if (__jsptag188.doEndTag()==Tag.SKIP_PAGE)
 																		{
 																			__jsptag = null;
 																			_releaseTags(pageContext, __jsptag188);
@@ -3324,7 +3324,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																		bwriter.write(_wl_block50Bytes, "\n                                        ");
 
 																	}
-																	if (__jsptag187.doEndTag()==5)
+																	if (__jsptag187.doEndTag()==Tag.SKIP_PAGE)
 																	{
 																		__jsptag = null;
 																		_releaseTags(pageContext, __jsptag187);
@@ -3341,7 +3341,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																	bwriter.write(_wl_block49Bytes, "\n                                      ");
 
 																}
-																if (__jsptag182.doEndTag()==5)
+																if (__jsptag182.doEndTag()==Tag.SKIP_PAGE)
 																{
 																	__jsptag = null;
 																	_releaseTags(pageContext, __jsptag182);
@@ -3353,7 +3353,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 																bwriter.write(_wl_block48Bytes, "\n                                    ");
 
 															}
-															if (__jsptag181.doEndTag()==5)
+															if (__jsptag181.doEndTag()==Tag.SKIP_PAGE)
 															{
 																__jsptag = null;
 																_releaseTags(pageContext, __jsptag181);
@@ -3365,7 +3365,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 															bwriter.write(_wl_block47Bytes, "\n                                  ");
 
 														}
-														if (__jsptag178.doEndTag()==5)
+														if (__jsptag178.doEndTag()==Tag.SKIP_PAGE)
 														{
 															__jsptag = null;
 															_releaseTags(pageContext, __jsptag178);
@@ -3377,7 +3377,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														bwriter.write(_wl_block46Bytes, "\n                                ");
 
 													}
-													if (__jsptag177.doEndTag()==5)
+													if (__jsptag177.doEndTag()==Tag.SKIP_PAGE)
 													{
 														__jsptag = null;
 														_releaseTags(pageContext, __jsptag177);
@@ -3389,7 +3389,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 													bwriter.write(_wl_block45Bytes, "\n                              ");
 
 												}
-												if (__jsptag176.doEndTag()==5)
+												if (__jsptag176.doEndTag()==Tag.SKIP_PAGE)
 												{
 													__jsptag = null;
 													_releaseTags(pageContext, __jsptag176);
@@ -3401,7 +3401,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 												bwriter.write(_wl_block37Bytes, "\n                            ");
 
 											}
-											if (__jsptag175.doEndTag()==5)
+											if (__jsptag175.doEndTag()==Tag.SKIP_PAGE)
 											{
 												__jsptag = null;
 												_releaseTags(pageContext, __jsptag175);
@@ -3413,7 +3413,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 											bwriter.write(_wl_block44Bytes, "\n                          ");
 
 										}
-										if (__jsptag174.doEndTag()==5)
+										if (__jsptag174.doEndTag()==Tag.SKIP_PAGE)
 										{
 											__jsptag = null;
 											_releaseTags(pageContext, __jsptag174);
@@ -3425,7 +3425,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 										bwriter.write(_wl_block31Bytes, "\n                        ");
 
 									}
-									if (__jsptag173.doEndTag()==5)
+									if (__jsptag173.doEndTag()==Tag.SKIP_PAGE)
 									{
 										__jsptag = null;
 										_releaseTags(pageContext, __jsptag173);
@@ -3437,7 +3437,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 									bwriter.write(_wl_block40Bytes, "\n                      ");
 
 								}
-								if (__jsptag74.doEndTag()==5)
+								if (__jsptag74.doEndTag()==Tag.SKIP_PAGE)
 								{
 									__jsptag = null;
 									_releaseTags(pageContext, __jsptag74);
@@ -3463,7 +3463,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 							}
 							// Closing the page layout ends the form's body. Anything written after
 							// this point falls outside dataLabelForm.
-							if (__jsptag10.doEndTag()==5)
+							if (__jsptag10.doEndTag()==Tag.SKIP_PAGE)
 							{
 								__jsptag = null;
 								_releaseTags(pageContext, __jsptag10);
@@ -3477,7 +3477,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 						}
 						// Closing the form tag ends the form. The table navigation and
 						// submitFooter both depend on controls inside it.
-						if (__jsptag9.doEndTag()==5)
+						if (__jsptag9.doEndTag()==Tag.SKIP_PAGE)
 						{
 							__jsptag = null;
 							_releaseTags(pageContext, __jsptag9);
@@ -3489,7 +3489,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 						bwriter.write(_wl_block13Bytes, "\n    ");
 
 					}
-					if (__jsptag8.doEndTag()==5)
+					if (__jsptag8.doEndTag()==Tag.SKIP_PAGE)
 					{
 						__jsptag = null;
 						_releaseTags(pageContext, __jsptag8);
@@ -3501,7 +3501,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 					bwriter.write(_wl_block4Bytes, "\n  ");
 
 				}
-				if (__jsptag5.doEndTag()==5)
+				if (__jsptag5.doEndTag()==Tag.SKIP_PAGE)
 				{
 					__jsptag = null;
 					_releaseTags(pageContext, __jsptag5);
@@ -3516,7 +3516,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 			// The rendering context is the outermost tag. Every other tag on the page is opened
 			// and closed inside its start and end, and the layout tags rely on the context it
 			// publishes.
-			if (__jsptag0.doEndTag()==5)
+			if (__jsptag0.doEndTag()==Tag.SKIP_PAGE)
 			{
 				__jsptag = null;
 				_releaseTags(pageContext, __jsptag0);
@@ -5755,8 +5755,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     // A non-zero start result means the body is to be evaluated. A value of 2 is
     // BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return, so it is rejected instead of
     // silently rendering the body unbuffered.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5805,8 +5805,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = image;
     result = image.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5841,8 +5841,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5878,8 +5878,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5913,8 +5913,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the child is written only when the body runs, so a skipped
@@ -5959,8 +5959,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -6003,8 +6003,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This tag has no child tags, so an evaluated body contributes only this whitespace.
@@ -6042,8 +6042,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6078,8 +6078,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     location.setParent(parent);
     _activeTag = location;
     result = location.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -6121,8 +6121,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = include;
     result = include.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6159,8 +6159,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     formValue.setValueBinding((String)JspRuntimeUtils.convertType("target@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6196,8 +6196,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     formValue.setValueBinding((String)JspRuntimeUtils.convertType("type@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6234,8 +6234,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     formattedText.setStyleClass((String)JspRuntimeUtils.convertType("OraTipText", String.class));
     _activeTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6272,8 +6272,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     spacer.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6344,7 +6344,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     // A result of 0 is SKIP_BODY. A classic Tag may return only SKIP_BODY or EVAL_BODY_INCLUDE;
     // buffered evaluation needs a BodyTag, so that value is rejected with an exception rather than
     // ignored.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6401,7 +6401,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
 
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6452,7 +6452,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     // The body is written only when doStartTag returns EVAL_BODY_INCLUDE. The whitespace before
     // the child is two spaces deeper than the whitespace after it, which returns to this tag's own
     // indent.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6508,7 +6508,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6562,7 +6562,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6616,7 +6616,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6675,7 +6675,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6723,7 +6723,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6777,7 +6777,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6831,7 +6831,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6885,7 +6885,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6945,7 +6945,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7000,7 +7000,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -8610,12 +8610,12 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __result__tag140 = __tag140.doStartTag();
         // A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations, so it is
         // treated as an error rather than ignored.
-        if (__result__tag140 != 0 && __result__tag140 == 2) {
+        if (__result__tag140 != Tag.SKIP_BODY && __result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // An end result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of being released
         // here, and true stops every enclosing method.
-        if (__tag140.doEndTag() == 5) {
+        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag140);
             return true;
@@ -8647,8 +8647,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag143.setParent(parent);
         _activeTag = __tag143;
         __result__tag143 = __tag143.doStartTag();
-        if (__result__tag143 != 0) {
-            if (__result__tag143 == 2) {
+        if (__result__tag143 != Tag.SKIP_BODY) {
+            if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before the child is two spaces deeper than the whitespace written after
@@ -8660,7 +8660,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
                 return true;
             bw.write(_wl_block50Bytes, "\n                                        ");
         }
-        if (__tag143.doEndTag() == 5) {
+        if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag143);
             return true;
@@ -8690,8 +8690,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag144.setParent(parent);
         _activeTag = __tag144;
         __result__tag144 = __tag144.doStartTag();
-        if (__result__tag144 != 0) {
-            if (__result__tag144 == 2) {
+        if (__result__tag144 != Tag.SKIP_BODY) {
+            if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n                                            ");
@@ -8699,7 +8699,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
                 return true;
             bw.write(_wl_block51Bytes, "\n                                          ");
         }
-        if (__tag144.doEndTag() == 5) {
+        if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag144);
             return true;
@@ -8730,8 +8730,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag145.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __tag145;
         __result__tag145 = __tag145.doStartTag();
-        if (__result__tag145 != 0) {
-            if (__result__tag145 == 2) {
+        if (__result__tag145 != Tag.SKIP_BODY) {
+            if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block53Bytes, "\n                                              ");
@@ -8739,7 +8739,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
                 return true;
             bw.write(_wl_block52Bytes, "\n                                            ");
         }
-        if (__tag145.doEndTag() == 5) {
+        if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag145);
             return true;
@@ -8769,10 +8769,10 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag146.setParent(parent);
         _activeTag = __tag146;
         __result__tag146 = __tag146.doStartTag();
-        if (__result__tag146 != 0 && __result__tag146 == 2) {
+        if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag146.doEndTag() == 5) {
+        if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag146);
             return true;
@@ -8803,10 +8803,10 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag153.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         _activeTag = __tag153;
         __result__tag153 = __tag153.doStartTag();
-        if (__result__tag153 != 0 && __result__tag153 == 2) {
+        if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag153.doEndTag() == 5) {
+        if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag153);
             return true;
@@ -8836,8 +8836,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag155.setParent(parent);
         _activeTag = __tag155;
         __result__tag155 = __tag155.doStartTag();
-        if (__result__tag155 != 0) {
-            if (__result__tag155 == 2) {
+        if (__result__tag155 != Tag.SKIP_BODY) {
+            if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace around the header is written only when doStartTag returns nonzero; with a
@@ -8847,7 +8847,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
                 return true;
             bw.write(_wl_block58Bytes, "\n                                                      ");
         }
-        if (__tag155.doEndTag() == 5) {
+        if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag155);
             return true;
@@ -8883,10 +8883,10 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag156.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag156;
         __result__tag156 = __tag156.doStartTag();
-        if (__result__tag156 != 0 && __result__tag156 == 2) {
+        if (__result__tag156 != Tag.SKIP_BODY && __result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag156.doEndTag() == 5) {
+        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag156);
             return true;
@@ -8917,10 +8917,10 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag157.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag157;
         __result__tag157 = __tag157.doStartTag();
-        if (__result__tag157 != 0 && __result__tag157 == 2) {
+        if (__result__tag157 != Tag.SKIP_BODY && __result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag157.doEndTag() == 5) {
+        if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag157);
             return true;
@@ -8950,8 +8950,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag160.setParent(parent);
         _activeTag = __tag160;
         __result__tag160 = __tag160.doStartTag();
-        if (__result__tag160 != 0) {
-            if (__result__tag160 == 2) {
+        if (__result__tag160 != Tag.SKIP_BODY) {
+            if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n                                                        ");
@@ -8959,7 +8959,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
                 return true;
             bw.write(_wl_block58Bytes, "\n                                                      ");
         }
-        if (__tag160.doEndTag() == 5) {
+        if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag160);
             return true;
@@ -8992,10 +8992,10 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag161.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag161;
         __result__tag161 = __tag161.doStartTag();
-        if (__result__tag161 != 0 && __result__tag161 == 2) {
+        if (__result__tag161 != Tag.SKIP_BODY && __result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag161.doEndTag() == 5) {
+        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag161);
             return true;
@@ -9025,10 +9025,10 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag162.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag162;
         __result__tag162 = __tag162.doStartTag();
-        if (__result__tag162 != 0 && __result__tag162 == 2) {
+        if (__result__tag162 != Tag.SKIP_BODY && __result__tag162 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag162.doEndTag() == 5) {
+        if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag162);
             return true;
@@ -9057,8 +9057,8 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag165.setParent(parent);
         _activeTag = __tag165;
         __result__tag165 = __tag165.doStartTag();
-        if (__result__tag165 != 0) {
-            if (__result__tag165 == 2) {
+        if (__result__tag165 != Tag.SKIP_BODY) {
+            if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block59Bytes, "\n                                                        ");
@@ -9066,7 +9066,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
                 return true;
             bw.write(_wl_block58Bytes, "\n                                                      ");
         }
-        if (__tag165.doEndTag() == 5) {
+        if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag165);
             return true;
@@ -9101,10 +9101,10 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
         __tag166.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag166;
         __result__tag166 = __tag166.doStartTag();
-        if (__result__tag166 != 0 && __result__tag166 == 2) {
+        if (__result__tag166 != Tag.SKIP_BODY && __result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag166.doEndTag() == 5) {
+        if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag166);
             return true;

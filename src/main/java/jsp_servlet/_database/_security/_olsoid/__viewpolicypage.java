@@ -526,8 +526,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       // doStartTag results follow the Tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
       // is EVAL_BODY_BUFFERED. Any non-zero result writes the body straight into the current
       // writer. The same numbering applies to every handler below.
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // The value 2 asks for a buffered body, which only a handler implementing the javax
           // BodyTag interface may request. This handler is never given body content, so the
           // request is refused with an exception instead of being ignored.
@@ -564,8 +564,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n  \n  \n         ");
@@ -584,8 +584,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
           bodyTag.setParent(documentTag);
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != Tag.SKIP_BODY) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // BodyTag in this message means the javax interface. The handler class itself is the
               // imported cabo BodyTag, whose import takes over that simple name throughout this
               // file.
@@ -611,8 +611,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             formTag.setDestination((java.lang.String)JspRuntimeUtils.convertType("/console/database/EntDBSec/OLSOID/PolicyController",java.lang.String.class));
             _activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != Tag.SKIP_BODY) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n        ");
@@ -636,8 +636,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
               formValueTag.setValue("viewPolicyBean");
               _activeTag = formValueTag;
               formValueResult = formValueTag.doStartTag();
-              if (formValueResult != 0) {
-                if (formValueResult == 2) {
+              if (formValueResult != Tag.SKIP_BODY) {
+                if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
@@ -645,7 +645,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
               // method returns without ending any enclosing handler, so none of the outer end
               // calls run. Any other result, normally EVAL_PAGE, tears the handler down and
               // rendering goes on. Every handler below uses this same branch.
-              if (formValueTag.doEndTag() == 5)  {
+              if (formValueTag.doEndTag() == Tag.SKIP_PAGE)  {
                 // _activeTag is cleared before the release. If _releaseTags throws, the catch
                 // block then has no handler to release a second time.
                 _activeTag = null;
@@ -673,8 +673,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
               pageLayoutTag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("header@servletRequest",java.lang.String.class));
               _activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != Tag.SKIP_BODY) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n\n\t\t\t");
@@ -699,8 +699,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 tabsTag.setParent(pageLayoutTag);
                 _activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != Tag.SKIP_BODY) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -718,8 +718,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   dataScopeTag.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));
                   _activeTag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2) {
+                  if (dataScopeResult != Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n    ");
@@ -735,8 +735,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     rowLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                     _activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0) {
-                      if (rowLayoutResult == 2) {
+                    if (rowLayoutResult != Tag.SKIP_BODY) {
+                      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n      ");
@@ -753,8 +753,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       cellFormatTag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag = cellFormatTag;
                       cellFormatResult = cellFormatTag.doStartTag();
-                      if (cellFormatResult != 0) {
-                        if (cellFormatResult == 2) {
+                      if (cellFormatResult != Tag.SKIP_BODY) {
+                        if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -775,13 +775,13 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         imageTag.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                         _activeTag = imageTag;
                         imageResult = imageTag.doStartTag();
-                        if (imageResult != 0) {
-                          if (imageResult == 2) {
+                        if (imageResult != Tag.SKIP_BODY) {
+                          if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (imageTag.doEndTag() == 5)  {
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,imageTag);
                           return;
@@ -794,7 +794,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       }
                       // Ends the left cell before the right cell is created, so the row never
                       // holds two cell handlers at once.
-                      if (cellFormatTag.doEndTag() == 5)  {
+                      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,cellFormatTag);
                         return;
@@ -818,8 +818,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       cellFormatTag2.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag = cellFormatTag2;
                       cellFormat2Result = cellFormatTag2.doStartTag();
-                      if (cellFormat2Result != 0) {
-                        if (cellFormat2Result == 2) {
+                      if (cellFormat2Result != Tag.SKIP_BODY) {
+                        if (cellFormat2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -834,8 +834,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         stackLayoutTag.setParent(cellFormatTag2);
                         _activeTag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutResult != 0) {
-                          if (stackLayoutResult == 2) {
+                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                          if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block18Bytes, "\n          ");
@@ -859,7 +859,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == 5)  {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                             _activeTag = null;
                             _releaseTags(pageContext,stackLayoutTag);
                             return;
@@ -870,7 +870,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                           }
                           bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (cellFormatTag2.doEndTag() == 5)  {
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,cellFormatTag2);
                           return;
@@ -881,7 +881,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5)  {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,rowLayoutTag);
                         return;
@@ -892,7 +892,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       }
                       bw.write(_wl_block28Bytes, "\n   ");
                     }
-                    if (dataScopeTag.doEndTag() == 5)  {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,dataScopeTag);
                       return;
@@ -903,7 +903,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5)  {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,tabsTag);
                     return;
@@ -940,8 +940,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 aboutTag.setParent(pageLayoutTag);
                 _activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != Tag.SKIP_BODY) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   // The about block's data scope is the AboutApplication request data. The raw
@@ -959,8 +959,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   dataScopeTag2.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                   _activeTag = dataScopeTag2;
                   dataScope2Result = dataScopeTag2.doStartTag();
-                  if (dataScope2Result != 0) {
-                    if (dataScope2Result == 2) {
+                  if (dataScope2Result != Tag.SKIP_BODY) {
+                    if (dataScope2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n    ");
@@ -989,12 +989,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     // buffered body (2). That makes it the only path that pushes a BodyContent and
                     // reassigns out.
                     rawTextResult = rawTextTag.doStartTag();
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != Tag.SKIP_BODY) {
                       // The try opens before pushBody so the finally always runs, even when the
                       // body loop throws. The finally puts out and bw back on the outer writer
                       // before the exception reaches the outer catch block.
                       try {
-                      if (rawTextResult == 2) {
+                      if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // pushBody makes a new BodyContent the page's out. bw must be re-cast from
                         // it because every static block below is written through bw. Without the
                         // re-cast the script would go straight to the outer writer and skip the
@@ -1023,11 +1023,11 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         // event parameter the output is 'event': ''.
                         out.print( URLUtil.encode( (request.getParameter("event")!=null) ? request.getParameter("event") : "")); 
                         bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (rawTextTag.doAfterBody() == 2);
+                      } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed. With EVAL_BODY_INCLUDE (1), out was
                         // never swapped, and a pop would remove a writer this block does not own.
-                        if (rawTextResult == 2)  {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
                           // popBody returns the enclosing writer. bw is re-cast from it so later
                           // blocks go to the outer level and not to the finished body content.
                           out = pageContext.popBody();
@@ -1037,7 +1037,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     // In the buffered case doEndTag runs after the pop. The handler decides what
                     // to do with its buffered content while the outer writer is current again.
-                    if (rawTextTag.doEndTag() == 5)  {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,rawTextTag);
                       return;
@@ -1048,7 +1048,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag2.doEndTag() == 5)  {
+                  if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,dataScopeTag2);
                     return;
@@ -1059,7 +1059,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   }
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5)  {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)  {
                   _activeTag = null;
                   _releaseTags(pageContext,aboutTag);
                   return;
@@ -1092,8 +1092,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 tabsTag2.setParent(pageLayoutTag);
                 _activeTag = tabsTag2;
                 tabs2Result = tabsTag2.doStartTag();
-                if (tabs2Result != 0) {
-                  if (tabs2Result == 2) {
+                if (tabs2Result != Tag.SKIP_BODY) {
+                  if (tabs2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -1112,8 +1112,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   dataScopeTag3.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
                   _activeTag = dataScopeTag3;
                   dataScope3Result = dataScopeTag3.doStartTag();
-                  if (dataScope3Result != 0) {
-                    if (dataScope3Result == 2) {
+                  if (dataScope3Result != Tag.SKIP_BODY) {
+                    if (dataScope3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n    ");
@@ -1129,8 +1129,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     rowLayoutTag2.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                     _activeTag = rowLayoutTag2;
                     rowLayout2Result = rowLayoutTag2.doStartTag();
-                    if (rowLayout2Result != 0) {
-                      if (rowLayout2Result == 2) {
+                    if (rowLayout2Result != Tag.SKIP_BODY) {
+                      if (rowLayout2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n      ");
@@ -1147,8 +1147,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       cellFormatTag3.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag = cellFormatTag3;
                       cellFormat3Result = cellFormatTag3.doStartTag();
-                      if (cellFormat3Result != 0) {
-                        if (cellFormat3Result == 2) {
+                      if (cellFormat3Result != Tag.SKIP_BODY) {
+                        if (cellFormat3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1167,13 +1167,13 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         imageTag2.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                         _activeTag = imageTag2;
                         image2Result = imageTag2.doStartTag();
-                        if (image2Result != 0) {
-                          if (image2Result == 2) {
+                        if (image2Result != Tag.SKIP_BODY) {
+                          if (image2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage2 = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (imageTag2.doEndTag() == 5)  {
+                        if (imageTag2.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,imageTag2);
                           return;
@@ -1184,7 +1184,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block17Bytes, "\n      ");
                       }
-                      if (cellFormatTag3.doEndTag() == 5)  {
+                      if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,cellFormatTag3);
                         return;
@@ -1208,8 +1208,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       cellFormatTag4.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag = cellFormatTag4;
                       cellFormat4Result = cellFormatTag4.doStartTag();
-                      if (cellFormat4Result != 0) {
-                        if (cellFormat4Result == 2) {
+                      if (cellFormat4Result != Tag.SKIP_BODY) {
+                        if (cellFormat4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1224,8 +1224,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         stackLayoutTag2.setParent(cellFormatTag4);
                         _activeTag = stackLayoutTag2;
                         stackLayout2Result = stackLayoutTag2.doStartTag();
-                        if (stackLayout2Result != 0) {
-                          if (stackLayout2Result == 2) {
+                        if (stackLayout2Result != Tag.SKIP_BODY) {
+                          if (stackLayout2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block18Bytes, "\n          ");
@@ -1248,7 +1248,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (stackLayoutTag2.doEndTag() == 5)  {
+                          if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE)  {
                             _activeTag = null;
                             _releaseTags(pageContext,stackLayoutTag2);
                             return;
@@ -1259,7 +1259,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                           }
                           bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (cellFormatTag4.doEndTag() == 5)  {
+                        if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,cellFormatTag4);
                           return;
@@ -1270,7 +1270,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (rowLayoutTag2.doEndTag() == 5)  {
+                      if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,rowLayoutTag2);
                         return;
@@ -1281,7 +1281,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       }
                       bw.write(_wl_block28Bytes, "\n   ");
                     }
-                    if (dataScopeTag3.doEndTag() == 5)  {
+                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,dataScopeTag3);
                       return;
@@ -1292,7 +1292,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag2.doEndTag() == 5)  {
+                  if (tabsTag2.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,tabsTag2);
                     return;
@@ -1323,8 +1323,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 aboutTag2.setParent(pageLayoutTag);
                 _activeTag = aboutTag2;
                 about2Result = aboutTag2.doStartTag();
-                if (about2Result != 0) {
-                  if (about2Result == 2) {
+                if (about2Result != Tag.SKIP_BODY) {
+                  if (about2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -1340,8 +1340,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   dataScopeTag4.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                   _activeTag = dataScopeTag4;
                   dataScope4Result = dataScopeTag4.doStartTag();
-                  if (dataScope4Result != 0) {
-                    if (dataScope4Result == 2) {
+                  if (dataScope4Result != Tag.SKIP_BODY) {
+                    if (dataScope4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n    ");
@@ -1365,9 +1365,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     rawTextTag2.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
                     _activeTag = rawTextTag2;
                     rawText2Result = rawTextTag2.doStartTag();
-                    if (rawText2Result != 0) {
+                    if (rawText2Result != Tag.SKIP_BODY) {
                       try {
-                      if (rawText2Result == 2) {
+                      if (rawText2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out=pageContext.pushBody();
                         bw = (ByteWriter)out;
                         rawTextTag2.setBodyContent((BodyContent) out);
@@ -1379,15 +1379,15 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         out.print( URLUtil.encode( (request.getParameter("event")!=null) ? request.getParameter("event") : "")); 
                         bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (rawTextTag2.doAfterBody() == 2);
+                      } while (rawTextTag2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (rawText2Result == 2)  {
+                        if (rawText2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag2.doEndTag() == 5)  {
+                    if (rawTextTag2.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,rawTextTag2);
                       return;
@@ -1398,7 +1398,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag4.doEndTag() == 5)  {
+                  if (dataScopeTag4.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,dataScopeTag4);
                     return;
@@ -1409,7 +1409,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   }
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag2.doEndTag() == 5)  {
+                if (aboutTag2.doEndTag() == Tag.SKIP_PAGE)  {
                   _activeTag = null;
                   _releaseTags(pageContext,aboutTag2);
                   return;
@@ -1462,8 +1462,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 tabsTag3.setParent(pageLayoutTag);
                 _activeTag = tabsTag3;
                 tabs3Result = tabsTag3.doStartTag();
-                if (tabs3Result != 0) {
-                  if (tabs3Result == 2) {
+                if (tabs3Result != Tag.SKIP_BODY) {
+                  if (tabs3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -1479,8 +1479,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   dataScopeTag5.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",java.lang.String.class));
                   _activeTag = dataScopeTag5;
                   dataScope5Result = dataScopeTag5.doStartTag();
-                  if (dataScope5Result != 0) {
-                    if (dataScope5Result == 2) {
+                  if (dataScope5Result != Tag.SKIP_BODY) {
+                    if (dataScope5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n    ");
@@ -1496,8 +1496,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     rowLayoutTag3.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                     _activeTag = rowLayoutTag3;
                     rowLayout3Result = rowLayoutTag3.doStartTag();
-                    if (rowLayout3Result != 0) {
-                      if (rowLayout3Result == 2) {
+                    if (rowLayout3Result != Tag.SKIP_BODY) {
+                      if (rowLayout3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n      ");
@@ -1514,8 +1514,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       cellFormatTag5.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag = cellFormatTag5;
                       cellFormat5Result = cellFormatTag5.doStartTag();
-                      if (cellFormat5Result != 0) {
-                        if (cellFormat5Result == 2) {
+                      if (cellFormat5Result != Tag.SKIP_BODY) {
+                        if (cellFormat5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1534,13 +1534,13 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         imageTag3.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                         _activeTag = imageTag3;
                         image3Result = imageTag3.doStartTag();
-                        if (image3Result != 0) {
-                          if (image3Result == 2) {
+                        if (image3Result != Tag.SKIP_BODY) {
+                          if (image3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage3 = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (imageTag3.doEndTag() == 5)  {
+                        if (imageTag3.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,imageTag3);
                           return;
@@ -1551,7 +1551,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block17Bytes, "\n      ");
                       }
-                      if (cellFormatTag5.doEndTag() == 5)  {
+                      if (cellFormatTag5.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,cellFormatTag5);
                         return;
@@ -1575,8 +1575,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       cellFormatTag6.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                       _activeTag = cellFormatTag6;
                       cellFormat6Result = cellFormatTag6.doStartTag();
-                      if (cellFormat6Result != 0) {
-                        if (cellFormat6Result == 2) {
+                      if (cellFormat6Result != Tag.SKIP_BODY) {
+                        if (cellFormat6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -1591,8 +1591,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         stackLayoutTag3.setParent(cellFormatTag6);
                         _activeTag = stackLayoutTag3;
                         stackLayout3Result = stackLayoutTag3.doStartTag();
-                        if (stackLayout3Result != 0) {
-                          if (stackLayout3Result == 2) {
+                        if (stackLayout3Result != Tag.SKIP_BODY) {
+                          if (stackLayout3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block18Bytes, "\n          ");
@@ -1615,7 +1615,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (stackLayoutTag3.doEndTag() == 5)  {
+                          if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE)  {
                             _activeTag = null;
                             _releaseTags(pageContext,stackLayoutTag3);
                             return;
@@ -1626,7 +1626,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                           }
                           bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (cellFormatTag6.doEndTag() == 5)  {
+                        if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,cellFormatTag6);
                           return;
@@ -1637,7 +1637,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (rowLayoutTag3.doEndTag() == 5)  {
+                      if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,rowLayoutTag3);
                         return;
@@ -1648,7 +1648,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       }
                       bw.write(_wl_block28Bytes, "\n   ");
                     }
-                    if (dataScopeTag5.doEndTag() == 5)  {
+                    if (dataScopeTag5.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,dataScopeTag5);
                       return;
@@ -1659,7 +1659,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag3.doEndTag() == 5)  {
+                  if (tabsTag3.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,tabsTag3);
                     return;
@@ -1694,8 +1694,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 aboutTag3.setParent(pageLayoutTag);
                 _activeTag = aboutTag3;
                 about3Result = aboutTag3.doStartTag();
-                if (about3Result != 0) {
-                  if (about3Result == 2) {
+                if (about3Result != Tag.SKIP_BODY) {
+                  if (about3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n  ");
@@ -1711,8 +1711,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   dataScopeTag6.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                   _activeTag = dataScopeTag6;
                   dataScope6Result = dataScopeTag6.doStartTag();
-                  if (dataScope6Result != 0) {
-                    if (dataScope6Result == 2) {
+                  if (dataScope6Result != Tag.SKIP_BODY) {
+                    if (dataScope6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n    ");
@@ -1736,9 +1736,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     rawTextTag3.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
                     _activeTag = rawTextTag3;
                     rawText3Result = rawTextTag3.doStartTag();
-                    if (rawText3Result != 0) {
+                    if (rawText3Result != Tag.SKIP_BODY) {
                       try {
-                      if (rawText3Result == 2) {
+                      if (rawText3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out=pageContext.pushBody();
                         bw = (ByteWriter)out;
                         rawTextTag3.setBodyContent((BodyContent) out);
@@ -1750,15 +1750,15 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         out.print( URLUtil.encode( (request.getParameter("event")!=null) ? request.getParameter("event") : "")); 
                         bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (rawTextTag3.doAfterBody() == 2);
+                      } while (rawTextTag3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (rawText3Result == 2)  {
+                        if (rawText3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag3.doEndTag() == 5)  {
+                    if (rawTextTag3.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,rawTextTag3);
                       return;
@@ -1769,7 +1769,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag6.doEndTag() == 5)  {
+                  if (dataScopeTag6.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,dataScopeTag6);
                     return;
@@ -1780,7 +1780,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   }
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag3.doEndTag() == 5)  {
+                if (aboutTag3.doEndTag() == Tag.SKIP_PAGE)  {
                   _activeTag = null;
                   _releaseTags(pageContext,aboutTag3);
                   return;
@@ -1814,8 +1814,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 userInfoTag.setParent(pageLayoutTag);
                 _activeTag = userInfoTag;
                 userInfoResult = userInfoTag.doStartTag();
-                if (userInfoResult != 0) {
-                  if (userInfoResult == 2) {
+                if (userInfoResult != Tag.SKIP_BODY) {
+                  if (userInfoResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.UserInfoTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block41Bytes, "\n                      \n                        ");
@@ -1830,8 +1830,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   flowLayoutTag.setParent(userInfoTag);
                   _activeTag = flowLayoutTag;
                   flowLayoutResult = flowLayoutTag.doStartTag();
-                  if (flowLayoutResult != 0) {
-                    if (flowLayoutResult == 2) {
+                  if (flowLayoutResult != Tag.SKIP_BODY) {
+                    if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block42Bytes, "\n                        \n                            ");
@@ -1871,12 +1871,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     buttonTag.setDestination(destValue);
                     _activeTag = buttonTag;
                     buttonResult = buttonTag.doStartTag();
-                    if (buttonResult != 0) {
-                      if (buttonResult == 2) {
+                    if (buttonResult != Tag.SKIP_BODY) {
+                      if (buttonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                     }
-                    if (buttonTag.doEndTag() == 5)  {
+                    if (buttonTag.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,buttonTag);
                       return;
@@ -1888,7 +1888,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     bw.write(_wl_block44Bytes, "                                  \n                            ");
                     bw.write(_wl_block45Bytes, "\n\t\t\t  \n                        ");
                   }
-                  if (flowLayoutTag.doEndTag() == 5)  {
+                  if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,flowLayoutTag);
                     return;
@@ -1899,7 +1899,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   }
                   bw.write(_wl_block46Bytes, "\n                      ");
                 }
-                if (userInfoTag.doEndTag() == 5)  {
+                if (userInfoTag.doEndTag() == Tag.SKIP_PAGE)  {
                   _activeTag = null;
                   _releaseTags(pageContext,userInfoTag);
                   return;
@@ -1933,8 +1933,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 contentsTag.setParent(pageLayoutTag);
                 _activeTag = contentsTag;
                 contentsResult = contentsTag.doStartTag();
-                if (contentsResult != 0) {
-                  if (contentsResult == 2) {
+                if (contentsResult != Tag.SKIP_BODY) {
+                  if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block50Bytes, "\n                        ");
@@ -1957,8 +1957,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   headerTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SUBSCRIBED_DATABASES@olsMsgs",java.lang.String.class));
                   _activeTag = headerTag;
                   headerResult = headerTag.doStartTag();
-                  if (headerResult != 0) {
-                    if (headerResult == 2) {
+                  if (headerResult != Tag.SKIP_BODY) {
+                    if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block56Bytes, "\n\n                            ");
@@ -1984,8 +1984,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     rowLayoutTag4.setWidth((java.lang.String)JspRuntimeUtils.convertType("80%",java.lang.String.class));
                     _activeTag = rowLayoutTag4;
                     rowLayout4Result = rowLayoutTag4.doStartTag();
-                    if (rowLayout4Result != 0) {
-                      if (rowLayout4Result == 2) {
+                    if (rowLayout4Result != Tag.SKIP_BODY) {
+                      if (rowLayout4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block43Bytes, "\n                            ");
@@ -2001,8 +2001,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       tableLayoutTag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                       _activeTag = tableLayoutTag;
                       tableLayoutResult = tableLayoutTag.doStartTag();
-                      if (tableLayoutResult != 0) {
-                        if (tableLayoutResult == 2) {
+                      if (tableLayoutResult != Tag.SKIP_BODY) {
+                        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block52Bytes, "\n                              ");
@@ -2017,8 +2017,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         contentsTag2.setParent(tableLayoutTag);
                         _activeTag = contentsTag2;
                         contents2Result = contentsTag2.doStartTag();
-                        if (contents2Result != 0) {
-                          if (contents2Result == 2) {
+                        if (contents2Result != Tag.SKIP_BODY) {
+                          if (contents2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block53Bytes, "\n                                ");
@@ -2033,8 +2033,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                           rowLayoutTag5.setParent(contentsTag2);
                           _activeTag = rowLayoutTag5;
                           rowLayout5Result = rowLayoutTag5.doStartTag();
-                          if (rowLayout5Result != 0) {
-                            if (rowLayout5Result == 2) {
+                          if (rowLayout5Result != Tag.SKIP_BODY) {
+                            if (rowLayout5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block58Bytes, "\n                                  ");
@@ -2049,8 +2049,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                             contentsTag3.setParent(rowLayoutTag5);
                             _activeTag = contentsTag3;
                             contents3Result = contentsTag3.doStartTag();
-                            if (contents3Result != 0) {
-                              if (contents3Result == 2) {
+                            if (contents3Result != Tag.SKIP_BODY) {
+                              if (contents3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block59Bytes, "\n                                    ");
@@ -2065,8 +2065,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                               cellFormatTag7.setParent(contentsTag3);
                               _activeTag = cellFormatTag7;
                               cellFormat7Result = cellFormatTag7.doStartTag();
-                              if (cellFormat7Result != 0) {
-                                if (cellFormat7Result == 2) {
+                              if (cellFormat7Result != Tag.SKIP_BODY) {
+                                if (cellFormat7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block61Bytes, "\n                                      ");
@@ -2081,8 +2081,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                 contentsTag4.setParent(cellFormatTag7);
                                 _activeTag = contentsTag4;
                                 contents4Result = contentsTag4.doStartTag();
-                                if (contents4Result != 0) {
-                                  if (contents4Result == 2) {
+                                if (contents4Result != Tag.SKIP_BODY) {
+                                  if (contents4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block62Bytes, "\n\n                                      <!-- Subscribed Databases Table Starts Here -->\n                                      ");
@@ -2103,8 +2103,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                   dataScopeTag7.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("databaseTableList@viewPolicyBean@servletRequest",java.lang.String.class));
                                   _activeTag = dataScopeTag7;
                                   dataScope7Result = dataScopeTag7.doStartTag();
-                                  if (dataScope7Result != 0) {
-                                    if (dataScope7Result == 2) {
+                                  if (dataScope7Result != Tag.SKIP_BODY) {
+                                    if (dataScope7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block63Bytes, "\n                                      \n                                        ");
@@ -2145,8 +2145,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                     tableTag.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType("LIST_OF_SUBSCRIBED_DATABASES@olsMsgs",java.lang.String.class));
                                     _activeTag = tableTag;
                                     tableResult = tableTag.doStartTag();
-                                    if (tableResult != 0) {
-                                      if (tableResult == 2) {
+                                    if (tableResult != Tag.SKIP_BODY) {
+                                      if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block64Bytes, "\n                                          \n                                          ");
@@ -2169,8 +2169,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                       columnTag.setParent(tableTag);
                                       _activeTag = columnTag;
                                       columnResult = columnTag.doStartTag();
-                                      if (columnResult != 0) {
-                                        if (columnResult == 2) {
+                                      if (columnResult != Tag.SKIP_BODY) {
+                                        if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block66Bytes, "\n                                              ");
@@ -2185,8 +2185,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                         columnHeaderTag.setParent(columnTag);
                                         _activeTag = columnHeaderTag;
                                         columnHeaderResult = columnHeaderTag.doStartTag();
-                                        if (columnHeaderResult != 0) {
-                                          if (columnHeaderResult == 2) {
+                                        if (columnHeaderResult != Tag.SKIP_BODY) {
+                                          if (columnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block67Bytes, "\n                                                ");
@@ -2210,12 +2210,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                           sortableHeaderTag.setSortable((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                                           _activeTag = sortableHeaderTag;
                                           sortableHeaderResult = sortableHeaderTag.doStartTag();
-                                          if (sortableHeaderResult != 0) {
-                                            if (sortableHeaderResult == 2) {
+                                          if (sortableHeaderResult != Tag.SKIP_BODY) {
+                                            if (sortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                           }
-                                          if (sortableHeaderTag.doEndTag() == 5)  {
+                                          if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)  {
                                             _activeTag = null;
                                             _releaseTags(pageContext,sortableHeaderTag);
                                             return;
@@ -2226,7 +2226,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                           }
                                           bw.write(_wl_block66Bytes, "\n                                              ");
                                         }
-                                        if (columnHeaderTag.doEndTag() == 5)  {
+                                        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)  {
                                           _activeTag = null;
                                           _releaseTags(pageContext,columnHeaderTag);
                                           return;
@@ -2256,12 +2256,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                         styledTextTag.setTextBinding(Integer.toString(0));
                                         _activeTag = styledTextTag;
                                         styledTextResult = styledTextTag.doStartTag();
-                                        if (styledTextResult != 0) {
-                                          if (styledTextResult == 2) {
+                                        if (styledTextResult != Tag.SKIP_BODY) {
+                                          if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                         }
-                                        if (styledTextTag.doEndTag() == 5)  {
+                                        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)  {
                                           _activeTag = null;
                                           _releaseTags(pageContext,styledTextTag);
                                           return;
@@ -2272,7 +2272,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                         }
                                         bw.write(_wl_block70Bytes, "                                                \n                                            ");
                                       }
-                                      if (columnTag.doEndTag() == 5)  {
+                                      if (columnTag.doEndTag() == Tag.SKIP_PAGE)  {
                                         _activeTag = null;
                                         _releaseTags(pageContext,columnTag);
                                         return;
@@ -2297,8 +2297,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                       columnTag2.setParent(tableTag);
                                       _activeTag = columnTag2;
                                       column2Result = columnTag2.doStartTag();
-                                      if (column2Result != 0) {
-                                        if (column2Result == 2) {
+                                      if (column2Result != Tag.SKIP_BODY) {
+                                        if (column2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block66Bytes, "\n                                              ");
@@ -2323,12 +2323,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                         styledTextTag2.setTextBinding(Integer.toString(1));
                                         _activeTag = styledTextTag2;
                                         styledText2Result = styledTextTag2.doStartTag();
-                                        if (styledText2Result != 0) {
-                                          if (styledText2Result == 2) {
+                                        if (styledText2Result != Tag.SKIP_BODY) {
+                                          if (styledText2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                         }
-                                        if (styledTextTag2.doEndTag() == 5)  {
+                                        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE)  {
                                           _activeTag = null;
                                           _releaseTags(pageContext,styledTextTag2);
                                           return;
@@ -2339,7 +2339,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                         }
                                         bw.write(_wl_block70Bytes, "                                                \n                                            ");
                                       }
-                                      if (columnTag2.doEndTag() == 5)  {
+                                      if (columnTag2.doEndTag() == Tag.SKIP_PAGE)  {
                                         _activeTag = null;
                                         _releaseTags(pageContext,columnTag2);
                                         return;
@@ -2352,7 +2352,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     // Ending the table before its data scope keeps the current
                                     // data in place for the whole table.
-                                    if (tableTag.doEndTag() == 5)  {
+                                    if (tableTag.doEndTag() == Tag.SKIP_PAGE)  {
                                       _activeTag = null;
                                       _releaseTags(pageContext,tableTag);
                                       return;
@@ -2363,7 +2363,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     bw.write(_wl_block74Bytes, "\n                                        ");
                                   }
-                                  if (dataScopeTag7.doEndTag() == 5)  {
+                                  if (dataScopeTag7.doEndTag() == Tag.SKIP_PAGE)  {
                                     _activeTag = null;
                                     _releaseTags(pageContext,dataScopeTag7);
                                     return;
@@ -2374,7 +2374,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                   }
                                   bw.write(_wl_block75Bytes, "\n                                        <!-- Subscribed Databases Table Ends Here -->\n\n\t                                      ");
                                 }
-                                if (contentsTag4.doEndTag() == 5)  {
+                                if (contentsTag4.doEndTag() == Tag.SKIP_PAGE)  {
                                   _activeTag = null;
                                   _releaseTags(pageContext,contentsTag4);
                                   return;
@@ -2385,7 +2385,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                 }
                                 bw.write(_wl_block59Bytes, "\n                                    ");
                               }
-                              if (cellFormatTag7.doEndTag() == 5)  {
+                              if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE)  {
                                 _activeTag = null;
                                 _releaseTags(pageContext,cellFormatTag7);
                                 return;
@@ -2396,7 +2396,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                               }
                               bw.write(_wl_block76Bytes, "\n                                    \n                                  ");
                             }
-                            if (contentsTag3.doEndTag() == 5)  {
+                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE)  {
                               _activeTag = null;
                               _releaseTags(pageContext,contentsTag3);
                               return;
@@ -2407,7 +2407,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                             }
                             bw.write(_wl_block53Bytes, "\n                                ");
                           }
-                          if (rowLayoutTag5.doEndTag() == 5)  {
+                          if (rowLayoutTag5.doEndTag() == Tag.SKIP_PAGE)  {
                             _activeTag = null;
                             _releaseTags(pageContext,rowLayoutTag5);
                             return;
@@ -2418,7 +2418,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                           }
                           bw.write(_wl_block52Bytes, "\n                              ");
                         }
-                        if (contentsTag2.doEndTag() == 5)  {
+                        if (contentsTag2.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,contentsTag2);
                           return;
@@ -2429,7 +2429,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block43Bytes, "\n                            ");
                       }
-                      if (tableLayoutTag.doEndTag() == 5)  {
+                      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,tableLayoutTag);
                         return;
@@ -2440,7 +2440,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       }
                       bw.write(_wl_block51Bytes, "\n                          ");
                     }
-                    if (rowLayoutTag4.doEndTag() == 5)  {
+                    if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,rowLayoutTag4);
                       return;
@@ -2451,7 +2451,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     }
                     bw.write(_wl_block50Bytes, "\n                        ");
                   }
-                  if (headerTag.doEndTag() == 5)  {
+                  if (headerTag.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,headerTag);
                     return;
@@ -2536,8 +2536,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   hideShowHeaderTag.setFormSubmitted((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                   _activeTag = hideShowHeaderTag;
                   hideShowHeaderResult = hideShowHeaderTag.doStartTag();
-                  if (hideShowHeaderResult != 0) {
-                    if (hideShowHeaderResult == 2) {
+                  if (hideShowHeaderResult != Tag.SKIP_BODY) {
+                    if (hideShowHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block56Bytes, "\n\n                            ");
@@ -2556,8 +2556,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                     contentsTag5.setParent(hideShowHeaderTag);
                     _activeTag = contentsTag5;
                     contents5Result = contentsTag5.doStartTag();
-                    if (contents5Result != 0) {
-                      if (contents5Result == 2) {
+                    if (contents5Result != Tag.SKIP_BODY) {
+                      if (contents5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block43Bytes, "\n                            ");
@@ -2577,8 +2577,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       rowLayoutTag6.setWidth((java.lang.String)JspRuntimeUtils.convertType("80%",java.lang.String.class));
                       _activeTag = rowLayoutTag6;
                       rowLayout6Result = rowLayoutTag6.doStartTag();
-                      if (rowLayout6Result != 0) {
-                        if (rowLayout6Result == 2) {
+                      if (rowLayout6Result != Tag.SKIP_BODY) {
+                        if (rowLayout6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block52Bytes, "\n                              ");
@@ -2593,8 +2593,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         contentsTag6.setParent(rowLayoutTag6);
                         _activeTag = contentsTag6;
                         contents6Result = contentsTag6.doStartTag();
-                        if (contents6Result != 0) {
-                          if (contents6Result == 2) {
+                        if (contents6Result != Tag.SKIP_BODY) {
+                          if (contents6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block53Bytes, "\n                                ");
@@ -2609,8 +2609,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                           cellFormatTag8.setParent(contentsTag6);
                           _activeTag = cellFormatTag8;
                           cellFormat8Result = cellFormatTag8.doStartTag();
-                          if (cellFormat8Result != 0) {
-                            if (cellFormat8Result == 2) {
+                          if (cellFormat8Result != Tag.SKIP_BODY) {
+                            if (cellFormat8Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block58Bytes, "\n                                  ");
@@ -2625,8 +2625,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                             contentsTag7.setParent(cellFormatTag8);
                             _activeTag = contentsTag7;
                             contents7Result = contentsTag7.doStartTag();
-                            if (contents7Result != 0) {
-                              if (contents7Result == 2) {
+                            if (contents7Result != Tag.SKIP_BODY) {
+                              if (contents7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block59Bytes, "\n                                    ");
@@ -2642,8 +2642,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                               tableLayoutTag2.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%",java.lang.String.class));
                               _activeTag = tableLayoutTag2;
                               tableLayout2Result = tableLayoutTag2.doStartTag();
-                              if (tableLayout2Result != 0) {
-                                if (tableLayout2Result == 2) {
+                              if (tableLayout2Result != Tag.SKIP_BODY) {
+                                if (tableLayout2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block61Bytes, "\n                                      ");
@@ -2658,8 +2658,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                 contentsTag8.setParent(tableLayoutTag2);
                                 _activeTag = contentsTag8;
                                 contents8Result = contentsTag8.doStartTag();
-                                if (contents8Result != 0) {
-                                  if (contents8Result == 2) {
+                                if (contents8Result != Tag.SKIP_BODY) {
+                                  if (contents8Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block74Bytes, "\n                                        ");
@@ -2674,8 +2674,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                   rowLayoutTag7.setParent(contentsTag8);
                                   _activeTag = rowLayoutTag7;
                                   rowLayout7Result = rowLayoutTag7.doStartTag();
-                                  if (rowLayout7Result != 0) {
-                                    if (rowLayout7Result == 2) {
+                                  if (rowLayout7Result != Tag.SKIP_BODY) {
+                                    if (rowLayout7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block82Bytes, "\n                                          ");
@@ -2690,8 +2690,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                     contentsTag9.setParent(rowLayoutTag7);
                                     _activeTag = contentsTag9;
                                     contents9Result = contentsTag9.doStartTag();
-                                    if (contents9Result != 0) {
-                                      if (contents9Result == 2) {
+                                    if (contents9Result != Tag.SKIP_BODY) {
+                                      if (contents9Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block83Bytes, "\n                                            ");
@@ -2706,8 +2706,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                       cellFormatTag9.setParent(contentsTag9);
                                       _activeTag = cellFormatTag9;
                                       cellFormat9Result = cellFormatTag9.doStartTag();
-                                      if (cellFormat9Result != 0) {
-                                        if (cellFormat9Result == 2) {
+                                      if (cellFormat9Result != Tag.SKIP_BODY) {
+                                        if (cellFormat9Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block66Bytes, "\n                                              ");
@@ -2722,8 +2722,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                         contentsTag10.setParent(cellFormatTag9);
                                         _activeTag = contentsTag10;
                                         contents10Result = contentsTag10.doStartTag();
-                                        if (contents10Result != 0) {
-                                          if (contents10Result == 2) {
+                                        if (contents10Result != Tag.SKIP_BODY) {
+                                          if (contents10Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block84Bytes, "\n                        \n                                      <!-- Polic Admin Table Starts Here -->\n                                        ");
@@ -2743,8 +2743,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                           dataScopeTag8.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("policyAdminTableList@viewPolicyBean@servletRequest",java.lang.String.class));
                                           _activeTag = dataScopeTag8;
                                           dataScope8Result = dataScopeTag8.doStartTag();
-                                          if (dataScope8Result != 0) {
-                                            if (dataScope8Result == 2) {
+                                          if (dataScope8Result != Tag.SKIP_BODY) {
+                                            if (dataScope8Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block82Bytes, "\n                                          ");
@@ -2774,8 +2774,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                             tableTag2.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType("LIST_OF_POLICY_ADMINS@olsMsgs",java.lang.String.class));
                                             _activeTag = tableTag2;
                                             tableTag2Result = tableTag2.doStartTag();
-                                            if (tableTag2Result != 0) {
-                                              if (tableTag2Result == 2) {
+                                            if (tableTag2Result != Tag.SKIP_BODY) {
+                                              if (tableTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block85Bytes, "\n                                            \n                                            ");
@@ -2796,8 +2796,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                               columnTag3.setParent(tableTag2);
                                               _activeTag = columnTag3;
                                               column3Result = columnTag3.doStartTag();
-                                              if (column3Result != 0) {
-                                                if (column3Result == 2) {
+                                              if (column3Result != Tag.SKIP_BODY) {
+                                                if (column3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block87Bytes, "\n\n                                              ");
@@ -2812,8 +2812,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                 columnHeaderTag2.setParent(columnTag3);
                                                 _activeTag = columnHeaderTag2;
                                                 columnHeader2Result = columnHeaderTag2.doStartTag();
-                                                if (columnHeader2Result != 0) {
-                                                  if (columnHeader2Result == 2) {
+                                                if (columnHeader2Result != Tag.SKIP_BODY) {
+                                                  if (columnHeader2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block67Bytes, "\n                                                ");
@@ -2832,12 +2832,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                   sortableHeaderTag2.setSortable((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                                                   _activeTag = sortableHeaderTag2;
                                                   sortableHeader2Result = sortableHeaderTag2.doStartTag();
-                                                  if (sortableHeader2Result != 0) {
-                                                    if (sortableHeader2Result == 2) {
+                                                  if (sortableHeader2Result != Tag.SKIP_BODY) {
+                                                    if (sortableHeader2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                   }
-                                                  if (sortableHeaderTag2.doEndTag() == 5)  {
+                                                  if (sortableHeaderTag2.doEndTag() == Tag.SKIP_PAGE)  {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext,sortableHeaderTag2);
                                                     return;
@@ -2848,7 +2848,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                   }
                                                   bw.write(_wl_block66Bytes, "\n                                              ");
                                                 }
-                                                if (columnHeaderTag2.doEndTag() == 5)  {
+                                                if (columnHeaderTag2.doEndTag() == Tag.SKIP_PAGE)  {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext,columnHeaderTag2);
                                                   return;
@@ -2877,12 +2877,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                 styledTextTag3.setTextBinding(Integer.toString(0));
                                                 _activeTag = styledTextTag3;
                                                 styledText3Result = styledTextTag3.doStartTag();
-                                                if (styledText3Result != 0) {
-                                                  if (styledText3Result == 2) {
+                                                if (styledText3Result != Tag.SKIP_BODY) {
+                                                  if (styledText3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                 }
-                                                if (styledTextTag3.doEndTag() == 5)  {
+                                                if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE)  {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext,styledTextTag3);
                                                   return;
@@ -2893,7 +2893,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                 }
                                                 bw.write(_wl_block70Bytes, "                                                \n                                            ");
                                               }
-                                              if (columnTag3.doEndTag() == 5)  {
+                                              if (columnTag3.doEndTag() == Tag.SKIP_PAGE)  {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,columnTag3);
                                                 return;
@@ -2915,8 +2915,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                               columnTag4.setParent(tableTag2);
                                               _activeTag = columnTag4;
                                               column4Result = columnTag4.doStartTag();
-                                              if (column4Result != 0) {
-                                                if (column4Result == 2) {
+                                              if (column4Result != Tag.SKIP_BODY) {
+                                                if (column4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block87Bytes, "\n\n                                              ");
@@ -2931,8 +2931,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                 columnHeaderTag3.setParent(columnTag4);
                                                 _activeTag = columnHeaderTag3;
                                                 columnHeader3Result = columnHeaderTag3.doStartTag();
-                                                if (columnHeader3Result != 0) {
-                                                  if (columnHeader3Result == 2) {
+                                                if (columnHeader3Result != Tag.SKIP_BODY) {
+                                                  if (columnHeader3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block67Bytes, "\n                                                ");
@@ -2954,12 +2954,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                   sortableHeaderTag3.setSortable((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
                                                   _activeTag = sortableHeaderTag3;
                                                   sortableHeader3Result = sortableHeaderTag3.doStartTag();
-                                                  if (sortableHeader3Result != 0) {
-                                                    if (sortableHeader3Result == 2) {
+                                                  if (sortableHeader3Result != Tag.SKIP_BODY) {
+                                                    if (sortableHeader3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                   }
-                                                  if (sortableHeaderTag3.doEndTag() == 5)  {
+                                                  if (sortableHeaderTag3.doEndTag() == Tag.SKIP_PAGE)  {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext,sortableHeaderTag3);
                                                     return;
@@ -2970,7 +2970,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                   }
                                                   bw.write(_wl_block66Bytes, "\n                                              ");
                                                 }
-                                                if (columnHeaderTag3.doEndTag() == 5)  {
+                                                if (columnHeaderTag3.doEndTag() == Tag.SKIP_PAGE)  {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext,columnHeaderTag3);
                                                   return;
@@ -2999,12 +2999,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                 styledTextTag4.setTextBinding(Integer.toString(1));
                                                 _activeTag = styledTextTag4;
                                                 styledText4Result = styledTextTag4.doStartTag();
-                                                if (styledText4Result != 0) {
-                                                  if (styledText4Result == 2) {
+                                                if (styledText4Result != Tag.SKIP_BODY) {
+                                                  if (styledText4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                 }
-                                                if (styledTextTag4.doEndTag() == 5)  {
+                                                if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE)  {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext,styledTextTag4);
                                                   return;
@@ -3015,7 +3015,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                                 }
                                                 bw.write(_wl_block70Bytes, "                                                \n                                            ");
                                               }
-                                              if (columnTag4.doEndTag() == 5)  {
+                                              if (columnTag4.doEndTag() == Tag.SKIP_PAGE)  {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,columnTag4);
                                                 return;
@@ -3026,7 +3026,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                               }
                                               bw.write(_wl_block88Bytes, "\n                                      \n                                            ");
                                             }
-                                            if (tableTag2.doEndTag() == 5)  {
+                                            if (tableTag2.doEndTag() == Tag.SKIP_PAGE)  {
                                               _activeTag = null;
                                               _releaseTags(pageContext,tableTag2);
                                               return;
@@ -3037,7 +3037,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                             }
                                             bw.write(_wl_block82Bytes, "\n                                          ");
                                           }
-                                          if (dataScopeTag8.doEndTag() == 5)  {
+                                          if (dataScopeTag8.doEndTag() == Tag.SKIP_PAGE)  {
                                             _activeTag = null;
                                             _releaseTags(pageContext,dataScopeTag8);
                                             return;
@@ -3048,7 +3048,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                           }
                                           bw.write(_wl_block89Bytes, "\n                                        <!-- Policy Admin Table Ends Here -->\n                        \n                                              ");
                                         }
-                                        if (contentsTag10.doEndTag() == 5)  {
+                                        if (contentsTag10.doEndTag() == Tag.SKIP_PAGE)  {
                                           _activeTag = null;
                                           _releaseTags(pageContext,contentsTag10);
                                           return;
@@ -3059,7 +3059,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                         }
                                         bw.write(_wl_block83Bytes, "\n                                            ");
                                       }
-                                      if (cellFormatTag9.doEndTag() == 5)  {
+                                      if (cellFormatTag9.doEndTag() == Tag.SKIP_PAGE)  {
                                         _activeTag = null;
                                         _releaseTags(pageContext,cellFormatTag9);
                                         return;
@@ -3070,7 +3070,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                       }
                                       bw.write(_wl_block82Bytes, "\n                                          ");
                                     }
-                                    if (contentsTag9.doEndTag() == 5)  {
+                                    if (contentsTag9.doEndTag() == Tag.SKIP_PAGE)  {
                                       _activeTag = null;
                                       _releaseTags(pageContext,contentsTag9);
                                       return;
@@ -3081,7 +3081,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     bw.write(_wl_block74Bytes, "\n                                        ");
                                   }
-                                  if (rowLayoutTag7.doEndTag() == 5)  {
+                                  if (rowLayoutTag7.doEndTag() == Tag.SKIP_PAGE)  {
                                     _activeTag = null;
                                     _releaseTags(pageContext,rowLayoutTag7);
                                     return;
@@ -3092,7 +3092,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                   }
                                   bw.write(_wl_block61Bytes, "\n                                      ");
                                 }
-                                if (contentsTag8.doEndTag() == 5)  {
+                                if (contentsTag8.doEndTag() == Tag.SKIP_PAGE)  {
                                   _activeTag = null;
                                   _releaseTags(pageContext,contentsTag8);
                                   return;
@@ -3103,7 +3103,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                                 }
                                 bw.write(_wl_block59Bytes, "\n                                    ");
                               }
-                              if (tableLayoutTag2.doEndTag() == 5)  {
+                              if (tableLayoutTag2.doEndTag() == Tag.SKIP_PAGE)  {
                                 _activeTag = null;
                                 _releaseTags(pageContext,tableLayoutTag2);
                                 return;
@@ -3114,7 +3114,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                               }
                               bw.write(_wl_block58Bytes, "\n                                  ");
                             }
-                            if (contentsTag7.doEndTag() == 5)  {
+                            if (contentsTag7.doEndTag() == Tag.SKIP_PAGE)  {
                               _activeTag = null;
                               _releaseTags(pageContext,contentsTag7);
                               return;
@@ -3125,7 +3125,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                             }
                             bw.write(_wl_block53Bytes, "\n                                ");
                           }
-                          if (cellFormatTag8.doEndTag() == 5)  {
+                          if (cellFormatTag8.doEndTag() == Tag.SKIP_PAGE)  {
                             _activeTag = null;
                             _releaseTags(pageContext,cellFormatTag8);
                             return;
@@ -3136,7 +3136,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                           }
                           bw.write(_wl_block52Bytes, "\n                              ");
                         }
-                        if (contentsTag6.doEndTag() == 5)  {
+                        if (contentsTag6.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
                           _releaseTags(pageContext,contentsTag6);
                           return;
@@ -3147,7 +3147,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                         }
                         bw.write(_wl_block43Bytes, "\n                            ");
                       }
-                      if (rowLayoutTag6.doEndTag() == 5)  {
+                      if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
                         _releaseTags(pageContext,rowLayoutTag6);
                         return;
@@ -3158,7 +3158,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                       }
                       bw.write(_wl_block51Bytes, "\n                          ");
                     }
-                    if (contentsTag5.doEndTag() == 5)  {
+                    if (contentsTag5.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
                       _releaseTags(pageContext,contentsTag5);
                       return;
@@ -3171,7 +3171,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                   }
                   // The hide/show section ends before the audit settings include, so that sub-page
                   // lies outside the collapsible area.
-                  if (hideShowHeaderTag.doEndTag() == 5)  {
+                  if (hideShowHeaderTag.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
                     _releaseTags(pageContext,hideShowHeaderTag);
                     return;
@@ -3212,7 +3212,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
                 }
                 // The main contents end here. The includes and helpers above were all children of
                 // this handler.
-                if (contentsTag.doEndTag() == 5)  {
+                if (contentsTag.doEndTag() == Tag.SKIP_PAGE)  {
                   _activeTag = null;
                   _releaseTags(pageContext,contentsTag);
                   return;
@@ -3240,7 +3240,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
               // Once the page layout ends, all visible content has been written. A SKIP_PAGE
               // result here leaves form0, the body, the document and the rendering context without
               // end calls.
-              if (pageLayoutTag.doEndTag() == 5)  {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                 _activeTag = null;
                 _releaseTags(pageContext,pageLayoutTag);
                 return;
@@ -3253,7 +3253,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             }
             // form0 ends here. Any tag meant to post through it, such as the tables and the
             // hide/show header, must start and end above this point.
-            if (formTag.doEndTag() == 5)  {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)  {
               _activeTag = null;
               _releaseTags(pageContext,formTag);
               return;
@@ -3264,7 +3264,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
             }
             bw.write(_wl_block16Bytes, "\n    ");
           }
-          if (bodyTag.doEndTag() == 5)  {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext,bodyTag);
             return;
@@ -3275,7 +3275,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
           }
           bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (documentTag.doEndTag() == 5)  {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext,documentTag);
           return;
@@ -3287,7 +3287,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
         bw.write(_wl_block1Bytes, "\n");
       }
       // The root handler ends last. On SKIP_PAGE the trailing newline after it is never written.
-      if (renderingContextTag.doEndTag() == 5)  {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext,renderingContextTag);
         return;
@@ -10480,16 +10480,16 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     result = formValue.doStartTag();
     // A return of 0 is SKIP_BODY. This tag has no body, so any nonzero result other than 2 changes
     // nothing.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The value 2 is EVAL_BODY_BUFFERED. Only a BodyTag can buffer its body, so this result is
       // an error and stops the page.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // The value 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop
     // writing.
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -10525,12 +10525,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     formValue.setValueBinding((String)JspRuntimeUtils.convertType("type@servletRequest", String.class));
     currentTag = formValue;
     result = formValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -10565,12 +10565,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     formattedText.setStyleClass((String)JspRuntimeUtils.convertType("OraTipText", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -10604,12 +10604,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     spacer.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -10646,12 +10646,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBox;
     result = messageBox.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageBox.doEndTag() == 5) {
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -10688,12 +10688,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBox;
     result = messageBox.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageBox.doEndTag() == 5) {
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -10727,8 +10727,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     tableLayout.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
     currentTag = tableLayout;
     result = tableLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace before the child contents. It is written only when the body is evaluated.
@@ -10740,7 +10740,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       // Closing whitespace. It sets the indent of the text that follows the table.
       bw.write(_wl_block50Bytes, "\n                        ");
     }
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -10771,8 +10771,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                            ");
@@ -10781,7 +10781,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       if (_jsp__tag187(request, response, pageContext, currentTag, contents)) return true;
       bw.write(_wl_block51Bytes, "\n                          ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -10815,8 +10815,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     labeledFieldLayout.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
     currentTag = labeledFieldLayout;
     result = labeledFieldLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block52Bytes, "\n                              ");
@@ -10824,7 +10824,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       if (_jsp__tag188(request, response, pageContext, currentTag, labeledFieldLayout)) return true;
       bw.write(_wl_block43Bytes, "\n                            ");
     }
-    if (labeledFieldLayout.doEndTag() == 5) {
+    if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayout);
       return true;
@@ -10856,8 +10856,8 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block53Bytes, "\n                                ");
@@ -10872,7 +10872,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       if (_jsp__tag190(request, response, pageContext, currentTag, contents)) return true;
       bw.write(_wl_block52Bytes, "\n                              ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -10911,12 +10911,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     messageStyledText.setShortDescBinding((String)JspRuntimeUtils.convertType("COLUMN_NAME@olsMsgs", String.class));
     currentTag = messageStyledText;
     result = messageStyledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageStyledText.doEndTag() == 5) {
+    if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledText);
       return true;
@@ -10954,12 +10954,12 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     messageStyledText.setShortDescBinding((String)JspRuntimeUtils.convertType("ENFORCEMENT_OPTION@olsMsgs", String.class));
     currentTag = messageStyledText;
     result = messageStyledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageStyledText.doEndTag() == 5) {
+    if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledText);
       return true;
@@ -12272,13 +12272,13 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     // A result of 0 is SKIP_BODY, and anything else means the body is processed. A tag that is not
     // a BodyTag must not ask for a buffered body, so that result is rejected with an exception.
     __result0 = tag0.doStartTag();
-    if ((__result0 != 0) && (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // doEndTag runs whatever doStartTag returned. On SKIP_PAGE the tag is handed to _releaseTags,
     // and true tells the caller to stop.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12317,9 +12317,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
     // When doStartTag returns SKIP_BODY, the whitespace and the breadcrumbs are left out, but
     // doEndTag below still runs.
     __result0 = tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12334,7 +12334,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block18Bytes, "\n          ");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12370,9 +12370,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12397,7 +12397,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block95Bytes, "\n \n            ");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12440,11 +12440,11 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if ((__result0 != 0) && (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12487,11 +12487,11 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if ((__result0 != 0) && (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12529,11 +12529,11 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if ((__result0 != 0) && (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12568,9 +12568,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12584,7 +12584,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block18Bytes, "\n          ");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12619,9 +12619,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12634,7 +12634,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block8Bytes, "\n            ");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12674,11 +12674,11 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if ((__result0 != 0) && (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12714,9 +12714,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12731,7 +12731,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block23Bytes, "\n             ");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12767,9 +12767,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12782,7 +12782,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block97Bytes, "\n                ");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12817,9 +12817,9 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if (__result0 != 0)
+    if (__result0 != Tag.SKIP_BODY)
     {
-      if (__result0 == 2) {
+      if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -12832,7 +12832,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block98Bytes, "\n                  ");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);
@@ -12877,11 +12877,11 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
     currentTag = tag0;
     __result0 = tag0.doStartTag();
-    if ((__result0 != 0) && (__result0 == 2)) {
+    if ((__result0 != Tag.SKIP_BODY) && (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag0);

@@ -4885,11 +4885,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_eval_cabo_contents82 = _jspx_th_cabo_contents82.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the body and both indent writes, but doEndTag
         // below still runs.
-        if (_jspx_eval_cabo_contents82 != 0) {
+        if (_jspx_eval_cabo_contents82 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, and this method has
             // no body buffer to offer, so it is rejected instead of being treated like 1
             // (EVAL_BODY_INCLUDE).
-            if (_jspx_eval_cabo_contents82 == 2) {
+            if (_jspx_eval_cabo_contents82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent written before the child is one step deeper than the one written after
@@ -4904,7 +4904,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         // An end result of 5 (SKIP_PAGE) stops the whole page. The tag goes to _releaseTags
         // instead of the normal cleanup below, and true tells every caller up the chain to return.
-        if (_jspx_th_cabo_contents82.doEndTag() == 5) {
+        if (_jspx_th_cabo_contents82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_contents82);
             return true;
@@ -4936,8 +4936,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_labeledFieldLayout83.setParent(parent);
         __jspx_curTag = _jspx_th_cabo_labeledFieldLayout83;
         _jspx_eval_cabo_labeledFieldLayout83 = _jspx_th_cabo_labeledFieldLayout83.doStartTag();
-        if (_jspx_eval_cabo_labeledFieldLayout83 != 0) {
-            if (_jspx_eval_cabo_labeledFieldLayout83 == 2) {
+        if (_jspx_eval_cabo_labeledFieldLayout83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_labeledFieldLayout83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                     ");
@@ -4946,7 +4946,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             bw.write(_wl_block47Bytes, "\n                                    ");
         }
-        if (_jspx_th_cabo_labeledFieldLayout83.doEndTag() == 5) {
+        if (_jspx_th_cabo_labeledFieldLayout83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_labeledFieldLayout83);
             return true;
@@ -4976,8 +4976,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_contents84.setParent(parent);
         __jspx_curTag = _jspx_th_cabo_contents84;
         _jspx_eval_cabo_contents84 = _jspx_th_cabo_contents84.doStartTag();
-        if (_jspx_eval_cabo_contents84 != 0) {
-            if (_jspx_eval_cabo_contents84 == 2) {
+        if (_jspx_eval_cabo_contents84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_contents84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indent precedes every field so the six siblings line up. Only the write
@@ -5010,7 +5010,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // opening indent in _jsp__tag83.
             bw.write(_wl_block48Bytes, "\n                                     ");
         }
-        if (_jspx_th_cabo_contents84.doEndTag() == 5) {
+        if (_jspx_th_cabo_contents84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_contents84);
             return true;
@@ -5050,12 +5050,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_eval_cabo_messageStyledText85 = _jspx_th_cabo_messageStyledText85.doStartTag();
         // Any start result other than 2 is accepted, and no body output follows because this tag
         // has no child content.
-        if (_jspx_eval_cabo_messageStyledText85 != 0) {
-            if (_jspx_eval_cabo_messageStyledText85 == 2) {
+        if (_jspx_eval_cabo_messageStyledText85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messageStyledText85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messageStyledText85.doEndTag() == 5) {
+        if (_jspx_th_cabo_messageStyledText85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageStyledText85);
             return true;
@@ -5089,12 +5089,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_messageStyledText86.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class));
         __jspx_curTag = _jspx_th_cabo_messageStyledText86;
         _jspx_eval_cabo_messageStyledText86 = _jspx_th_cabo_messageStyledText86.doStartTag();
-        if (_jspx_eval_cabo_messageStyledText86 != 0) {
-            if (_jspx_eval_cabo_messageStyledText86 == 2) {
+        if (_jspx_eval_cabo_messageStyledText86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messageStyledText86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messageStyledText86.doEndTag() == 5) {
+        if (_jspx_th_cabo_messageStyledText86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageStyledText86);
             return true;
@@ -5126,12 +5126,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_messageStyledText87.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class));
         __jspx_curTag = _jspx_th_cabo_messageStyledText87;
         _jspx_eval_cabo_messageStyledText87 = _jspx_th_cabo_messageStyledText87.doStartTag();
-        if (_jspx_eval_cabo_messageStyledText87 != 0) {
-            if (_jspx_eval_cabo_messageStyledText87 == 2) {
+        if (_jspx_eval_cabo_messageStyledText87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messageStyledText87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messageStyledText87.doEndTag() == 5) {
+        if (_jspx_th_cabo_messageStyledText87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageStyledText87);
             return true;
@@ -5163,12 +5163,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_messageStyledText88.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class));
         __jspx_curTag = _jspx_th_cabo_messageStyledText88;
         _jspx_eval_cabo_messageStyledText88 = _jspx_th_cabo_messageStyledText88.doStartTag();
-        if (_jspx_eval_cabo_messageStyledText88 != 0) {
-            if (_jspx_eval_cabo_messageStyledText88 == 2) {
+        if (_jspx_eval_cabo_messageStyledText88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messageStyledText88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messageStyledText88.doEndTag() == 5) {
+        if (_jspx_th_cabo_messageStyledText88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageStyledText88);
             return true;
@@ -5200,12 +5200,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_messageStyledText89.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class));
         __jspx_curTag = _jspx_th_cabo_messageStyledText89;
         _jspx_eval_cabo_messageStyledText89 = _jspx_th_cabo_messageStyledText89.doStartTag();
-        if (_jspx_eval_cabo_messageStyledText89 != 0) {
-            if (_jspx_eval_cabo_messageStyledText89 == 2) {
+        if (_jspx_eval_cabo_messageStyledText89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messageStyledText89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messageStyledText89.doEndTag() == 5) {
+        if (_jspx_th_cabo_messageStyledText89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageStyledText89);
             return true;
@@ -5238,12 +5238,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_messageStyledText90.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class));
         __jspx_curTag = _jspx_th_cabo_messageStyledText90;
         _jspx_eval_cabo_messageStyledText90 = _jspx_th_cabo_messageStyledText90.doStartTag();
-        if (_jspx_eval_cabo_messageStyledText90 != 0) {
-            if (_jspx_eval_cabo_messageStyledText90 == 2) {
+        if (_jspx_eval_cabo_messageStyledText90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_messageStyledText90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jspx_th_cabo_messageStyledText90.doEndTag() == 5) {
+        if (_jspx_th_cabo_messageStyledText90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_messageStyledText90);
             return true;
@@ -5272,8 +5272,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_rowLayout91.setParent(parent);
         __jspx_curTag = _jspx_th_cabo_rowLayout91;
         _jspx_eval_cabo_rowLayout91 = _jspx_th_cabo_rowLayout91.doStartTag();
-        if (_jspx_eval_cabo_rowLayout91 != 0) {
-            if (_jspx_eval_cabo_rowLayout91 == 2) {
+        if (_jspx_eval_cabo_rowLayout91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_rowLayout91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Opening and closing indents differ by one level, as in the other container tags.
@@ -5284,7 +5284,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             bw.write(_wl_block36Bytes, "\n                            ");
         }
-        if (_jspx_th_cabo_rowLayout91.doEndTag() == 5) {
+        if (_jspx_th_cabo_rowLayout91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_rowLayout91);
             return true;
@@ -5312,8 +5312,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_contents92.setParent(parent);
         __jspx_curTag = _jspx_th_cabo_contents92;
         _jspx_eval_cabo_contents92 = _jspx_th_cabo_contents92.doStartTag();
-        if (_jspx_eval_cabo_contents92 != 0) {
-            if (_jspx_eval_cabo_contents92 == 2) {
+        if (_jspx_eval_cabo_contents92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_contents92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent before the cell is deeper than the one after it. The closing write reuses
@@ -5324,7 +5324,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             bw.write(_wl_block44Bytes, "\n                             ");
         }
-        if (_jspx_th_cabo_contents92.doEndTag() == 5) {
+        if (_jspx_th_cabo_contents92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_contents92);
             return true;
@@ -5353,8 +5353,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _jspx_th_cabo_cellFormat93.setParent(parent);
         __jspx_curTag = _jspx_th_cabo_cellFormat93;
         _jspx_eval_cabo_cellFormat93 = _jspx_th_cabo_cellFormat93.doStartTag();
-        if (_jspx_eval_cabo_cellFormat93 != 0) {
-            if (_jspx_eval_cabo_cellFormat93 == 2) {
+        if (_jspx_eval_cabo_cellFormat93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (_jspx_eval_cabo_cellFormat93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening block46 and closing block45 follow the same one-level step as the
@@ -5365,7 +5365,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             bw.write(_wl_block45Bytes, "\n                                ");
         }
-        if (_jspx_th_cabo_cellFormat93.doEndTag() == 5) {
+        if (_jspx_th_cabo_cellFormat93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             __jspx_curTag = null;
             _releaseTags(pageContext, _jspx_th_cabo_cellFormat93);
             return true;

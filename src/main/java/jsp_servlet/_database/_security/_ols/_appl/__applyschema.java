@@ -1779,8 +1779,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     // 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. This tag implements only Tag, so a
     // buffered body cannot be honoured and 2 is turned into an exception. Any other nonzero value
     // means the body runs, and this body is empty.
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1822,8 +1822,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setSrc((java.lang.String) JspRuntimeUtils.convertType( ("/database/LOV.js"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1859,8 +1859,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType( ("oracle.sysman.db.rsc.DBObjectMsg"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1893,8 +1893,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType( ("oracle.sysman.db.rsc.sec.ols.PolicyMsg"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1927,8 +1927,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType( ("oracle.sysman.db.rsc.sec.ols.PolicyApplMsg"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -1964,8 +1964,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     startTagResult = _activeTag.doStartTag();
     // Nonzero means the body is evaluated. 2 is rejected because this tag has no BodyTag buffer.
     // Any other nonzero value renders the nested head tag between two whitespace blocks.
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       // The String argument repeats the text of _wl_block8Bytes. Keep both in step if either is
@@ -2008,8 +2008,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType( ("title@servletRequest"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2045,8 +2045,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setValue((java.lang.String) JspRuntimeUtils.convertType( ("/database/security/ols/appl/applySchema"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2079,8 +2079,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setValueBinding((java.lang.String) JspRuntimeUtils.convertType( ("cancelURL@servletRequest"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2114,8 +2114,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setValueBinding((java.lang.String) JspRuntimeUtils.convertType( ("policyName@servletRequest"), java.lang.String.class ));
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2149,8 +2149,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setParent( parent );
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       byteWriter.write(_wl_block16Bytes, "\n  ");
@@ -2192,8 +2192,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setParent( parent );
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
     }
@@ -2227,8 +2227,8 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
     _activeTag.setParent( parent );
     currentTag = _activeTag;
     startTagResult = _activeTag.doStartTag();
-    if ( startTagResult != 0 ) {
-      if ( startTagResult == 2 ) {
+    if ( startTagResult != Tag.SKIP_BODY ) {
+      if ( startTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
       byteWriter.write(_wl_block8Bytes, "\n            ");
@@ -3620,7 +3620,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         // This tag has no body, so only 2 matters here. It is rejected because buffering needs a
         // BodyTag.
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5) ends the page. The tag then goes to _releaseTags instead of the normal
@@ -3659,7 +3659,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3702,7 +3702,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3740,7 +3740,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         // Since 2 is rejected just below, the only nonzero result that goes on is
         // EVAL_BODY_INCLUDE (1). The body is written straight to the page writer, with no
         // buffering.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3785,7 +3785,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3846,7 +3846,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3882,7 +3882,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3924,7 +3924,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3957,7 +3957,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3992,7 +3992,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4026,7 +4026,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4069,7 +4069,7 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
         result = tag.doStartTag();
         // As with the other body tags, a nonzero result can only be EVAL_BODY_INCLUDE once 2 has
         // been rejected. Only then are the child and its surrounding whitespace written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -497,8 +497,8 @@ return true;
             __result = __tag.doStartTag();
             // A result of 0 (SKIP_BODY) skips everything up to doEndTag. A result of 1 writes the
             // body straight to the current writer.
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // This tag cannot buffer its body, so a buffered result fails the page instead
                     // of being ignored.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -548,8 +548,8 @@ return true;
                 __tag_1.setParent(__tag);
                 activeTag = __tag_1;
                 __result_1 = __tag_1.doStartTag();
-                if (__result_1 != 0) {
-                    if (__result_1 == 2) {
+                if (__result_1 != Tag.SKIP_BODY) {
+                    if (__result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n        ");
@@ -584,8 +584,8 @@ return true;
                     __tag_2.setParent(__tag_1);
                     activeTag = __tag_2;
                     __result_2 = __tag_2.doStartTag();
-                    if (__result_2 != 0) {
-                        if (__result_2 == 2) {
+                    if (__result_2 != Tag.SKIP_BODY) {
+                        if (__result_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n            ");
@@ -611,8 +611,8 @@ return true;
                                 String.class));
                         activeTag = __tag_3;
                         __result_3 = __tag_3.doStartTag();
-                        if (__result_3 != 0) {
-                            if (__result_3 == 2) {
+                        if (__result_3 != Tag.SKIP_BODY) {
+                            if (__result_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n                ");
@@ -644,8 +644,8 @@ return true;
                                     String.class));
                             activeTag = __tag_4;
                             __result_4 = __tag_4.doStartTag();
-                            if (__result_4 != 0) {
-                                if (__result_4 == 2) {
+                            if (__result_4 != Tag.SKIP_BODY) {
+                                if (__result_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n                    ");
@@ -670,8 +670,8 @@ return true;
                                 __tag_5.setParent(__tag_4);
                                 activeTag = __tag_5;
                                 __result_5 = __tag_5.doStartTag();
-                                if (__result_5 != 0) {
-                                    if (__result_5 == 2) {
+                                if (__result_5 != Tag.SKIP_BODY) {
+                                    if (__result_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n  ");
@@ -690,8 +690,8 @@ return true;
                                             String.class));
                                     activeTag = __tag_6;
                                     __result_6 = __tag_6.doStartTag();
-                                    if (__result_6 != 0) {
-                                        if (__result_6 == 2) {
+                                    if (__result_6 != Tag.SKIP_BODY) {
+                                        if (__result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -708,8 +708,8 @@ return true;
                                                 String.class));
                                         activeTag = __tag_7;
                                         __result_7 = __tag_7.doStartTag();
-                                        if (__result_7 != 0) {
-                                            if (__result_7 == 2) {
+                                        if (__result_7 != Tag.SKIP_BODY) {
+                                            if (__result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n      ");
@@ -728,8 +728,8 @@ return true;
                                                     String.class));
                                             activeTag = __tag_8;
                                             __result_8 = __tag_8.doStartTag();
-                                            if (__result_8 != 0) {
-                                                if (__result_8 == 2) {
+                                            if (__result_8 != Tag.SKIP_BODY) {
+                                                if (__result_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -752,8 +752,8 @@ return true;
                                                         String.class));
                                                 activeTag = __tag_9;
                                                 __result_9 = __tag_9.doStartTag();
-                                                if (__result_9 != 0) {
-                                                    if (__result_9 == 2) {
+                                                if (__result_9 != Tag.SKIP_BODY) {
+                                                    if (__result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage =
@@ -762,7 +762,7 @@ return true;
                                                 // A SKIP_PAGE result (5) from doEndTag stops the
                                                 // page. activeTag is cleared, this tag is handed to
                                                 // _releaseTags, and nothing after it is written.
-                                                if (__tag_9.doEndTag() == 5) {
+                                                if (__tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag_9);
                                                     return;
@@ -775,7 +775,7 @@ return true;
                                                 __tag_9.release();
                                                 bw.write(_wl_block17Bytes, "\n      ");
                                             }
-                                            if (__tag_8.doEndTag() == 5) {
+                                            if (__tag_8.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag_8);
                                                 return;
@@ -801,8 +801,8 @@ return true;
                                                     String.class));
                                             activeTag = __tag_10;
                                             __result_10 = __tag_10.doStartTag();
-                                            if (__result_10 != 0) {
-                                                if (__result_10 == 2) {
+                                            if (__result_10 != Tag.SKIP_BODY) {
+                                                if (__result_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -817,8 +817,8 @@ return true;
                                                 __tag_11.setParent(__tag_10);
                                                 activeTag = __tag_11;
                                                 __result_11 = __tag_11.doStartTag();
-                                                if (__result_11 != 0) {
-                                                    if (__result_11 == 2) {
+                                                if (__result_11 != Tag.SKIP_BODY) {
+                                                    if (__result_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -845,7 +845,7 @@ return true;
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag_11.doEndTag() == 5) {
+                                                    if (__tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag_11);
                                                         return;
@@ -855,7 +855,7 @@ return true;
                                                     __tag_11.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag_10.doEndTag() == 5) {
+                                                if (__tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag_10);
                                                     return;
@@ -865,7 +865,7 @@ return true;
                                                 __tag_10.release();
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__tag_7.doEndTag() == 5) {
+                                            if (__tag_7.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag_7);
                                                 return;
@@ -875,7 +875,7 @@ return true;
                                             __tag_7.release();
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__tag_6.doEndTag() == 5) {
+                                        if (__tag_6.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag_6);
                                             return;
@@ -885,7 +885,7 @@ return true;
                                         __tag_6.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag_5.doEndTag() == 5) {
+                                    if (__tag_5.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag_5);
                                         return;
@@ -917,8 +917,8 @@ return true;
                                 __tag_15.setParent(__tag_4);
                                 activeTag = __tag_15;
                                 __result_15 = __tag_15.doStartTag();
-                                if (__result_15 != 0) {
-                                    if (__result_15 == 2) {
+                                if (__result_15 != Tag.SKIP_BODY) {
+                                    if (__result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n  ");
@@ -935,8 +935,8 @@ return true;
                                             String.class));
                                     activeTag = __tag_16;
                                     __result_16 = __tag_16.doStartTag();
-                                    if (__result_16 != 0) {
-                                        if (__result_16 == 2) {
+                                    if (__result_16 != Tag.SKIP_BODY) {
+                                        if (__result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -963,14 +963,14 @@ return true;
                                                 String.class));
                                         activeTag = __tag_18;
                                         __result_18 = __tag_18.doStartTag();
-                                        if (__result_18 != 0) {
+                                        if (__result_18 != Tag.SKIP_BODY) {
                                             // When the start result is 2, out and bw are switched
                                             // together to a pushed BodyContent. The literal writes
                                             // below go through bw and the expression values
                                             // through out, so switching only one would split the
                                             // body across two writers.
                                             try {
-                                                if (__result_18 == 2) {
+                                                if (__result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter)out;
                                                     __tag_18.setBodyContent((BodyContent)out);
@@ -997,7 +997,7 @@ return true;
                                                     // rest of the body, it is repeated on every pass of
                                                     // the loop.
                                                     bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag_18.doAfterBody() == 2);
+                                                } while (__tag_18.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even when the body throws, so the pushed
                                                 // writer is popped and bw again names the enclosing
@@ -1005,14 +1005,14 @@ return true;
                                                 // The condition must match the push exactly, because
                                                 // a pop without a matching push would unbalance the
                                                 // page context's writer stack.
-                                                if (__result_18 == 2) {
+                                                if (__result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
                                         // doEndTag is called whether or not the body was written.
-                                        if (__tag_18.doEndTag() == 5) {
+                                        if (__tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag_18);
                                             return;
@@ -1022,7 +1022,7 @@ return true;
                                         __tag_18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag_16.doEndTag() == 5) {
+                                    if (__tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag_16);
                                         return;
@@ -1032,7 +1032,7 @@ return true;
                                     __tag_16.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag_15.doEndTag() == 5) {
+                                if (__tag_15.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag_15);
                                     return;
@@ -1078,7 +1078,7 @@ return true;
                                 }
                                 bw.write(_wl_block13Bytes, "\n\n                ");
                             }
-                            if (__tag_4.doEndTag() == 5) {
+                            if (__tag_4.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag_4);
                                 return;
@@ -1088,7 +1088,7 @@ return true;
                             __tag_4.release();
                             bw.write(_wl_block8Bytes, "\n            ");
                         }
-                        if (__tag_3.doEndTag() == 5) {
+                        if (__tag_3.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag_3);
                             return;
@@ -1098,7 +1098,7 @@ return true;
                         __tag_3.release();
                         bw.write(_wl_block7Bytes, "\n        ");
                     }
-                    if (__tag_2.doEndTag() == 5) {
+                    if (__tag_2.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag_2);
                         return;
@@ -1108,7 +1108,7 @@ return true;
                     __tag_2.release();
                     bw.write(_wl_block62Bytes, "\n                  \n    ");
                 }
-                if (__tag_1.doEndTag() == 5) {
+                if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag_1);
                     return;
@@ -1118,7 +1118,7 @@ return true;
                 __tag_1.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag.doEndTag() == 5) {
+            if (__tag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag);
                 return;

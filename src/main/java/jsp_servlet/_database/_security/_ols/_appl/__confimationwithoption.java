@@ -366,8 +366,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
             // because this tag does not accept buffered body content. Any other value renders the
             // body directly into the current writer.
             renderingContextTagResult = renderingContextTag.doStartTag();
-            if(renderingContextTagResult != 0) {
-                if(renderingContextTagResult == 2)
+            if(renderingContextTagResult != Tag.SKIP_BODY) {
+                if(renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
                 // Each _jsp__tag helper returning true means the page must stop. The method then
@@ -388,8 +388,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if(documentTagResult != 0) {
-                    if(documentTagResult == 2)
+                if(documentTagResult != Tag.SKIP_BODY) {
+                    if(documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block5Bytes, "\n\n    ");
                     if(_jsp__tag4(request, response, pageContext, activeTag, documentTag))
@@ -405,8 +405,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if(bodyTagResult != 0) {
-                        if(bodyTagResult == 2)
+                    if(bodyTagResult != Tag.SKIP_BODY) {
+                        if(bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block8Bytes, "\n\n      ");
                         FormTag formTag = null;
@@ -427,8 +427,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                         formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,policyName,sname,oname,otype,applObjType,objectType", java.lang.String.class));
                         activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if(formTagResult != 0) {
-                            if(formTagResult == 2)
+                        if(formTagResult != Tag.SKIP_BODY) {
+                            if(formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block6Bytes, "\n      ");
                             if(_jsp__tag8(request, response, pageContext, activeTag, formTag))
@@ -453,8 +453,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                             contentsTag.setParent(formTag);
                             activeTag = contentsTag;
                             contentsTagResult = contentsTag.doStartTag();
-                            if(contentsTagResult != 0) {
-                                if(contentsTagResult == 2)
+                            if(contentsTagResult != Tag.SKIP_BODY) {
+                                if(contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block10Bytes, "\n      \n        ");
                                 PageLayoutTag pageLayoutTag = null;
@@ -470,8 +470,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                 pageLayoutTag.setMessageType((String)JspRuntimeUtils.convertType("confirmation", java.lang.String.class));
                                 activeTag = pageLayoutTag;
                                 pageLayoutTagResult = pageLayoutTag.doStartTag();
-                                if(pageLayoutTagResult != 0) {
-                                    if(pageLayoutTagResult == 2)
+                                if(pageLayoutTagResult != Tag.SKIP_BODY) {
+                                    if(pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block11Bytes, "\n         ");
                                     // Only the presence of the em2goApp request attribute decides
@@ -505,8 +505,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                         tabsTag.setParent(pageLayoutTag);
                                         activeTag = tabsTag;
                                         tabsTagResult = tabsTag.doStartTag();
-                                        if(tabsTagResult != 0) {
-                                            if(tabsTagResult == 2)
+                                        if(tabsTagResult != Tag.SKIP_BODY) {
+                                            if(tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block20Bytes, "\n  ");
                                             DataScopeTag brandingDataScopeTag = null;
@@ -525,8 +525,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                             brandingDataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                             activeTag = brandingDataScopeTag;
                                             brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                                            if(brandingDataScopeTagResult != 0) {
-                                                if(brandingDataScopeTagResult == 2)
+                                            if(brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                                if(brandingDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block7Bytes, "\n    ");
                                                 RowLayoutTag rowLayoutTag = null;
@@ -540,8 +540,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                 rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                                 activeTag = rowLayoutTag;
                                                 rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                                if(rowLayoutTagResult != 0) {
-                                                    if(rowLayoutTagResult == 2)
+                                                if(rowLayoutTagResult != Tag.SKIP_BODY) {
+                                                    if(rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block6Bytes, "\n      ");
                                                     CellFormatTag leftCellFormatTag = null;
@@ -556,8 +556,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                     leftCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     activeTag = leftCellFormatTag;
                                                     leftCellFormatTagResult = leftCellFormatTag.doStartTag();
-                                                    if(leftCellFormatTagResult != 0) {
-                                                        if(leftCellFormatTagResult == 2)
+                                                    if(leftCellFormatTagResult != Tag.SKIP_BODY) {
+                                                        if(leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block21Bytes, "\n        ");
                                                         ImageTag imageTag = null;
@@ -577,8 +577,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                         imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                         activeTag = imageTag;
                                                         imageTagResult = imageTag.doStartTag();
-                                                        if(imageTagResult != 0) {
-                                                            if(imageTagResult == 2)
+                                                        if(imageTagResult != Tag.SKIP_BODY) {
+                                                            if(imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                         }
@@ -586,7 +586,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                         // activeTag must be set to null before _releaseTags
                                                         // and to the parent before release, or the error
                                                         // path would release a tag twice or skip one.
-                                                        if(imageTag.doEndTag() == 5)
+                                                        if(imageTag.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, imageTag);
@@ -599,7 +599,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                             bw.write(_wl_block6Bytes, "\n      ");
                                                         }
                                                     }
-                                                    if(leftCellFormatTag.doEndTag() == 5)
+                                                    if(leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, leftCellFormatTag);
@@ -624,8 +624,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                     rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     activeTag = rightCellFormatTag;
                                                     rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                                    if(rightCellFormatTagResult != 0) {
-                                                        if(rightCellFormatTagResult == 2)
+                                                    if(rightCellFormatTagResult != Tag.SKIP_BODY) {
+                                                        if(rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block21Bytes, "\n        ");
                                                         StackLayoutTag stackLayoutTag = null;
@@ -638,8 +638,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                         stackLayoutTag.setParent(rightCellFormatTag);
                                                         activeTag = stackLayoutTag;
                                                         stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                        if(stackLayoutTagResult != 0) {
-                                                            if(stackLayoutTagResult == 2)
+                                                        if(stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                            if(stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block22Bytes, "\n          ");
                                                             if(_jsp__tag35(request, response, pageContext, activeTag, stackLayoutTag))
@@ -659,7 +659,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                                     return;
                                                                 bw.write(_wl_block11Bytes, "\n         ");
                                                             }
-                                                            if(stackLayoutTag.doEndTag() == 5)
+                                                            if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag);
@@ -672,7 +672,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                                 bw.write(_wl_block29Bytes, "\n       ");
                                                             }
                                                         }
-                                                        if(rightCellFormatTag.doEndTag() == 5)
+                                                        if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, rightCellFormatTag);
@@ -685,7 +685,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                             bw.write(_wl_block17Bytes, "\n     ");
                                                         }
                                                     }
-                                                    if(rowLayoutTag.doEndTag() == 5)
+                                                    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag);
@@ -698,7 +698,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                         bw.write(_wl_block16Bytes, "\n   ");
                                                     }
                                                 }
-                                                if(brandingDataScopeTag.doEndTag() == 5)
+                                                if(brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, brandingDataScopeTag);
@@ -711,7 +711,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
                                             }
-                                            if(tabsTag.doEndTag() == 5)
+                                            if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tabsTag);
@@ -744,8 +744,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                         aboutTag.setParent(pageLayoutTag);
                                         activeTag = aboutTag;
                                         aboutTagResult = aboutTag.doStartTag();
-                                        if(aboutTagResult != 0) {
-                                            if(aboutTagResult == 2)
+                                        if(aboutTagResult != Tag.SKIP_BODY) {
+                                            if(aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block20Bytes, "\n  ");
                                             DataScopeTag aboutDataScopeTag = null;
@@ -762,8 +762,8 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                             aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                             activeTag = aboutDataScopeTag;
                                             aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                            if(aboutDataScopeTagResult != 0) {
-                                                if(aboutDataScopeTagResult == 2)
+                                            if(aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                                if(aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block7Bytes, "\n    ");
                                                 if(_jsp__tag59(request, response, pageContext, activeTag, aboutDataScopeTag))
@@ -787,14 +787,14 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                 rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                                 activeTag = rawTextTag;
                                                 rawTextTagResult = rawTextTag.doStartTag();
-                                                if(rawTextTagResult != 0) {
+                                                if(rawTextTagResult != Tag.SKIP_BODY) {
                                                     // With result 2 (buffered body), output goes to a
                                                     // pushed BodyContent until the finally block pops
                                                     // it. out and bw must be reassigned together each
                                                     // time, because both must point to the current
                                                     // writer.
                                                     try {
-                                                        if(rawTextTagResult == 2) {
+                                                        if(rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             bw = (ByteWriter)out;
                                                             rawTextTag.setBodyContent((BodyContent)out);
@@ -822,19 +822,19 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                             bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while(rawTextTag.doAfterBody() == 2);
+                                                        } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     }
                                                     finally {
                                                         // The pop depends on the same result that caused the
                                                         // push, so push and pop stay balanced even when the
                                                         // body throws.
-                                                        if(rawTextTagResult == 2) {
+                                                        if(rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter)out;
                                                         }
                                                     }
                                                 }
-                                                if(rawTextTag.doEndTag() == 5)
+                                                if(rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rawTextTag);
@@ -847,7 +847,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
                                             }
-                                            if(aboutDataScopeTag.doEndTag() == 5)
+                                            if(aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, aboutDataScopeTag);
@@ -860,7 +860,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
                                         }
-                                        if(aboutTag.doEndTag() == 5)
+                                        if(aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext, aboutTag);
@@ -909,7 +909,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                         return;
                                     bw.write(_wl_block21Bytes, "\n        ");
                                 }
-                                if(pageLayoutTag.doEndTag() == 5)
+                                if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag);
@@ -922,7 +922,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                     bw.write(_wl_block8Bytes, "\n\n      ");
                                 }
                             }
-                            if(contentsTag.doEndTag() == 5)
+                            if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 activeTag = null;
                                 _releaseTags(pageContext, contentsTag);
@@ -935,7 +935,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                 bw.write(_wl_block6Bytes, "\n      ");
                             }
                         }
-                        if(formTag.doEndTag() == 5)
+                        if(formTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
@@ -948,7 +948,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
                     }
-                    if(bodyTag.doEndTag() == 5)
+                    if(bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
@@ -961,7 +961,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                         bw.write(_wl_block20Bytes, "\n  ");
                     }
                 }
-                if(documentTag.doEndTag() == 5)
+                if(documentTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
@@ -977,7 +977,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
             // A doEndTag result of 5 (SKIP_PAGE) releases this tag and its ancestors and ends the
             // request. Any other value makes the parent active again, runs preDestroy before
             // release, and lets the page continue.
-            if(renderingContextTag.doEndTag() == 5)
+            if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
@@ -3766,12 +3766,12 @@ throws Throwable
       result = firstSpacer.doStartTag();
       // In the JSP tag protocol, 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. For a
       // tag with no body, any other start result goes straight on to doEndTag.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is SKIP_PAGE. The tag goes to _releaseTags and true goes up the chain, so no
          // enclosing tag writes more output or runs its own doEndTag.
-         if(firstSpacer.doEndTag() == 5) {
+         if(firstSpacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, firstSpacer);
             return true;
@@ -3815,10 +3815,10 @@ throws Throwable
       minimizeImage.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = minimizeImage;
       result = minimizeImage.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(minimizeImage.doEndTag() == 5) {
+         if(minimizeImage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, minimizeImage);
             return true;
@@ -3850,10 +3850,10 @@ throws Throwable
       secondSpacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = secondSpacer;
       result = secondSpacer.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(secondSpacer.doEndTag() == 5) {
+         if(secondSpacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, secondSpacer);
             return true;
@@ -3887,10 +3887,10 @@ throws Throwable
       packMessage.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       currentTag = packMessage;
       result = packMessage.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(packMessage.doEndTag() == 5) {
+         if(packMessage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, packMessage);
             return true;
@@ -3923,8 +3923,8 @@ throws Throwable
       defaultContent.setParent(parent);
       currentTag = defaultContent;
       result = defaultContent.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3938,7 +3938,7 @@ throws Throwable
          bw.write(_wl_block6Bytes, "\n      ");
       }
 
-      if(defaultContent.doEndTag() == 5) {
+      if(defaultContent.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultContent);
          return true;
@@ -3970,8 +3970,8 @@ throws Throwable
       rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3983,7 +3983,7 @@ throws Throwable
          bw.write(_wl_block21Bytes, "\n        ");
       }
 
-      if(rowLayout.doEndTag() == 5) {
+      if(rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -4018,8 +4018,8 @@ throws Throwable
       rowText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = rowText;
       result = rowText.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4028,7 +4028,7 @@ throws Throwable
          bw.write(_wl_block22Bytes, "\n          ");
       }
 
-      if(rowText.doEndTag() == 5) {
+      if(rowText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowText);
          return true;
@@ -4061,10 +4061,10 @@ throws Throwable
       packEventValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       currentTag = packEventValue;
       result = packEventValue.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(packEventValue.doEndTag() == 5) {
+         if(packEventValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, packEventValue);
             return true;
@@ -4096,8 +4096,8 @@ throws Throwable
       flowLayout.setParent(parent);
       currentTag = flowLayout;
       result = flowLayout.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4117,7 +4117,7 @@ throws Throwable
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if(flowLayout.doEndTag() == 5) {
+      if(flowLayout.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, flowLayout);
          return true;
@@ -4147,8 +4147,8 @@ throws Throwable
       separator.setParent(parent);
       currentTag = separator;
       result = separator.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4160,7 +4160,7 @@ throws Throwable
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if(separator.doEndTag() == 5) {
+      if(separator.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, separator);
          return true;
@@ -4192,10 +4192,10 @@ throws Throwable
       separatorText.setText((String)JspRuntimeUtils.convertType(" > ", String.class));
       currentTag = separatorText;
       result = separatorText.doStartTag();
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(separatorText.doEndTag() == 5) {
+         if(separatorText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorText);
             return true;
@@ -4228,8 +4228,8 @@ throws Throwable
       contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
       currentTag = contents;
       result = contents.doStartTag();
-      if(result != 0) {
-         if(result == 2) {
+      if(result != Tag.SKIP_BODY) {
+         if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4243,7 +4243,7 @@ throws Throwable
          bw.write(_wl_block6Bytes, "\n      ");
       }
 
-      if(contents.doEndTag() == 5) {
+      if(contents.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contents);
          return true;
@@ -4282,10 +4282,10 @@ throws Throwable
       // A LinkTag returning EVAL_BODY_BUFFERED is an error, as with the other tags that have no
       // body. Any other start result falls through to doEndTag, and 5 there still means skip the
       // page.
-      if(result != 0 && result == 2) {
+      if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if(breadCrumbLink.doEndTag() == 5) {
+         if(breadCrumbLink.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, breadCrumbLink);
             return true;

@@ -395,12 +395,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 is SKIP_BODY. The whole body is skipped, including every nested
             // tag and helper call.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A result of 2 is EVAL_BODY_BUFFERED, which is only allowed for body tags. Here
                 // it is rejected with JspTagException, which the catch block turns into a page
                 // error. Any other non-zero result writes the body straight into the current
                 // writer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -442,8 +442,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -461,8 +461,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                     __tag9.setParent(__tag6);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -487,8 +487,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n                ");
@@ -511,8 +511,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n                    ");
@@ -538,8 +538,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                 // Everything up to the closing brace after 424 runs only when
                                 // TabsTag evaluates its body. This includes the branding scope,
                                 // the end of TabsTag itself and _jsp__tag30.
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -560,8 +560,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -577,8 +577,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -597,8 +597,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -625,8 +625,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Reads the image bean back by the tag's id. The
@@ -638,7 +638,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                 // this tag, and its parent links reach every tag
                                                 // still open around it. The method then returns
                                                 // without writing anything more.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -652,7 +652,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                 __tag19.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -680,8 +680,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -698,8 +698,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                 // The stacked layout in the right-hand cell holds
                                                 // _jsp__tag22, _jsp__tag25 and, depending on the
                                                 // mode check, _jsp__tag26.
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -725,7 +725,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -735,7 +735,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                     __tag21.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -745,7 +745,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                 __tag20.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -755,7 +755,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                             __tag17.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -765,7 +765,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -800,8 +800,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -819,8 +819,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -848,13 +848,13 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // The try/finally pops a pushed body even when a write
                                             // or doAfterBody throws. This leaves out and bw on the
                                             // enclosing writer before doEndTag and before the
                                             // catch block runs.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With EVAL_BODY_BUFFERED the body goes into a
                                                     // BodyContent. out and bw are both switched to it,
                                                     // so the writes below land in the buffer and not in
@@ -891,18 +891,18 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when a body was pushed. A
                                                 // plain non-zero start result wrote straight to the
                                                 // enclosing writer and has nothing to pop.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -912,7 +912,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -922,7 +922,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -960,8 +960,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                 __tag68.setParent(__tag12);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n                    ");
@@ -975,8 +975,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                     __tag69.setParent(__tag68);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // Sub-tabs come first inside the sub-tab layout, and the
@@ -993,8 +993,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                         __tag70.setParent(__tag69);
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes, "\n                                ");
@@ -1030,7 +1030,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                             }
                                             bw.write(_wl_block33Bytes, "\n                            ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1049,8 +1049,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                         __tag72.setParent(__tag69);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block49Bytes, " \n                                                                    ");
@@ -1074,8 +1074,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                     String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                            ");
@@ -1089,8 +1089,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                 __tag75.setParent(__tag74);
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes,
@@ -1109,8 +1109,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                             String.class));
                                                     _activeTag = __tag76;
                                                     __result__tag76 = __tag76.doStartTag();
-                                                    if (__result__tag76 != 0) {
-                                                        if (__result__tag76 == 2) {
+                                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes,
@@ -1125,8 +1125,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                         __tag77.setParent(__tag76);
                                                         _activeTag = __tag77;
                                                         __result__tag77 = __tag77.doStartTag();
-                                                        if (__result__tag77 != 0) {
-                                                            if (__result__tag77 == 2) {
+                                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes,
@@ -1143,8 +1143,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                     String.class));
                                                             _activeTag = __tag78;
                                                             __result__tag78 = __tag78.doStartTag();
-                                                            if (__result__tag78 != 0) {
-                                                                if (__result__tag78 == 2) {
+                                                            if (__result__tag78 != Tag.SKIP_BODY) {
+                                                                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes,
@@ -1160,8 +1160,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                 __tag79.setParent(__tag78);
                                                                 _activeTag = __tag79;
                                                                 __result__tag79 = __tag79.doStartTag();
-                                                                if (__result__tag79 != 0) {
-                                                                    if (__result__tag79 == 2) {
+                                                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -1183,8 +1183,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                             String.class));
                                                                     _activeTag = __tag80;
                                                                     __result__tag80 = __tag80.doStartTag();
-                                                                    if (__result__tag80 != 0) {
-                                                                        if (__result__tag80 == 2) {
+                                                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block41Bytes,
@@ -1200,8 +1200,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                         __tag81.setParent(__tag80);
                                                                         _activeTag = __tag81;
                                                                         __result__tag81 = __tag81.doStartTag();
-                                                                        if (__result__tag81 != 0) {
-                                                                            if (__result__tag81 == 2) {
+                                                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block42Bytes,
@@ -1235,8 +1235,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                     String.class));
                                                                             _activeTag = __tag88;
                                                                             __result__tag88 = __tag88.doStartTag();
-                                                                            if (__result__tag88 != 0) {
-                                                                                if (__result__tag88 == 2) {
+                                                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes,
@@ -1252,8 +1252,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                 __tag89.setParent(__tag88);
                                                                                 _activeTag = __tag89;
                                                                                 __result__tag89 = __tag89.doStartTag();
-                                                                                if (__result__tag89 != 0) {
-                                                                                    if (__result__tag89 == 2) {
+                                                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block44Bytes,
@@ -1269,8 +1269,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                     __tag90.setParent(__tag89);
                                                                                     _activeTag = __tag90;
                                                                                     __result__tag90 = __tag90.doStartTag();
-                                                                                    if (__result__tag90 != 0) {
-                                                                                        if (__result__tag90 == 2) {
+                                                                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block45Bytes,
@@ -1286,8 +1286,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                         __tag91.setParent(__tag90);
                                                                                         _activeTag = __tag91;
                                                                                         __result__tag91 = __tag91.doStartTag();
-                                                                                        if (__result__tag91 != 0) {
-                                                                                            if (__result__tag91 == 2) {
+                                                                                        if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block46Bytes,
@@ -1315,8 +1315,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                             __tag96.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                             _activeTag = __tag96;
                                                                                             __result__tag96 = __tag96.doStartTag();
-                                                                                            if (__result__tag96 != 0) {
-                                                                                                if (__result__tag96 == 2) {
+                                                                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, "\n");
@@ -1330,8 +1330,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag97.setParent(__tag96);
                                                                                                 _activeTag = __tag97;
                                                                                                 __result__tag97 = __tag97.doStartTag();
-                                                                                                if (__result__tag97 != 0) {
-                                                                                                    if (__result__tag97 == 2) {
+                                                                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block0Bytes, "\n");
@@ -1347,12 +1347,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                     __tag98.setName((String) JspRuntimeUtils.convertType("tableSchemaName", String.class));
                                                                                                     _activeTag = __tag98;
                                                                                                     __result__tag98 = __tag98.doStartTag();
-                                                                                                    if (__result__tag98 != 0) {
-                                                                                                        if (__result__tag98 == 2) {
+                                                                                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                     }
-                                                                                                    if (__tag98.doEndTag() == 5) {
+                                                                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag98);
                                                                                                         return;
@@ -1362,7 +1362,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                     __tag98.release();
                                                                                                     bw.write(_wl_block0Bytes, "\n");
                                                                                                 }
-                                                                                                if (__tag97.doEndTag() == 5) {
+                                                                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag97);
                                                                                                     return;
@@ -1372,7 +1372,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag97.release();
                                                                                                 bw.write(_wl_block0Bytes, "\n");
                                                                                             }
-                                                                                            if (__tag96.doEndTag() == 5) {
+                                                                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag96);
                                                                                                 return;
@@ -1382,7 +1382,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                             __tag96.release();
                                                                                             bw.write(_wl_block0Bytes, "\n");
                                                                                         }
-                                                                                        if (__tag91.doEndTag() == 5) {
+                                                                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag91);
                                                                                             return;
@@ -1394,7 +1394,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                         bw.write(_wl_block44Bytes,
                                                                                                 "\n                                                                ");
                                                                                     }
-                                                                                    if (__tag90.doEndTag() == 5) {
+                                                                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag90);
                                                                                         return;
@@ -1415,8 +1415,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                     __tag99.setParent(__tag89);
                                                                                     _activeTag = __tag99;
                                                                                     __result__tag99 = __tag99.doStartTag();
-                                                                                    if (__result__tag99 != 0) {
-                                                                                        if (__result__tag99 == 2) {
+                                                                                    if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block0Bytes, "\n");
@@ -1430,8 +1430,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                         __tag100.setParent(__tag99);
                                                                                         _activeTag = __tag100;
                                                                                         __result__tag100 = __tag100.doStartTag();
-                                                                                        if (__result__tag100 != 0) {
-                                                                                            if (__result__tag100 == 2) {
+                                                                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block0Bytes, "\n");
@@ -1454,8 +1454,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                             __tag105.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                             _activeTag = __tag105;
                                                                                             __result__tag105 = __tag105.doStartTag();
-                                                                                            if (__result__tag105 != 0) {
-                                                                                                if (__result__tag105 == 2) {
+                                                                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block0Bytes, "\n");
@@ -1469,8 +1469,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag106.setParent(__tag105);
                                                                                                 _activeTag = __tag106;
                                                                                                 __result__tag106 = __tag106.doStartTag();
-                                                                                                if (__result__tag106 != 0) {
-                                                                                                    if (__result__tag106 == 2) {
+                                                                                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block0Bytes, "\n");
@@ -1486,12 +1486,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                     __tag107.setName((String) JspRuntimeUtils.convertType("applObjSearchName", String.class));
                                                                                                     _activeTag = __tag107;
                                                                                                     __result__tag107 = __tag107.doStartTag();
-                                                                                                    if (__result__tag107 != 0) {
-                                                                                                        if (__result__tag107 == 2) {
+                                                                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                     }
-                                                                                                    if (__tag107.doEndTag() == 5) {
+                                                                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag107);
                                                                                                         return;
@@ -1501,7 +1501,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                     __tag107.release();
                                                                                                     bw.write(_wl_block0Bytes, "\n");
                                                                                                 }
-                                                                                                if (__tag106.doEndTag() == 5) {
+                                                                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag106);
                                                                                                     return;
@@ -1511,7 +1511,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag106.release();
                                                                                                 bw.write(_wl_block0Bytes, "\n");
                                                                                             }
-                                                                                            if (__tag105.doEndTag() == 5) {
+                                                                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag105);
                                                                                                 return;
@@ -1521,7 +1521,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                             __tag105.release();
                                                                                             bw.write(_wl_block0Bytes, "\n");
                                                                                         }
-                                                                                        if (__tag100.doEndTag() == 5) {
+                                                                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag100);
                                                                                             return;
@@ -1531,7 +1531,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                         __tag100.release();
                                                                                         bw.write(_wl_block0Bytes, "\n");
                                                                                     }
-                                                                                    if (__tag99.doEndTag() == 5) {
+                                                                                    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag99);
                                                                                         return;
@@ -1545,7 +1545,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                     }
                                                                                     bw.write(_wl_block0Bytes, "\n");
                                                                                 }
-                                                                                if (__tag89.doEndTag() == 5) {
+                                                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag89);
                                                                                     return;
@@ -1557,7 +1557,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                 bw.write(_wl_block42Bytes,
                                                                                         "\n                                                        ");
                                                                             }
-                                                                            if (__tag88.doEndTag() == 5) {
+                                                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag88);
                                                                                 return;
@@ -1603,8 +1603,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                     String.class));
                                                                             _activeTag = __tag118;
                                                                             __result__tag118 = __tag118.doStartTag();
-                                                                            if (__result__tag118 != 0) {
-                                                                                if (__result__tag118 == 2) {
+                                                                            if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes,
@@ -1620,8 +1620,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                 __tag119.setParent(__tag118);
                                                                                 _activeTag = __tag119;
                                                                                 __result__tag119 = __tag119.doStartTag();
-                                                                                if (__result__tag119 != 0) {
-                                                                                    if (__result__tag119 == 2) {
+                                                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block51Bytes,
@@ -1647,8 +1647,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                             String.class));
                                                                                     _activeTag = __tag125;
                                                                                     __result__tag125 = __tag125.doStartTag();
-                                                                                    if (__result__tag125 != 0) {
-                                                                                        if (__result__tag125 == 2) {
+                                                                                    if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block45Bytes,
@@ -1664,8 +1664,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                         __tag126.setParent(__tag125);
                                                                                         _activeTag = __tag126;
                                                                                         __result__tag126 = __tag126.doStartTag();
-                                                                                        if (__result__tag126 != 0) {
-                                                                                            if (__result__tag126 == 2) {
+                                                                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block46Bytes,
@@ -1684,8 +1684,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                     String.class));
                                                                                             _activeTag = __tag127;
                                                                                             __result__tag127 = __tag127.doStartTag();
-                                                                                            if (__result__tag127 != 0) {
-                                                                                                if (__result__tag127 == 2) {
+                                                                                            if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block47Bytes,
@@ -1701,8 +1701,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag128.setParent(__tag127);
                                                                                                 _activeTag = __tag128;
                                                                                                 __result__tag128 = __tag128.doStartTag();
-                                                                                                if (__result__tag128 != 0) {
-                                                                                                if (__result__tag128 == 2) {
+                                                                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block52Bytes,
@@ -1724,8 +1724,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                         String.class));
                                                                                                 _activeTag = __tag129;
                                                                                                 __result__tag129 = __tag129.doStartTag();
-                                                                                                if (__result__tag129 != 0) {
-                                                                                                if (__result__tag129 == 2) {
+                                                                                                if (__result__tag129 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block40Bytes,
@@ -1769,8 +1769,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                         String.class));
                                                                                                 _activeTag = __tag130;
                                                                                                 __result__tag130 = __tag130.doStartTag();
-                                                                                                if (__result__tag130 != 0) {
-                                                                                                if (__result__tag130 == 2) {
+                                                                                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block54Bytes,
@@ -1794,8 +1794,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag132.setParent(__tag130);
                                                                                                 _activeTag = __tag132;
                                                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                                                if (__result__tag132 != 0) {
-                                                                                                if (__result__tag132 == 2) {
+                                                                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block40Bytes,
@@ -1833,11 +1833,11 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 // Only the buffered result is rejected here. The
                                                                                                 // link has no body on this page, so any other start
                                                                                                 // result goes straight to doEndTag.
-                                                                                                if (__result__tag136 != 0
-                                                                                                        && __result__tag136 == 2) {
+                                                                                                if (__result__tag136 != Tag.SKIP_BODY
+                                                                                                        && __result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag136.doEndTag() == 5) {
+                                                                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag136);
                                                                                                 return;
@@ -1849,7 +1849,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block40Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag132.doEndTag() == 5) {
+                                                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag132);
                                                                                                 return;
@@ -1871,8 +1871,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag137.setParent(__tag130);
                                                                                                 _activeTag = __tag137;
                                                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                                                if (__result__tag137 != 0) {
-                                                                                                if (__result__tag137 == 2) {
+                                                                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block40Bytes,
@@ -1903,11 +1903,11 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag141.setTextBinding("SCHEMA");
                                                                                                 _activeTag = __tag141;
                                                                                                 __result__tag141 = __tag141.doStartTag();
-                                                                                                if (__result__tag141 != 0
-                                                                                                        && __result__tag141 == 2) {
+                                                                                                if (__result__tag141 != Tag.SKIP_BODY
+                                                                                                        && __result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag141.doEndTag() == 5) {
+                                                                                                if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag141);
                                                                                                 return;
@@ -1919,7 +1919,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block40Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag137.doEndTag() == 5) {
+                                                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag137);
                                                                                                 return;
@@ -1941,8 +1941,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag142.setParent(__tag130);
                                                                                                 _activeTag = __tag142;
                                                                                                 __result__tag142 = __tag142.doStartTag();
-                                                                                                if (__result__tag142 != 0) {
-                                                                                                if (__result__tag142 == 2) {
+                                                                                                if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block40Bytes,
@@ -1972,11 +1972,11 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag146.setTextBinding("ENFORCEMENT_OPTIONS");
                                                                                                 _activeTag = __tag146;
                                                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                                                if (__result__tag146 != 0
-                                                                                                        && __result__tag146 == 2) {
+                                                                                                if (__result__tag146 != Tag.SKIP_BODY
+                                                                                                        && __result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag146.doEndTag() == 5) {
+                                                                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag146);
                                                                                                 return;
@@ -1988,7 +1988,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block40Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag142.doEndTag() == 5) {
+                                                                                                if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag142);
                                                                                                 return;
@@ -2010,8 +2010,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag147.setParent(__tag130);
                                                                                                 _activeTag = __tag147;
                                                                                                 __result__tag147 = __tag147.doStartTag();
-                                                                                                if (__result__tag147 != 0) {
-                                                                                                if (__result__tag147 == 2) {
+                                                                                                if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block40Bytes,
@@ -2041,11 +2041,11 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 __tag151.setSourceBinding("ENABLED");
                                                                                                 _activeTag = __tag151;
                                                                                                 __result__tag151 = __tag151.doStartTag();
-                                                                                                if (__result__tag151 != 0
-                                                                                                        && __result__tag151 == 2) {
+                                                                                                if (__result__tag151 != Tag.SKIP_BODY
+                                                                                                        && __result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag151.doEndTag() == 5) {
+                                                                                                if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag151);
                                                                                                 return;
@@ -2057,7 +2057,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block40Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag147.doEndTag() == 5) {
+                                                                                                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag147);
                                                                                                 return;
@@ -2077,7 +2077,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block53Bytes,
                                                                                                         "\n                                                                                 ");
                                                                                                 }
-                                                                                                if (__tag130.doEndTag() == 5) {
+                                                                                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag130);
                                                                                                 return;
@@ -2089,7 +2089,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block39Bytes,
                                                                                                         "\n                                            ");
                                                                                                 }
-                                                                                                if (__tag129.doEndTag() == 5) {
+                                                                                                if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag129);
                                                                                                 return;
@@ -2101,7 +2101,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block47Bytes,
                                                                                                         "\n                                                                            ");
                                                                                                 }
-                                                                                                if (__tag128.doEndTag() == 5) {
+                                                                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag128);
                                                                                                 return;
@@ -2113,7 +2113,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                                 bw.write(_wl_block46Bytes,
                                                                                                         "\n                                                                        ");
                                                                                             }
-                                                                                            if (__tag127.doEndTag() == 5) {
+                                                                                            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag127);
                                                                                                 return;
@@ -2125,7 +2125,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                             bw.write(_wl_block45Bytes,
                                                                                                     "\n                                                                    ");
                                                                                         }
-                                                                                        if (__tag126.doEndTag() == 5) {
+                                                                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag126);
                                                                                             return;
@@ -2137,7 +2137,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                         bw.write(_wl_block44Bytes,
                                                                                                 "\n                                                                ");
                                                                                     }
-                                                                                    if (__tag125.doEndTag() == 5) {
+                                                                                    if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag125);
                                                                                         return;
@@ -2149,7 +2149,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                     bw.write(_wl_block41Bytes,
                                                                                             "\n                                                    ");
                                                                                 }
-                                                                                if (__tag119.doEndTag() == 5) {
+                                                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag119);
                                                                                     return;
@@ -2161,7 +2161,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                                 bw.write(_wl_block42Bytes,
                                                                                         "\n                                                        ");
                                                                             }
-                                                                            if (__tag118.doEndTag() == 5) {
+                                                                            if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag118);
                                                                                 return;
@@ -2173,7 +2173,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                             bw.write(_wl_block41Bytes,
                                                                                     "\n                                                    ");
                                                                         }
-                                                                        if (__tag81.doEndTag() == 5) {
+                                                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag81);
                                                                             return;
@@ -2185,7 +2185,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                         bw.write(_wl_block40Bytes,
                                                                                 "\n                                                ");
                                                                     }
-                                                                    if (__tag80.doEndTag() == 5) {
+                                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag80);
                                                                         return;
@@ -2197,7 +2197,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                     bw.write(_wl_block39Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag79.doEndTag() == 5) {
+                                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag79);
                                                                     return;
@@ -2209,7 +2209,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                                 bw.write(_wl_block38Bytes,
                                                                         "\n                                        ");
                                                             }
-                                                            if (__tag78.doEndTag() == 5) {
+                                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag78);
                                                                 return;
@@ -2220,7 +2220,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                             bw.write(_wl_block37Bytes,
                                                                     "\n                                    ");
                                                         }
-                                                        if (__tag77.doEndTag() == 5) {
+                                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag77);
                                                             return;
@@ -2230,7 +2230,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                         __tag77.release();
                                                         bw.write(_wl_block34Bytes, "\n                                ");
                                                     }
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -2240,7 +2240,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                     __tag76.release();
                                                     bw.write(_wl_block33Bytes, "\n                            ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -2250,7 +2250,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                                 __tag75.release();
                                                 bw.write(_wl_block36Bytes, "\n                        ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -2260,7 +2260,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                             __tag74.release();
                                             bw.write(_wl_block36Bytes, "\n                        ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -2270,7 +2270,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                         __tag72.release();
                                         bw.write(_wl_block49Bytes, " \n                                                                    ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -2280,7 +2280,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                     __tag69.release();
                                     bw.write(_wl_block12Bytes, "\n                    ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -2294,7 +2294,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                                 bw.write(_wl_block62Bytes,
                                         "\n                    <!-- navigation -->\n                    \n                ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -2304,7 +2304,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                             __tag12.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2314,7 +2314,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                         __tag10.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2324,7 +2324,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
                     __tag9.release();
                     bw.write(_wl_block63Bytes, "\n                  \n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2336,7 +2336,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
             }
             // The rendering context is the outermost tag. After its doEndTag nothing more is
             // written, and the try block ends.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4615,14 +4615,14 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __eval_1 = __tag_1.doStartTag();
     // A nonzero start result means the body may be evaluated. 2 is EVAL_BODY_BUFFERED, which only
     // a BodyTag may return, so it is rejected with an exception rather than treated as an include.
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so that every enclosing
     // method stops as well.
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4652,12 +4652,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setRefID((java.lang.String)JspRuntimeUtils.convertType("subTabsInclude",java.lang.String.class));
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4686,12 +4686,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4720,12 +4720,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4754,8 +4754,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     // Set before the child call so the child receives this row layout as the current tag.
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation for the nested tag, one level deeper than the trailing block written after it.
@@ -4767,7 +4767,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
       }
       byteWriter.write(_wl_block42Bytes, "\n                                                        ");
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4795,8 +4795,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     // The child receives this contents tag as the current tag.
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block44Bytes, "\n                                                                ");
@@ -4806,7 +4806,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
       }
       byteWriter.write(_wl_block43Bytes, "\n                                                            ");
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4833,8 +4833,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setParent(__parentTag);
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block45Bytes, "\n                                                                    ");
@@ -4844,7 +4844,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
       }
       byteWriter.write(_wl_block44Bytes, "\n                                                                ");
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4871,8 +4871,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setParent(__parentTag);
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block46Bytes, "\n                                                                        ");
@@ -4882,7 +4882,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
       }
       byteWriter.write(_wl_block45Bytes, "\n                                                                    ");
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4911,12 +4911,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4944,8 +4944,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right",java.lang.String.class));
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block47Bytes, "\n                                                                            ");
@@ -4955,7 +4955,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
       }
       byteWriter.write(_wl_block46Bytes, "\n                                                                        ");
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -4982,8 +4982,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setParent(__parentTag);
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block48Bytes, "\n                                                                                ");
@@ -4993,7 +4993,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
       }
       byteWriter.write(_wl_block47Bytes, "\n                                                                            ");
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -5024,12 +5024,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCHEMA@dbMsgs",java.lang.String.class));
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -5057,12 +5057,12 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
     __tag_1.setParent(__parentTag);
     __currentTag = __tag_1;
     __eval_1 = __tag_1.doStartTag();
-    if (__eval_1 != 0) {
-      if (__eval_1 == 2) {
+    if (__eval_1 != Tag.SKIP_BODY) {
+      if (__eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__tag_1.doEndTag() == 5) {
+    if (__tag_1.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, __tag_1);
       return true;
@@ -5140,7 +5140,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has
             // no body content to buffer into, so that result is rejected here and not passed
             // through as if it were EVAL_BODY_INCLUDE.
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5209,7 +5209,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         // pre-destroy and release. On SKIP_PAGE the shared release runs instead.
         n = ContentsTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5275,7 +5275,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         // buffering.
         n = MessageStyledTextTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5321,7 +5321,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         // Also bodiless. Only the buffered case is refused.
         n = CellFormatTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5369,7 +5369,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         // On SKIP_BODY none of the row's cells are written, though doEndTag still runs.
         n = RowLayoutTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5424,7 +5424,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = ContentsTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5495,7 +5495,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = CellFormatTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5540,7 +5540,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = CellFormatTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5587,7 +5587,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = CellFormatTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5643,7 +5643,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = ContentsTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5711,7 +5711,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = SubmitButtonTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5758,7 +5758,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = SpacerTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5803,7 +5803,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = SeparatorTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5850,7 +5850,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
 
         n = SpacerTag.doStartTag();
         if (n != BodyTag.SKIP_BODY) {
-            if (n == 2) {
+            if (n == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6470,10 +6470,10 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         // EVAL_BODY_BUFFERED. Only 2 is rejected, because this tag is not a BodyTag. This tag has
         // no body, so 0 and 1 lead to the same result.
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal release below,
         // and true tells every enclosing method to stop writing.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6504,8 +6504,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setWidth((String) JspRuntimeUtils.convertType("45%", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6535,15 +6535,15 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         result = tag.doStartTag();
         // The body is written only when doStartTag returns EVAL_BODY_INCLUDE. On SKIP_BODY the
         // whitespace and the nested header are left out, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block55Bytes, "\n                                                                                     ");
             // The nested tag gets this tag as its parent. If it asks to skip the page, this method
             // returns at once, so this tag's doEndTag, preDestroy and release are not called here.
             if (_jsp__tag149(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block53Bytes, "\n                                                                                 ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6570,8 +6570,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setSortable((String) JspRuntimeUtils.convertType("no", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6599,8 +6599,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setWidth((String) JspRuntimeUtils.convertType("10%", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6629,15 +6629,15 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Uses a different leading whitespace block from the nested tags, and the same
             // trailing block as them.
             bw.write(_wl_block60Bytes, "\n                                                                               \n                                                                                 ");
             if (_jsp__tag153(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block53Bytes, "\n                                                                                 ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6669,13 +6669,13 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setSelectedIndex((String) JspRuntimeUtils.convertType("0", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block53Bytes, "\n                                                                                 ");
             if (_jsp__tag154(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block53Bytes, "\n                                                                                 ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6704,8 +6704,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block53Bytes, "\n                                                                                 ");
             if (_jsp__tag155(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block53Bytes, "\n                                                                                 ");
@@ -6719,7 +6719,7 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
             // The closing whitespace uses a different block from the separators between buttons.
             bw.write(_wl_block61Bytes, "\n                                                                                 \n                                                                                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6753,8 +6753,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setValue((String) JspRuntimeUtils.convertType("edit", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6785,8 +6785,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setValue((String) JspRuntimeUtils.convertType("view", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6817,8 +6817,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setValue((String) JspRuntimeUtils.convertType("createLike", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6849,8 +6849,8 @@ public final class __tableslist extends JspBase implements weblogic.servlet.jsp.
         tag.setValue((String) JspRuntimeUtils.convertType("delete", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

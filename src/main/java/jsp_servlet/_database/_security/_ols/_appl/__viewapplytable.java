@@ -413,8 +413,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 			__result__tag0 = __tag0.doStartTag();
 			// Standard tag codes: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 			// EVAL_BODY_BUFFERED. A plain tag has no body buffer, so 2 is rejected here.
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -449,8 +449,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 				__tag6.setParent(__tag0);
 				activeTag = __tag6;
 				__result__tag6 = __tag6.doStartTag();
-				if (__result__tag6 != 0) {
-					if (__result__tag6 == 2) {
+				if (__result__tag6 != Tag.SKIP_BODY) {
+					if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block6Bytes, "\n        ");
@@ -468,8 +468,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 					__tag9.setParent(__tag6);
 					activeTag = __tag9;
 					__result__tag9 = __tag9.doStartTag();
-					if (__result__tag9 != 0) {
-						if (__result__tag9 == 2) {
+					if (__result__tag9 != Tag.SKIP_BODY) {
+						if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block7Bytes, "\n            ");
@@ -490,8 +490,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 						__tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type,otype,objectType,policyName,oname,sname", String.class));
 						activeTag = __tag10;
 						__result__tag10 = __tag10.doStartTag();
-						if (__result__tag10 != 0) {
-							if (__result__tag10 == 2) {
+						if (__result__tag10 != Tag.SKIP_BODY) {
+							if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block8Bytes, "\n                ");
@@ -518,8 +518,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 							__tag14.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
 							activeTag = __tag14;
 							__result__tag14 = __tag14.doStartTag();
-							if (__result__tag14 != 0) {
-								if (__result__tag14 == 2) {
+							if (__result__tag14 != Tag.SKIP_BODY) {
+								if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block10Bytes, "\n                    ");
@@ -542,8 +542,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 								__tag17.setParent(__tag14);
 								activeTag = __tag17;
 								__result__tag17 = __tag17.doStartTag();
-								if (__result__tag17 != 0) {
-									if (__result__tag17 == 2) {
+								if (__result__tag17 != Tag.SKIP_BODY) {
+									if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block12Bytes, "\n  ");
@@ -559,8 +559,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 									__tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									activeTag = __tag18;
 									__result__tag18 = __tag18.doStartTag();
-									if (__result__tag18 != 0) {
-										if (__result__tag18 == 2) {
+									if (__result__tag18 != Tag.SKIP_BODY) {
+										if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block3Bytes, "\n    ");
@@ -575,8 +575,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 										__tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 										activeTag = __tag19;
 										__result__tag19 = __tag19.doStartTag();
-										if (__result__tag19 != 0) {
-											if (__result__tag19 == 2) {
+										if (__result__tag19 != Tag.SKIP_BODY) {
+											if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block13Bytes, "\n      ");
@@ -592,8 +592,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 											__tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											activeTag = __tag20;
 											__result__tag20 = __tag20.doStartTag();
-											if (__result__tag20 != 0) {
-												if (__result__tag20 == 2) {
+											if (__result__tag20 != Tag.SKIP_BODY) {
+												if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block6Bytes, "\n        ");
@@ -611,8 +611,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 												__tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												activeTag = __tag21;
 												__result__tag21 = __tag21.doStartTag();
-												if (__result__tag21 != 0) {
-													if (__result__tag21 == 2) {
+												if (__result__tag21 != Tag.SKIP_BODY) {
+													if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													// productBrandingImage must match the id set on this
@@ -621,7 +621,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 												}
 												// 5 is SKIP_PAGE. The tag and its open chain are
 												// released, and nothing after this point is written.
-												if (__tag21.doEndTag() == 5) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													// activeTag is cleared before releasing, so the
 													// catch block cannot release the same tags a second
 													// time.
@@ -640,7 +640,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 												__tag21.release();
 												bw.write(_wl_block13Bytes, "\n      ");
 											}
-											if (__tag20.doEndTag() == 5) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, __tag20);
 												return;
@@ -662,8 +662,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 											__tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											activeTag = __tag22;
 											__result__tag22 = __tag22.doStartTag();
-											if (__result__tag22 != 0) {
-												if (__result__tag22 == 2) {
+											if (__result__tag22 != Tag.SKIP_BODY) {
+												if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block6Bytes, "\n        ");
@@ -677,8 +677,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 												__tag23.setParent(__tag22);
 												activeTag = __tag23;
 												__result__tag23 = __tag23.doStartTag();
-												if (__result__tag23 != 0) {
-													if (__result__tag23 == 2) {
+												if (__result__tag23 != Tag.SKIP_BODY) {
+													if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block14Bytes, "\n          ");
@@ -699,7 +699,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 														}
 														bw.write(_wl_block16Bytes, "\n         ");
 													}
-													if (__tag23.doEndTag() == 5) {
+													if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, __tag23);
 														return;
@@ -709,7 +709,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 													__tag23.release();
 													bw.write(_wl_block21Bytes, "\n       ");
 												}
-												if (__tag22.doEndTag() == 5) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag22);
 													return;
@@ -719,7 +719,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 												__tag22.release();
 												bw.write(_wl_block22Bytes, "\n     ");
 											}
-											if (__tag19.doEndTag() == 5) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, __tag19);
 												return;
@@ -729,7 +729,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 											__tag19.release();
 											bw.write(_wl_block23Bytes, "\n   ");
 										}
-										if (__tag18.doEndTag() == 5) {
+										if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, __tag18);
 											return;
@@ -739,7 +739,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 										__tag18.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag17.doEndTag() == 5) {
+									if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag17);
 										return;
@@ -768,8 +768,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 								__tag46.setParent(__tag14);
 								activeTag = __tag46;
 								__result__tag46 = __tag46.doStartTag();
-								if (__result__tag46 != 0) {
-									if (__result__tag46 == 2) {
+								if (__result__tag46 != Tag.SKIP_BODY) {
+									if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block12Bytes, "\n  ");
@@ -784,8 +784,8 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 									__tag47.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									activeTag = __tag47;
 									__result__tag47 = __tag47.doStartTag();
-									if (__result__tag47 != 0) {
-										if (__result__tag47 == 2) {
+									if (__result__tag47 != Tag.SKIP_BODY) {
+										if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block3Bytes, "\n    ");
@@ -810,13 +810,13 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 										__tag65.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										activeTag = __tag65;
 										__result__tag65 = __tag65.doStartTag();
-										if (__result__tag65 != 0) {
+										if (__result__tag65 != Tag.SKIP_BODY) {
 											// The try/finally pairs every pushBody with a popBody
 											// even when the body throws. Without it, later writes
 											// would go into this tag's buffer.
 											try {
 												// buffered body: push a body writer and write into it
-												if (__result__tag65 == 2) {
+												if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													// bw is a cast of out and must be taken again after
 													// every push or pop. Writing through a stale bw
@@ -839,17 +839,17 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 													bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag65.doAfterBody() == 2);
+												} while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Pops only under the same test that pushed, so
 												// pushes and pops stay paired for both result codes.
-												if (__result__tag65 == 2) {
+												if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (__tag65.doEndTag() == 5) {
+										if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, __tag65);
 											return;
@@ -859,7 +859,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 										__tag65.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag47.doEndTag() == 5) {
+									if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag47);
 										return;
@@ -869,7 +869,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 									__tag47.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
-								if (__tag46.doEndTag() == 5) {
+								if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
 									_releaseTags(pageContext, __tag46);
 									return;
@@ -906,7 +906,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 								}
 								bw.write(_wl_block44Bytes, "\n\n\n                ");
 							}
-							if (__tag14.doEndTag() == 5) {
+							if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 								activeTag = null;
 								_releaseTags(pageContext, __tag14);
 								return;
@@ -916,7 +916,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 							__tag14.release();
 							bw.write(_wl_block7Bytes, "\n            ");
 						}
-						if (__tag10.doEndTag() == 5) {
+						if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 							activeTag = null;
 							_releaseTags(pageContext, __tag10);
 							return;
@@ -926,7 +926,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 						__tag10.release();
 						bw.write(_wl_block6Bytes, "\n        ");
 					}
-					if (__tag9.doEndTag() == 5) {
+					if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 						activeTag = null;
 						_releaseTags(pageContext, __tag9);
 						return;
@@ -936,7 +936,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 					__tag9.release();
 					bw.write(_wl_block45Bytes, "\n                  \n    ");
 				}
-				if (__tag6.doEndTag() == 5) {
+				if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
 					_releaseTags(pageContext, __tag6);
 					return;
@@ -946,7 +946,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 				__tag6.release();
 				bw.write(_wl_block0Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -1714,11 +1714,11 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     result25 = tag25.doStartTag();
     // 0 is SKIP_BODY, so the body, including the nested button, is written only for a non-zero
     // result.
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; this tag gets no body buffer, so
       // the request fails rather than dropping the body.
-      if (result25 == 2) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the nested call keeps the output indentation of the page
@@ -1736,7 +1736,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true carries the stop up to the callers.
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag25);
       return true;
@@ -1780,11 +1780,11 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     result26 = tag26.doStartTag();
     // This tag has no nested tags. Any result other than 2 goes straight to doEndTag, so a body
     // returned with 1 adds no output.
-    if (result26 != 0 && result26 == 2) {
+    if (result26 != Tag.SKIP_BODY && result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag26);
       return true;
@@ -1818,11 +1818,11 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag27.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0 && result27 == 2) {
+    if (result27 != Tag.SKIP_BODY && result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag27);
       return true;
@@ -2055,9 +2055,9 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag32.setParent(parent);
     _activeTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n  ");
@@ -2069,7 +2069,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -2158,9 +2158,9 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag34.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0)
+    if (result34 != Tag.SKIP_BODY)
     {
-      if (result34 == 2) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -2172,7 +2172,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block3Bytes, "\n    ");
     }
 
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag34);
       return true;
@@ -2214,11 +2214,11 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag35.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0 && result35 == 2) {
+    if (result35 != Tag.SKIP_BODY && result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -2250,9 +2250,9 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag36.setParent(parent);
     _activeTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0)
+    if (result36 != Tag.SKIP_BODY)
     {
-      if (result36 == 2) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n  ");
@@ -2264,7 +2264,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag36);
       return true;
@@ -4003,7 +4003,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag76.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = tag76;
     result76 = tag76.doStartTag();
-    if (result76 != 0) {
+    if (result76 != Tag.SKIP_BODY) {
       // MessageStyledTextTag is not a BodyTag, so no body buffer can be supplied to it. A
       // buffered-body result fails the request instead of being silently ignored.
       if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -4047,7 +4047,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag77.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = tag77;
     result77 = tag77.doStartTag();
-    if (result77 != 0) {
+    if (result77 != Tag.SKIP_BODY) {
       if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4086,7 +4086,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag78.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = tag78;
     result78 = tag78.doStartTag();
-    if (result78 != 0) {
+    if (result78 != Tag.SKIP_BODY) {
       if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4125,7 +4125,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag79.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = tag79;
     result79 = tag79.doStartTag();
-    if (result79 != 0) {
+    if (result79 != Tag.SKIP_BODY) {
       if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4163,7 +4163,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag80.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = tag80;
     result80 = tag80.doStartTag();
-    if (result80 != 0) {
+    if (result80 != Tag.SKIP_BODY) {
       if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4199,7 +4199,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag81.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag81;
     result81 = tag81.doStartTag();
-    if (result81 != 0) {
+    if (result81 != Tag.SKIP_BODY) {
       if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4234,7 +4234,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag82.setParent(parent);
     currentTag = tag82;
     result82 = tag82.doStartTag();
-    if (result82 != 0) {
+    if (result82 != Tag.SKIP_BODY) {
       if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4275,7 +4275,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag83.setParent(parent);
     currentTag = tag83;
     result83 = tag83.doStartTag();
-    if (result83 != 0) {
+    if (result83 != Tag.SKIP_BODY) {
       if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4314,7 +4314,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag84.setParent(parent);
     currentTag = tag84;
     result84 = tag84.doStartTag();
-    if (result84 != 0) {
+    if (result84 != Tag.SKIP_BODY) {
       if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4362,7 +4362,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag85.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
     currentTag = tag85;
     result85 = tag85.doStartTag();
-    if (result85 != 0) {
+    if (result85 != Tag.SKIP_BODY) {
       if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4397,7 +4397,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
     tag75.setParent(parent);
     currentTag = tag75;
     result75 = tag75.doStartTag();
-    if (result75 != 0) {
+    if (result75 != Tag.SKIP_BODY) {
       if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -666,12 +666,12 @@ private static final java.lang.String _wl_block44 =
             _activeTag = tag0;
             result0 = tag0.doStartTag();
             // 0 is SKIP_BODY. The body below is skipped, but doEndTag for this tag still runs.
-            if (result0 != 0) {
+            if (result0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only tags implementing
                 // javax.servlet.jsp.tagext.BodyTag may return. This class does not implement it,
                 // so the value becomes a JspTagException. The catch block below receives that
                 // exception and passes it to handlePageException.
-                if (result0 == 2) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -713,8 +713,8 @@ private static final java.lang.String _wl_block44 =
                 tag6.setParent(tag0);
                 _activeTag = tag6;
                 result6 = tag6.doStartTag();
-                if (result6 != 0) {
-                    if (result6 == 2) {
+                if (result6 != Tag.SKIP_BODY) {
+                    if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -735,8 +735,8 @@ private static final java.lang.String _wl_block44 =
                     tag9.setParent(tag6);
                     _activeTag = tag9;
                     result9 = tag9.doStartTag();
-                    if (result9 != 0) {
-                        if (result9 == 2) {
+                    if (result9 != Tag.SKIP_BODY) {
+                        if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -757,8 +757,8 @@ private static final java.lang.String _wl_block44 =
                         tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type,oname,objectType,otype,policyName,authobjType", String.class));
                         _activeTag = tag10;
                         result10 = tag10.doStartTag();
-                        if (result10 != 0) {
-                            if (result10 == 2) {
+                        if (result10 != Tag.SKIP_BODY) {
+                            if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n                ");
@@ -782,8 +782,8 @@ private static final java.lang.String _wl_block44 =
                             tag13.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             _activeTag = tag13;
                             result13 = tag13.doStartTag();
-                            if (result13 != 0) {
-                                if (result13 == 2) {
+                            if (result13 != Tag.SKIP_BODY) {
+                                if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n                    ");
@@ -806,8 +806,8 @@ private static final java.lang.String _wl_block44 =
                                 tag16.setParent(tag13);
                                 _activeTag = tag16;
                                 result16 = tag16.doStartTag();
-                                if (result16 != 0) {
-                                    if (result16 == 2) {
+                                if (result16 != Tag.SKIP_BODY) {
+                                    if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -826,8 +826,8 @@ private static final java.lang.String _wl_block44 =
                                     tag17.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = tag17;
                                     result17 = tag17.doStartTag();
-                                    if (result17 != 0) {
-                                        if (result17 == 2) {
+                                    if (result17 != Tag.SKIP_BODY) {
+                                        if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -844,8 +844,8 @@ private static final java.lang.String _wl_block44 =
                                         tag18.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = tag18;
                                         result18 = tag18.doStartTag();
-                                        if (result18 != 0) {
-                                            if (result18 == 2) {
+                                        if (result18 != Tag.SKIP_BODY) {
+                                            if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -861,8 +861,8 @@ private static final java.lang.String _wl_block44 =
                                             tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag19;
                                             result19 = tag19.doStartTag();
-                                            if (result19 != 0) {
-                                                if (result19 == 2) {
+                                            if (result19 != Tag.SKIP_BODY) {
+                                                if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -886,8 +886,8 @@ private static final java.lang.String _wl_block44 =
                                                 tag20.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = tag20;
                                                 result20 = tag20.doStartTag();
-                                                if (result20 != 0) {
-                                                    if (result20 == 2) {
+                                                if (result20 != Tag.SKIP_BODY) {
+                                                    if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     final ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -897,7 +897,7 @@ private static final java.lang.String _wl_block44 =
                                                 // catch block does not release the same tag a second
                                                 // time. The page then returns without writing
                                                 // anything further.
-                                                if (tag20.doEndTag() == 5) {
+                                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag20);
                                                     return;
@@ -910,7 +910,7 @@ private static final java.lang.String _wl_block44 =
                                                 tag20.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (tag19.doEndTag() == 5) {
+                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag19);
                                                 return;
@@ -934,8 +934,8 @@ private static final java.lang.String _wl_block44 =
                                             tag21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = tag21;
                                             result21 = tag21.doStartTag();
-                                            if (result21 != 0) {
-                                                if (result21 == 2) {
+                                            if (result21 != Tag.SKIP_BODY) {
+                                                if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -949,8 +949,8 @@ private static final java.lang.String _wl_block44 =
                                                 tag22.setParent(tag21);
                                                 _activeTag = tag22;
                                                 result22 = tag22.doStartTag();
-                                                if (result22 != 0) {
-                                                    if (result22 == 2) {
+                                                if (result22 != Tag.SKIP_BODY) {
+                                                    if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -974,7 +974,7 @@ private static final java.lang.String _wl_block44 =
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (tag22.doEndTag() == 5) {
+                                                    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag22);
                                                         return;
@@ -984,7 +984,7 @@ private static final java.lang.String _wl_block44 =
                                                     tag22.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (tag21.doEndTag() == 5) {
+                                                if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag21);
                                                     return;
@@ -994,7 +994,7 @@ private static final java.lang.String _wl_block44 =
                                                 tag21.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (tag18.doEndTag() == 5) {
+                                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag18);
                                                 return;
@@ -1004,7 +1004,7 @@ private static final java.lang.String _wl_block44 =
                                             tag18.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (tag17.doEndTag() == 5) {
+                                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag17);
                                             return;
@@ -1014,7 +1014,7 @@ private static final java.lang.String _wl_block44 =
                                         tag17.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (tag16.doEndTag() == 5) {
+                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag16);
                                         return;
@@ -1047,8 +1047,8 @@ private static final java.lang.String _wl_block44 =
                                 tag45.setParent(tag13);
                                 _activeTag = tag45;
                                 result45 = tag45.doStartTag();
-                                if (result45 != 0) {
-                                    if (result45 == 2) {
+                                if (result45 != Tag.SKIP_BODY) {
+                                    if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -1065,8 +1065,8 @@ private static final java.lang.String _wl_block44 =
                                     tag46.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = tag46;
                                     result46 = tag46.doStartTag();
-                                    if (result46 != 0) {
-                                        if (result46 == 2) {
+                                    if (result46 != Tag.SKIP_BODY) {
+                                        if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1099,10 +1099,10 @@ private static final java.lang.String _wl_block44 =
                                         // written into a BodyContent pushed onto the page context.
                                         // The try/finally keeps that push paired with its pop even
                                         // when the body or doAfterBody throws.
-                                        if (result64 != 0) {
+                                        if (result64 != Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (result64 == 2) {
+                                                if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw must always be switched together. Every
                                                     // static block is written through bw, so leaving bw
                                                     // on the old writer would send the script text past
@@ -1137,7 +1137,7 @@ private static final java.lang.String _wl_block44 =
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (tag64.doAfterBody() == 2);
+                                                } while (tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // Popping only on the buffered path keeps push and
@@ -1145,13 +1145,13 @@ private static final java.lang.String _wl_block44 =
                                                 // pushed, and out is still the page writer. After
                                                 // the pop, bw again points at the enclosing writer
                                                 // for the writes that follow.
-                                                if (result64 == 2) {
+                                                if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (tag64.doEndTag() == 5) {
+                                        if (tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag64);
                                             return;
@@ -1161,7 +1161,7 @@ private static final java.lang.String _wl_block44 =
                                         tag64.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (tag46.doEndTag() == 5) {
+                                    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag46);
                                         return;
@@ -1171,7 +1171,7 @@ private static final java.lang.String _wl_block44 =
                                     tag46.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (tag45.doEndTag() == 5) {
+                                if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag45);
                                     return;
@@ -1206,8 +1206,8 @@ private static final java.lang.String _wl_block44 =
                                 tag69.setParent(tag13);
                                 _activeTag = tag69;
                                 result69 = tag69.doStartTag();
-                                if (result69 != 0) {
-                                    if (result69 == 2) {
+                                if (result69 != Tag.SKIP_BODY) {
+                                    if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n                    ");
@@ -1221,8 +1221,8 @@ private static final java.lang.String _wl_block44 =
                                     tag70.setParent(tag69);
                                     _activeTag = tag70;
                                     result70 = tag70.doStartTag();
-                                    if (result70 != 0) {
-                                        if (result70 == 2) {
+                                    if (result70 != Tag.SKIP_BODY) {
+                                        if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n                            ");
@@ -1236,8 +1236,8 @@ private static final java.lang.String _wl_block44 =
                                         tag71.setParent(tag70);
                                         _activeTag = tag71;
                                         result71 = tag71.doStartTag();
-                                        if (result71 != 0) {
-                                            if (result71 == 2) {
+                                        if (result71 != Tag.SKIP_BODY) {
+                                            if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block31Bytes, "\n                                ");
@@ -1270,7 +1270,7 @@ private static final java.lang.String _wl_block44 =
                                             }
                                             bw.write(_wl_block30Bytes, "\n                            ");
                                         }
-                                        if (tag71.doEndTag() == 5) {
+                                        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag71);
                                             return;
@@ -1289,8 +1289,8 @@ private static final java.lang.String _wl_block44 =
                                         tag73.setParent(tag70);
                                         _activeTag = tag73;
                                         result73 = tag73.doStartTag();
-                                        if (result73 != 0) {
-                                            if (result73 == 2) {
+                                        if (result73 != Tag.SKIP_BODY) {
+                                            if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, " \n                    \n                          ");
@@ -1320,8 +1320,8 @@ private static final java.lang.String _wl_block44 =
                                             tag81.setCurrentDataBinding((String)JspRuntimeUtils.convertType("auditOptionsList@servletRequest", String.class));
                                             _activeTag = tag81;
                                             result81 = tag81.doStartTag();
-                                            if (result81 != 0) {
-                                                if (result81 == 2) {
+                                            if (result81 != Tag.SKIP_BODY) {
+                                                if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n                            ");
@@ -1357,8 +1357,8 @@ private static final java.lang.String _wl_block44 =
                                                 tag82.setShortDescBinding((String)JspRuntimeUtils.convertType("AUDIT_OPTIONS_SUMMARY@policyAuthMsgs", String.class));
                                                 _activeTag = tag82;
                                                 result82 = tag82.doStartTag();
-                                                if (result82 != 0) {
-                                                    if (result82 == 2) {
+                                                if (result82 != Tag.SKIP_BODY) {
+                                                    if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                            ");
@@ -1372,8 +1372,8 @@ private static final java.lang.String _wl_block44 =
                                                     tag83.setParent(tag82);
                                                     _activeTag = tag83;
                                                     result83 = tag83.doStartTag();
-                                                    if (result83 != 0) {
-                                                        if (result83 == 2) {
+                                                    if (result83 != Tag.SKIP_BODY) {
+                                                        if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes, "\n                                ");
@@ -1387,8 +1387,8 @@ private static final java.lang.String _wl_block44 =
                                                         tag84.setParent(tag83);
                                                         _activeTag = tag84;
                                                         result84 = tag84.doStartTag();
-                                                        if (result84 != 0) {
-                                                            if (result84 == 2) {
+                                                        if (result84 != Tag.SKIP_BODY) {
+                                                            if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block31Bytes, "\n                                ");
@@ -1416,10 +1416,10 @@ private static final java.lang.String _wl_block44 =
                                                             // With no body on this tag, only the buffered result
                                                             // needs rejecting. SKIP_BODY and EVAL_BODY_INCLUDE
                                                             // both go straight to doEndTag.
-                                                            if (result88 != 0 && result88 == 2) {
+                                                            if (result88 != Tag.SKIP_BODY && result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (tag88.doEndTag() == 5) {
+                                                            if (tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag88);
                                                                 return;
@@ -1429,7 +1429,7 @@ private static final java.lang.String _wl_block44 =
                                                             tag88.release();
                                                             bw.write(_wl_block31Bytes, "\n                                ");
                                                         }
-                                                        if (tag84.doEndTag() == 5) {
+                                                        if (tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag84);
                                                             return;
@@ -1448,8 +1448,8 @@ private static final java.lang.String _wl_block44 =
                                                         tag89.setParent(tag83);
                                                         _activeTag = tag89;
                                                         result89 = tag89.doStartTag();
-                                                        if (result89 != 0) {
-                                                            if (result89 == 2) {
+                                                        if (result89 != Tag.SKIP_BODY) {
+                                                            if (result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block31Bytes, "\n                                ");
@@ -1482,8 +1482,8 @@ private static final java.lang.String _wl_block44 =
                                                             tag93.setSelectedValueBinding("AUDIT_ON_SUC_BY");
                                                             _activeTag = tag93;
                                                             result93 = tag93.doStartTag();
-                                                            if (result93 != 0) {
-                                                                if (result93 == 2) {
+                                                            if (result93 != Tag.SKIP_BODY) {
+                                                                if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                                    ");
@@ -1492,7 +1492,7 @@ private static final java.lang.String _wl_block44 =
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                                ");
                                                             }
-                                                            if (tag93.doEndTag() == 5) {
+                                                            if (tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag93);
                                                                 return;
@@ -1502,7 +1502,7 @@ private static final java.lang.String _wl_block44 =
                                                             tag93.release();
                                                             bw.write(_wl_block39Bytes, "\n                                                \n                                ");
                                                         }
-                                                        if (tag89.doEndTag() == 5) {
+                                                        if (tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag89);
                                                             return;
@@ -1521,8 +1521,8 @@ private static final java.lang.String _wl_block44 =
                                                         tag98.setParent(tag83);
                                                         _activeTag = tag98;
                                                         result98 = tag98.doStartTag();
-                                                        if (result98 != 0) {
-                                                            if (result98 == 2) {
+                                                        if (result98 != Tag.SKIP_BODY) {
+                                                            if (result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block31Bytes, "\n                                ");
@@ -1550,8 +1550,8 @@ private static final java.lang.String _wl_block44 =
                                                             tag102.setSelectedValueBinding("AUDIT_ON_FAIL_BY");
                                                             _activeTag = tag102;
                                                             result102 = tag102.doStartTag();
-                                                            if (result102 != 0) {
-                                                                if (result102 == 2) {
+                                                            if (result102 != Tag.SKIP_BODY) {
+                                                                if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                                    ");
@@ -1560,7 +1560,7 @@ private static final java.lang.String _wl_block44 =
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                                ");
                                                             }
-                                                            if (tag102.doEndTag() == 5) {
+                                                            if (tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, tag102);
                                                                 return;
@@ -1570,7 +1570,7 @@ private static final java.lang.String _wl_block44 =
                                                             tag102.release();
                                                             bw.write(_wl_block31Bytes, "\n                                ");
                                                         }
-                                                        if (tag98.doEndTag() == 5) {
+                                                        if (tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag98);
                                                             return;
@@ -1580,7 +1580,7 @@ private static final java.lang.String _wl_block44 =
                                                         tag98.release();
                                                         bw.write(_wl_block30Bytes, "\n                            ");
                                                     }
-                                                    if (tag83.doEndTag() == 5) {
+                                                    if (tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag83);
                                                         return;
@@ -1594,7 +1594,7 @@ private static final java.lang.String _wl_block44 =
                                                     }
                                                     bw.write(_wl_block40Bytes, "\n                                                \n                            ");
                                                 }
-                                                if (tag82.doEndTag() == 5) {
+                                                if (tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag82);
                                                     return;
@@ -1604,7 +1604,7 @@ private static final java.lang.String _wl_block44 =
                                                 tag82.release();
                                                 bw.write(_wl_block35Bytes, "\n                        ");
                                             }
-                                            if (tag81.doEndTag() == 5) {
+                                            if (tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag81);
                                                 return;
@@ -1618,7 +1618,7 @@ private static final java.lang.String _wl_block44 =
                                             }
                                             bw.write(_wl_block42Bytes, "\n                          \n                          \n                    ");
                                         }
-                                        if (tag73.doEndTag() == 5) {
+                                        if (tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag73);
                                             return;
@@ -1628,7 +1628,7 @@ private static final java.lang.String _wl_block44 =
                                         tag73.release();
                                         bw.write(_wl_block9Bytes, "\n                    ");
                                     }
-                                    if (tag70.doEndTag() == 5) {
+                                    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag70);
                                         return;
@@ -1638,7 +1638,7 @@ private static final java.lang.String _wl_block44 =
                                     tag70.release();
                                     bw.write(_wl_block43Bytes, "\n                    \n                    ");
                                 }
-                                if (tag69.doEndTag() == 5) {
+                                if (tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag69);
                                     return;
@@ -1654,7 +1654,7 @@ private static final java.lang.String _wl_block44 =
                                 }
                                 bw.write(_wl_block47Bytes, " \n                ");
                             }
-                            if (tag13.doEndTag() == 5) {
+                            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag13);
                                 return;
@@ -1664,7 +1664,7 @@ private static final java.lang.String _wl_block44 =
                             tag13.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (tag10.doEndTag() == 5) {
+                        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag10);
                             return;
@@ -1674,7 +1674,7 @@ private static final java.lang.String _wl_block44 =
                         tag10.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (tag9.doEndTag() == 5) {
+                    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag9);
                         return;
@@ -1684,7 +1684,7 @@ private static final java.lang.String _wl_block44 =
                     tag9.release();
                     bw.write(_wl_block48Bytes, "\n                  \n    ");
                 }
-                if (tag6.doEndTag() == 5) {
+                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag6);
                     return;
@@ -1695,7 +1695,7 @@ private static final java.lang.String _wl_block44 =
                 bw.write(_wl_block0Bytes, "\n");
             }
             // The outermost tag handles SKIP_PAGE the same way as the inner ones.
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag0);
                 return;
@@ -3949,7 +3949,7 @@ tagHandler12.release();
         // A start result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
         // refused. Any other result, 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE), passes through to
         // doEndTag because this tag has no body to render.
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.FormValueTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3992,8 +3992,8 @@ tagHandler12.release();
         result = tag.doStartTag();
         // A 0 (SKIP_BODY) start result skips the surrounding whitespace and the child, but
         // doEndTag still runs.
-        if (result != 0) {
-            if (result==2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.LocationTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4041,7 +4041,7 @@ tagHandler12.release();
         tag.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.IncludeTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4082,7 +4082,7 @@ tagHandler12.release();
         tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.sysman.emSDK.jsp.MessageBoxTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4122,7 +4122,7 @@ tagHandler12.release();
         tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.sysman.emSDK.jsp.MessageBoxTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4160,7 +4160,7 @@ tagHandler12.release();
         tag.setRefID((java.lang.String)JspRuntimeUtils.convertType("editUsersubTabInclude",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.RefTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4197,8 +4197,8 @@ tagHandler12.release();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result==2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.RowLayoutTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4238,8 +4238,8 @@ tagHandler12.release();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result==2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.ContentsTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4280,8 +4280,8 @@ tagHandler12.release();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result==2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.CellFormatTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4322,8 +4322,8 @@ tagHandler12.release();
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result==2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " +
                     "oracle.cabo.ui.jsps.tags.ContentsTag" +
                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4368,7 +4368,7 @@ tagHandler12.release();
         tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.SpacerTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4408,7 +4408,7 @@ tagHandler12.release();
         tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.StyledTextTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4447,7 +4447,7 @@ tagHandler12.release();
         tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("30",java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result !=0 && result==2) {
+        if (result !=Tag.SKIP_BODY && result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.SpacerTag" +
                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

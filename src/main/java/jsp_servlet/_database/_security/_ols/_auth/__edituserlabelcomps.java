@@ -444,11 +444,11 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 is SKIP_BODY, and the tag's whole body block is skipped. Any
             // other value means the body is evaluated.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // A start result of 2 asks for a buffered body. RenderingContextTag does not
                 // implement the buffered-body interface, so the result is treated as an error
                 // rather than silently ignored. Every tag except RawTextTag gets the same check.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context published by the tag is read back under its id. A null
@@ -492,8 +492,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -525,8 +525,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                     __tag9.setParent(__tag6);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -554,8 +554,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,oname,objectType,otype,policyName,authobjType", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n                ");
@@ -584,8 +584,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                             __tag14.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n                    ");
@@ -608,8 +608,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -630,8 +630,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                     __tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -646,8 +646,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                         __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -663,8 +663,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -684,8 +684,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -694,7 +694,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 // cleared before _releaseTags, so that if the
                                                 // release itself throws, the catch does not try to
                                                 // release the same tags a second time.
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -710,7 +710,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag21.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -735,8 +735,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -750,8 +750,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -773,7 +773,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -783,7 +783,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     __tag23.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -793,7 +793,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag22.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -803,7 +803,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             __tag19.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -813,7 +813,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                         __tag18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -842,8 +842,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                 __tag46.setParent(__tag14);
                                 _activeTag = __tag46;
                                 __result__tag46 = __tag46.doStartTag();
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n  ");
@@ -861,8 +861,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                     __tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -889,14 +889,14 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                         __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
+                                        if (__result__tag65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // RawTextTag is the only tag on this page whose start
                                             // result of 2 is honoured instead of rejected. That
                                             // result means the tag wants its body buffered. The
                                             // try block exists so the finally below can pop the
                                             // buffered writer even if writing the body throws.
                                             try {
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody returns a new BodyContent that captures
                                                     // everything written until popBody. out and bw are
                                                     // both reassigned because every template write below
@@ -947,7 +947,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     // encoded form of save is placed between the quotes.
                                                     out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when a push happened, so the
                                                 // check repeats the condition used at 533. Because
@@ -957,13 +957,13 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 // find out still pointing at the body buffer. bw is
                                                 // reset together with out, for the same reason it
                                                 // was switched with it.
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -973,7 +973,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                         __tag65.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -983,7 +983,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                     __tag47.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -1020,8 +1020,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                 __tag70.setParent(__tag14);
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n                    ");
@@ -1035,8 +1035,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                     __tag71.setParent(__tag70);
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n                            ");
@@ -1052,8 +1052,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                         __tag72.setParent(__tag71);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes, "\n                                ");
@@ -1088,7 +1088,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             }
                                             bw.write(_wl_block33Bytes, "\n                            ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -1107,8 +1107,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                         __tag74.setParent(__tag71);
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, " \n                          \n                          ");
@@ -1125,8 +1125,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             __tag75.setTextBinding((String) JspRuntimeUtils.convertType("LEVELS@policyMsgs", String.class));
                                             _activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                          ");
@@ -1140,8 +1140,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag76.setParent(__tag75);
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                            ");
@@ -1160,8 +1160,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     __tag78.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = __tag78;
                                                     __result__tag78 = __tag78.doStartTag();
-                                                    if (__result__tag78 != 0) {
-                                                        if (__result__tag78 == 2) {
+                                                    if (__result__tag78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                              ");
@@ -1175,8 +1175,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                         __tag79.setParent(__tag78);
                                                         _activeTag = __tag79;
                                                         __result__tag79 = __tag79.doStartTag();
-                                                        if (__result__tag79 != 0) {
-                                                            if (__result__tag79 == 2) {
+                                                        if (__result__tag79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                                ");
@@ -1199,8 +1199,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                             __tag85.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                                             _activeTag = __tag85;
                                                             __result__tag85 = __tag85.doStartTag();
-                                                            if (__result__tag85 != 0) {
-                                                                if (__result__tag85 == 2) {
+                                                            if (__result__tag85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes, "\n                                  ");
@@ -1214,8 +1214,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag86.setParent(__tag85);
                                                                 _activeTag = __tag86;
                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                if (__result__tag86 != 0) {
-                                                                    if (__result__tag86 == 2) {
+                                                                if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                                    ");
@@ -1232,8 +1232,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag87.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                     _activeTag = __tag87;
                                                                     __result__tag87 = __tag87.doStartTag();
-                                                                    if (__result__tag87 != 0) {
-                                                                        if (__result__tag87 == 2) {
+                                                                    if (__result__tag87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes, "\n                                      ");
@@ -1247,8 +1247,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag88.setParent(__tag87);
                                                                         _activeTag = __tag88;
                                                                         __result__tag88 = __tag88.doStartTag();
-                                                                        if (__result__tag88 != 0) {
-                                                                            if (__result__tag88 == 2) {
+                                                                        if (__result__tag88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1262,8 +1262,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag89.setParent(__tag88);
                                                                             _activeTag = __tag89;
                                                                             __result__tag89 = __tag89.doStartTag();
-                                                                            if (__result__tag89 != 0) {
-                                                                                if (__result__tag89 == 2) {
+                                                                            if (__result__tag89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes, "\n                                          \n                                            ");
@@ -1302,13 +1302,13 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag90.setMessageBinding((String) JspRuntimeUtils.convertType("MAX_LEVEL_TIP@policyAuthMsgs", String.class));
                                                                                 _activeTag = __tag90;
                                                                                 __result__tag90 = __tag90.doStartTag();
-                                                                                if (__result__tag90 != 0) {
-                                                                                    if (__result__tag90 == 2) {
+                                                                                if (__result__tag90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean maxLevel = (MessageLovFieldBean) pageContext.findAttribute("maxLevel");
                                                                                 }
-                                                                                if (__tag90.doEndTag() == 5) {
+                                                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag90);
                                                                                     return;
@@ -1346,13 +1346,13 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag92.setMessageBinding((String) JspRuntimeUtils.convertType("MIN_LEVEL_TIP@policyAuthMsgs", String.class));
                                                                                 _activeTag = __tag92;
                                                                                 __result__tag92 = __tag92.doStartTag();
-                                                                                if (__result__tag92 != 0) {
-                                                                                    if (__result__tag92 == 2) {
+                                                                                if (__result__tag92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean minLevel = (MessageLovFieldBean) pageContext.findAttribute("minLevel");
                                                                                 }
-                                                                                if (__tag92.doEndTag() == 5) {
+                                                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag92);
                                                                                     return;
@@ -1362,7 +1362,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag92.release();
                                                                                 bw.write(_wl_block46Bytes, "\n                                           \n                                        ");
                                                                             }
-                                                                            if (__tag89.doEndTag() == 5) {
+                                                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag89);
                                                                                 return;
@@ -1372,7 +1372,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag89.release();
                                                                             bw.write(_wl_block40Bytes, "\n                                      ");
                                                                         }
-                                                                        if (__tag88.doEndTag() == 5) {
+                                                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag88);
                                                                             return;
@@ -1382,7 +1382,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag88.release();
                                                                         bw.write(_wl_block39Bytes, "\n                                    ");
                                                                     }
-                                                                    if (__tag87.doEndTag() == 5) {
+                                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag87);
                                                                         return;
@@ -1404,8 +1404,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag93.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                     _activeTag = __tag93;
                                                                     __result__tag93 = __tag93.doStartTag();
-                                                                    if (__result__tag93 != 0) {
-                                                                        if (__result__tag93 == 2) {
+                                                                    if (__result__tag93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes, "\n                                      ");
@@ -1419,8 +1419,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag94.setParent(__tag93);
                                                                         _activeTag = __tag94;
                                                                         __result__tag94 = __tag94.doStartTag();
-                                                                        if (__result__tag94 != 0) {
-                                                                            if (__result__tag94 == 2) {
+                                                                        if (__result__tag94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1434,8 +1434,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag95.setParent(__tag94);
                                                                             _activeTag = __tag95;
                                                                             __result__tag95 = __tag95.doStartTag();
-                                                                            if (__result__tag95 != 0) {
-                                                                                if (__result__tag95 == 2) {
+                                                                            if (__result__tag95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes, "\n                                          \n                                            ");
@@ -1463,13 +1463,13 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag96.setMessageBinding((String) JspRuntimeUtils.convertType("DEF_LEVEL_TIP@policyAuthMsgs", String.class));
                                                                                 _activeTag = __tag96;
                                                                                 __result__tag96 = __tag96.doStartTag();
-                                                                                if (__result__tag96 != 0) {
-                                                                                    if (__result__tag96 == 2) {
+                                                                                if (__result__tag96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean defLevel = (MessageLovFieldBean) pageContext.findAttribute("defLevel");
                                                                                 }
-                                                                                if (__tag96.doEndTag() == 5) {
+                                                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag96);
                                                                                     return;
@@ -1503,13 +1503,13 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag98.setMessageBinding((String) JspRuntimeUtils.convertType("ROW_LEVEL_TIP@policyAuthMsgs", String.class));
                                                                                 _activeTag = __tag98;
                                                                                 __result__tag98 = __tag98.doStartTag();
-                                                                                if (__result__tag98 != 0) {
-                                                                                    if (__result__tag98 == 2) {
+                                                                                if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean rowLevel = (MessageLovFieldBean) pageContext.findAttribute("rowLevel");
                                                                                 }
-                                                                                if (__tag98.doEndTag() == 5) {
+                                                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag98);
                                                                                     return;
@@ -1519,7 +1519,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag98.release();
                                                                                 bw.write(_wl_block47Bytes, "\n                                          ");
                                                                             }
-                                                                            if (__tag95.doEndTag() == 5) {
+                                                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag95);
                                                                                 return;
@@ -1529,7 +1529,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag95.release();
                                                                             bw.write(_wl_block48Bytes, "\n                                              \n                                         \n                                      ");
                                                                         }
-                                                                        if (__tag94.doEndTag() == 5) {
+                                                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag94);
                                                                             return;
@@ -1539,7 +1539,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag94.release();
                                                                         bw.write(_wl_block39Bytes, "\n                                    ");
                                                                     }
-                                                                    if (__tag93.doEndTag() == 5) {
+                                                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag93);
                                                                         return;
@@ -1549,7 +1549,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag93.release();
                                                                     bw.write(_wl_block38Bytes, "\n                                  ");
                                                                 }
-                                                                if (__tag86.doEndTag() == 5) {
+                                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag86);
                                                                     return;
@@ -1559,7 +1559,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag86.release();
                                                                 bw.write(_wl_block34Bytes, "\n                                ");
                                                             }
-                                                            if (__tag85.doEndTag() == 5) {
+                                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag85);
                                                                 return;
@@ -1569,7 +1569,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                             __tag85.release();
                                                             bw.write(_wl_block37Bytes, "\n                              ");
                                                         }
-                                                        if (__tag79.doEndTag() == 5) {
+                                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag79);
                                                             return;
@@ -1579,7 +1579,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                         __tag79.release();
                                                         bw.write(_wl_block33Bytes, "\n                            ");
                                                     }
-                                                    if (__tag78.doEndTag() == 5) {
+                                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag78);
                                                         return;
@@ -1589,7 +1589,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     __tag78.release();
                                                     bw.write(_wl_block35Bytes, "\n                          ");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag76);
                                                     return;
@@ -1599,7 +1599,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag76.release();
                                                 bw.write(_wl_block49Bytes, "\n                        ");
                                             }
-                                            if (__tag75.doEndTag() == 5) {
+                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag75);
                                                 return;
@@ -1621,8 +1621,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             __tag99.setTextBinding((String) JspRuntimeUtils.convertType("COMPARTMENTS@policyMsgs", String.class));
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2) {
+                                            if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                          ");
@@ -1636,8 +1636,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag100.setParent(__tag99);
                                                 _activeTag = __tag100;
                                                 __result__tag100 = __tag100.doStartTag();
-                                                if (__result__tag100 != 0) {
-                                                    if (__result__tag100 == 2) {
+                                                if (__result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                            ");
@@ -1660,8 +1660,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     __tag105.setWidth((String) JspRuntimeUtils.convertType("60%", String.class));
                                                     _activeTag = __tag105;
                                                     __result__tag105 = __tag105.doStartTag();
-                                                    if (__result__tag105 != 0) {
-                                                        if (__result__tag105 == 2) {
+                                                    if (__result__tag105 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                              ");
@@ -1675,8 +1675,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                         __tag106.setParent(__tag105);
                                                         _activeTag = __tag106;
                                                         __result__tag106 = __tag106.doStartTag();
-                                                        if (__result__tag106 != 0) {
-                                                            if (__result__tag106 == 2) {
+                                                        if (__result__tag106 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                                ");
@@ -1695,8 +1695,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                             __tag112.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                             _activeTag = __tag112;
                                                             __result__tag112 = __tag112.doStartTag();
-                                                            if (__result__tag112 != 0) {
-                                                                if (__result__tag112 == 2) {
+                                                            if (__result__tag112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes, "\n                                  ");
@@ -1710,8 +1710,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag113.setParent(__tag112);
                                                                 _activeTag = __tag113;
                                                                 __result__tag113 = __tag113.doStartTag();
-                                                                if (__result__tag113 != 0) {
-                                                                    if (__result__tag113 == 2) {
+                                                                if (__result__tag113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                                    ");
@@ -1730,8 +1730,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag114.setCurrentDataBinding((String) JspRuntimeUtils.convertType("policyAuthCompsList@servletRequest", String.class));
                                                                     _activeTag = __tag114;
                                                                     __result__tag114 = __tag114.doStartTag();
-                                                                    if (__result__tag114 != 0) {
-                                                                        if (__result__tag114 == 2) {
+                                                                    if (__result__tag114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1765,8 +1765,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag115.setShortDescBinding((String) JspRuntimeUtils.convertType("COMPARTMENTS_LIST_SUMMARY@policyMsgs", String.class));
                                                                         _activeTag = __tag115;
                                                                         __result__tag115 = __tag115.doStartTag();
-                                                                        if (__result__tag115 != 0) {
-                                                                            if (__result__tag115 == 2) {
+                                                                        if (__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // The helper tag that follows renders before the
@@ -1787,8 +1787,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag117.setParent(__tag115);
                                                                             _activeTag = __tag117;
                                                                             __result__tag117 = __tag117.doStartTag();
-                                                                            if (__result__tag117 != 0) {
-                                                                                if (__result__tag117 == 2) {
+                                                                            if (__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1814,10 +1814,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag121.setTextBinding("SHORT_NAME");
                                                                                 _activeTag = __tag121;
                                                                                 __result__tag121 = __tag121.doStartTag();
-                                                                                if (__result__tag121 != 0 && __result__tag121 == 2) {
+                                                                                if (__result__tag121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag121.doEndTag() == 5) {
+                                                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag121);
                                                                                     return;
@@ -1841,10 +1841,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag122.setValueBinding("SHORT_NAME");
                                                                                 _activeTag = __tag122;
                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                if (__result__tag122 != 0 && __result__tag122 == 2) {
+                                                                                if (__result__tag122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag122.doEndTag() == 5) {
+                                                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag122);
                                                                                     return;
@@ -1854,7 +1854,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag122.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag117.doEndTag() == 5) {
+                                                                            if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag117);
                                                                                 return;
@@ -1873,8 +1873,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag123.setParent(__tag115);
                                                                             _activeTag = __tag123;
                                                                             __result__tag123 = __tag123.doStartTag();
-                                                                            if (__result__tag123 != 0) {
-                                                                                if (__result__tag123 == 2) {
+                                                                            if (__result__tag123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1901,10 +1901,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag127.setCheckedBinding("WRITE");
                                                                                 _activeTag = __tag127;
                                                                                 __result__tag127 = __tag127.doStartTag();
-                                                                                if (__result__tag127 != 0 && __result__tag127 == 2) {
+                                                                                if (__result__tag127 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag127.doEndTag() == 5) {
+                                                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag127);
                                                                                     return;
@@ -1914,7 +1914,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag127.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag123.doEndTag() == 5) {
+                                                                            if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag123);
                                                                                 return;
@@ -1933,8 +1933,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag128.setParent(__tag115);
                                                                             _activeTag = __tag128;
                                                                             __result__tag128 = __tag128.doStartTag();
-                                                                            if (__result__tag128 != 0) {
-                                                                                if (__result__tag128 == 2) {
+                                                                            if (__result__tag128 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1961,10 +1961,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag132.setCheckedBinding("DEFAULT");
                                                                                 _activeTag = __tag132;
                                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                                if (__result__tag132 != 0 && __result__tag132 == 2) {
+                                                                                if (__result__tag132 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag132.doEndTag() == 5) {
+                                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag132);
                                                                                     return;
@@ -1974,7 +1974,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag132.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag128.doEndTag() == 5) {
+                                                                            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag128);
                                                                                 return;
@@ -1993,8 +1993,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag133.setParent(__tag115);
                                                                             _activeTag = __tag133;
                                                                             __result__tag133 = __tag133.doStartTag();
-                                                                            if (__result__tag133 != 0) {
-                                                                                if (__result__tag133 == 2) {
+                                                                            if (__result__tag133 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -2021,10 +2021,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag137.setCheckedBinding("ROW");
                                                                                 _activeTag = __tag137;
                                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                                if (__result__tag137 != 0 && __result__tag137 == 2) {
+                                                                                if (__result__tag137 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag137.doEndTag() == 5) {
+                                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag137);
                                                                                     return;
@@ -2034,7 +2034,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag137.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag133.doEndTag() == 5) {
+                                                                            if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag133);
                                                                                 return;
@@ -2051,7 +2051,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             }
                                                                             bw.write(_wl_block58Bytes, "\t\t\n                                        ");
                                                                         }
-                                                                        if (__tag115.doEndTag() == 5) {
+                                                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag115);
                                                                             return;
@@ -2061,7 +2061,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag115.release();
                                                                         bw.write(_wl_block39Bytes, "\n                                    ");
                                                                     }
-                                                                    if (__tag114.doEndTag() == 5) {
+                                                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag114);
                                                                         return;
@@ -2071,7 +2071,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag114.release();
                                                                     bw.write(_wl_block38Bytes, "\n                                  ");
                                                                 }
-                                                                if (__tag113.doEndTag() == 5) {
+                                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag113);
                                                                     return;
@@ -2081,7 +2081,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag113.release();
                                                                 bw.write(_wl_block34Bytes, "\n                                ");
                                                             }
-                                                            if (__tag112.doEndTag() == 5) {
+                                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag112);
                                                                 return;
@@ -2091,7 +2091,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                             __tag112.release();
                                                             bw.write(_wl_block37Bytes, "\n                              ");
                                                         }
-                                                        if (__tag106.doEndTag() == 5) {
+                                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag106);
                                                             return;
@@ -2101,7 +2101,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                         __tag106.release();
                                                         bw.write(_wl_block33Bytes, "\n                            ");
                                                     }
-                                                    if (__tag105.doEndTag() == 5) {
+                                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag105);
                                                         return;
@@ -2111,7 +2111,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     __tag105.release();
                                                     bw.write(_wl_block35Bytes, "\n                          ");
                                                 }
-                                                if (__tag100.doEndTag() == 5) {
+                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag100);
                                                     return;
@@ -2121,7 +2121,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag100.release();
                                                 bw.write(_wl_block49Bytes, "\n                        ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -2143,8 +2143,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             __tag142.setTextBinding((String) JspRuntimeUtils.convertType("GROUPS@policyMsgs", String.class));
                                             _activeTag = __tag142;
                                             __result__tag142 = __tag142.doStartTag();
-                                            if (__result__tag142 != 0) {
-                                                if (__result__tag142 == 2) {
+                                            if (__result__tag142 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                          ");
@@ -2158,8 +2158,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag143.setParent(__tag142);
                                                 _activeTag = __tag143;
                                                 __result__tag143 = __tag143.doStartTag();
-                                                if (__result__tag143 != 0) {
-                                                    if (__result__tag143 == 2) {
+                                                if (__result__tag143 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                            ");
@@ -2182,8 +2182,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     __tag148.setWidth((String) JspRuntimeUtils.convertType("60%", String.class));
                                                     _activeTag = __tag148;
                                                     __result__tag148 = __tag148.doStartTag();
-                                                    if (__result__tag148 != 0) {
-                                                        if (__result__tag148 == 2) {
+                                                    if (__result__tag148 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                              ");
@@ -2197,8 +2197,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                         __tag149.setParent(__tag148);
                                                         _activeTag = __tag149;
                                                         __result__tag149 = __tag149.doStartTag();
-                                                        if (__result__tag149 != 0) {
-                                                            if (__result__tag149 == 2) {
+                                                        if (__result__tag149 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                                ");
@@ -2217,8 +2217,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                             __tag155.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                             _activeTag = __tag155;
                                                             __result__tag155 = __tag155.doStartTag();
-                                                            if (__result__tag155 != 0) {
-                                                                if (__result__tag155 == 2) {
+                                                            if (__result__tag155 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes, "\n                                  ");
@@ -2232,8 +2232,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag156.setParent(__tag155);
                                                                 _activeTag = __tag156;
                                                                 __result__tag156 = __tag156.doStartTag();
-                                                                if (__result__tag156 != 0) {
-                                                                    if (__result__tag156 == 2) {
+                                                                if (__result__tag156 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                                    ");
@@ -2253,8 +2253,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag157.setCurrentDataBinding((String) JspRuntimeUtils.convertType("policyAuthGroupsList@servletRequest", String.class));
                                                                     _activeTag = __tag157;
                                                                     __result__tag157 = __tag157.doStartTag();
-                                                                    if (__result__tag157 != 0) {
-                                                                        if (__result__tag157 == 2) {
+                                                                    if (__result__tag157 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block41Bytes, "\n                                        ");
@@ -2286,8 +2286,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag158.setShortDescBinding((String) JspRuntimeUtils.convertType("GROUPS_LIST_SUMMARY@policyMsgs", String.class));
                                                                         _activeTag = __tag158;
                                                                         __result__tag158 = __tag158.doStartTag();
-                                                                        if (__result__tag158 != 0) {
-                                                                            if (__result__tag158 == 2) {
+                                                                        if (__result__tag158 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block50Bytes, "\n               \n                                        ");
@@ -2305,8 +2305,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag160.setParent(__tag158);
                                                                             _activeTag = __tag160;
                                                                             __result__tag160 = __tag160.doStartTag();
-                                                                            if (__result__tag160 != 0) {
-                                                                                if (__result__tag160 == 2) {
+                                                                            if (__result__tag160 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -2329,10 +2329,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag164.setTextBinding("SHORT_NAME");
                                                                                 _activeTag = __tag164;
                                                                                 __result__tag164 = __tag164.doStartTag();
-                                                                                if (__result__tag164 != 0 && __result__tag164 == 2) {
+                                                                                if (__result__tag164 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag164.doEndTag() == 5) {
+                                                                                if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag164);
                                                                                     return;
@@ -2356,10 +2356,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag165.setValueBinding("SHORT_NAME");
                                                                                 _activeTag = __tag165;
                                                                                 __result__tag165 = __tag165.doStartTag();
-                                                                                if (__result__tag165 != 0 && __result__tag165 == 2) {
+                                                                                if (__result__tag165 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag165.doEndTag() == 5) {
+                                                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag165);
                                                                                     return;
@@ -2369,7 +2369,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag165.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag160.doEndTag() == 5) {
+                                                                            if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag160);
                                                                                 return;
@@ -2388,8 +2388,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag166.setParent(__tag158);
                                                                             _activeTag = __tag166;
                                                                             __result__tag166 = __tag166.doStartTag();
-                                                                            if (__result__tag166 != 0) {
-                                                                                if (__result__tag166 == 2) {
+                                                                            if (__result__tag166 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -2415,10 +2415,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag170.setCheckedBinding("WRITE");
                                                                                 _activeTag = __tag170;
                                                                                 __result__tag170 = __tag170.doStartTag();
-                                                                                if (__result__tag170 != 0 && __result__tag170 == 2) {
+                                                                                if (__result__tag170 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag170.doEndTag() == 5) {
+                                                                                if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag170);
                                                                                     return;
@@ -2428,7 +2428,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag170.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag166.doEndTag() == 5) {
+                                                                            if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag166);
                                                                                 return;
@@ -2447,8 +2447,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag171.setParent(__tag158);
                                                                             _activeTag = __tag171;
                                                                             __result__tag171 = __tag171.doStartTag();
-                                                                            if (__result__tag171 != 0) {
-                                                                                if (__result__tag171 == 2) {
+                                                                            if (__result__tag171 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -2472,10 +2472,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag175.setCheckedBinding("DEFAULT");
                                                                                 _activeTag = __tag175;
                                                                                 __result__tag175 = __tag175.doStartTag();
-                                                                                if (__result__tag175 != 0 && __result__tag175 == 2) {
+                                                                                if (__result__tag175 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag175.doEndTag() == 5) {
+                                                                                if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag175);
                                                                                     return;
@@ -2485,7 +2485,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag175.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag171.doEndTag() == 5) {
+                                                                            if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag171);
                                                                                 return;
@@ -2504,8 +2504,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             __tag176.setParent(__tag158);
                                                                             _activeTag = __tag176;
                                                                             __result__tag176 = __tag176.doStartTag();
-                                                                            if (__result__tag176 != 0) {
-                                                                                if (__result__tag176 == 2) {
+                                                                            if (__result__tag176 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
@@ -2529,10 +2529,10 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag180.setCheckedBinding("ROW");
                                                                                 _activeTag = __tag180;
                                                                                 __result__tag180 = __tag180.doStartTag();
-                                                                                if (__result__tag180 != 0 && __result__tag180 == 2) {
+                                                                                if (__result__tag180 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
-                                                                                if (__tag180.doEndTag() == 5) {
+                                                                                if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag180);
                                                                                     return;
@@ -2542,7 +2542,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag180.release();
                                                                                 bw.write(_wl_block41Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__tag176.doEndTag() == 5) {
+                                                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag176);
                                                                                 return;
@@ -2558,7 +2558,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                             }
                                                                             bw.write(_wl_block58Bytes, "\t\t\n                                        ");
                                                                         }
-                                                                        if (__tag158.doEndTag() == 5) {
+                                                                        if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag158);
                                                                             return;
@@ -2568,7 +2568,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag158.release();
                                                                         bw.write(_wl_block39Bytes, "\n                                    ");
                                                                     }
-                                                                    if (__tag157.doEndTag() == 5) {
+                                                                    if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag157);
                                                                         return;
@@ -2578,7 +2578,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                     __tag157.release();
                                                                     bw.write(_wl_block38Bytes, "\n                                  ");
                                                                 }
-                                                                if (__tag156.doEndTag() == 5) {
+                                                                if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag156);
                                                                     return;
@@ -2588,7 +2588,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag156.release();
                                                                 bw.write(_wl_block34Bytes, "\n                                ");
                                                             }
-                                                            if (__tag155.doEndTag() == 5) {
+                                                            if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag155);
                                                                 return;
@@ -2598,7 +2598,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                             __tag155.release();
                                                             bw.write(_wl_block37Bytes, "\n                              ");
                                                         }
-                                                        if (__tag149.doEndTag() == 5) {
+                                                        if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag149);
                                                             return;
@@ -2608,7 +2608,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                         __tag149.release();
                                                         bw.write(_wl_block33Bytes, "\n                            ");
                                                     }
-                                                    if (__tag148.doEndTag() == 5) {
+                                                    if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag148);
                                                         return;
@@ -2618,7 +2618,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                     __tag148.release();
                                                     bw.write(_wl_block35Bytes, "\n                          ");
                                                 }
-                                                if (__tag143.doEndTag() == 5) {
+                                                if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag143);
                                                     return;
@@ -2628,7 +2628,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                                 __tag143.release();
                                                 bw.write(_wl_block49Bytes, "\n                        ");
                                             }
-                                            if (__tag142.doEndTag() == 5) {
+                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag142);
                                                 return;
@@ -2646,7 +2646,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                             }
                                             bw.write(_wl_block59Bytes, "\n                          \n                          ");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -2656,7 +2656,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                         __tag74.release();
                                         bw.write(_wl_block12Bytes, "\n                    ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -2666,7 +2666,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                     __tag71.release();
                                     bw.write(_wl_block60Bytes, "\n                    \n                    \n                    ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -2685,7 +2685,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                                 }
                                 bw.write(_wl_block64Bytes, " \n                ");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -2695,7 +2695,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                             __tag14.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2705,7 +2705,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                         __tag10.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2715,7 +2715,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                     __tag9.release();
                     bw.write(_wl_block65Bytes, "\n                  \n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2725,7 +2725,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
                 __tag6.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2800,7 +2800,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A
         // result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) passes. This tag has no body here, so
         // either value goes straight to doEndTag.
-        if (__result__tag1 != 0 && __result__tag1 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // SKIP_PAGE means nothing after this tag may be written. Cleanup goes through _releaseTags
         // instead of the preDestroy/release pair below, and true tells the caller to return at
         // once.
@@ -2833,7 +2833,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag2.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js",String.class));
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0 && __result__tag2 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag2);
@@ -2863,7 +2863,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",String.class));
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0 && __result__tag3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
@@ -2891,7 +2891,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg",String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0 && __result__tag4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag4);
@@ -2919,7 +2919,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag5.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyAuthMsg",String.class));
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0 && __result__tag5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
@@ -2951,8 +2951,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __result__tag7 = __tag7.doStartTag();
         // Any non-zero start result means the body is rendered. Here the body is the HeadTag,
         // written between an opening block of 12 spaces and a closing block of 8 spaces.
-        if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n            ");
             // A true result from the nested helper is returned immediately. On that path the
             // closing whitespace, this tag's doEndTag, preDestroy and release are not run here.
@@ -2987,7 +2987,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag8.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest",String.class));
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0 && __result__tag8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
@@ -3017,7 +3017,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag11.setValue((String) JspRuntimeUtils.convertType("/database/security/ols/auth/editUserLabelComps",String.class));
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0 && __result__tag11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag11);
@@ -3047,7 +3047,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag12.setValueBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest",String.class));
         _activeTag = __tag12;
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0 && __result__tag12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
@@ -3076,7 +3076,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag13.setValueBinding((String) JspRuntimeUtils.convertType("policyName@servletRequest",String.class));
         _activeTag = __tag13;
         __result__tag13 = __tag13.doStartTag();
-        if (__result__tag13 != 0 && __result__tag13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag13);
@@ -3104,8 +3104,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __result__tag15 = __tag15.doStartTag();
         // Same body rule as the MetaContainerTag helper. The nested DataScopeTag is written
         // between "\n  " and "\n".
-        if (__result__tag15 != 0) {
-            if (__result__tag15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n  ");
             // If DataScopeTag ends the page, this helper returns before writing the trailing
             // newline or ending GlobalButtonsTag.
@@ -3137,7 +3137,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __tag16.setParent(parent);
         _activeTag = __tag16;
         __result__tag16 = __tag16.doStartTag();
-        if (__result__tag16 != 0 && __result__tag16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag16);
@@ -3165,8 +3165,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
         __result__tag24 = __tag24.doStartTag();
         // Body handling matches the other container helpers. The opening whitespace is block 7
         // (newline plus 12 spaces) and the closing one is block 18 (newline plus 9 spaces).
-        if (__result__tag24 != 0) {
-            if (__result__tag24 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__result__tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n            ");
             // Passes on a SKIP_PAGE from the nested helper without ending or releasing
             // GlobalButtonBarTag here.
@@ -7954,11 +7954,11 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		startResult=tableSelection.doStartTag( );
 		// Zero is SKIP_BODY. The body, including the nested selection, is left out and only the
 		// end tag runs.
-		if( startResult != 0 ){
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
 			// Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag does not
 			// implement BodyTag, so that result fails the page rather than being treated as an
 			// included body.
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block54Bytes, "\n                                                                               \n                                            " );
 			// A true result from a child means rendering must stop. Returning at once skips this
 			// tag's own doEndTag and the trailing whitespace.
@@ -8012,8 +8012,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		// shown text.
 		_activeTag=multipleSelection;
 		startResult=multipleSelection.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block55Bytes, "\n                                                " );
 			if ( _jsp__tag183  ( request, response, pageContext, _activeTag, multipleSelection) ) return true;
 			bw.write( _wl_block45Bytes, "\n                                            " );
@@ -8058,8 +8058,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		selectionContents.setParent(  parent  );
 		_activeTag=selectionContents;
 		startResult=selectionContents.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block56Bytes, "\n                                                                                 \n                                                    " );
 			if ( _jsp__tag184 ( request, response, pageContext, _activeTag, selectionContents) ) return true;
 			bw.write( _wl_block57Bytes, "\n                                                                                 \n                                                                                                        \n                                                " );
@@ -8114,8 +8114,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		// selection's description.
 		_activeTag=submitButton;
 		startResult=submitButton.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 		if ( submitButton.doEndTag( ) == Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -8157,8 +8157,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		rowLayout.setParent(  parent  );
 		_activeTag=rowLayout;
 		startResult=rowLayout.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block35Bytes, "\n                          " );
 			if ( _jsp__tag186 ( request, response, pageContext, _activeTag, rowLayout) ) return true;
 			bw.write( _wl_block49Bytes, "\n                        " );
@@ -8203,8 +8203,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		rowContents.setParent(  parent  );
 		_activeTag=rowContents;
 		startResult=rowContents.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block33Bytes, "\n                            " );
 			if ( _jsp__tag187  ( request, response, pageContext, _activeTag, rowContents) ) return true;
 			bw.write( _wl_block35Bytes, "\n                          " );
@@ -8248,8 +8248,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		cellFormat.setParent(  parent  );
 		_activeTag=cellFormat;
 		startResult=cellFormat.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block37Bytes, "\n                              " );
 			if ( _jsp__tag188( request, response, pageContext, _activeTag, cellFormat) ) return true;
 			bw.write( _wl_block33Bytes, "\n                            " );
@@ -8295,8 +8295,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		cellContents.setParent(  parent  );
 		_activeTag=cellContents;
 		startResult=cellContents.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block34Bytes, "\n                                " );
 			if ( _jsp__tag189  ( request, response, pageContext, _activeTag, cellContents) ) return true;
 			bw.write( _wl_block37Bytes, "\n                              " );
@@ -8346,8 +8346,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		// Width 10 and height 30 are passed as strings, which is the type the setters take.
 		_activeTag=spacer;
 		startResult=spacer.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 		}
 		if ( spacer.doEndTag( ) == Tag.SKIP_PAGE) {
 			_activeTag=null;
@@ -8392,8 +8392,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		pageButtons.setParent(  parent  );
 		_activeTag=pageButtons;
 		startResult=pageButtons.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block49Bytes, "\n                        " );
 			if ( _jsp__tag191 ( request, response, pageContext, _activeTag, pageButtons) ) return true;
 			bw.write( _wl_block63Bytes, "  \n                    " );
@@ -8437,8 +8437,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		pageButtonBar.setParent(  parent  );
 		_activeTag=pageButtonBar;
 		startResult=pageButtonBar.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block33Bytes, "\n                            " );
 			if ( _jsp__tag192 ( request, response, pageContext, _activeTag, pageButtonBar) ) return true;
 			bw.write( _wl_block49Bytes, "\n                        " );
@@ -8483,8 +8483,8 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
 		buttonBarContents.setParent(  parent  );
 		_activeTag=buttonBarContents;
 		startResult=buttonBarContents.doStartTag( );
-		if( startResult != 0 ){
-			if( startResult == 2 ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
+		if( startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY ){
+			if( startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			bw.write( _wl_block34Bytes, "\n                                " );
 			if ( _jsp__tag193 ( request, response, pageContext, _activeTag, buttonBarContents) ) return true;
 			bw.write( _wl_block34Bytes, "\n                                " );

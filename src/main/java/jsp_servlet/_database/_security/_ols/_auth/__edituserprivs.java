@@ -1475,16 +1475,16 @@ public final class __edituserprivs extends JspBase
     __result = _jsp__tag1.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other start result asks for the body, but this tag has none, so
     // nothing is written either way.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return. A plain
       // tag that returns it fails the request with a JspTagException instead of rendering.
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. In that case the tag is handed to _releaseTags and true is returned so
     // no further output is produced. Any other end result, normally EVAL_PAGE (6), falls through
     // to the normal cleanup below.
-    if (_jsp__tag1.doEndTag() == 5) {
+    if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag1);
       return true;
@@ -1514,11 +1514,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag2.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", java.lang.String.class));
     _activeTag = _jsp__tag2;
     __result = _jsp__tag2.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag2.doEndTag() == 5) {
+    if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag2);
       return true;
@@ -1547,11 +1547,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
     _activeTag = _jsp__tag3;
     __result = _jsp__tag3.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag3.doEndTag() == 5) {
+    if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag3);
       return true;
@@ -1578,11 +1578,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", java.lang.String.class));
     _activeTag = _jsp__tag4;
     __result = _jsp__tag4.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag4.doEndTag() == 5) {
+    if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag4);
       return true;
@@ -1609,11 +1609,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag5.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyAuthMsg", java.lang.String.class));
     _activeTag = _jsp__tag5;
     __result = _jsp__tag5.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag5.doEndTag() == 5) {
+    if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag5);
       return true;
@@ -1641,8 +1641,8 @@ public final class __edituserprivs extends JspBase
     _jsp__tag7.setParent(parent);
     _activeTag = _jsp__tag7;
     __result = _jsp__tag7.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Reached only when doStartTag returned a body-evaluating result, in practice
       // EVAL_BODY_INCLUDE (1). The body's whitespace is written on both sides of the nested head
@@ -1653,7 +1653,7 @@ public final class __edituserprivs extends JspBase
       if (_jsp__tag8(request, response, pageContext, _activeTag, _jsp__tag7)) return true;
       bw.write(_wl_block6Bytes, "\n        ");
     }
-    if (_jsp__tag7.doEndTag() == 5) {
+    if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag7);
       return true;
@@ -1680,11 +1680,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag8.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest", java.lang.String.class));
     _activeTag = _jsp__tag8;
     __result = _jsp__tag8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag8.doEndTag() == 5) {
+    if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag8);
       return true;
@@ -1712,11 +1712,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag11.setValue((String) JspRuntimeUtils.convertType("/database/security/ols/auth/editUserPrivs", java.lang.String.class));
     _activeTag = _jsp__tag11;
     __result = _jsp__tag11.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag11.doEndTag() == 5) {
+    if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag11);
       return true;
@@ -1745,11 +1745,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag12.setValueBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", java.lang.String.class));
     _activeTag = _jsp__tag12;
     __result = _jsp__tag12.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag12.doEndTag() == 5) {
+    if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag12);
       return true;
@@ -1778,8 +1778,8 @@ public final class __edituserprivs extends JspBase
     _jsp__tag14.setParent(parent);
     _activeTag = _jsp__tag14;
     __result = _jsp__tag14.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n  ");
       // A true result from the data scope tag means SKIP_PAGE. This returns immediately so that
@@ -1787,7 +1787,7 @@ public final class __edituserprivs extends JspBase
       if (_jsp__tag15(request, response, pageContext, _activeTag, _jsp__tag14)) return true;
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (_jsp__tag14.doEndTag() == 5) {
+    if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag14);
       return true;
@@ -1812,11 +1812,11 @@ public final class __edituserprivs extends JspBase
     _jsp__tag15.setParent(parent);
     _activeTag = _jsp__tag15;
     __result = _jsp__tag15.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jsp__tag15.doEndTag() == 5) {
+    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag15);
       return true;
@@ -1846,14 +1846,14 @@ public final class __edituserprivs extends JspBase
     _jsp__tag23.setParent(parent);
     _activeTag = _jsp__tag23;
     __result = _jsp__tag23.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n            ");
       if (_jsp__tag24(request, response, pageContext, _activeTag, _jsp__tag23)) return true;
       bw.write(_wl_block15Bytes, "\n         ");
     }
-    if (_jsp__tag23.doEndTag() == 5) {
+    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag23);
       return true;
@@ -1882,8 +1882,8 @@ public final class __edituserprivs extends JspBase
     _jsp__tag24.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     _activeTag = _jsp__tag24;
     __result = _jsp__tag24.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n              ");
       // The same early-return rule applies here: a true result skips this tag's end handling and
@@ -1891,7 +1891,7 @@ public final class __edituserprivs extends JspBase
       if (_jsp__tag25(request, response, pageContext, _activeTag, _jsp__tag24)) return true;
       bw.write(_wl_block7Bytes, "\n            ");
     }
-    if (_jsp__tag24.doEndTag() == 5) {
+    if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag24);
       return true;
@@ -3094,11 +3094,11 @@ public final class __edituserprivs extends JspBase
             // A result of 0 (SKIP_BODY) skips the body and its whitespace, but doEndTag below
             // still runs. A result of 1 (EVAL_BODY_INCLUDE) writes the body straight into out.
             result = caseTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
         // 2 is EVAL_BODY_BUFFERED, which is legal only for a BodyTag. This handler is used as a
         // plain Tag, so the request is refused rather than rendered without a buffer.
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block6Bytes, "\n        ");
                 // True from a child means SKIP_PAGE was returned further down. Return without
@@ -3109,7 +3109,7 @@ public final class __edituserprivs extends JspBase
             }
             // 5 is SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), takes the else branch and
             // rendering goes on with the next sibling.
-            if(caseTag.doEndTag() == 5)
+            if(caseTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 // On SKIP_PAGE the handler goes to _releaseTags along with the page context,
@@ -3150,9 +3150,9 @@ public final class __edituserprivs extends JspBase
                     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
             currentTag = rowLayoutTag;
             result = rowLayoutTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The whitespace between children is written so the output keeps the template's
                 // layout. Each write only happens if the previous child did not end the page.
@@ -3175,7 +3175,7 @@ public final class __edituserprivs extends JspBase
                 // array and the literal matched if it changes.
                 bw.write(_wl_block25Bytes, "            \n          ");
             }
-            if(rowLayoutTag.doEndTag() == 5)
+            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
@@ -3215,14 +3215,14 @@ public final class __edituserprivs extends JspBase
                     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
             currentTag = styledTextTag;
             result = styledTextTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Writes this tag's own body whitespace only when doStartTag returned 1.
                 bw.write(_wl_block13Bytes, "\n          ");
             }
-            if(styledTextTag.doEndTag() == 5)
+            if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
@@ -3259,12 +3259,12 @@ public final class __edituserprivs extends JspBase
             currentTag = spacerTag;
             result = spacerTag.doStartTag();
             // A spacer has no body, so apart from the 2 check, 0 and 1 lead to the same result.
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(spacerTag.doEndTag() == 5)
+            if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
@@ -3311,12 +3311,12 @@ public final class __edituserprivs extends JspBase
                     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
             currentTag = imageTag;
             result = imageTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(imageTag.doEndTag() == 5)
+            if(imageTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, imageTag);
@@ -3353,12 +3353,12 @@ public final class __edituserprivs extends JspBase
                     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
             currentTag = spacerTag;
             result = spacerTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(spacerTag.doEndTag() == 5)
+            if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, spacerTag);
@@ -3395,12 +3395,12 @@ public final class __edituserprivs extends JspBase
                     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
             currentTag = styledTextTag;
             result = styledTextTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(styledTextTag.doEndTag() == 5)
+            if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
@@ -3436,16 +3436,16 @@ public final class __edituserprivs extends JspBase
             defaultTag.setParent(parent);
             currentTag = defaultTag;
             result = defaultTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block6Bytes, "\n        ");
                 if(_jsp__tag61(request, response, pageContext, currentTag, defaultTag))
                     return true;
                 bw.write(_wl_block12Bytes, "\n      ");
             }
-            if(defaultTag.doEndTag() == 5)
+            if(defaultTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, defaultTag);
@@ -3482,9 +3482,9 @@ public final class __edituserprivs extends JspBase
                     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
             currentTag = rowLayoutTag;
             result = rowLayoutTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block13Bytes, "\n          ");
                 if(_jsp__tag62(request, response, pageContext, currentTag, rowLayoutTag))
@@ -3493,7 +3493,7 @@ public final class __edituserprivs extends JspBase
                 // row's own indent.
                 bw.write(_wl_block6Bytes, "\n        ");
             }
-            if(rowLayoutTag.doEndTag() == 5)
+            if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayoutTag);
@@ -3528,13 +3528,13 @@ public final class __edituserprivs extends JspBase
                     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
             currentTag = styledTextTag;
             result = styledTextTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block13Bytes, "\n          ");
             }
-            if(styledTextTag.doEndTag() == 5)
+            if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, styledTextTag);
@@ -3573,12 +3573,12 @@ public final class __edituserprivs extends JspBase
                     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
             currentTag = formValueTag;
             result = formValueTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if(formValueTag.doEndTag() == 5)
+            if(formValueTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, formValueTag);
@@ -3614,16 +3614,16 @@ public final class __edituserprivs extends JspBase
             locationTag.setParent(parent);
             currentTag = locationTag;
             result = locationTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block11Bytes, "\n  ");
                 if(_jsp__tag66(request, response, pageContext, currentTag, locationTag))
                     return true;
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if(locationTag.doEndTag() == 5)
+            if(locationTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, locationTag);
@@ -3660,14 +3660,14 @@ public final class __edituserprivs extends JspBase
                     includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
             currentTag = includeTag;
             result = includeTag.doStartTag();
-            if(result != 0)
+            if(result != Tag.SKIP_BODY)
             {
-        if(result == 2)
+        if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // SKIP_PAGE returned from the included content stops this page through the same true
             // return chain as every other tag.
-            if(includeTag.doEndTag() == 5)
+            if(includeTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 currentTag = null;
                 _releaseTags(pageContext, includeTag);

@@ -4033,7 +4033,7 @@ do {
         }
         // The body and the whitespace around it are written only when doStartTag returned nonzero.
         // With SKIP_BODY the header goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             bw.write(_wl_block35Bytes, "\n                          ");
             // A true result means SKIP_PAGE was requested further down. This method returns
             // without writing the closing indentation and without calling its own doEndTag.
@@ -4079,7 +4079,7 @@ do {
         }
         // Each child is preceded by the 28-space indent of this level. The last write drops back
         // to 26 spaces so the closing markup lines up with the header.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             bw.write(_wl_block36Bytes, "\n                            ");
             if (_jsp__tag78(request, response, pageContext, currentTag, contents)) return true;
             bw.write(_wl_block36Bytes, "\n                            ");
@@ -4165,7 +4165,7 @@ do {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The child is indented to 30 spaces, and the closing write returns to this level's 28.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             bw.write(_wl_block37Bytes, "\n                              ");
             if (_jsp__tag80(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block36Bytes, "\n                            ");
@@ -4206,7 +4206,7 @@ do {
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The spacer sits one level deeper at 32 spaces, and the closing write steps back to
             // 30.
             bw.write(_wl_block38Bytes, "\n                                ");
@@ -4327,7 +4327,7 @@ do {
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             bw.write(_wl_block37Bytes, "\n                              ");
             if (_jsp__tag84(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block36Bytes, "\n                            ");
@@ -4368,7 +4368,7 @@ do {
             case 2:
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             bw.write(_wl_block36Bytes, "\n                            ");
             if (_jsp__tag85(request, response, pageContext, currentTag, contents)) return true;
             bw.write(_wl_block36Bytes, "\n                            ");
@@ -4412,7 +4412,7 @@ do {
         }
         // The body, with the 32-space lead-in before it, runs only when doStartTag returned
         // nonzero.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             bw.write(_wl_block38Bytes, "\n                                ");
             if (_jsp__tag86(request, response, pageContext, currentTag, stackLayout)) return true;
             bw.write(_wl_block36Bytes, "\n                            ");

@@ -516,12 +516,12 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 is SKIP_BODY. The whole body is skipped, including every nested
             // tag and helper call.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // A result of 2 is EVAL_BODY_BUFFERED, which is only allowed for body tags. Here
                 // it is rejected with JspTagException, which the catch block turns into a page
                 // error. Any other non-zero result writes the body straight into the current
                 // writer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -563,8 +563,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -582,8 +582,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                     __tag9.setParent(__tag6);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -607,8 +607,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n                ");
@@ -631,8 +631,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n                    ");
@@ -658,8 +658,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                 // Everything up to the closing brace after 424 runs only when
                                 // TabsTag evaluates its body. This includes the branding scope,
                                 // the end of TabsTag itself and _jsp__tag30.
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -680,8 +680,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -697,8 +697,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -717,8 +717,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -745,8 +745,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Reads the image bean back by the tag's id. The
@@ -758,7 +758,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                 // this tag, and its parent links reach every tag
                                                 // still open around it. The method then returns
                                                 // without writing anything more.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -772,7 +772,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                 __tag19.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -800,8 +800,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -818,8 +818,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                 // The stacked layout in the right-hand cell holds
                                                 // _jsp__tag22, _jsp__tag25 and, depending on the
                                                 // mode check, _jsp__tag26.
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -845,7 +845,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -855,7 +855,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                     __tag21.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -865,7 +865,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                 __tag20.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -875,7 +875,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                             __tag17.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -885,7 +885,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -920,8 +920,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -939,8 +939,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -968,13 +968,13 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // The try/finally pops a pushed body even when a write
                                             // or doAfterBody throws. This leaves out and bw on the
                                             // enclosing writer before doEndTag and before the
                                             // catch block runs.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With EVAL_BODY_BUFFERED the body goes into a
                                                     // BodyContent. out and bw are both switched to it,
                                                     // so the writes below land in the buffer and not in
@@ -1011,18 +1011,18 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when a body was pushed. A
                                                 // plain non-zero start result wrote straight to the
                                                 // enclosing writer and has nothing to pop.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -1032,7 +1032,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1042,7 +1042,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -1080,8 +1080,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                 __tag68.setParent(__tag12);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n                    ");
@@ -1095,8 +1095,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                     __tag69.setParent(__tag68);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // Sub-tabs come first inside the sub-tab layout, and the
@@ -1113,8 +1113,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                         __tag70.setParent(__tag69);
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block31Bytes, "\n                                ");
@@ -1150,7 +1150,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                             }
                                             bw.write(_wl_block30Bytes, "\n                            ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1169,8 +1169,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                         __tag72.setParent(__tag69);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, " \n                        ");
@@ -1194,8 +1194,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n                            ");
@@ -1209,8 +1209,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                 __tag75.setParent(__tag74);
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes,
@@ -1229,8 +1229,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                             String.class));
                                                     _activeTag = __tag76;
                                                     __result__tag76 = __tag76.doStartTag();
-                                                    if (__result__tag76 != 0) {
-                                                        if (__result__tag76 == 2) {
+                                                    if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes,
@@ -1245,8 +1245,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                         __tag77.setParent(__tag76);
                                                         _activeTag = __tag77;
                                                         __result__tag77 = __tag77.doStartTag();
-                                                        if (__result__tag77 != 0) {
-                                                            if (__result__tag77 == 2) {
+                                                        if (__result__tag77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes,
@@ -1263,8 +1263,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                     String.class));
                                                             _activeTag = __tag78;
                                                             __result__tag78 = __tag78.doStartTag();
-                                                            if (__result__tag78 != 0) {
-                                                                if (__result__tag78 == 2) {
+                                                            if (__result__tag78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes,
@@ -1280,8 +1280,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                 __tag79.setParent(__tag78);
                                                                 _activeTag = __tag79;
                                                                 __result__tag79 = __tag79.doStartTag();
-                                                                if (__result__tag79 != 0) {
-                                                                    if (__result__tag79 == 2) {
+                                                                if (__result__tag79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes,
@@ -1303,8 +1303,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                             String.class));
                                                                     _activeTag = __tag80;
                                                                     __result__tag80 = __tag80.doStartTag();
-                                                                    if (__result__tag80 != 0) {
-                                                                        if (__result__tag80 == 2) {
+                                                                    if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes,
@@ -1320,8 +1320,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                         __tag81.setParent(__tag80);
                                                                         _activeTag = __tag81;
                                                                         __result__tag81 = __tag81.doStartTag();
-                                                                        if (__result__tag81 != 0) {
-                                                                            if (__result__tag81 == 2) {
+                                                                        if (__result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block41Bytes,
@@ -1355,8 +1355,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             _activeTag = __tag88;
                                                                             __result__tag88 = __tag88.doStartTag();
-                                                                            if (__result__tag88 != 0) {
-                                                                                if (__result__tag88 == 2) {
+                                                                            if (__result__tag88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block42Bytes,
@@ -1372,8 +1372,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                 __tag89.setParent(__tag88);
                                                                                 _activeTag = __tag89;
                                                                                 __result__tag89 = __tag89.doStartTag();
-                                                                                if (__result__tag89 != 0) {
-                                                                                    if (__result__tag89 == 2) {
+                                                                                if (__result__tag89 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block43Bytes,
@@ -1389,8 +1389,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                     __tag90.setParent(__tag89);
                                                                                     _activeTag = __tag90;
                                                                                     __result__tag90 = __tag90.doStartTag();
-                                                                                    if (__result__tag90 != 0) {
-                                                                                        if (__result__tag90 == 2) {
+                                                                                    if (__result__tag90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block44Bytes,
@@ -1406,8 +1406,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                         __tag91.setParent(__tag90);
                                                                                         _activeTag = __tag91;
                                                                                         __result__tag91 = __tag91.doStartTag();
-                                                                                        if (__result__tag91 != 0) {
-                                                                                            if (__result__tag91 == 2) {
+                                                                                        if (__result__tag91 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block45Bytes,
@@ -1438,8 +1438,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                     String.class));
                                                                                             _activeTag = __tag98;
                                                                                             __result__tag98 = __tag98.doStartTag();
-                                                                                            if (__result__tag98 != 0) {
-                                                                                                if (__result__tag98 == 2) {
+                                                                                            if (__result__tag98 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -1455,8 +1455,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag99.setParent(__tag98);
                                                                                                 _activeTag = __tag99;
                                                                                                 __result__tag99 = __tag99.doStartTag();
-                                                                                                if (__result__tag99 != 0) {
-                                                                                                if (__result__tag99 == 2) {
+                                                                                                if (__result__tag99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block47Bytes,
@@ -1472,8 +1472,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag100.setParent(__tag99);
                                                                                                 _activeTag = __tag100;
                                                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                                                if (__result__tag100 != 0) {
-                                                                                                if (__result__tag100 == 2) {
+                                                                                                if (__result__tag100 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block48Bytes,
@@ -1489,8 +1489,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag101.setParent(__tag100);
                                                                                                 _activeTag = __tag101;
                                                                                                 __result__tag101 = __tag101.doStartTag();
-                                                                                                if (__result__tag101 != 0) {
-                                                                                                if (__result__tag101 == 2) {
+                                                                                                if (__result__tag101 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block49Bytes,
@@ -1513,14 +1513,14 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         String.class));
                                                                                                 _activeTag = __tag102;
                                                                                                 __result__tag102 = __tag102.doStartTag();
-                                                                                                if (__result__tag102 != 0) {
-                                                                                                if (__result__tag102 == 2) {
+                                                                                                if (__result__tag102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The local exists only inside this block.
                                                                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("authObjSearchName");
                                                                                                 }
-                                                                                                if (__tag102.doEndTag() == 5) {
+                                                                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag102);
                                                                                                 return;
@@ -1546,7 +1546,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block48Bytes,
                                                                                                         "\n                                                                                    ");
                                                                                                 }
-                                                                                                if (__tag101.doEndTag() == 5) {
+                                                                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag101);
                                                                                                 return;
@@ -1558,7 +1558,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block47Bytes,
                                                                                                         "\n                                                                                ");
                                                                                                 }
-                                                                                                if (__tag100.doEndTag() == 5) {
+                                                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag100);
                                                                                                 return;
@@ -1570,7 +1570,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block46Bytes,
                                                                                                         "\n                                                                            ");
                                                                                                 }
-                                                                                                if (__tag99.doEndTag() == 5) {
+                                                                                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag99);
                                                                                                 return;
@@ -1582,7 +1582,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block45Bytes,
                                                                                                         "\n                                                                        ");
                                                                                             }
-                                                                                            if (__tag98.doEndTag() == 5) {
+                                                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag98);
                                                                                                 return;
@@ -1594,7 +1594,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                             bw.write(_wl_block44Bytes,
                                                                                                     "\n                                                                    ");
                                                                                         }
-                                                                                        if (__tag91.doEndTag() == 5) {
+                                                                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag91);
                                                                                             return;
@@ -1606,7 +1606,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                         bw.write(_wl_block43Bytes,
                                                                                                 "\n                                                                ");
                                                                                     }
-                                                                                    if (__tag90.doEndTag() == 5) {
+                                                                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag90);
                                                                                         return;
@@ -1618,7 +1618,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                     bw.write(_wl_block42Bytes,
                                                                                             "\n                                                            ");
                                                                                 }
-                                                                                if (__tag89.doEndTag() == 5) {
+                                                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag89);
                                                                                     return;
@@ -1630,7 +1630,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                 bw.write(_wl_block41Bytes,
                                                                                         "\n                                                        ");
                                                                             }
-                                                                            if (__tag88.doEndTag() == 5) {
+                                                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag88);
                                                                                 return;
@@ -1676,8 +1676,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                     String.class));
                                                                             _activeTag = __tag108;
                                                                             __result__tag108 = __tag108.doStartTag();
-                                                                            if (__result__tag108 != 0) {
-                                                                                if (__result__tag108 == 2) {
+                                                                            if (__result__tag108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block42Bytes,
@@ -1693,8 +1693,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                 __tag109.setParent(__tag108);
                                                                                 _activeTag = __tag109;
                                                                                 __result__tag109 = __tag109.doStartTag();
-                                                                                if (__result__tag109 != 0) {
-                                                                                    if (__result__tag109 == 2) {
+                                                                                if (__result__tag109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block50Bytes,
@@ -1720,8 +1720,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                             String.class));
                                                                                     _activeTag = __tag115;
                                                                                     __result__tag115 = __tag115.doStartTag();
-                                                                                    if (__result__tag115 != 0) {
-                                                                                        if (__result__tag115 == 2) {
+                                                                                    if (__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block44Bytes,
@@ -1737,8 +1737,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                         __tag116.setParent(__tag115);
                                                                                         _activeTag = __tag116;
                                                                                         __result__tag116 = __tag116.doStartTag();
-                                                                                        if (__result__tag116 != 0) {
-                                                                                            if (__result__tag116 == 2) {
+                                                                                        if (__result__tag116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block45Bytes,
@@ -1757,8 +1757,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                     String.class));
                                                                                             _activeTag = __tag117;
                                                                                             __result__tag117 = __tag117.doStartTag();
-                                                                                            if (__result__tag117 != 0) {
-                                                                                                if (__result__tag117 == 2) {
+                                                                                            if (__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block46Bytes,
@@ -1774,8 +1774,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag118.setParent(__tag117);
                                                                                                 _activeTag = __tag118;
                                                                                                 __result__tag118 = __tag118.doStartTag();
-                                                                                                if (__result__tag118 != 0) {
-                                                                                                if (__result__tag118 == 2) {
+                                                                                                if (__result__tag118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes,
@@ -1797,8 +1797,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         String.class));
                                                                                                 _activeTag = __tag119;
                                                                                                 __result__tag119 = __tag119.doStartTag();
-                                                                                                if (__result__tag119 != 0) {
-                                                                                                if (__result__tag119 == 2) {
+                                                                                                if (__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block39Bytes,
@@ -1842,8 +1842,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         String.class));
                                                                                                 _activeTag = __tag120;
                                                                                                 __result__tag120 = __tag120.doStartTag();
-                                                                                                if (__result__tag120 != 0) {
-                                                                                                if (__result__tag120 == 2) {
+                                                                                                if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block52Bytes,
@@ -1867,8 +1867,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag122.setParent(__tag120);
                                                                                                 _activeTag = __tag122;
                                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                                if (__result__tag122 != 0) {
-                                                                                                if (__result__tag122 == 2) {
+                                                                                                if (__result__tag122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block39Bytes,
@@ -1906,11 +1906,11 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 // Only the buffered result is rejected here. The
                                                                                                 // link has no body on this page, so any other start
                                                                                                 // result goes straight to doEndTag.
-                                                                                                if (__result__tag126 != 0
-                                                                                                        && __result__tag126 == 2) {
+                                                                                                if (__result__tag126 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
+                                                                                                        && __result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag126.doEndTag() == 5) {
+                                                                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag126);
                                                                                                 return;
@@ -1922,7 +1922,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block39Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag122.doEndTag() == 5) {
+                                                                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag122);
                                                                                                 return;
@@ -1944,8 +1944,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag127.setParent(__tag120);
                                                                                                 _activeTag = __tag127;
                                                                                                 __result__tag127 = __tag127.doStartTag();
-                                                                                                if (__result__tag127 != 0) {
-                                                                                                if (__result__tag127 == 2) {
+                                                                                                if (__result__tag127 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block39Bytes,
@@ -1976,11 +1976,11 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag131.setTextBinding("SCHEMA");
                                                                                                 _activeTag = __tag131;
                                                                                                 __result__tag131 = __tag131.doStartTag();
-                                                                                                if (__result__tag131 != 0
-                                                                                                        && __result__tag131 == 2) {
+                                                                                                if (__result__tag131 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
+                                                                                                        && __result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag131.doEndTag() == 5) {
+                                                                                                if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag131);
                                                                                                 return;
@@ -1992,7 +1992,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block39Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag127.doEndTag() == 5) {
+                                                                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag127);
                                                                                                 return;
@@ -2014,8 +2014,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag132.setParent(__tag120);
                                                                                                 _activeTag = __tag132;
                                                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                                                if (__result__tag132 != 0) {
-                                                                                                if (__result__tag132 == 2) {
+                                                                                                if (__result__tag132 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block39Bytes,
@@ -2045,11 +2045,11 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag136.setTextBinding("TYPE");
                                                                                                 _activeTag = __tag136;
                                                                                                 __result__tag136 = __tag136.doStartTag();
-                                                                                                if (__result__tag136 != 0
-                                                                                                        && __result__tag136 == 2) {
+                                                                                                if (__result__tag136 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
+                                                                                                        && __result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag136.doEndTag() == 5) {
+                                                                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag136);
                                                                                                 return;
@@ -2061,7 +2061,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block39Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag132.doEndTag() == 5) {
+                                                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag132);
                                                                                                 return;
@@ -2083,8 +2083,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag137.setParent(__tag120);
                                                                                                 _activeTag = __tag137;
                                                                                                 __result__tag137 = __tag137.doStartTag();
-                                                                                                if (__result__tag137 != 0) {
-                                                                                                if (__result__tag137 == 2) {
+                                                                                                if (__result__tag137 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block39Bytes,
@@ -2114,11 +2114,11 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 __tag141.setTextBinding("PRIVILEGES");
                                                                                                 _activeTag = __tag141;
                                                                                                 __result__tag141 = __tag141.doStartTag();
-                                                                                                if (__result__tag141 != 0
-                                                                                                        && __result__tag141 == 2) {
+                                                                                                if (__result__tag141 != javax.servlet.jsp.tagext.Tag.SKIP_BODY
+                                                                                                        && __result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
-                                                                                                if (__tag141.doEndTag() == 5) {
+                                                                                                if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag141);
                                                                                                 return;
@@ -2130,7 +2130,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block39Bytes,
                                                                                                         "\n                                                ");
                                                                                                 }
-                                                                                                if (__tag137.doEndTag() == 5) {
+                                                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag137);
                                                                                                 return;
@@ -2150,7 +2150,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block59Bytes,
                                                                                                         "\t\t\t\n                                                ");
                                                                                                 }
-                                                                                                if (__tag120.doEndTag() == 5) {
+                                                                                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag120);
                                                                                                 return;
@@ -2162,7 +2162,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block38Bytes,
                                                                                                         "\n                                            ");
                                                                                                 }
-                                                                                                if (__tag119.doEndTag() == 5) {
+                                                                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag119);
                                                                                                 return;
@@ -2174,7 +2174,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block46Bytes,
                                                                                                         "\n                                                                            ");
                                                                                                 }
-                                                                                                if (__tag118.doEndTag() == 5) {
+                                                                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag118);
                                                                                                 return;
@@ -2186,7 +2186,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 bw.write(_wl_block45Bytes,
                                                                                                         "\n                                                                        ");
                                                                                             }
-                                                                                            if (__tag117.doEndTag() == 5) {
+                                                                                            if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag117);
                                                                                                 return;
@@ -2198,7 +2198,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                             bw.write(_wl_block44Bytes,
                                                                                                     "\n                                                                    ");
                                                                                         }
-                                                                                        if (__tag116.doEndTag() == 5) {
+                                                                                        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag116);
                                                                                             return;
@@ -2210,7 +2210,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                         bw.write(_wl_block43Bytes,
                                                                                                 "\n                                                                ");
                                                                                     }
-                                                                                    if (__tag115.doEndTag() == 5) {
+                                                                                    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag115);
                                                                                         return;
@@ -2222,7 +2222,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                     bw.write(_wl_block60Bytes,
                                                                                             "\n                                                                \n                                                            ");
                                                                                 }
-                                                                                if (__tag109.doEndTag() == 5) {
+                                                                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag109);
                                                                                     return;
@@ -2234,7 +2234,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                                 bw.write(_wl_block41Bytes,
                                                                                         "\n                                                        ");
                                                                             }
-                                                                            if (__tag108.doEndTag() == 5) {
+                                                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag108);
                                                                                 return;
@@ -2246,7 +2246,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                             bw.write(_wl_block40Bytes,
                                                                                     "\n                                                    ");
                                                                         }
-                                                                        if (__tag81.doEndTag() == 5) {
+                                                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag81);
                                                                             return;
@@ -2258,7 +2258,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                         bw.write(_wl_block39Bytes,
                                                                                 "\n                                                ");
                                                                     }
-                                                                    if (__tag80.doEndTag() == 5) {
+                                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag80);
                                                                         return;
@@ -2270,7 +2270,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                     bw.write(_wl_block61Bytes,
                                                                             "\n                                                \n                                            ");
                                                                 }
-                                                                if (__tag79.doEndTag() == 5) {
+                                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag79);
                                                                     return;
@@ -2282,7 +2282,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                                 bw.write(_wl_block37Bytes,
                                                                         "\n                                        ");
                                                             }
-                                                            if (__tag78.doEndTag() == 5) {
+                                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag78);
                                                                 return;
@@ -2293,7 +2293,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                             bw.write(_wl_block36Bytes,
                                                                     "\n                                    ");
                                                         }
-                                                        if (__tag77.doEndTag() == 5) {
+                                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag77);
                                                             return;
@@ -2303,7 +2303,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                         __tag77.release();
                                                         bw.write(_wl_block31Bytes, "\n                                ");
                                                     }
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -2313,7 +2313,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                     __tag76.release();
                                                     bw.write(_wl_block30Bytes, "\n                            ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -2323,7 +2323,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                 __tag75.release();
                                                 bw.write(_wl_block34Bytes, "\n                        ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -2333,7 +2333,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                             __tag74.release();
                                             bw.write(_wl_block62Bytes, "\n                       ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -2343,7 +2343,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                         __tag72.release();
                                         bw.write(_wl_block33Bytes, " \n                        ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -2353,7 +2353,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                     __tag69.release();
                                     bw.write(_wl_block63Bytes, "  \n                    ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -2367,7 +2367,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                 bw.write(_wl_block64Bytes,
                                         "\n                    <!-- navigation -->\n                    \n                ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -2377,7 +2377,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                             __tag12.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2387,7 +2387,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                         __tag10.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2397,7 +2397,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                     __tag9.release();
                     bw.write(_wl_block65Bytes, "\n                  \n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2409,7 +2409,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
             }
             // The rendering context is the outermost tag. After its doEndTag nothing more is
             // written, and the try block ends.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4389,8 +4389,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 
 		// 0 is SKIP_BODY. 2 (EVAL_BODY_BUFFERED) is rejected because this tag has no body buffer.
 		// Any other nonzero result, such as 1 (EVAL_BODY_INCLUDE), falls through to doEndTag.
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4398,7 +4398,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		// On SKIP_PAGE only _releaseTags is called, with this tag, and true is returned. Each
 		// caller then returns at once without writing its trailing whitespace or ending its own
 		// tag.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4443,8 +4443,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4458,7 +4458,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4499,8 +4499,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4535,7 +4535,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 			bw.write(_wl_block25Bytes, "            \n          ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4582,8 +4582,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4591,7 +4591,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 			bw.write(_wl_block13Bytes, "\n          ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4631,13 +4631,13 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4702,13 +4702,13 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4748,13 +4748,13 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4799,13 +4799,13 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4844,8 +4844,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4857,7 +4857,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4897,8 +4897,8 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4910,7 +4910,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 			bw.write(_wl_block6Bytes, "\n        ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4958,15 +4958,15 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			bw.write(_wl_block13Bytes, "\n          ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5811,12 +5811,12 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         // 0 is Tag.SKIP_BODY and 1 is EVAL_BODY_INCLUDE; with no body, both fall through to
         // doEndTag. 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return, so it is
         // rejected.
-        if(result87 != 0)
-            if(result87 == 2)
+        if(result87 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE: the rest of the page must not run. The tag is handed to _releaseTags
         // and true is passed up the call chain.
-        if(spacer87.doEndTag() == 5)
+        if(spacer87.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer87);
@@ -5854,9 +5854,9 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         result92 = cellFormat92.doStartTag();
         // Any nonzero result other than 2 means the body is evaluated. With 0, the body and its
         // whitespace are skipped entirely.
-        if(result92 != 0)
+        if(result92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(result92 == 2)
+            if(result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Indentation before the child is one level deeper than the text written after it, so
             // the output nesting matches the tag nesting.
@@ -5867,7 +5867,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             bw.write(_wl_block45Bytes, "\n                                                                        ");
         }
-        if(cellFormat92.doEndTag() == 5)
+        if(cellFormat92.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, cellFormat92);
@@ -5900,16 +5900,16 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         contents93.setParent(parent);
         currentTag = contents93;
         result93 = contents93.doStartTag();
-        if(result93 != 0)
+        if(result93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(result93 == 2)
+            if(result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block47Bytes, "\n                                                                                ");
             if(_jsp__tag94(request, response, pageContext, currentTag, contents93))
                 return true;
             bw.write(_wl_block46Bytes, "\n                                                                            ");
         }
-        if(contents93.doEndTag() == 5)
+        if(contents93.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contents93);
@@ -5948,10 +5948,10 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         message94.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         currentTag = message94;
         result94 = message94.doStartTag();
-        if(result94 != 0)
-            if(result94 == 2)
+        if(result94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(message94.doEndTag() == 5)
+        if(message94.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, message94);
@@ -5985,16 +5985,16 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         cellFormat95.setParent(parent);
         currentTag = cellFormat95;
         result95 = cellFormat95.doStartTag();
-        if(result95 != 0)
+        if(result95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(result95 == 2)
+            if(result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block46Bytes, "\n                                                                            ");
             if(_jsp__tag96(request, response, pageContext, currentTag, cellFormat95))
                 return true;
             bw.write(_wl_block45Bytes, "\n                                                                        ");
         }
-        if(cellFormat95.doEndTag() == 5)
+        if(cellFormat95.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, cellFormat95);
@@ -6027,16 +6027,16 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         contents96.setParent(parent);
         currentTag = contents96;
         result96 = contents96.doStartTag();
-        if(result96 != 0)
+        if(result96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(result96 == 2)
+            if(result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block47Bytes, "\n                                                                                ");
             if(_jsp__tag97(request, response, pageContext, currentTag, contents96))
                 return true;
             bw.write(_wl_block46Bytes, "\n                                                                            ");
         }
-        if(contents96.doEndTag() == 5)
+        if(contents96.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contents96);
@@ -6069,10 +6069,10 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         spacer97.setHeight((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer97;
         result97 = spacer97.doStartTag();
-        if(result97 != 0)
-            if(result97 == 2)
+        if(result97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacer97.doEndTag() == 5)
+        if(spacer97.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer97);
@@ -6107,10 +6107,10 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         spacer103.setHeight((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer103;
         result103 = spacer103.doStartTag();
-        if(result103 != 0)
-            if(result103 == 2)
+        if(result103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacer103.doEndTag() == 5)
+        if(spacer103.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer103);
@@ -6153,10 +6153,10 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         submitButton104.setValue((String)JspRuntimeUtils.convertType("search", java.lang.String.class));
         currentTag = submitButton104;
         result104 = submitButton104.doStartTag();
-        if(result104 != 0)
-            if(result104 == 2)
+        if(result104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(submitButton104.doEndTag() == 5)
+        if(submitButton104.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, submitButton104);
@@ -6191,10 +6191,10 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         spacer105.setHeight((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer105;
         result105 = spacer105.doStartTag();
-        if(result105 != 0)
-            if(result105 == 2)
+        if(result105 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacer105.doEndTag() == 5)
+        if(spacer105.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer105);
@@ -6227,10 +6227,10 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         separator106.setParent(parent);
         currentTag = separator106;
         result106 = separator106.doStartTag();
-        if(result106 != 0)
-            if(result106 == 2)
+        if(result106 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(separator106.doEndTag() == 5)
+        if(separator106.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, separator106);
@@ -6266,10 +6266,10 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         spacer107.setHeight((String)JspRuntimeUtils.convertType("20", java.lang.String.class));
         currentTag = spacer107;
         result107 = spacer107.doStartTag();
-        if(result107 != 0)
-            if(result107 == 2)
+        if(result107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+            if(result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacer107.doEndTag() == 5)
+        if(spacer107.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer107);
@@ -6304,9 +6304,9 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
         rowLayout110.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
         currentTag = rowLayout110;
         result110 = rowLayout110.doStartTag();
-        if(result110 != 0)
+        if(result110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(result110 == 2)
+            if(result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block44Bytes, "\n                                                                    ");
             // The same rule as in the cell tags applies. If the nested row content reports
@@ -6315,7 +6315,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             bw.write(_wl_block43Bytes, "\n                                                                ");
         }
-        if(rowLayout110.doEndTag() == 5)
+        if(rowLayout110.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, rowLayout110);

@@ -456,7 +456,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
             // rejected instead of being buffered.
             if (__jsp_eval_0 != __jsp__tag0.SKIP_BODY)
             {
-              if (__jsp_eval_0 == 2)
+              if (__jsp_eval_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -493,7 +493,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
         if (__jsp_eval_6 != __jsp__tag6.SKIP_BODY)
         {
-          if (__jsp_eval_6 == 2)
+          if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -515,7 +515,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
             if (__jsp_eval_8 != __jsp__tag8.SKIP_BODY)
             {
-              if (__jsp_eval_8 == 2)
+              if (__jsp_eval_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -541,7 +541,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                 if (__jsp_eval_9 != __jsp__tag9.SKIP_BODY)
                 {
-                  if (__jsp_eval_9 == 2)
+                  if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -568,7 +568,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                     if (__jsp_eval_13 != __jsp__tag13.SKIP_BODY)
                     {
-                      if (__jsp_eval_13 == 2)
+                      if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -595,7 +595,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                         if (__jsp_eval_15 != __jsp__tag15.SKIP_BODY)
                         {
-                          if (__jsp_eval_15 == 2)
+                          if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -619,7 +619,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                             if (__jsp_eval_16 != __jsp__tag16.SKIP_BODY)
                             {
-                              if (__jsp_eval_16 == 2)
+                              if (__jsp_eval_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -640,7 +640,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                                 if (__jsp_eval_17 != __jsp__tag17.SKIP_BODY)
                                 {
-                                  if (__jsp_eval_17 == 2)
+                                  if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -662,7 +662,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                                     if (__jsp_eval_18 != __jsp__tag18.SKIP_BODY)
                                     {
-                                      if (__jsp_eval_18 == 2)
+                                      if (__jsp_eval_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -688,7 +688,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                                         if (__jsp_eval_19 != __jsp__tag19.SKIP_BODY)
                                         {
-                                          if (__jsp_eval_19 == 2)
+                                          if (__jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -742,7 +742,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                                   if (__jsp_eval_22 != __jsp__tag22.SKIP_BODY)
                                   {
-                                    if (__jsp_eval_22 == 2)
+                                    if (__jsp_eval_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -762,7 +762,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                                       if (__jsp_eval_24 != __jsp__tag24.SKIP_BODY)
                                       {
-                                        if (__jsp_eval_24 == 2)
+                                        if (__jsp_eval_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -863,7 +863,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                   if (__jsp_eval_36 != __jsp__tag36.SKIP_BODY)
                   {
-                    if (__jsp_eval_36 == 2)
+                    if (__jsp_eval_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -884,7 +884,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
 
                       if (__jsp_eval_37 != __jsp__tag37.SKIP_BODY)
                       {
-                        if (__jsp_eval_37 == 2)
+                        if (__jsp_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -1637,10 +1637,10 @@ __jsp__tag0.release();
     result = spacerTag.doStartTag();
     // A start result of 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is refused, because
     // the tag can only include its body directly.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -1672,8 +1672,8 @@ __jsp__tag0.release();
     result = tabBarTag.doStartTag();
     // The child link bar is written only when doStartTag returns non-zero. On SKIP_BODY just the
     // tab bar's own output remains.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The child is indented by 13 spaces and the closing write by 11, so the output lines up
@@ -1687,7 +1687,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block17Bytes, "\n           ");
     } 
-    if (tabBarTag.doEndTag() == 5) {
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tabBarTag);
       return true;
@@ -1718,8 +1718,8 @@ __jsp__tag0.release();
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n               ");
@@ -1729,7 +1729,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block18Bytes, "\n             ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1835,8 +1835,8 @@ __jsp__tag0.release();
 
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The header is indented by 2 spaces inside and closed with a bare newline, matching its
@@ -1848,7 +1848,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block0Bytes, "\n");
     } 
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -1879,8 +1879,8 @@ __jsp__tag0.release();
 
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n    ");
@@ -1890,7 +1890,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block11Bytes, "\n  ");
     } 
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -1921,8 +1921,8 @@ __jsp__tag0.release();
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -1932,7 +1932,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block3Bytes, "\n    ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1967,10 +1967,10 @@ __jsp__tag0.release();
 
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1998,8 +1998,8 @@ __jsp__tag0.release();
 
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n  ");
@@ -2009,7 +2009,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block0Bytes, "\n");
     } 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2037,8 +2037,8 @@ __jsp__tag0.release();
 
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n    ");
@@ -2057,7 +2057,7 @@ __jsp__tag0.release();
       // This closing block starts with a space before the newline, unlike the other separators.
       bw.write(_wl_block24Bytes, " \n  ");
     } 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2089,10 +2089,10 @@ __jsp__tag0.release();
 
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2120,8 +2120,8 @@ __jsp__tag0.release();
 
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same 4-space indent is written before, between and after the two children.
@@ -2139,7 +2139,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block3Bytes, "\n    ");
     } 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2194,7 +2194,7 @@ __jsp__tag0.release();
 
     // The handler is driven as a plain Tag with no body-content buffer. A buffered-body result is
     // therefore a contract breach, and the request stops with an exception instead of ignoring it.
-    if ( (evalBody != 0) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
+    if ( (evalBody != Tag.SKIP_BODY) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -2250,7 +2250,7 @@ __jsp__tag0.release();
 
     currentTag = switcher;
     evalBody = switcher.doStartTag();
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2312,7 +2312,7 @@ __jsp__tag0.release();
 
     currentTag = caseTag;
     evalBody = caseTag.doStartTag();
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2367,7 +2367,7 @@ __jsp__tag0.release();
     currentTag = formattedText;
     evalBody = formattedText.doStartTag();
 
-    if ( (evalBody != 0) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
+    if ( (evalBody != Tag.SKIP_BODY) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -2407,7 +2407,7 @@ __jsp__tag0.release();
 
     currentTag = defaultTag;
     evalBody = defaultTag.doStartTag();
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2458,7 +2458,7 @@ __jsp__tag0.release();
     currentTag = formattedText;
     evalBody = formattedText.doStartTag();
 
-    if ( (evalBody != 0) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
+    if ( (evalBody != Tag.SKIP_BODY) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -2503,7 +2503,7 @@ __jsp__tag0.release();
 
     currentTag = switcher;
     evalBody = switcher.doStartTag();
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2564,7 +2564,7 @@ __jsp__tag0.release();
 
     currentTag = caseTag;
     evalBody = caseTag.doStartTag();
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2617,7 +2617,7 @@ __jsp__tag0.release();
 
     currentTag = rowLayout;
     evalBody = rowLayout.doStartTag();
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2681,7 +2681,7 @@ __jsp__tag0.release();
     currentTag = styledText;
     evalBody = styledText.doStartTag();
 
-    if ( (evalBody != 0) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
+    if ( (evalBody != Tag.SKIP_BODY) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -2726,7 +2726,7 @@ __jsp__tag0.release();
     currentTag = spacer;
     evalBody = spacer.doStartTag();
 
-    if ( (evalBody != 0) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
+    if ( (evalBody != Tag.SKIP_BODY) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -2782,7 +2782,7 @@ __jsp__tag0.release();
     currentTag = image;
     evalBody = image.doStartTag();
 
-    if ( (evalBody != 0) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
+    if ( (evalBody != Tag.SKIP_BODY) && (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) ) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -2827,7 +2827,7 @@ __jsp__tag0.release();
 
     currentTag = caseTag;
     evalBody = caseTag.doStartTag();
-    if (evalBody != 0) {
+    if (evalBody != Tag.SKIP_BODY) {
       if (evalBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4455,9 +4455,9 @@ __jsp__tag0.release();
     // runs. 1 (EVAL_BODY_INCLUDE) writes the body straight to out. 2 (EVAL_BODY_BUFFERED) is
     // refused because this tag cannot buffer a body.
     result = labeledFieldLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte array and the string passed with it hold the same text, so keep them equal when
@@ -4470,7 +4470,7 @@ __jsp__tag0.release();
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true tells the caller to stop as well.
-    if (labeledFieldLayoutTag.doEndTag() == 5)
+    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag);
@@ -4506,9 +4506,9 @@ __jsp__tag0.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                                        ");
@@ -4521,7 +4521,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block37Bytes, "\n                                      ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4559,10 +4559,10 @@ __jsp__tag0.release();
     result = messageStyledTextTag.doStartTag();
     // This tag has no body here, so any start result other than 2 leads straight to doEndTag with
     // nothing written in between.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5)
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
@@ -4598,10 +4598,10 @@ __jsp__tag0.release();
     messageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5)
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
@@ -4636,9 +4636,9 @@ __jsp__tag0.release();
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This opening whitespace is one level deeper than the _wl_block34Bytes closing write after
@@ -4649,7 +4649,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block34Bytes, "\n                        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4678,9 +4678,9 @@ __jsp__tag0.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                            ");
@@ -4689,7 +4689,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block30Bytes, "\n                          ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4718,9 +4718,9 @@ __jsp__tag0.release();
     cellFormatTag.setParent(parent);
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                              ");
@@ -4729,7 +4729,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block31Bytes, "\n                            ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -4758,9 +4758,9 @@ __jsp__tag0.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                                ");
@@ -4769,7 +4769,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block32Bytes, "\n                              ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4802,10 +4802,10 @@ __jsp__tag0.release();
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4838,9 +4838,9 @@ __jsp__tag0.release();
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                          ");
@@ -4849,7 +4849,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block34Bytes, "\n                        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4878,9 +4878,9 @@ __jsp__tag0.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                            ");
@@ -4889,7 +4889,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block30Bytes, "\n                          ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4918,9 +4918,9 @@ __jsp__tag0.release();
     cellFormatTag.setParent(parent);
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                              ");
@@ -4929,7 +4929,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block31Bytes, "\n                            ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -4958,9 +4958,9 @@ __jsp__tag0.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                                ");
@@ -4969,7 +4969,7 @@ __jsp__tag0.release();
       }
       bw.write(_wl_block32Bytes, "\n                              ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -5001,10 +5001,10 @@ __jsp__tag0.release();
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("30", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);

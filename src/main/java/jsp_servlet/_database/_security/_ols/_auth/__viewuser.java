@@ -523,7 +523,7 @@ private static byte[] _getBytes(String block) {
 			// inline. The value 2 is BodyTag.EVAL_BODY_BUFFERED; this handler is not given a
 			// BodyContent, so a buffered result is rejected with a JspTagException.
 			if (result0 != Tag.SKIP_BODY) {
-				if (result0 == 2)
+				if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class "
 									+ "oracle.cabo.ui.jsps.tags.RenderingContextTag"
@@ -564,7 +564,7 @@ private static byte[] _getBytes(String block) {
 				_activeTag = tag6;
 				result6 = tag6.doStartTag();
 				if (result6 != Tag.SKIP_BODY) {
-					if (result6 == 2)
+					if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException(
 								"Since tag class "
 										+ "oracle.cabo.ui.jsps.tags.DocumentTag"
@@ -588,7 +588,7 @@ private static byte[] _getBytes(String block) {
 					_activeTag = tag9;
 					result9 = tag9.doStartTag();
 					if (result9 != Tag.SKIP_BODY) {
-						if (result9 == 2)
+						if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException(
 									"Since tag class "
 											+ "oracle.cabo.ui.jsps.tags.BodyTag"
@@ -625,7 +625,7 @@ private static byte[] _getBytes(String block) {
 						_activeTag = tag10;
 						result10 = tag10.doStartTag();
 						if (result10 != Tag.SKIP_BODY) {
-							if (result10 == 2)
+							if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 								throw new JspTagException(
 										"Since tag class "
 												+ "oracle.sysman.db.tag.FormTag"
@@ -657,7 +657,7 @@ private static byte[] _getBytes(String block) {
 							_activeTag = tag13;
 							result13 = tag13.doStartTag();
 							if (result13 != Tag.SKIP_BODY) {
-								if (result13 == 2)
+								if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException(
 											"Since tag class "
 													+ "oracle.cabo.ui.jsps.tags.PageLayoutTag"
@@ -688,7 +688,7 @@ private static byte[] _getBytes(String block) {
 								_activeTag = tag16;
 								result16 = tag16.doStartTag();
 								if (result16 != Tag.SKIP_BODY) {
-									if (result16 == 2)
+									if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException(
 												"Since tag class "
 														+ "oracle.cabo.ui.jsps.tags.TabsTag"
@@ -717,7 +717,7 @@ private static byte[] _getBytes(String block) {
 									_activeTag = tag17;
 									result17 = tag17.doStartTag();
 									if (result17 != Tag.SKIP_BODY) {
-										if (result17 == 2)
+										if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -741,7 +741,7 @@ private static byte[] _getBytes(String block) {
 										_activeTag = tag18;
 										result18 = tag18.doStartTag();
 										if (result18 != Tag.SKIP_BODY) {
-											if (result18 == 2)
+											if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -766,7 +766,7 @@ private static byte[] _getBytes(String block) {
 											_activeTag = tag19;
 											result19 = tag19.doStartTag();
 											if (result19 != Tag.SKIP_BODY) {
-												if (result19 == 2)
+												if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.CellFormatTag"
@@ -805,7 +805,7 @@ private static byte[] _getBytes(String block) {
 												_activeTag = tag20;
 												result20 = tag20.doStartTag();
 												if (result20 != Tag.SKIP_BODY) {
-													if (result20 == 2)
+													if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.ImageTag"
@@ -872,7 +872,7 @@ private static byte[] _getBytes(String block) {
 											_activeTag = tag21;
 											result21 = tag21.doStartTag();
 											if (result21 != Tag.SKIP_BODY) {
-												if (result21 == 2)
+												if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.CellFormatTag"
@@ -893,7 +893,7 @@ private static byte[] _getBytes(String block) {
 												_activeTag = tag22;
 												result22 = tag22.doStartTag();
 												if (result22 != Tag.SKIP_BODY) {
-													if (result22 == 2)
+													if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.StackLayoutTag"
@@ -1022,7 +1022,7 @@ private static byte[] _getBytes(String block) {
 								_activeTag = tag45;
 								result45 = tag45.doStartTag();
 								if (result45 != Tag.SKIP_BODY) {
-									if (result45 == 2)
+									if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException(
 												"Since tag class "
 														+ "oracle.cabo.ui.jsps.tags.AboutTag"
@@ -1046,7 +1046,7 @@ private static byte[] _getBytes(String block) {
 									_activeTag = tag46;
 									result46 = tag46.doStartTag();
 									if (result46 != Tag.SKIP_BODY) {
-										if (result46 == 2)
+										if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -1085,7 +1085,7 @@ private static byte[] _getBytes(String block) {
 										if (result64 != Tag.SKIP_BODY) {
 											try {
 												// buffered body: output goes to the tag's body content
-												if (result64 == 2) {
+												if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter) out;
 													tag64.setBodyContent((BodyContent) out);
@@ -1119,14 +1119,14 @@ private static byte[] _getBytes(String block) {
 													bw.write(
 															_wl_block28Bytes,
 															"'  });\n   }\n}\n</script>\n");
-												} while (tag64.doAfterBody() == 2);
+												} while (tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The finally block runs even if the body throws, so
 												// a pushed BodyContent is always popped and out and
 												// bw return to the enclosing writer. It pops only
 												// when a push happened, meaning only when doStartTag
 												// returned 2.
-												if (result64 == 2) {
+												if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
@@ -1199,7 +1199,7 @@ private static byte[] _getBytes(String block) {
 								_activeTag = tag69;
 								result69 = tag69.doStartTag();
 								if (result69 != Tag.SKIP_BODY) {
-									if (result69 == 2)
+									if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException(
 												"Since tag class "
 														+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1240,7 +1240,7 @@ private static byte[] _getBytes(String block) {
 									_activeTag = tag114;
 									result114 = tag114.doStartTag();
 									if (result114 != Tag.SKIP_BODY) {
-										if (result114 == 2)
+										if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.HeaderTag"
@@ -1258,7 +1258,7 @@ private static byte[] _getBytes(String block) {
 										_activeTag = tag115;
 										result115 = tag115.doStartTag();
 										if (result115 != Tag.SKIP_BODY) {
-											if (result115 == 2)
+											if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1286,7 +1286,7 @@ private static byte[] _getBytes(String block) {
 											_activeTag = tag119;
 											result119 = tag119.doStartTag();
 											if (result119 != Tag.SKIP_BODY) {
-												if (result119 == 2)
+												if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.TableLayoutTag"
@@ -1304,7 +1304,7 @@ private static byte[] _getBytes(String block) {
 												_activeTag = tag120;
 												result120 = tag120.doStartTag();
 												if (result120 != Tag.SKIP_BODY) {
-													if (result120 == 2)
+													if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1326,7 +1326,7 @@ private static byte[] _getBytes(String block) {
 													_activeTag = tag121;
 													result121 = tag121.doStartTag();
 													if (result121 != Tag.SKIP_BODY) {
-														if (result121 == 2)
+														if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException(
 																	"Since tag class "
 																			+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -1346,7 +1346,7 @@ private static byte[] _getBytes(String block) {
 														_activeTag = tag122;
 														result122 = tag122.doStartTag();
 														if (result122 != Tag.SKIP_BODY) {
-															if (result122 == 2)
+															if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException(
 																		"Since tag class "
 																				+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1374,7 +1374,7 @@ private static byte[] _getBytes(String block) {
 															result123 = tag123
 																	.doStartTag();
 															if (result123 != Tag.SKIP_BODY) {
-																if (result123 == 2)
+																if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	throw new JspTagException(
 																			"Since tag class "
 																					+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -1444,7 +1444,7 @@ private static byte[] _getBytes(String block) {
 																result124 = tag124
 																		.doStartTag();
 																if (result124 != Tag.SKIP_BODY) {
-																	if (result124 == 2)
+																	if (result124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException(
 																				"Since tag class "
 																						+ "oracle.cabo.ui.jsps.tags.TableTag"
@@ -1476,7 +1476,7 @@ private static byte[] _getBytes(String block) {
 																	result126 = tag126
 																			.doStartTag();
 																	if (result126 != Tag.SKIP_BODY) {
-																		if (result126 == 2)
+																		if (result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.ColumnTag"
@@ -1523,7 +1523,7 @@ private static byte[] _getBytes(String block) {
 																		// through to doEndTag, since there is no body to
 																		// write.
 																		if (result130 != Tag.SKIP_BODY
-																				&& result130 == 2)
+																				&& result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.TextTag"
@@ -1561,7 +1561,7 @@ private static byte[] _getBytes(String block) {
 																		result131 = tag131
 																				.doStartTag();
 																		if (result131 != Tag.SKIP_BODY
-																				&& result131 == 2)
+																				&& result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.FormValueTag"
@@ -1761,7 +1761,7 @@ private static byte[] _getBytes(String block) {
 									_activeTag = tag148;
 									result148 = tag148.doStartTag();
 									if (result148 != Tag.SKIP_BODY) {
-										if (result148 == 2)
+										if (result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.HeaderTag"
@@ -1779,7 +1779,7 @@ private static byte[] _getBytes(String block) {
 										_activeTag = tag149;
 										result149 = tag149.doStartTag();
 										if (result149 != Tag.SKIP_BODY) {
-											if (result149 == 2)
+											if (result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1804,7 +1804,7 @@ private static byte[] _getBytes(String block) {
 											_activeTag = tag153;
 											result153 = tag153.doStartTag();
 											if (result153 != Tag.SKIP_BODY) {
-												if (result153 == 2)
+												if (result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.TableLayoutTag"
@@ -1822,7 +1822,7 @@ private static byte[] _getBytes(String block) {
 												_activeTag = tag154;
 												result154 = tag154.doStartTag();
 												if (result154 != Tag.SKIP_BODY) {
-													if (result154 == 2)
+													if (result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1844,7 +1844,7 @@ private static byte[] _getBytes(String block) {
 													_activeTag = tag155;
 													result155 = tag155.doStartTag();
 													if (result155 != Tag.SKIP_BODY) {
-														if (result155 == 2)
+														if (result155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException(
 																	"Since tag class "
 																			+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -1864,7 +1864,7 @@ private static byte[] _getBytes(String block) {
 														_activeTag = tag156;
 														result156 = tag156.doStartTag();
 														if (result156 != Tag.SKIP_BODY) {
-															if (result156 == 2)
+															if (result156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException(
 																		"Since tag class "
 																				+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -1889,7 +1889,7 @@ private static byte[] _getBytes(String block) {
 															result157 = tag157
 																	.doStartTag();
 															if (result157 != Tag.SKIP_BODY) {
-																if (result157 == 2)
+																if (result157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	throw new JspTagException(
 																			"Since tag class "
 																					+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -1945,7 +1945,7 @@ private static byte[] _getBytes(String block) {
 																result158 = tag158
 																		.doStartTag();
 																if (result158 != Tag.SKIP_BODY) {
-																	if (result158 == 2)
+																	if (result158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException(
 																				"Since tag class "
 																						+ "oracle.cabo.ui.jsps.tags.TableTag"
@@ -1975,7 +1975,7 @@ private static byte[] _getBytes(String block) {
 																	result160 = tag160
 																			.doStartTag();
 																	if (result160 != Tag.SKIP_BODY) {
-																		if (result160 == 2)
+																		if (result160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.ColumnTag"
@@ -2015,7 +2015,7 @@ private static byte[] _getBytes(String block) {
 																		result164 = tag164
 																				.doStartTag();
 																		if (result164 != Tag.SKIP_BODY
-																				&& result164 == 2)
+																				&& result164 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.TextTag"
@@ -2053,7 +2053,7 @@ private static byte[] _getBytes(String block) {
 																		result165 = tag165
 																				.doStartTag();
 																		if (result165 != Tag.SKIP_BODY
-																				&& result165 == 2)
+																				&& result165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.FormValueTag"
@@ -2256,7 +2256,7 @@ private static byte[] _getBytes(String block) {
 									_activeTag = tag182;
 									result182 = tag182.doStartTag();
 									if (result182 != Tag.SKIP_BODY) {
-										if (result182 == 2)
+										if (result182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException(
 													"Since tag class "
 															+ "oracle.cabo.ui.jsps.tags.SwitcherTag"
@@ -2278,7 +2278,7 @@ private static byte[] _getBytes(String block) {
 										_activeTag = tag183;
 										result183 = tag183.doStartTag();
 										if (result183 != Tag.SKIP_BODY) {
-											if (result183 == 2)
+											if (result183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException(
 														"Since tag class "
 																+ "oracle.cabo.ui.jsps.tags.CaseTag"
@@ -2301,7 +2301,7 @@ private static byte[] _getBytes(String block) {
 											_activeTag = tag184;
 											result184 = tag184.doStartTag();
 											if (result184 != Tag.SKIP_BODY) {
-												if (result184 == 2)
+												if (result184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException(
 															"Since tag class "
 																	+ "oracle.cabo.ui.jsps.tags.HeaderTag"
@@ -2319,7 +2319,7 @@ private static byte[] _getBytes(String block) {
 												_activeTag = tag185;
 												result185 = tag185.doStartTag();
 												if (result185 != Tag.SKIP_BODY) {
-													if (result185 == 2)
+													if (result185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException(
 																"Since tag class "
 																		+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2342,7 +2342,7 @@ private static byte[] _getBytes(String block) {
 													_activeTag = tag186;
 													result186 = tag186.doStartTag();
 													if (result186 != Tag.SKIP_BODY) {
-														if (result186 == 2)
+														if (result186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException(
 																	"Since tag class "
 																			+ "oracle.cabo.ui.jsps.tags.DataScopeTag"
@@ -2394,7 +2394,7 @@ private static byte[] _getBytes(String block) {
 														result187 = tag187
 																.doStartTag();
 														if (result187 != Tag.SKIP_BODY) {
-															if (result187 == 2)
+															if (result187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException(
 																		"Since tag class "
 																				+ "oracle.cabo.ui.jsps.tags.TableTag"
@@ -2417,7 +2417,7 @@ private static byte[] _getBytes(String block) {
 															result188 = tag188
 																	.doStartTag();
 															if (result188 != Tag.SKIP_BODY) {
-																if (result188 == 2)
+																if (result188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																	throw new JspTagException(
 																			"Since tag class "
 																					+ "oracle.cabo.ui.jsps.tags.ContentsTag"
@@ -2438,7 +2438,7 @@ private static byte[] _getBytes(String block) {
 																result189 = tag189
 																		.doStartTag();
 																if (result189 != Tag.SKIP_BODY) {
-																	if (result189 == 2)
+																	if (result189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException(
 																				"Since tag class "
 																						+ "oracle.cabo.ui.jsps.tags.ColumnTag"
@@ -2478,7 +2478,7 @@ private static byte[] _getBytes(String block) {
 																	result193 = tag193
 																			.doStartTag();
 																	if (result193 != Tag.SKIP_BODY
-																			&& result193 == 2)
+																			&& result193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException(
 																				"Since tag class "
 																						+ "oracle.cabo.ui.jsps.tags.TextTag"
@@ -2532,7 +2532,7 @@ private static byte[] _getBytes(String block) {
 																result194 = tag194
 																		.doStartTag();
 																if (result194 != Tag.SKIP_BODY) {
-																	if (result194 == 2)
+																	if (result194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException(
 																				"Since tag class "
 																						+ "oracle.cabo.ui.jsps.tags.ColumnTag"
@@ -2581,7 +2581,7 @@ private static byte[] _getBytes(String block) {
 																	result198 = tag198
 																			.doStartTag();
 																	if (result198 != Tag.SKIP_BODY) {
-																		if (result198 == 2)
+																		if (result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.ChoiceTag"
@@ -2649,7 +2649,7 @@ private static byte[] _getBytes(String block) {
 																result203 = tag203
 																		.doStartTag();
 																if (result203 != Tag.SKIP_BODY) {
-																	if (result203 == 2)
+																	if (result203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException(
 																				"Since tag class "
 																						+ "oracle.cabo.ui.jsps.tags.ColumnTag"
@@ -2694,7 +2694,7 @@ private static byte[] _getBytes(String block) {
 																	result207 = tag207
 																			.doStartTag();
 																	if (result207 != Tag.SKIP_BODY) {
-																		if (result207 == 2)
+																		if (result207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException(
 																					"Since tag class "
 																							+ "oracle.cabo.ui.jsps.tags.ChoiceTag"
@@ -2966,13 +2966,13 @@ private static byte[] _getBytes(String block) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero
         // start code is accepted, and since this tag has no body, nothing is rendered between
         // start and end.
-        if (setUrlEncoderResult != 0 && setUrlEncoderResult == 2) {
+        if (setUrlEncoderResult != Tag.SKIP_BODY && setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE, so the tag has asked that the rest of the page not be rendered. The
         // tag goes to _releaseTags instead of the normal cleanup, and true is returned. Each
         // caller returns true at once in turn, which unwinds the whole render.
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, setUrlEncoderTag);
             return true;
@@ -3005,10 +3005,10 @@ private static byte[] _getBytes(String block) {
         scriptTag.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", String.class));
         currentTag = scriptTag;
         scriptResult = scriptTag.doStartTag();
-        if (scriptResult != 0 && scriptResult == 2) {
+        if (scriptResult != Tag.SKIP_BODY && scriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -3040,10 +3040,10 @@ private static byte[] _getBytes(String block) {
         dbMsgsBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = dbMsgsBundleTag;
         dbMsgsBundleResult = dbMsgsBundleTag.doStartTag();
-        if (dbMsgsBundleResult != 0 && dbMsgsBundleResult == 2) {
+        if (dbMsgsBundleResult != Tag.SKIP_BODY && dbMsgsBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dbMsgsBundleTag.doEndTag() == 5) {
+        if (dbMsgsBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dbMsgsBundleTag);
             return true;
@@ -3074,10 +3074,10 @@ private static byte[] _getBytes(String block) {
         policyMsgsBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", String.class));
         currentTag = policyMsgsBundleTag;
         policyMsgsBundleResult = policyMsgsBundleTag.doStartTag();
-        if (policyMsgsBundleResult != 0 && policyMsgsBundleResult == 2) {
+        if (policyMsgsBundleResult != Tag.SKIP_BODY && policyMsgsBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (policyMsgsBundleTag.doEndTag() == 5) {
+        if (policyMsgsBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, policyMsgsBundleTag);
             return true;
@@ -3108,10 +3108,10 @@ private static byte[] _getBytes(String block) {
         policyAuthMsgsBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyAuthMsg", String.class));
         currentTag = policyAuthMsgsBundleTag;
         policyAuthMsgsBundleResult = policyAuthMsgsBundleTag.doStartTag();
-        if (policyAuthMsgsBundleResult != 0 && policyAuthMsgsBundleResult == 2) {
+        if (policyAuthMsgsBundleResult != Tag.SKIP_BODY && policyAuthMsgsBundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (policyAuthMsgsBundleTag.doEndTag() == 5) {
+        if (policyAuthMsgsBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, policyAuthMsgsBundleTag);
             return true;
@@ -3143,8 +3143,8 @@ private static byte[] _getBytes(String block) {
         metaContainerResult = metaContainerTag.doStartTag();
         // Only a nonzero start code renders the body. 0 (Tag.SKIP_BODY) goes straight to doEndTag
         // without the whitespace or the head tag.
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The order is leading whitespace, then the child tag, then trailing whitespace, and
@@ -3156,7 +3156,7 @@ private static byte[] _getBytes(String block) {
             }
             bw.write(_wl_block6Bytes, "\n        ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -3187,10 +3187,10 @@ private static byte[] _getBytes(String block) {
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest", String.class));
         currentTag = headTag;
         headResult = headTag.doStartTag();
-        if (headResult != 0 && headResult == 2) {
+        if (headResult != Tag.SKIP_BODY && headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -3222,10 +3222,10 @@ private static byte[] _getBytes(String block) {
         pageNameFormValueTag.setValue((String) JspRuntimeUtils.convertType("/database/security/ols/auth/viewUser", String.class));
         currentTag = pageNameFormValueTag;
         pageNameFormValueResult = pageNameFormValueTag.doStartTag();
-        if (pageNameFormValueResult != 0 && pageNameFormValueResult == 2) {
+        if (pageNameFormValueResult != Tag.SKIP_BODY && pageNameFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pageNameFormValueTag.doEndTag() == 5) {
+        if (pageNameFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageNameFormValueTag);
             return true;
@@ -3257,10 +3257,10 @@ private static byte[] _getBytes(String block) {
         cancelUrlFormValueTag.setValueBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = cancelUrlFormValueTag;
         cancelUrlFormValueResult = cancelUrlFormValueTag.doStartTag();
-        if (cancelUrlFormValueResult != 0 && cancelUrlFormValueResult == 2) {
+        if (cancelUrlFormValueResult != Tag.SKIP_BODY && cancelUrlFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cancelUrlFormValueTag.doEndTag() == 5) {
+        if (cancelUrlFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cancelUrlFormValueTag);
             return true;
@@ -3290,8 +3290,8 @@ private static byte[] _getBytes(String block) {
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         globalButtonsResult = globalButtonsTag.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace goes out only when the body is evaluated. If the data scope tag ends
@@ -3302,7 +3302,7 @@ private static byte[] _getBytes(String block) {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -3332,10 +3332,10 @@ private static byte[] _getBytes(String block) {
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0 && dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -3366,8 +3366,8 @@ private static byte[] _getBytes(String block) {
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         globalButtonBarResult = globalButtonBarTag.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Same sequence as in the other container tags. If any nested tag returns true, the
@@ -3380,7 +3380,7 @@ private static byte[] _getBytes(String block) {
             // Both must keep their own arrays and strings in step.
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -3412,8 +3412,8 @@ private static byte[] _getBytes(String block) {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written here is wider than the closing run after the child. The pair
@@ -3425,7 +3425,7 @@ private static byte[] _getBytes(String block) {
             }
             bw.write(_wl_block7Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4282,14 +4282,14 @@ private static byte[] _getBytes(String block) {
 		// A nonzero start result means the body is evaluated, but 2 asks for a buffered body,
 		// which only body tags may request. Any other nonzero value lets the body go straight to
 		// the current writer.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// A 5 from doEndTag asks to skip the rest of the page. Cleanup is then handed to
 		// _releaseTags instead of the preDestroy and release pair below.
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -4322,8 +4322,8 @@ private static byte[] _getBytes(String block) {
 		stackLayoutTag.setParent(parent);
 		currentTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block3Bytes, "\n    ");
@@ -4336,7 +4336,7 @@ private static byte[] _getBytes(String block) {
 				return true;
 			writer.write(_wl_block3Bytes, "\n    ");
 		}
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -4369,12 +4369,12 @@ private static byte[] _getBytes(String block) {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4407,8 +4407,8 @@ private static byte[] _getBytes(String block) {
 				"showCopyright@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block12Bytes, "\n      ");
@@ -4421,7 +4421,7 @@ private static byte[] _getBytes(String block) {
 				return true;
 			writer.write(_wl_block3Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -4449,8 +4449,8 @@ private static byte[] _getBytes(String block) {
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block6Bytes, "\n        ");
@@ -4458,7 +4458,7 @@ private static byte[] _getBytes(String block) {
 				return true;
 			writer.write(_wl_block12Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -4489,12 +4489,12 @@ private static byte[] _getBytes(String block) {
 		formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -4521,8 +4521,8 @@ private static byte[] _getBytes(String block) {
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block6Bytes, "\n        ");
@@ -4530,7 +4530,7 @@ private static byte[] _getBytes(String block) {
 				return true;
 			writer.write(_wl_block12Bytes, "\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -4561,12 +4561,12 @@ private static byte[] _getBytes(String block) {
 				"copyright@servletRequest", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -4602,8 +4602,8 @@ private static byte[] _getBytes(String block) {
 				"flag@showPackInfo@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block12Bytes, "\n      ");
@@ -4617,7 +4617,7 @@ private static byte[] _getBytes(String block) {
 				return true;
 			writer.write(_wl_block3Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -4648,8 +4648,8 @@ private static byte[] _getBytes(String block) {
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block6Bytes, "\n        ");
@@ -4657,7 +4657,7 @@ private static byte[] _getBytes(String block) {
 				return true;
 			writer.write(_wl_block12Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -4691,8 +4691,8 @@ private static byte[] _getBytes(String block) {
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block13Bytes, "\n          ");
@@ -4706,7 +4706,7 @@ private static byte[] _getBytes(String block) {
 				return true;
 			writer.write(_wl_block6Bytes, "\n        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -4740,12 +4740,12 @@ private static byte[] _getBytes(String block) {
 				String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4777,12 +4777,12 @@ private static byte[] _getBytes(String block) {
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -6732,10 +6732,10 @@ private static byte[] _getBytes(String block) {
         _jsp__result = _9tags_TableLayout_1.doStartTag();
         // 0 is SKIP_BODY, so the body and its indentation are skipped. Any other value evaluates
         // the body inline.
-        if (_jsp__result != 0) {
+        if (_jsp__result != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag and cannot receive buffered content,
         // so that value is rejected with an exception.
-        if (_jsp__result == 2) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     // Each write gets the bytes and the same text as a string. If one is changed without the
@@ -6785,8 +6785,8 @@ private static byte[] _getBytes(String block) {
         _9tags_Contents_2.setParent(parent);
          _jsp__activeTag = _9tags_Contents_2;
         _jsp__result = _9tags_Contents_2.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block33Bytes, "\n                                ");
@@ -6831,8 +6831,8 @@ private static byte[] _getBytes(String block) {
         _9tags_RowLayout_3.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
          _jsp__activeTag = _9tags_RowLayout_3;
         _jsp__result = _9tags_RowLayout_3.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block35Bytes, "\n                                  ");
@@ -6870,8 +6870,8 @@ private static byte[] _getBytes(String block) {
         _9tags_Contents_4.setParent(parent);
          _jsp__activeTag = _9tags_Contents_4;
         _jsp__result = _9tags_Contents_4.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
@@ -6917,8 +6917,8 @@ private static byte[] _getBytes(String block) {
         _9tags_CellFormat_5.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
          _jsp__activeTag = _9tags_CellFormat_5;
         _jsp__result = _9tags_CellFormat_5.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block37Bytes, "\n                                      ");
@@ -6956,8 +6956,8 @@ private static byte[] _getBytes(String block) {
         _9tags_Contents_6.setParent(parent);
          _jsp__activeTag = _9tags_Contents_6;
         _jsp__result = _9tags_Contents_6.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block38Bytes, "\n                                        ");
@@ -7001,8 +7001,8 @@ private static byte[] _getBytes(String block) {
         _jsp__result = _9tags_Spacer_7.doStartTag();
         // Even when doStartTag asks for the body, there is no body text to emit. Only the
         // EVAL_BODY_BUFFERED check applies.
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
         }
@@ -7038,8 +7038,8 @@ private static byte[] _getBytes(String block) {
          _jsp__activeTag = _9tags_CellFormat_8;
         _jsp__result = _9tags_CellFormat_8.doStartTag();
         // No body content: a nonzero start result only passes the EVAL_BODY_BUFFERED check.
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
         }
@@ -7074,8 +7074,8 @@ private static byte[] _getBytes(String block) {
         _9tags_RowLayout_9.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
          _jsp__activeTag = _9tags_RowLayout_9;
         _jsp__result = _9tags_RowLayout_9.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block35Bytes, "\n                                  ");
@@ -7113,8 +7113,8 @@ private static byte[] _getBytes(String block) {
         _9tags_Contents_10.setParent(parent);
          _jsp__activeTag = _9tags_Contents_10;
         _jsp__result = _9tags_Contents_10.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block36Bytes, "\n                                    ");
@@ -7162,8 +7162,8 @@ private static byte[] _getBytes(String block) {
         _9tags_CellFormat_11.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
          _jsp__activeTag = _9tags_CellFormat_11;
         _jsp__result = _9tags_CellFormat_11.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block37Bytes, "\n                                      ");
@@ -7201,8 +7201,8 @@ private static byte[] _getBytes(String block) {
         _9tags_Contents_12.setParent(parent);
          _jsp__activeTag = _9tags_Contents_12;
         _jsp__result = _9tags_Contents_12.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     _jsp__bw.write(_wl_block38Bytes, "\n                                        ");
@@ -7241,8 +7241,8 @@ private static byte[] _getBytes(String block) {
         _9tags_LabeledFieldLayout_13.setParent(parent);
          _jsp__activeTag = _9tags_LabeledFieldLayout_13;
         _jsp__result = _9tags_LabeledFieldLayout_13.doStartTag();
-        if (_jsp__result != 0) {
-        if (_jsp__result == 2) {
+        if (_jsp__result != Tag.SKIP_BODY) {
+        if (_jsp__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
     // The deepest indentation block in the page, two spaces past the block used for the enclosing
@@ -7986,7 +7986,7 @@ return false;
 		result = __cmo__.doStartTag();
 		// Zero is SKIP_BODY. Any other value is allowed except EVAL_BODY_BUFFERED, which needs a
 		// BodyTag that can hold a buffered body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableFormatTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8034,7 +8034,7 @@ return false;
 		result = __cmo__.doStartTag();
 		// The indentation text and the child header are written only when doStartTag asked for its
 		// body to be included.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 
@@ -8090,7 +8090,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8134,7 +8134,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8176,7 +8176,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 
@@ -8241,7 +8241,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 
@@ -8296,7 +8296,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8340,7 +8340,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8386,7 +8386,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8428,7 +8428,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 
@@ -8490,7 +8490,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 
@@ -8543,7 +8543,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8588,7 +8588,7 @@ return false;
 
 		currentTag = __cmo__;
 		result = __cmo__.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag " + "does not implement BodyTag, it cannot return " + "BodyTag.EVAL_BODY_BUFFERED");	
 		} 
@@ -8646,10 +8646,10 @@ return false;
         // child tags. The caller's value is left alone.
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
             // The tag is not a BodyTag, so there is no body content to buffer into. Rejecting the
             // result is better than writing the body unbuffered.
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8689,8 +8689,8 @@ return false;
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                        ");
@@ -8741,8 +8741,8 @@ return false;
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                                            ");
@@ -8787,8 +8787,8 @@ return false;
         tag.setSortable((String) JspRuntimeUtils.convertType("yes", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8826,8 +8826,8 @@ return false;
         tag.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8865,8 +8865,8 @@ return false;
         tag.setShortDescBinding((String) JspRuntimeUtils.convertType("ROW@policyAuthMsgs", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8902,8 +8902,8 @@ return false;
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8939,8 +8939,8 @@ return false;
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                              ");
@@ -8983,8 +8983,8 @@ return false;
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                                ");
@@ -9026,8 +9026,8 @@ return false;
         tag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -9064,8 +9064,8 @@ return false;
         tag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -9101,8 +9101,8 @@ return false;
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                                            ");
@@ -9147,8 +9147,8 @@ return false;
         tag.setSortable((String) JspRuntimeUtils.convertType("yes", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0) { // 0 = SKIP_BODY
-            if(result == 2) { // 2 = EVAL_BODY_BUFFERED
+        if(result != Tag.SKIP_BODY) { // 0 = SKIP_BODY
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // 2 = EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -2062,14 +2062,14 @@ _jd_tag_0.release();
     _jspx_eval_ui_globalButton_0 = _jspx_th_ui_globalButton_0.doStartTag();
     // 0 is SKIP_BODY. Any other accepted value, namely EVAL_BODY_INCLUDE, writes the body straight
     // to the page writer.
-    if (_jspx_eval_ui_globalButton_0 != 0)
+    if (_jspx_eval_ui_globalButton_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
       // 2 is EVAL_BODY_BUFFERED, which is legal only for a BodyTag. This handler is driven as a
       // plain Tag with no body content set up, so that value is rejected instead of being treated
       // as an include.
-      if (_jspx_eval_ui_globalButton_0 == 2) {
+      if (_jspx_eval_ui_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2077,7 +2077,7 @@ _jd_tag_0.release();
     // 5 is Tag.SKIP_PAGE. The handler is released through _releaseTags with no active tag, and
     // true tells each enclosing method to stop without writing its closing whitespace or ending
     // its own tag.
-    if (_jspx_th_ui_globalButton_0.doEndTag() == 5)
+    if (_jspx_th_ui_globalButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_globalButton_0);
@@ -2116,16 +2116,16 @@ _jd_tag_0.release();
     _jspx_th_ui_spacer_1.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = _jspx_th_ui_spacer_1;
     _jspx_eval_ui_spacer_1 = _jspx_th_ui_spacer_1.doStartTag();
-    if (_jspx_eval_ui_spacer_1 != 0)
+    if (_jspx_eval_ui_spacer_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_ui_spacer_1 == 2) {
+      if (_jspx_eval_ui_spacer_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (_jspx_th_ui_spacer_1.doEndTag() == 5)
+    if (_jspx_th_ui_spacer_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_spacer_1);
@@ -2362,11 +2362,11 @@ _jd_tag_0.release();
     _jspx_th_ui_pageHeader_0.setParent(parent);
     _activeTag = _jspx_th_ui_pageHeader_0;
     _jspx_eval_ui_pageHeader_0 = _jspx_th_ui_pageHeader_0.doStartTag();
-    if (_jspx_eval_ui_pageHeader_0 != 0)
+    if (_jspx_eval_ui_pageHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_ui_pageHeader_0 == 2) {
+      if (_jspx_eval_ui_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n  ");
@@ -2376,7 +2376,7 @@ _jd_tag_0.release();
       bw.write(_wl_block0Bytes, "\n");
     }
     
-    if (_jspx_th_ui_pageHeader_0.doEndTag() == 5)
+    if (_jspx_th_ui_pageHeader_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_pageHeader_0);
@@ -2412,11 +2412,11 @@ _jd_tag_0.release();
     _jspx_th_ui_globalHeader_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = _jspx_th_ui_globalHeader_0;
     _jspx_eval_ui_globalHeader_0 = _jspx_th_ui_globalHeader_0.doStartTag();
-    if (_jspx_eval_ui_globalHeader_0 != 0)
+    if (_jspx_eval_ui_globalHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_ui_globalHeader_0 == 2) {
+      if (_jspx_eval_ui_globalHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n    ");
@@ -2426,7 +2426,7 @@ _jd_tag_0.release();
       bw.write(_wl_block11Bytes, "\n  ");
     }
     
-    if (_jspx_th_ui_globalHeader_0.doEndTag() == 5)
+    if (_jspx_th_ui_globalHeader_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_globalHeader_0);
@@ -2463,11 +2463,11 @@ _jd_tag_0.release();
     _jspx_th_eml_contents_4.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = _jspx_th_eml_contents_4;
     _jspx_eval_eml_contents_4 = _jspx_th_eml_contents_4.doStartTag();
-    if (_jspx_eval_eml_contents_4 != 0)
+    if (_jspx_eval_eml_contents_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_eml_contents_4 == 2) {
+      if (_jspx_eval_eml_contents_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -2477,7 +2477,7 @@ _jd_tag_0.release();
       bw.write(_wl_block3Bytes, "\n    ");
     }
     
-    if (_jspx_th_eml_contents_4.doEndTag() == 5)
+    if (_jspx_th_eml_contents_4.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_eml_contents_4);
@@ -2517,16 +2517,16 @@ _jd_tag_0.release();
     _jspx_th_ui_link_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = _jspx_th_ui_link_1;
     _jspx_eval_ui_link_1 = _jspx_th_ui_link_1.doStartTag();
-    if (_jspx_eval_ui_link_1 != 0)
+    if (_jspx_eval_ui_link_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_ui_link_1 == 2) {
+      if (_jspx_eval_ui_link_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (_jspx_th_ui_link_1.doEndTag() == 5)
+    if (_jspx_th_ui_link_1.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_link_1);
@@ -2559,11 +2559,11 @@ _jd_tag_0.release();
     _jspx_th_ui_copyright_2.setParent(parent);
     _activeTag = _jspx_th_ui_copyright_2;
     _jspx_eval_ui_copyright_2 = _jspx_th_ui_copyright_2.doStartTag();
-    if (_jspx_eval_ui_copyright_2 != 0)
+    if (_jspx_eval_ui_copyright_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_ui_copyright_2 == 2) {
+      if (_jspx_eval_ui_copyright_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n  ");
@@ -2573,7 +2573,7 @@ _jd_tag_0.release();
       bw.write(_wl_block0Bytes, "\n");
     }
     
-    if (_jspx_th_ui_copyright_2.doEndTag() == 5)
+    if (_jspx_th_ui_copyright_2.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_copyright_2);
@@ -2608,11 +2608,11 @@ _jd_tag_0.release();
     _jspx_th_ui_dataScope_11.setParent(parent);
     _activeTag = _jspx_th_ui_dataScope_11;
     _jspx_eval_ui_dataScope_11 = _jspx_th_ui_dataScope_11.doStartTag();
-    if (_jspx_eval_ui_dataScope_11 != 0)
+    if (_jspx_eval_ui_dataScope_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_ui_dataScope_11 == 2) {
+      if (_jspx_eval_ui_dataScope_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n    ");
@@ -2628,7 +2628,7 @@ _jd_tag_0.release();
       bw.write(_wl_block24Bytes, " \n  ");
     }
     
-    if (_jspx_th_ui_dataScope_11.doEndTag() == 5)
+    if (_jspx_th_ui_dataScope_11.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_dataScope_11);
@@ -2665,16 +2665,16 @@ _jd_tag_0.release();
     _jspx_th_ui_bundle_0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = _jspx_th_ui_bundle_0;
     _jspx_eval_ui_bundle_0 = _jspx_th_ui_bundle_0.doStartTag();
-    if (_jspx_eval_ui_bundle_0 != 0)
+    if (_jspx_eval_ui_bundle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
 
       
-      if (_jspx_eval_ui_bundle_0 == 2) {
+      if (_jspx_eval_ui_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (_jspx_th_ui_bundle_0.doEndTag() == 5)
+    if (_jspx_th_ui_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_ui_bundle_0);
@@ -3440,11 +3440,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             currentTag = tag53;
             result=tag53.doStartTag();
             // 0 is SKIP_BODY. Any other start result renders the body inline here.
-            if(result!=0){
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This handler
                 // gets no body buffer, so the value is rejected instead of being treated as inline
                 // evaluation.
-                if(result==2)
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block6Bytes, "\n        ");
                 // A true from a child means SKIP_PAGE was reached below. Returning at once skips
@@ -3456,7 +3456,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             result=tag53.doEndTag();
             // 5 is SKIP_PAGE. The handler goes through _releaseTags instead of the preDestroy and
             // release pair below, and true tells every caller to stop writing.
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag53);
               return true;
@@ -3490,8 +3490,8 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
             tag54.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
             currentTag = tag54;
             result=tag54.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block13Bytes, "\n          ");
                 if(this._jsp__tag55(request,response,pageContext,currentTag, tag54))return true;
@@ -3508,7 +3508,7 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block25Bytes, "            \n          ");
             }
             result=tag54.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag54);
               return true;
@@ -3540,15 +3540,15 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
             tag55.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
             currentTag = tag55;
             result=tag55.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Body whitespace is written only when doStartTag asks for the body. A start
                 // result of 0 writes nothing.
                 bw.write(_wl_block13Bytes, "\n          ");
             }
             result=tag55.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag55);
               return true;
@@ -3576,12 +3576,12 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
             tag56.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
             currentTag = tag56;
             result=tag56.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             result=tag56.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag56);
               return true;
@@ -3622,12 +3622,12 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
             tag57.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
             currentTag = tag57;
             result=tag57.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             result=tag57.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag57);
               return true;
@@ -3655,12 +3655,12 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
             tag58.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
             currentTag = tag58;
             result=tag58.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             result=tag58.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag58);
               return true;
@@ -3691,12 +3691,12 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
             tag59.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
             currentTag = tag59;
             result=tag59.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             result=tag59.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag59);
               return true;
@@ -3725,8 +3725,8 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
             tag60.setParent(parent);
             currentTag = tag60;
             result=tag60.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block6Bytes, "\n        ");
                 // As in the case branch, a true from the row layout stops this tag before its
@@ -3735,7 +3735,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block12Bytes, "\n      ");
             }
             result=tag60.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag60);
               return true;
@@ -3761,8 +3761,8 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
             tag61.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
             currentTag = tag61;
             result=tag61.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Only one child here, so there is one opening block and one closing block.
                 bw.write(_wl_block13Bytes, "\n          ");
@@ -3772,7 +3772,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block6Bytes, "\n        ");
             }
             result=tag61.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag61);
               return true;
@@ -3800,13 +3800,13 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
             tag62.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
             currentTag = tag62;
             result=tag62.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block13Bytes, "\n          ");
             }
             result=tag62.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag62);
               return true;
@@ -3837,12 +3837,12 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response, Pa
             tag63.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",java.lang.String.class));
             currentTag = tag63;
             result=tag63.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             result=tag63.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag63);
               return true;
@@ -3871,8 +3871,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             tag65.setParent(parent);
             currentTag = tag65;
             result=tag65.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block11Bytes, "\n  ");
                 // If the include ends with SKIP_PAGE, the closing newline and this tag's doEndTag
@@ -3881,7 +3881,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block0Bytes, "\n");
             }
             result=tag65.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag65);
               return true;
@@ -3909,12 +3909,12 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             tag66.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",java.lang.String.class));
             currentTag = tag66;
             result=tag66.doStartTag();
-            if(result!=0){
-                if(result==2)
+            if(result!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
+                if(result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             result=tag66.doEndTag();
-            if(result == 5) {
+            if(result == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext,tag66);
               return true;
@@ -3971,7 +3971,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         // Zero is Tag.SKIP_BODY. The box writes no body output either way, but a buffered-body
         // request is still rejected because these handlers are treated as plain Tags with no
         // BodyContent set up for them.
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4018,7 +4018,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4057,7 +4057,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4106,7 +4106,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4149,7 +4149,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4191,7 +4191,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4238,7 +4238,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4280,7 +4280,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         tableLayout.setWidth((String)JspRuntimeUtils.convertType("90%", String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4323,7 +4323,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4367,7 +4367,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         rowLayout.setWidth((String)JspRuntimeUtils.convertType("90%", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4409,7 +4409,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4454,7 +4454,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         cellFormat.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4497,7 +4497,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4566,10 +4566,10 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         result = labeledFieldLayout_PageContext.doStartTag();
         // 0 is SKIP_BODY. In that case no whitespace and no child tags are written, and control
         // goes straight to doEndTag.
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so any other nonzero value is
             // treated as EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                      ");
@@ -4582,7 +4582,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is SKIP_PAGE. Cleanup is handed to _releaseTags and true is returned so every ancestor
         // stops as well.
-        if (labeledFieldLayout_PageContext.doEndTag() == 5) {
+        if (labeledFieldLayout_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, labeledFieldLayout_PageContext);
             return true;
@@ -4614,8 +4614,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents_PageContext.setParent(parent);
         _activeTag = contents_PageContext;
         result = contents_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                        ");
@@ -4629,7 +4629,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block37Bytes, "\n                                      ");
         }
-        if (contents_PageContext.doEndTag() == 5) {
+        if (contents_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, contents_PageContext);
             return true;
@@ -4665,10 +4665,10 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         result = messageStyledText_PageContext.doStartTag();
         // This tag has no body, so any value other than 2 leads straight to doEndTag. No
         // whitespace is written between start and end.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledText_PageContext.doEndTag() == 5) {
+        if (messageStyledText_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, messageStyledText_PageContext);
             return true;
@@ -4701,10 +4701,10 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         messageStyledText_PageContext.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
         _activeTag = messageStyledText_PageContext;
         result = messageStyledText_PageContext.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledText_PageContext.doEndTag() == 5) {
+        if (messageStyledText_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, messageStyledText_PageContext);
             return true;
@@ -4734,8 +4734,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         rowLayout_PageContext.setParent(parent);
         _activeTag = rowLayout_PageContext;
         result = rowLayout_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation here is one level shallower than the contents tag below it; block34 is
@@ -4746,7 +4746,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block34Bytes, "\n                        ");
         }
-        if (rowLayout_PageContext.doEndTag() == 5) {
+        if (rowLayout_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, rowLayout_PageContext);
             return true;
@@ -4775,8 +4775,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents_PageContext.setParent(parent);
         _activeTag = contents_PageContext;
         result = contents_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                            ");
@@ -4785,7 +4785,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block30Bytes, "\n                          ");
         }
-        if (contents_PageContext.doEndTag() == 5) {
+        if (contents_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, contents_PageContext);
             return true;
@@ -4815,8 +4815,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         cellFormat_PageContext.setParent(parent);
         _activeTag = cellFormat_PageContext;
         result = cellFormat_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                              ");
@@ -4825,7 +4825,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block31Bytes, "\n                            ");
         }
-        if (cellFormat_PageContext.doEndTag() == 5) {
+        if (cellFormat_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, cellFormat_PageContext);
             return true;
@@ -4854,8 +4854,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents_PageContext.setParent(parent);
         _activeTag = contents_PageContext;
         result = contents_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                                ");
@@ -4864,7 +4864,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block32Bytes, "\n                              ");
         }
-        if (contents_PageContext.doEndTag() == 5) {
+        if (contents_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, contents_PageContext);
             return true;
@@ -4896,10 +4896,10 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         _activeTag = spacer_PageContext;
         result = spacer_PageContext.doStartTag();
         // The spacer takes no body, so even EVAL_BODY_INCLUDE writes nothing before doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer_PageContext.doEndTag() == 5) {
+        if (spacer_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, spacer_PageContext);
             return true;
@@ -4929,10 +4929,10 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         separator_PageContext.setParent(parent);
         _activeTag = separator_PageContext;
         result = separator_PageContext.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separator_PageContext.doEndTag() == 5) {
+        if (separator_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, separator_PageContext);
             return true;
@@ -4962,8 +4962,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         rowLayout_PageContext.setParent(parent);
         _activeTag = rowLayout_PageContext;
         result = rowLayout_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace pairs match the spacer row, so both rows come out at the same
@@ -4974,7 +4974,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block34Bytes, "\n                        ");
         }
-        if (rowLayout_PageContext.doEndTag() == 5) {
+        if (rowLayout_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, rowLayout_PageContext);
             return true;
@@ -5003,8 +5003,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents_PageContext.setParent(parent);
         _activeTag = contents_PageContext;
         result = contents_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                            ");
@@ -5013,7 +5013,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block30Bytes, "\n                          ");
         }
-        if (contents_PageContext.doEndTag() == 5) {
+        if (contents_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, contents_PageContext);
             return true;
@@ -5043,8 +5043,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         cellFormat_PageContext.setParent(parent);
         _activeTag = cellFormat_PageContext;
         result = cellFormat_PageContext.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                              ");
@@ -5053,7 +5053,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block31Bytes, "\n                            ");
         }
-        if (cellFormat_PageContext.doEndTag() == 5) {
+        if (cellFormat_PageContext.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __wizaudit._releaseTags(pageContext, cellFormat_PageContext);
             return true;
@@ -5107,8 +5107,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 
         // Zero is SKIP_BODY, so the whitespace and the nested spacer are written only when
         // doStartTag asks for its body to be evaluated.
-        if (__result94 != 0) {
-            if (__result94 == 2) {
+        if (__result94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the buffered content, and this
                 // tag class is not one, so that result is rejected rather than treated as an
                 // include.
@@ -5178,8 +5178,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 
         // The spacer writes no body content here, so a non-zero start result is checked only for
         // the buffered case.
-        if (__result95 != 0) {
-            if (__result95 == 2) {
+        if (__result95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5228,8 +5228,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag96;
         __result96 = __tag96.doStartTag();
 
-        if (__result96 != 0) {
-            if (__result96 == 2) {
+        if (__result96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5278,8 +5278,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag97;
         __result97 = __tag97.doStartTag();
 
-        if (__result97 != 0) {
-            if (__result97 == 2) {
+        if (__result97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5322,8 +5322,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag102;
         __result102 = __tag102.doStartTag();
 
-        if (__result102 != 0) {
-            if (__result102 == 2) {
+        if (__result102 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -5377,8 +5377,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag103;
         __result103 = __tag103.doStartTag();
 
-        if (__result103 != 0) {
-            if (__result103 == 2) {
+        if (__result103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5427,8 +5427,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag104;
         __result104 = __tag104.doStartTag();
 
-        if (__result104 != 0) {
-            if (__result104 == 2) {
+        if (__result104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5470,8 +5470,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag107;
         __result107 = __tag107.doStartTag();
 
-        if (__result107 != 0) {
-            if (__result107 == 2) {
+        if (__result107 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -5525,8 +5525,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag108;
         __result108 = __tag108.doStartTag();
 
-        if (__result108 != 0) {
-            if (__result108 == 2) {
+        if (__result108 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5576,8 +5576,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag109;
         __result109 = __tag109.doStartTag();
 
-        if (__result109 != 0) {
-            if (__result109 == 2) {
+        if (__result109 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5620,8 +5620,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag111;
         __result111 = __tag111.doStartTag();
 
-        if (__result111 != 0) {
-            if (__result111 == 2) {
+        if (__result111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each option is preceded by the same deeper indentation. Only the write after the
@@ -5685,8 +5685,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag112;
         __result112 = __tag112.doStartTag();
 
-        if (__result112 != 0) {
-            if (__result112 == 2) {
+        if (__result112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5735,8 +5735,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag113;
         __result113 = __tag113.doStartTag();
 
-        if (__result113 != 0) {
-            if (__result113 == 2) {
+        if (__result113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5785,8 +5785,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         __currentTag = __tag114;
         __result114 = __tag114.doStartTag();
 
-        if (__result114 != 0) {
-            if (__result114 == 2) {
+        if (__result114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -419,8 +419,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             // 0 is SKIP_BODY, so the body is not written at all. 1 (EVAL_BODY_INCLUDE) writes the
             // body straight to the page writer. 2 (EVAL_BODY_BUFFERED) is refused because this tag
             // does not take body content.
-            if (__jsp_tag0result != 0) {
-                if (__jsp_tag0result == 2) {
+            if (__jsp_tag0result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__jsp_tag0result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Reads the attribute under the same name given as the tag id above, so the two
@@ -458,8 +458,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                 _activeTag = __jsp_tag6;
                 __jsp_tag6result = __jsp_tag6.doStartTag();
 
-                if (__jsp_tag6result != 0) {
-                    if (__jsp_tag6result == 2) {
+                if (__jsp_tag6result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__jsp_tag6result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -480,8 +480,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                     _activeTag = __jsp_tag8;
                     __jsp_tag8result = __jsp_tag8.doStartTag();
 
-                    if (__jsp_tag8result != 0) {
-                        if (__jsp_tag8result == 2) {
+                    if (__jsp_tag8result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__jsp_tag8result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -502,8 +502,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                         _activeTag = __jsp_tag9;
                         __jsp_tag9result = __jsp_tag9.doStartTag();
 
-                        if (__jsp_tag9result != 0) {
-                            if (__jsp_tag9result == 2) {
+                        if (__jsp_tag9result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__jsp_tag9result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n                ");
@@ -525,8 +525,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                             _activeTag = __jsp_tag13;
                             __jsp_tag13result = __jsp_tag13.doStartTag();
 
-                            if (__jsp_tag13result != 0) {
-                                if (__jsp_tag13result == 2) {
+                            if (__jsp_tag13result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__jsp_tag13result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n                    ");
@@ -549,8 +549,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                 _activeTag = __jsp_tag15;
                                 __jsp_tag15result = __jsp_tag15.doStartTag();
 
-                                if (__jsp_tag15result != 0) {
-                                    if (__jsp_tag15result == 2) {
+                                if (__jsp_tag15result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__jsp_tag15result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -567,8 +567,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                     _activeTag = __jsp_tag16;
                                     __jsp_tag16result = __jsp_tag16.doStartTag();
 
-                                    if (__jsp_tag16result != 0) {
-                                        if (__jsp_tag16result == 2) {
+                                    if (__jsp_tag16result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__jsp_tag16result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -586,8 +586,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                         _activeTag = __jsp_tag17;
                                         __jsp_tag17result = __jsp_tag17.doStartTag();
 
-                                        if (__jsp_tag17result != 0) {
-                                            if (__jsp_tag17result == 2) {
+                                        if (__jsp_tag17result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__jsp_tag17result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -604,8 +604,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                             _activeTag = __jsp_tag18;
                                             __jsp_tag18result = __jsp_tag18.doStartTag();
 
-                                            if (__jsp_tag18result != 0) {
-                                                if (__jsp_tag18result == 2) {
+                                            if (__jsp_tag18result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__jsp_tag18result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -624,8 +624,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                                 _activeTag = __jsp_tag19;
                                                 __jsp_tag19result = __jsp_tag19.doStartTag();
 
-                                                if (__jsp_tag19result != 0) {
-                                                    if (__jsp_tag19result == 2) {
+                                                if (__jsp_tag19result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__jsp_tag19result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -674,8 +674,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                             _activeTag = __jsp_tag20;
                                             __jsp_tag20result = __jsp_tag20.doStartTag();
 
-                                            if (__jsp_tag20result != 0) {
-                                                if (__jsp_tag20result == 2) {
+                                            if (__jsp_tag20result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__jsp_tag20result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -690,8 +690,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                                 _activeTag = __jsp_tag21;
                                                 __jsp_tag21result = __jsp_tag21.doStartTag();
 
-                                                if (__jsp_tag21result != 0) {
-                                                    if (__jsp_tag21result == 2) {
+                                                if (__jsp_tag21result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__jsp_tag21result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -784,8 +784,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                 _activeTag = __jsp_tag38;
                                 __jsp_tag38result = __jsp_tag38.doStartTag();
 
-                                if (__jsp_tag38result != 0) {
-                                    if (__jsp_tag38result == 2) {
+                                if (__jsp_tag38result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__jsp_tag38result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -801,8 +801,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                     _activeTag = __jsp_tag40;
                                     __jsp_tag40result = __jsp_tag40.doStartTag();
 
-                                    if (__jsp_tag40result != 0) {
-                                        if (__jsp_tag40result == 2) {
+                                    if (__jsp_tag40result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__jsp_tag40result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -824,13 +824,13 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                         _activeTag = __jsp_tag64;
                                         __jsp_tag64result = __jsp_tag64.doStartTag();
 
-                                        if (__jsp_tag64result != 0) {
+                                        if (__jsp_tag64result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             try {
                                                 // A start result of 2 (EVAL_BODY_BUFFERED) is
                                                 // accepted here, unlike for the other tags. The body
                                                 // goes into a pushed buffer, and the tag receives
                                                 // that buffer before doInitBody.
-                                                if (__jsp_tag64result == 2) {
+                                                if (__jsp_tag64result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw aliases out and must be reassigned after every
                                                     // push and pop. Otherwise the block writes below go
@@ -856,7 +856,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                                 // Pop in finally so the outer writer comes back even
                                                 // if the body throws. A pop only matches a push when
                                                 // the start result was 2.
-                                                if (__jsp_tag64result == 2) {
+                                                if (__jsp_tag64result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -4571,12 +4571,12 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         result = spacer.doStartTag();
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag
         // may return, so it is rejected here.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE: the tag goes to _releaseTags and true tells the caller to stop.
         // Otherwise preDestroy runs before release, mirroring the inject done after construction.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4609,10 +4609,10 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4641,8 +4641,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         radioSet.setName((String)JspRuntimeUtils.convertType("messageRadioSet0", String.class));
         currentTag = radioSet;
         result = radioSet.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation before the child is 26 spaces. Afterwards it returns to 24 spaces, the
@@ -4655,7 +4655,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block34Bytes, "\n                        ");
         }
-        if (radioSet.doEndTag() == 5) {
+        if (radioSet.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioSet);
             return true;
@@ -4684,8 +4684,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                            ");
@@ -4704,7 +4704,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block30Bytes, "\n                          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4736,10 +4736,10 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         radioButton.setMessageBinding((String)JspRuntimeUtils.convertType("GRANT_PRIVS_ONLY_TIP@policyAuthMsgs", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -4770,10 +4770,10 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         radioButton.setMessageBinding((String)JspRuntimeUtils.convertType("GRANT_COMPS_ONLY_TIP@policyAuthMsgs", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -4806,10 +4806,10 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         radioButton.setSelected((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -4838,8 +4838,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                          ");
@@ -4849,7 +4849,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block34Bytes, "\n                        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4877,8 +4877,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                            ");
@@ -4887,7 +4887,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block30Bytes, "\n                          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4915,8 +4915,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                              ");
@@ -4925,7 +4925,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block31Bytes, "\n                            ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4954,8 +4954,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                                ");
@@ -4964,7 +4964,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block32Bytes, "\n                              ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4995,10 +4995,10 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         spacer.setHeight((String)JspRuntimeUtils.convertType("30", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5027,8 +5027,8 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
         pageButtons.setParent(parent);
         currentTag = pageButtons;
         result = pageButtons.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                        ");
@@ -5038,7 +5038,7 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
             // Closing indentation drops to 20 spaces, the page layout's level.
             bw.write(_wl_block9Bytes, "\n                    ");
         }
-        if (pageButtons.doEndTag() == 5) {
+        if (pageButtons.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtons);
             return true;

@@ -390,8 +390,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
       // releases from there outward.
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -426,8 +426,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag6.setParent(__tag0);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n        ");
@@ -445,8 +445,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
           __tag9.setParent(__tag6);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n            ");
@@ -467,8 +467,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,objectType,policyName,oname,authobjType", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) {
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block8Bytes, "\n                ");
@@ -491,8 +491,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
               __tag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if (__result__tag13 != 0) {
-                if (__result__tag13 == 2) {
+              if (__result__tag13 != Tag.SKIP_BODY) {
+                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n                    ");
@@ -515,8 +515,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                 __tag16.setParent(__tag13);
                 _activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0) {
-                  if (__result__tag16 == 2) {
+                if (__result__tag16 != Tag.SKIP_BODY) {
+                  if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n  ");
@@ -535,8 +535,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                   __tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -552,8 +552,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if (__result__tag18 != 0) {
-                      if (__result__tag18 == 2) {
+                    if (__result__tag18 != Tag.SKIP_BODY) {
+                      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n      ");
@@ -570,8 +570,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -590,15 +590,15 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                         __tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
                         // A doEndTag result of 5 (SKIP_PAGE) ends the page. This tag and its
                         // still-open ancestors are released, and nothing further is written.
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -612,7 +612,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                         __tag20.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -637,8 +637,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -653,8 +653,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                         __tag22.setParent(__tag21);
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block13Bytes, "\n          ");
@@ -674,7 +674,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                               return;
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -684,7 +684,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                           __tag22.release();
                           bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -694,7 +694,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                         __tag21.release();
                         bw.write(_wl_block21Bytes, "\n     ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -704,7 +704,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                       __tag18.release();
                       bw.write(_wl_block22Bytes, "\n   ");
                     }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -714,7 +714,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     __tag17.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag16.doEndTag() == 5) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag16);
                     return;
@@ -744,8 +744,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                 __tag45.setParent(__tag13);
                 _activeTag = __tag45;
                 __result__tag45 = __tag45.doStartTag();
-                if (__result__tag45 != 0) {
-                  if (__result__tag45 == 2) {
+                if (__result__tag45 != Tag.SKIP_BODY) {
+                  if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n  ");
@@ -761,8 +761,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                   __tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if (__result__tag46 != 0) {
-                    if (__result__tag46 == 2) {
+                  if (__result__tag46 != Tag.SKIP_BODY) {
+                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -786,13 +786,13 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     __tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag64;
                     __result__tag64 = __tag64.doStartTag();
-                    if (__result__tag64 != 0) {
+                    if (__result__tag64 != Tag.SKIP_BODY) {
                       try
                       {
                         // For a buffered body, a BodyContent is pushed and bw is rebound to it.
                         // The template writes below then go into the tag's buffer, not straight to
                         // the response.
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           _jspx_out = pageContext.pushBody();
                           bw = (ByteWriter) _jspx_out;
                           __tag64.setBodyContent((BodyContent) _jspx_out);
@@ -810,18 +810,18 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                           // URL-encoding, so the script always gets a string value.
                           _jspx_out.print( URLUtil.encode( (request.getParameter("event") != null)?request.getParameter("event") : "" ) );
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag64.doAfterBody() == 2);
+                        } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // The finally block restores the enclosing writer even if the body throws.
                         // Later writes and the catch block then see the right writer.
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           _jspx_out = pageContext.popBody();
                           bw = (ByteWriter) _jspx_out;
                         }
                       }
                     }
-                    if (__tag64.doEndTag() == 5) {
+                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag64);
                       return;
@@ -831,7 +831,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     __tag64.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag46.doEndTag() == 5) {
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag46);
                     return;
@@ -841,7 +841,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                   __tag46.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag45.doEndTag() == 5) {
+                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag45);
                   return;
@@ -873,7 +873,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                   return;
                 bw.write(_wl_block43Bytes, "\n                    \n                ");
               }
-              if (__tag13.doEndTag() == 5) {
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag13);
                 return;
@@ -883,7 +883,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
               __tag13.release();
               bw.write(_wl_block7Bytes, "\n            ");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -893,7 +893,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag10.release();
             bw.write(_wl_block6Bytes, "\n        ");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -903,7 +903,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
           __tag9.release();
           bw.write(_wl_block44Bytes, "\n                  \n    ");
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -913,7 +913,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag6.release();
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -985,14 +985,14 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             // 0 is Tag.SKIP_BODY. 1 (EVAL_BODY_INCLUDE) is accepted, but this tag has no body, so
             // nothing is written. 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not
             // implement BodyTag may not return.
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of the
             // preDestroy and release steps below. True is returned so every caller stops
             // rendering.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag0);
@@ -1024,11 +1024,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag1.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
             __currentTag = __tag1;
             __result = __tag1.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag1);
@@ -1061,11 +1061,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
             __currentTag = __tag2;
             __result = __tag2.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag2);
@@ -1097,11 +1097,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", String.class));
             __currentTag = __tag3;
             __result = __tag3.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag3.doEndTag() == 5) {
+            if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag3);
@@ -1133,11 +1133,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag4.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyAuthMsg", String.class));
             __currentTag = __tag4;
             __result = __tag4.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag4.doEndTag() == 5) {
+            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag4);
@@ -1169,8 +1169,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag5.setParent(__parent);
             __currentTag = __tag5;
             __result = __tag5.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, "\n            ");
                 // A true result means the page is being skipped. Returning here leaves this tag's
@@ -1179,7 +1179,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     return true;
                 bw.write(_wl_block6Bytes, "\n        ");
             }
-            if (__tag5.doEndTag() == 5) {
+            if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag5);
@@ -1211,11 +1211,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag6.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
             __currentTag = __tag6;
             __result = __tag6.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag6);
@@ -1248,11 +1248,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag7.setValue((String)JspRuntimeUtils.convertType("/database/security/ols/auth/wizPrivs", String.class));
             __currentTag = __tag7;
             __result = __tag7.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag7);
@@ -1285,11 +1285,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag8.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
             __currentTag = __tag8;
             __result = __tag8.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag8);
@@ -1320,8 +1320,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag9.setParent(__parent);
             __currentTag = __tag9;
             __result = __tag9.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block11Bytes, "\n  ");
                 // A skip request from the nested DataScopeTag propagates straight up, and this
@@ -1330,7 +1330,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     return true;
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag9);
@@ -1361,11 +1361,11 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag10.setParent(__parent);
             __currentTag = __tag10;
             __result = __tag10.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag10);
@@ -1396,8 +1396,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag11.setParent(__parent);
             __currentTag = __tag11;
             __result = __tag11.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, "\n            ");
                 // As with the other nested helpers, a true result ends rendering at once, and the
@@ -1406,7 +1406,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     return true;
                 bw.write(_wl_block15Bytes, "\n         ");
             }
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag11);
@@ -1439,8 +1439,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             __tag12.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
             __currentTag = __tag12;
             __result = __tag12.doStartTag();
-            if (__result != 0) {
-                if (__result == 2)
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block14Bytes, "\n              ");
                 // If the nested helper reports a skipped page, this method returns true without
@@ -1449,7 +1449,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
                     return true;
                 bw.write(_wl_block7Bytes, "\n            ");
             }
-            if (__tag12.doEndTag() == 5) {
+            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 {
                     __currentTag = null;
                     _releaseTags(pageContext, __tag12);
@@ -1984,7 +1984,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         // A start result of 0 is SKIP_BODY, and any other value means the body is evaluated. This
         // handler is not a BodyTag and so has no buffered body content, which is why
         // EVAL_BODY_BUFFERED is refused with an exception.
-        if (__result__tag37 != 0) {
+        if (__result__tag37 != Tag.SKIP_BODY) {
         if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2017,7 +2017,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag38.setParent(parent);
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
         if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2061,7 +2061,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag39.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
         if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2092,7 +2092,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag40.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0) {
+        if (__result__tag40 != Tag.SKIP_BODY) {
         if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2134,7 +2134,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag41.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
         if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2170,7 +2170,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag42.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
         if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2200,7 +2200,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag43.setParent(parent);
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0) {
+        if (__result__tag43 != Tag.SKIP_BODY) {
         if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2238,7 +2238,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag44.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
         if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2274,7 +2274,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag47.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
         if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2318,7 +2318,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag48.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
         if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2358,7 +2358,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
         if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2404,7 +2404,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         __tag50.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
         if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3113,8 +3113,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         // 0 is Tag.SKIP_BODY, and any other result evaluates the body. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which is refused because this tag is not a BodyTag and no
         // buffered body content is set up for it.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "FormValueTag does not implement "
@@ -3123,7 +3123,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
         // below. The true result then travels up through every caller.
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3156,8 +3156,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "LocationTag does not implement "
@@ -3174,7 +3174,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3204,15 +3204,15 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             "/database/globalInclude.jsp", java.lang.String.class));
         _activeTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "IncludeTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3252,15 +3252,15 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             "mainText", java.lang.String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp."
                         + "MessageBoxTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3295,15 +3295,15 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             "mainText", java.lang.String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp."
                         + "MessageBoxTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3335,8 +3335,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "ContentsTag does not implement "
@@ -3397,7 +3397,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             }
             bw.write(_wl_block9Bytes, "\n                    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3429,8 +3429,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "RowLayoutTag does not implement "
@@ -3445,7 +3445,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             }
             bw.write(_wl_block34Bytes, "\n                        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3472,8 +3472,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "ContentsTag does not implement "
@@ -3486,7 +3486,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             }
             bw.write(_wl_block30Bytes, "\n                          ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3513,8 +3513,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "CellFormatTag does not implement "
@@ -3527,7 +3527,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             }
             bw.write(_wl_block31Bytes, "\n                            ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -3554,8 +3554,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "ContentsTag does not implement "
@@ -3568,7 +3568,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             }
             bw.write(_wl_block32Bytes, "\n                              ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3601,15 +3601,15 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             java.lang.String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "SpacerTag does not implement "
                         + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3643,8 +3643,8 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             java.lang.String.class));
         _activeTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags."
                         + "TableLayoutTag does not implement "
@@ -3657,7 +3657,7 @@ private static final byte[] _wl_block44Bytes = _getBytes(_wl_block44);
             }
             bw.write(_wl_block34Bytes, "\n                        ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;

@@ -437,8 +437,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
       // Every handler here except the RawTextTag is driven as a simple tag. A start result of 2
       // asks for body buffering these call sites do not provide, so it becomes a JspTagException
       // and goes through the catch block.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order and
@@ -479,8 +479,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag6.setParent(__tag0);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n        ");
@@ -525,8 +525,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
           // The body tag is a child of the document tag, and the form inside it is a child of the
           // body. The scripts written before it end up inside the document but ahead of the body.
           __result__tag9 = __tag9.doStartTag();
-          if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+          if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n            ");
@@ -552,8 +552,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,objectType,policyName,oname", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) {
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n                ");
@@ -585,8 +585,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
               __tag14.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag = __tag14;
               __result__tag14 = __tag14.doStartTag();
-              if (__result__tag14 != 0) {
-                if (__result__tag14 == 2) {
+              if (__result__tag14 != Tag.SKIP_BODY) {
+                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, "\n                    ");
@@ -611,8 +611,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                 __tag17.setParent(__tag14);
                 _activeTag = __tag17;
                 __result__tag17 = __tag17.doStartTag();
-                if (__result__tag17 != 0) {
-                  if (__result__tag17 == 2) {
+                if (__result__tag17 != Tag.SKIP_BODY) {
+                  if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, "\n  ");
@@ -631,8 +631,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                   __tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag18;
                   __result__tag18 = __tag18.doStartTag();
-                  if (__result__tag18 != 0) {
-                    if (__result__tag18 == 2) {
+                  if (__result__tag18 != Tag.SKIP_BODY) {
+                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -647,8 +647,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag19;
                     __result__tag19 = __tag19.doStartTag();
-                    if (__result__tag19 != 0) {
-                      if (__result__tag19 == 2) {
+                    if (__result__tag19 != Tag.SKIP_BODY) {
+                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n      ");
@@ -664,8 +664,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -685,8 +685,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // findAttribute returns the first match across scopes. If a wider scope
@@ -697,7 +697,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         // A doEndTag result of 5 ends the page. _activeTag is cleared first, the
                         // tag chain starting at this tag goes to _releaseTags, and nothing after
                         // this point is written. The same pattern follows every doEndTag below.
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -710,7 +710,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag21.release();
                         bw.write(_wl_block15Bytes, "\n      ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -734,8 +734,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag22;
                       __result__tag22 = __tag22.doStartTag();
-                      if (__result__tag22 != 0) {
-                        if (__result__tag22 == 2) {
+                      if (__result__tag22 != Tag.SKIP_BODY) {
+                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -749,8 +749,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag23.setParent(__tag22);
                         _activeTag = __tag23;
                         __result__tag23 = __tag23.doStartTag();
-                        if (__result__tag23 != 0) {
-                          if (__result__tag23 == 2) {
+                        if (__result__tag23 != Tag.SKIP_BODY) {
+                          if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block16Bytes, "\n          ");
@@ -777,7 +777,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                             }
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (__tag23.doEndTag() == 5) {
+                          if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag23);
                             return;
@@ -787,7 +787,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           __tag23.release();
                           bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -797,7 +797,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag22.release();
                         bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -807,7 +807,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag19.release();
                       bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (__tag18.doEndTag() == 5) {
+                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag18);
                       return;
@@ -817,7 +817,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag18.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag17.doEndTag() == 5) {
+                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag17);
                     return;
@@ -847,8 +847,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                 __tag46.setParent(__tag14);
                 _activeTag = __tag46;
                 __result__tag46 = __tag46.doStartTag();
-                if (__result__tag46 != 0) {
-                  if (__result__tag46 == 2) {
+                if (__result__tag46 != Tag.SKIP_BODY) {
+                  if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, "\n  ");
@@ -865,8 +865,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                   __tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag47;
                   __result__tag47 = __tag47.doStartTag();
-                  if (__result__tag47 != 0) {
-                    if (__result__tag47 == 2) {
+                  if (__result__tag47 != Tag.SKIP_BODY) {
+                    if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -895,9 +895,9 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     // return of 2 is handled and not rejected. With 2, output is redirected into a
                     // pushed BodyContent that the tag receives before doInitBody. Any other
                     // nonzero value writes the body straight to the current writer.
-                    if (__result__tag65 != 0) {
+                    if (__result__tag65 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag65 == 2) {
+                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // bw must be re-cast whenever out changes. All literal writes go through
                           // bw, and a stale bw would put the body text in the page stream instead
@@ -925,18 +925,18 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag65.doAfterBody() == 2);
+                        } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The body is popped only if it was pushed, keyed on the start result. It
                         // runs in finally, so out and bw point back to the enclosing writer even
                         // when the body throws. The outer catch then pops nothing for this tag.
-                        if (__result__tag65 == 2) {
+                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag65.doEndTag() == 5) {
+                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag65);
                       return;
@@ -946,7 +946,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag65.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag47.doEndTag() == 5) {
+                  if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag47);
                     return;
@@ -956,7 +956,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                   __tag47.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag46.doEndTag() == 5) {
+                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag46);
                   return;
@@ -993,8 +993,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                 __tag70.setParent(__tag14);
                 _activeTag = __tag70;
                 __result__tag70 = __tag70.doStartTag();
-                if (__result__tag70 != 0) {
-                  if (__result__tag70 == 2) {
+                if (__result__tag70 != Tag.SKIP_BODY) {
+                  if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block33Bytes, "\n                    \n                    ");
@@ -1016,8 +1016,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                   __tag72.sethAlign((String) JspRuntimeUtils.convertType("start", String.class));
                   _activeTag = __tag72;
                   __result__tag72 = __tag72.doStartTag();
-                  if (__result__tag72 != 0) {
-                    if (__result__tag72 == 2) {
+                  if (__result__tag72 != Tag.SKIP_BODY) {
+                    if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block35Bytes, "\n                          ");
@@ -1031,8 +1031,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag73.setParent(__tag72);
                     _activeTag = __tag73;
                     __result__tag73 = __tag73.doStartTag();
-                    if (__result__tag73 != 0) {
-                      if (__result__tag73 == 2) {
+                    if (__result__tag73 != Tag.SKIP_BODY) {
+                      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block36Bytes, "\n                            ");
@@ -1047,8 +1047,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag74.setWidth((String) JspRuntimeUtils.convertType("70%", String.class));
                       _activeTag = __tag74;
                       __result__tag74 = __tag74.doStartTag();
-                      if (__result__tag74 != 0) {
-                        if (__result__tag74 == 2) {
+                      if (__result__tag74 != Tag.SKIP_BODY) {
+                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n                              ");
@@ -1062,8 +1062,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag75.setParent(__tag74);
                         _activeTag = __tag75;
                         __result__tag75 = __tag75.doStartTag();
-                        if (__result__tag75 != 0) {
-                          if (__result__tag75 == 2) {
+                        if (__result__tag75 != Tag.SKIP_BODY) {
+                          if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block38Bytes, "\n                              \n                                ");
@@ -1098,8 +1098,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           __tag77.setPromptBinding((String) JspRuntimeUtils.convertType("LEVEL@dataLabelMsgs", String.class));
                           _activeTag = __tag77;
                           __result__tag77 = __tag77.doStartTag();
-                          if (__result__tag77 != 0) {
-                            if (__result__tag77 == 2) {
+                          if (__result__tag77 != Tag.SKIP_BODY) {
+                            if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // The id "level" set above is the attribute name read here. A
@@ -1107,7 +1107,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                             // cast throw.
                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("level");
                           }
-                          if (__tag77.doEndTag() == 5) {
+                          if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag77);
                             return;
@@ -1117,7 +1117,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           __tag77.release();
                           bw.write(_wl_block37Bytes, "\n                              ");
                         }
-                        if (__tag75.doEndTag() == 5) {
+                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag75);
                           return;
@@ -1127,7 +1127,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag75.release();
                         bw.write(_wl_block36Bytes, "\n                            ");
                       }
-                      if (__tag74.doEndTag() == 5) {
+                      if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag74);
                         return;
@@ -1137,7 +1137,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag74.release();
                       bw.write(_wl_block35Bytes, "\n                          ");
                     }
-                    if (__tag73.doEndTag() == 5) {
+                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag73);
                       return;
@@ -1147,7 +1147,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag73.release();
                     bw.write(_wl_block34Bytes, "\n                        ");
                   }
-                  if (__tag72.doEndTag() == 5) {
+                  if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag72);
                     return;
@@ -1169,8 +1169,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                   __tag78.setTextBinding((String) JspRuntimeUtils.convertType("COMPARTMENTS@policyMsgs", String.class));
                   _activeTag = __tag78;
                   __result__tag78 = __tag78.doStartTag();
-                  if (__result__tag78 != 0) {
-                    if (__result__tag78 == 2) {
+                  if (__result__tag78 != Tag.SKIP_BODY) {
+                    if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block35Bytes, "\n                          ");
@@ -1184,8 +1184,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag79.setParent(__tag78);
                     _activeTag = __tag79;
                     __result__tag79 = __tag79.doStartTag();
-                    if (__result__tag79 != 0) {
-                      if (__result__tag79 == 2) {
+                    if (__result__tag79 != Tag.SKIP_BODY) {
+                      if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block36Bytes, "\n                            ");
@@ -1206,8 +1206,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag81.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                       _activeTag = __tag81;
                       __result__tag81 = __tag81.doStartTag();
-                      if (__result__tag81 != 0) {
-                        if (__result__tag81 == 2) {
+                      if (__result__tag81 != Tag.SKIP_BODY) {
+                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n                              ");
@@ -1221,8 +1221,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag82.setParent(__tag81);
                         _activeTag = __tag82;
                         __result__tag82 = __tag82.doStartTag();
-                        if (__result__tag82 != 0) {
-                          if (__result__tag82 == 2) {
+                        if (__result__tag82 != Tag.SKIP_BODY) {
+                          if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block39Bytes, "\n                                ");
@@ -1240,8 +1240,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           __tag88.setParent(__tag82);
                           _activeTag = __tag88;
                           __result__tag88 = __tag88.doStartTag();
-                          if (__result__tag88 != 0) {
-                            if (__result__tag88 == 2) {
+                          if (__result__tag88 != Tag.SKIP_BODY) {
+                            if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block40Bytes, "\n                                  ");
@@ -1255,8 +1255,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                             __tag89.setParent(__tag88);
                             _activeTag = __tag89;
                             __result__tag89 = __tag89.doStartTag();
-                            if (__result__tag89 != 0) {
-                              if (__result__tag89 == 2) {
+                            if (__result__tag89 != Tag.SKIP_BODY) {
+                              if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block41Bytes, "\n                                    ");
@@ -1270,8 +1270,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                               __tag90.setParent(__tag89);
                               _activeTag = __tag90;
                               __result__tag90 = __tag90.doStartTag();
-                              if (__result__tag90 != 0) {
-                                if (__result__tag90 == 2) {
+                              if (__result__tag90 != Tag.SKIP_BODY) {
+                                if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block42Bytes, "\n                                      ");
@@ -1285,8 +1285,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                 __tag91.setParent(__tag90);
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                  if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                  if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block43Bytes, "\n                                        ");
@@ -1305,8 +1305,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                   __tag92.setCurrentDataBinding((String) JspRuntimeUtils.convertType("labelCompsList@servletRequest", String.class));
                                   _activeTag = __tag92;
                                   __result__tag92 = __tag92.doStartTag();
-                                  if (__result__tag92 != 0) {
-                                    if (__result__tag92 == 2) {
+                                  if (__result__tag92 != Tag.SKIP_BODY) {
+                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block44Bytes, "\n            \n                                            ");
@@ -1321,8 +1321,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                     __tag93.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag93;
                                     __result__tag93 = __tag93.doStartTag();
-                                    if (__result__tag93 != 0) {
-                                      if (__result__tag93 == 2) {
+                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                      if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1355,8 +1355,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                       __tag94.setShortDescBinding((String) JspRuntimeUtils.convertType("COMPARTMENTS_LIST_SUMMARY@policyMsgs", String.class));
                                       _activeTag = __tag94;
                                       __result__tag94 = __tag94.doStartTag();
-                                      if (__result__tag94 != 0) {
-                                        if (__result__tag94 == 2) {
+                                      if (__result__tag94 != Tag.SKIP_BODY) {
+                                        if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1374,8 +1374,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                         __tag96.setParent(__tag94);
                                         _activeTag = __tag96;
                                         __result__tag96 = __tag96.doStartTag();
-                                        if (__result__tag96 != 0) {
-                                          if (__result__tag96 == 2) {
+                                        if (__result__tag96 != Tag.SKIP_BODY) {
+                                          if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1405,10 +1405,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           // The two conditions together reject only a start result
                                           // of 2. The text tag has no body to render, so any other
                                           // result goes straight to doEndTag.
-                                          if (__result__tag100 != 0 && __result__tag100 == 2) {
+                                          if (__result__tag100 != Tag.SKIP_BODY && __result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag100.doEndTag() == 5) {
+                                          if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag100);
                                             return;
@@ -1418,7 +1418,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           __tag100.release();
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
                                         }
-                                        if (__tag96.doEndTag() == 5) {
+                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag96);
                                           return;
@@ -1439,8 +1439,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                         __tag101.setParent(__tag94);
                                         _activeTag = __tag101;
                                         __result__tag101 = __tag101.doStartTag();
-                                        if (__result__tag101 != 0) {
-                                          if (__result__tag101 == 2) {
+                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                          if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1463,10 +1463,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           __tag105.setTextBinding("LONG_NAME");
                                           _activeTag = __tag105;
                                           __result__tag105 = __tag105.doStartTag();
-                                          if (__result__tag105 != 0 && __result__tag105 == 2) {
+                                          if (__result__tag105 != Tag.SKIP_BODY && __result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag105.doEndTag() == 5) {
+                                          if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag105);
                                             return;
@@ -1476,7 +1476,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           __tag105.release();
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
                                         }
-                                        if (__tag101.doEndTag() == 5) {
+                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag101);
                                           return;
@@ -1492,7 +1492,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                         }
                                         bw.write(_wl_block45Bytes, "\n                                                        ");
                                       }
-                                      if (__tag94.doEndTag() == 5) {
+                                      if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag94);
                                         return;
@@ -1502,7 +1502,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                       __tag94.release();
                                       bw.write(_wl_block48Bytes, "\n                                            ");
                                     }
-                                    if (__tag93.doEndTag() == 5) {
+                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag93);
                                       return;
@@ -1512,7 +1512,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                     __tag93.release();
                                     bw.write(_wl_block43Bytes, "\n                                        ");
                                   }
-                                  if (__tag92.doEndTag() == 5) {
+                                  if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag92);
                                     return;
@@ -1522,7 +1522,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                   __tag92.release();
                                   bw.write(_wl_block42Bytes, "\n                                      ");
                                 }
-                                if (__tag91.doEndTag() == 5) {
+                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag91);
                                   return;
@@ -1532,7 +1532,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                 __tag91.release();
                                 bw.write(_wl_block41Bytes, "\n                                    ");
                               }
-                              if (__tag90.doEndTag() == 5) {
+                              if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag90);
                                 return;
@@ -1542,7 +1542,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                               __tag90.release();
                               bw.write(_wl_block40Bytes, "\n                                  ");
                             }
-                            if (__tag89.doEndTag() == 5) {
+                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag89);
                               return;
@@ -1552,7 +1552,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                             __tag89.release();
                             bw.write(_wl_block39Bytes, "\n                                ");
                           }
-                          if (__tag88.doEndTag() == 5) {
+                          if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag88);
                             return;
@@ -1562,7 +1562,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           __tag88.release();
                           bw.write(_wl_block37Bytes, "\n                              ");
                         }
-                        if (__tag82.doEndTag() == 5) {
+                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag82);
                           return;
@@ -1572,7 +1572,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag82.release();
                         bw.write(_wl_block36Bytes, "\n                            ");
                       }
-                      if (__tag81.doEndTag() == 5) {
+                      if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag81);
                         return;
@@ -1582,7 +1582,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag81.release();
                       bw.write(_wl_block35Bytes, "\n                          ");
                     }
-                    if (__tag79.doEndTag() == 5) {
+                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag79);
                       return;
@@ -1592,7 +1592,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag79.release();
                     bw.write(_wl_block34Bytes, "\n                        ");
                   }
-                  if (__tag78.doEndTag() == 5) {
+                  if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag78);
                     return;
@@ -1612,8 +1612,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                   __tag109.setTextBinding((String) JspRuntimeUtils.convertType("GROUPS@policyMsgs", String.class));
                   _activeTag = __tag109;
                   __result__tag109 = __tag109.doStartTag();
-                  if (__result__tag109 != 0) {
-                    if (__result__tag109 == 2) {
+                  if (__result__tag109 != Tag.SKIP_BODY) {
+                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block35Bytes, "\n                          ");
@@ -1627,8 +1627,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag110.setParent(__tag109);
                     _activeTag = __tag110;
                     __result__tag110 = __tag110.doStartTag();
-                    if (__result__tag110 != 0) {
-                      if (__result__tag110 == 2) {
+                    if (__result__tag110 != Tag.SKIP_BODY) {
+                      if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block36Bytes, "\n                            ");
@@ -1647,8 +1647,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag112.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                       _activeTag = __tag112;
                       __result__tag112 = __tag112.doStartTag();
-                      if (__result__tag112 != 0) {
-                        if (__result__tag112 == 2) {
+                      if (__result__tag112 != Tag.SKIP_BODY) {
+                        if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n                              ");
@@ -1662,8 +1662,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag113.setParent(__tag112);
                         _activeTag = __tag113;
                         __result__tag113 = __tag113.doStartTag();
-                        if (__result__tag113 != 0) {
-                          if (__result__tag113 == 2) {
+                        if (__result__tag113 != Tag.SKIP_BODY) {
+                          if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block39Bytes, "\n                                ");
@@ -1681,8 +1681,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           __tag119.setParent(__tag113);
                           _activeTag = __tag119;
                           __result__tag119 = __tag119.doStartTag();
-                          if (__result__tag119 != 0) {
-                            if (__result__tag119 == 2) {
+                          if (__result__tag119 != Tag.SKIP_BODY) {
+                            if (__result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block40Bytes, "\n                                  ");
@@ -1696,8 +1696,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                             __tag120.setParent(__tag119);
                             _activeTag = __tag120;
                             __result__tag120 = __tag120.doStartTag();
-                            if (__result__tag120 != 0) {
-                              if (__result__tag120 == 2) {
+                            if (__result__tag120 != Tag.SKIP_BODY) {
+                              if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block41Bytes, "\n                                    ");
@@ -1711,8 +1711,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                               __tag121.setParent(__tag120);
                               _activeTag = __tag121;
                               __result__tag121 = __tag121.doStartTag();
-                              if (__result__tag121 != 0) {
-                                if (__result__tag121 == 2) {
+                              if (__result__tag121 != Tag.SKIP_BODY) {
+                                if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block42Bytes, "\n                                      ");
@@ -1726,8 +1726,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                 __tag122.setParent(__tag121);
                                 _activeTag = __tag122;
                                 __result__tag122 = __tag122.doStartTag();
-                                if (__result__tag122 != 0) {
-                                  if (__result__tag122 == 2) {
+                                if (__result__tag122 != Tag.SKIP_BODY) {
+                                  if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block43Bytes, "\n                                        ");
@@ -1745,8 +1745,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                   __tag123.setCurrentDataBinding((String) JspRuntimeUtils.convertType("labelGroupsList@servletRequest", String.class));
                                   _activeTag = __tag123;
                                   __result__tag123 = __tag123.doStartTag();
-                                  if (__result__tag123 != 0) {
-                                    if (__result__tag123 == 2) {
+                                  if (__result__tag123 != Tag.SKIP_BODY) {
+                                    if (__result__tag123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block44Bytes, "\n            \n                                            ");
@@ -1761,8 +1761,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                     __tag124.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag124;
                                     __result__tag124 = __tag124.doStartTag();
-                                    if (__result__tag124 != 0) {
-                                      if (__result__tag124 == 2) {
+                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                      if (__result__tag124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1791,8 +1791,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                       __tag125.setShortDescBinding((String) JspRuntimeUtils.convertType("GROUPS_LIST_SUMMARY@policyMsgs", String.class));
                                       _activeTag = __tag125;
                                       __result__tag125 = __tag125.doStartTag();
-                                      if (__result__tag125 != 0) {
-                                        if (__result__tag125 == 2) {
+                                      if (__result__tag125 != Tag.SKIP_BODY) {
+                                        if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1810,8 +1810,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                         __tag127.setParent(__tag125);
                                         _activeTag = __tag127;
                                         __result__tag127 = __tag127.doStartTag();
-                                        if (__result__tag127 != 0) {
-                                          if (__result__tag127 == 2) {
+                                        if (__result__tag127 != Tag.SKIP_BODY) {
+                                          if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1836,10 +1836,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           __tag131.setTextBinding("SHORT_NAME");
                                           _activeTag = __tag131;
                                           __result__tag131 = __tag131.doStartTag();
-                                          if (__result__tag131 != 0 && __result__tag131 == 2) {
+                                          if (__result__tag131 != Tag.SKIP_BODY && __result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag131.doEndTag() == 5) {
+                                          if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag131);
                                             return;
@@ -1849,7 +1849,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           __tag131.release();
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
                                         }
-                                        if (__tag127.doEndTag() == 5) {
+                                        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag127);
                                           return;
@@ -1868,8 +1868,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                         __tag132.setParent(__tag125);
                                         _activeTag = __tag132;
                                         __result__tag132 = __tag132.doStartTag();
-                                        if (__result__tag132 != 0) {
-                                          if (__result__tag132 == 2) {
+                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                          if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
@@ -1892,10 +1892,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           __tag136.setTextBinding("LONG_NAME");
                                           _activeTag = __tag136;
                                           __result__tag136 = __tag136.doStartTag();
-                                          if (__result__tag136 != 0 && __result__tag136 == 2) {
+                                          if (__result__tag136 != Tag.SKIP_BODY && __result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
-                                          if (__tag136.doEndTag() == 5) {
+                                          if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag136);
                                             return;
@@ -1905,7 +1905,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                           __tag136.release();
                                           bw.write(_wl_block45Bytes, "\n                                                        ");
                                         }
-                                        if (__tag132.doEndTag() == 5) {
+                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag132);
                                           return;
@@ -1921,7 +1921,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                         }
                                         bw.write(_wl_block45Bytes, "\n                                                        ");
                                       }
-                                      if (__tag125.doEndTag() == 5) {
+                                      if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag125);
                                         return;
@@ -1931,7 +1931,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                       __tag125.release();
                                       bw.write(_wl_block48Bytes, "\n                                            ");
                                     }
-                                    if (__tag124.doEndTag() == 5) {
+                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag124);
                                       return;
@@ -1941,7 +1941,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                     __tag124.release();
                                     bw.write(_wl_block43Bytes, "\n                                        ");
                                   }
-                                  if (__tag123.doEndTag() == 5) {
+                                  if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag123);
                                     return;
@@ -1951,7 +1951,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                   __tag123.release();
                                   bw.write(_wl_block42Bytes, "\n                                      ");
                                 }
-                                if (__tag122.doEndTag() == 5) {
+                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag122);
                                   return;
@@ -1961,7 +1961,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                                 __tag122.release();
                                 bw.write(_wl_block41Bytes, "\n                                    ");
                               }
-                              if (__tag121.doEndTag() == 5) {
+                              if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag121);
                                 return;
@@ -1971,7 +1971,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                               __tag121.release();
                               bw.write(_wl_block40Bytes, "\n                                  ");
                             }
-                            if (__tag120.doEndTag() == 5) {
+                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag120);
                               return;
@@ -1981,7 +1981,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                             __tag120.release();
                             bw.write(_wl_block39Bytes, "\n                                ");
                           }
-                          if (__tag119.doEndTag() == 5) {
+                          if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag119);
                             return;
@@ -1991,7 +1991,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                           __tag119.release();
                           bw.write(_wl_block37Bytes, "\n                              ");
                         }
-                        if (__tag113.doEndTag() == 5) {
+                        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag113);
                           return;
@@ -2001,7 +2001,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                         __tag113.release();
                         bw.write(_wl_block36Bytes, "\n                            ");
                       }
-                      if (__tag112.doEndTag() == 5) {
+                      if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag112);
                         return;
@@ -2011,7 +2011,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                       __tag112.release();
                       bw.write(_wl_block35Bytes, "\n                          ");
                     }
-                    if (__tag110.doEndTag() == 5) {
+                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag110);
                       return;
@@ -2021,7 +2021,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                     __tag110.release();
                     bw.write(_wl_block34Bytes, "\n                        ");
                   }
-                  if (__tag109.doEndTag() == 5) {
+                  if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag109);
                     return;
@@ -2036,7 +2036,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                   }
                   bw.write(_wl_block33Bytes, "\n                    \n                    ");
                 }
-                if (__tag70.doEndTag() == 5) {
+                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag70);
                   return;
@@ -2058,7 +2058,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
                 }
                 bw.write(_wl_block11Bytes, "\n                ");
               }
-              if (__tag14.doEndTag() == 5) {
+              if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag14);
                 return;
@@ -2070,7 +2070,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             }
             // The form closes only after the page layout inside it is released. Everything
             // rendered inside the layout is therefore inside the posted form.
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -2080,7 +2080,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             __tag10.release();
             bw.write(_wl_block6Bytes, "\n        ");
           }
-          if (__tag9.doEndTag() == 5) {
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return;
@@ -2090,7 +2090,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
           __tag9.release();
           bw.write(_wl_block53Bytes, "\n                  \n    ");
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -2101,7 +2101,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         bw.write(_wl_block0Bytes, "\n");
       }
       // The outermost tag closes last. After a normal release the page ends with a final newline.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2164,12 +2164,12 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         // SetURLEncoderTag is not a BodyTag, so a start result of EVAL_BODY_BUFFERED (2) is
         // rejected. SKIP_BODY (0) or any other value goes straight to doEndTag, because this tag
         // has no body.
-        if ((__result__tag1 != 0) && (__result__tag1 == 2)) {
+        if ((__result__tag1 != Tag.SKIP_BODY) && (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5) releases the tag through _releaseTags and reports true so that no later
         // tag or text is rendered.
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag1);
             return true;
@@ -2198,10 +2198,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag2.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", String.class));
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if ((__result__tag2 != 0) && (__result__tag2 == 2)) {
+        if ((__result__tag2 != Tag.SKIP_BODY) && (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag2);
             return true;
@@ -2230,10 +2230,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if ((__result__tag3 != 0) && (__result__tag3 == 2)) {
+        if ((__result__tag3 != Tag.SKIP_BODY) && (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
             return true;
@@ -2261,10 +2261,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.PolicyMsg", String.class));
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if ((__result__tag4 != 0) && (__result__tag4 == 2)) {
+        if ((__result__tag4 != Tag.SKIP_BODY) && (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag4);
             return true;
@@ -2292,10 +2292,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag5.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.sec.ols.DataLabelMsg", String.class));
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if ((__result__tag5 != 0) && (__result__tag5 == 2)) {
+        if ((__result__tag5 != Tag.SKIP_BODY) && (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return true;
@@ -2322,8 +2322,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __result__tag7 = __tag7.doStartTag();
         // Any nonzero start result other than 2 includes the body: indentation text, then the
         // nested HeadTag.
-        if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace reproduces the page indentation around the child. It is written only
@@ -2336,7 +2336,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block6Bytes, "\n        ");
         }
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return true;
@@ -2363,10 +2363,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag8.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest", String.class));
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if ((__result__tag8 != 0) && (__result__tag8 == 2)) {
+        if ((__result__tag8 != Tag.SKIP_BODY) && (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return true;
@@ -2395,10 +2395,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag11.setValue((String) JspRuntimeUtils.convertType("/database/security/ols/datalabel/dataLabelGeneral", String.class));
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if ((__result__tag11 != 0) && (__result__tag11 == 2)) {
+        if ((__result__tag11 != Tag.SKIP_BODY) && (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag11.doEndTag() == 5) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag11);
             return true;
@@ -2427,10 +2427,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag12.setValueBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         _activeTag = __tag12;
         __result__tag12 = __tag12.doStartTag();
-        if ((__result__tag12 != 0) && (__result__tag12 == 2)) {
+        if ((__result__tag12 != Tag.SKIP_BODY) && (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag12.doEndTag() == 5) {
+        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
             return true;
@@ -2458,10 +2458,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag13.setValueBinding((String) JspRuntimeUtils.convertType("policyName@servletRequest", String.class));
         _activeTag = __tag13;
         __result__tag13 = __tag13.doStartTag();
-        if ((__result__tag13 != 0) && (__result__tag13 == 2)) {
+        if ((__result__tag13 != Tag.SKIP_BODY) && (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag13.doEndTag() == 5) {
+        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag13);
             return true;
@@ -2488,8 +2488,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __result__tag15 = __tag15.doStartTag();
         // When the body is included, the nested DataScopeTag is rendered between two whitespace
         // blocks.
-        if (__result__tag15 != 0) {
-            if (__result__tag15 == 2) {
+        if (__result__tag15 != Tag.SKIP_BODY) {
+            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n  ");
@@ -2500,7 +2500,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (__tag15.doEndTag() == 5) {
+        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag15);
             return true;
@@ -2525,10 +2525,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag16.setParent(parent);
         _activeTag = __tag16;
         __result__tag16 = __tag16.doStartTag();
-        if ((__result__tag16 != 0) && (__result__tag16 == 2)) {
+        if ((__result__tag16 != Tag.SKIP_BODY) && (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag16.doEndTag() == 5) {
+        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag16);
             return true;
@@ -2554,8 +2554,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         _activeTag = __tag24;
         __result__tag24 = __tag24.doStartTag();
         // The button bar body holds one ContentsTag, wrapped in indentation text.
-        if (__result__tag24 != 0) {
-            if (__result__tag24 == 2) {
+        if (__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n            ");
@@ -2566,7 +2566,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block18Bytes, "\n         ");
         }
-        if (__tag24.doEndTag() == 5) {
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag24);
             return true;
@@ -2594,8 +2594,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         __tag25.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = __tag25;
         __result__tag25 = __tag25.doStartTag();
-        if (__result__tag25 != 0) {
-            if (__result__tag25 == 2) {
+        if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -2606,7 +2606,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             }
             bw.write(_wl_block7Bytes, "\n            ");
         }
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -6237,10 +6237,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the nested content and goes straight to doEndTag.
         // A result of 1 evaluates the body in place.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. It is rejected
             // rather than having the body rendered unbuffered.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6256,7 +6256,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 
         // 5 is SKIP_PAGE, so the handler goes to _releaseTags and true is reported so every
         // enclosing method stops. Any other end result lets the page continue.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6293,13 +6293,13 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         result = tag.doStartTag();
         // A non-zero start result other than 2 still writes nothing here, because this tag has no
         // nested content.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6331,13 +6331,13 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6367,8 +6367,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6380,7 +6380,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block45Bytes, "\n                                                        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6412,13 +6412,13 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6449,13 +6449,13 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6486,8 +6486,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6499,7 +6499,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block45Bytes, "\n                                                        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6531,8 +6531,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("POLICY_SELECT@policyMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6546,7 +6546,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block46Bytes, "\n                                                            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6581,13 +6581,13 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setValue((String)JspRuntimeUtils.convertType("deleteGroups", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6619,13 +6619,13 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6655,8 +6655,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6670,7 +6670,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block51Bytes, "  \n                    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6697,8 +6697,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6710,7 +6710,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block34Bytes, "\n                        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6741,8 +6741,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6765,7 +6765,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
             byteWriter.write(_wl_block36Bytes, "\n                            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6828,12 +6828,12 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 		// 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Only 2 is refused, because buffering a body
 		// needs the BodyTag interface. Any other value falls through to doEndTag, since this
 		// button has no body.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE: the tag asked to stop the page. It goes to _releaseTags, and the true
 		// return unwinds every caller.
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -6873,8 +6873,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 		result = switcherTag.doStartTag();
 		// A non-zero result writes the body in place. 0 skips both cases and goes straight to
 		// doEndTag.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block41Bytes, "\n                                    ");
@@ -6891,7 +6891,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 			// the switcher's own indentation.
 			byteWriter.write(_wl_block39Bytes, "\n                                ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -6925,8 +6925,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 		// Content inside is written only when doStartTag returns non-zero. A true return from the
 		// nested button cuts the case short in the same way as in the switcher.
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block43Bytes, "\n                                        ");
@@ -6935,7 +6935,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				return true;
 			byteWriter.write(_wl_block41Bytes, "\n                                    ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -6974,10 +6974,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				String.class));
 		currentTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -7009,8 +7009,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block43Bytes, "\n                                        ");
@@ -7019,7 +7019,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				return true;
 			byteWriter.write(_wl_block41Bytes, "\n                                    ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -7058,10 +7058,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				String.class));
 		currentTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -7098,8 +7098,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 						"editing@labelMainBean@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block41Bytes, "\n                                    ");
@@ -7112,7 +7112,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				return true;
 			byteWriter.write(_wl_block39Bytes, "\n                                ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -7144,8 +7144,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block43Bytes, "\n                                        ");
@@ -7154,7 +7154,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				return true;
 			byteWriter.write(_wl_block41Bytes, "\n                                    ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -7193,10 +7193,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				String.class));
 		currentTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -7228,8 +7228,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block43Bytes, "\n                                        ");
@@ -7238,7 +7238,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				return true;
 			byteWriter.write(_wl_block41Bytes, "\n                                    ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -7279,10 +7279,10 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				String.class));
 		currentTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -7316,8 +7316,8 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 		result = pageStatusTag.doStartTag();
 		// A non-zero result writes the body in place, and 0 leaves the status area empty. 2 is
 		// refused for the same BodyTag reason as the buttons.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block34Bytes, "\n                        ");
@@ -7328,7 +7328,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 				return true;
 			byteWriter.write(_wl_block52Bytes, "\n                   ");
 		}
-		if (pageStatusTag.doEndTag() == 5) {
+		if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageStatusTag);
 			return true;
@@ -7367,11 +7367,11 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
 						"OraInstructionText", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// SKIP_PAGE here ends the page through _jsp__tag155 and on up to its callers.
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;

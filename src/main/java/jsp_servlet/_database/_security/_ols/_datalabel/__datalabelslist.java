@@ -454,8 +454,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
             // body buffer set up. Any other non-zero value renders the body directly into the
             // current writer. Every other non-buffered tag in this method checks its result the
             // same way.
-            if (__result0 != 0) {
-                if (__result0 == 2) {
+            if (__result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -510,8 +510,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                 __activeTag = __jsp_tag6;
                 __result6 = __jsp_tag6.doStartTag();
 
-                if (__result6 != 0) {
-                    if (__result6 == 2) {
+                if (__result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -534,8 +534,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                     __activeTag = __jsp_tag9;
                     __result9 = __jsp_tag9.doStartTag();
 
-                    if (__result9 != 0) {
-                        if (__result9 == 2) {
+                    if (__result9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -561,8 +561,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                         __activeTag = __jsp_tag10;
                         __result10 = __jsp_tag10.doStartTag();
 
-                        if (__result10 != 0) {
-                            if (__result10 == 2) {
+                        if (__result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -589,8 +589,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                             __activeTag = __jsp_tag12;
                             __result12 = __jsp_tag12.doStartTag();
 
-                            if (__result12 != 0) {
-                                if (__result12 == 2) {
+                            if (__result12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -623,8 +623,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                 __activeTag = __jsp_tag15;
                                 __result15 = __jsp_tag15.doStartTag();
 
-                                if (__result15 != 0) {
-                                    if (__result15 == 2) {
+                                if (__result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -646,8 +646,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                     __activeTag = __jsp_tag16;
                                     __result16 = __jsp_tag16.doStartTag();
 
-                                    if (__result16 != 0) {
-                                        if (__result16 == 2) {
+                                    if (__result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -665,8 +665,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                         __activeTag = __jsp_tag17;
                                         __result17 = __jsp_tag17.doStartTag();
 
-                                        if (__result17 != 0) {
-                                            if (__result17 == 2) {
+                                        if (__result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -688,8 +688,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                             __activeTag = __jsp_tag18;
                                             __result18 = __jsp_tag18.doStartTag();
 
-                                            if (__result18 != 0) {
-                                                if (__result18 == 2) {
+                                            if (__result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -712,8 +712,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                 __activeTag = __jsp_tag19;
                                                 __result19 = __jsp_tag19.doStartTag();
 
-                                                if (__result19 != 0) {
-                                                    if (__result19 == 2) {
+                                                if (__result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -776,8 +776,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                 __activeTag = __jsp_tag20;
                                                 __result20 = __jsp_tag20.doStartTag();
 
-                                                if (__result20 != 0) {
-                                                    if (__result20 == 2) {
+                                                if (__result20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -794,8 +794,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                     __activeTag = __jsp_tag21;
                                                     __result21 = __jsp_tag21.doStartTag();
 
-                                                    if (__result21 != 0) {
-                                                        if (__result21 == 2) {
+                                                    if (__result21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -923,8 +923,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                 __activeTag = __jsp_tag44;
                                 __result44 = __jsp_tag44.doStartTag();
 
-                                if (__result44 != 0) {
-                                    if (__result44 == 2) {
+                                if (__result44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -942,8 +942,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                     __activeTag = __jsp_tag45;
                                     __result45 = __jsp_tag45.doStartTag();
 
-                                    if (__result45 != 0) {
-                                        if (__result45 == 2) {
+                                    if (__result45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -977,13 +977,13 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                         __activeTag = __jsp_tag63;
                                         __result63 = __jsp_tag63.doStartTag();
 
-                                        if (__result63 != 0) {
+                                        if (__result63 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // The try covers only the body loop, so pushBody and
                                             // popBody always pair up inside it. doEndTag runs
                                             // after the writer has been restored.
                                             try {
                                                 // buffered body: write into a pushed body content until popped again
-                                                if (__result63 == 2) {
+                                                if (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // For a buffered body, output is redirected into a
                                                     // fresh BodyContent. Both out and byteWriter switch
                                                     // to it, the tag receives it through setBodyContent,
@@ -1029,7 +1029,7 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                     // script element in one block. Keep it in step with
                                                     // the two blocks before it.
                                                     byteWriter.write(_wl_block28Bytes,"'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag63.doAfterBody() == 2);
+                                                } while (__jsp_tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when it was pushed, which
                                                 // is when doStartTag returned 2. Doing this in
@@ -1037,7 +1037,7 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                 // the body or doAfterBody throws. It also guarantees
                                                 // that doEndTag and all later template text go to
                                                 // the enclosing writer.
-                                                if (__result63 == 2) {
+                                                if (__result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     // byteWriter has to be reset together with out. All
                                                     // template text goes through byteWriter, so if it
@@ -1120,8 +1120,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                 __activeTag = __jsp_tag68;
                                 __result68 = __jsp_tag68.doStartTag();
 
-                                if (__result68 != 0) {
-                                    if (__result68 == 2) {
+                                if (__result68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (__result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1142,8 +1142,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                     __activeTag = __jsp_tag69;
                                     __result69 = __jsp_tag69.doStartTag();
 
-                                    if (__result69 != 0) {
-                                        if (__result69 == 2) {
+                                    if (__result69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (__result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1160,8 +1160,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                         __activeTag = __jsp_tag70;
                                         __result70 = __jsp_tag70.doStartTag();
 
-                                        if (__result70 != 0) {
-                                            if (__result70 == 2) {
+                                        if (__result70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1179,8 +1179,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                             __activeTag = __jsp_tag71;
                                             __result71 = __jsp_tag71.doStartTag();
 
-                                            if (__result71 != 0) {
-                                                if (__result71 == 2) {
+                                            if (__result71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (__result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1197,8 +1197,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                 __activeTag = __jsp_tag72;
                                                 __result72 = __jsp_tag72.doStartTag();
 
-                                                if (__result72 != 0) {
-                                                    if (__result72 == 2) {
+                                                if (__result72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (__result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1216,8 +1216,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                     __activeTag = __jsp_tag73;
                                                     __result73 = __jsp_tag73.doStartTag();
 
-                                                    if (__result73 != 0) {
-                                                        if (__result73 == 2) {
+                                                    if (__result73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (__result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1234,8 +1234,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                         __activeTag = __jsp_tag74;
                                                         __result74 = __jsp_tag74.doStartTag();
 
-                                                        if (__result74 != 0) {
-                                                            if (__result74 == 2) {
+                                                        if (__result74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (__result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1256,8 +1256,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                             __activeTag = __jsp_tag75;
                                                             __result75 = __jsp_tag75.doStartTag();
 
-                                                            if (__result75 != 0) {
-                                                                if (__result75 == 2) {
+                                                            if (__result75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (__result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1274,8 +1274,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                 __activeTag = __jsp_tag76;
                                                                 __result76 = __jsp_tag76.doStartTag();
 
-                                                                if (__result76 != 0) {
-                                                                    if (__result76 == 2) {
+                                                                if (__result76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (__result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1307,8 +1307,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                     __activeTag = __jsp_tag83;
                                                                     __result83 = __jsp_tag83.doStartTag();
 
-                                                                    if (__result83 != 0) {
-                                                                        if (__result83 == 2) {
+                                                                    if (__result83 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (__result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1325,8 +1325,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                         __activeTag = __jsp_tag84;
                                                                         __result84 = __jsp_tag84.doStartTag();
 
-                                                                        if (__result84 != 0) {
-                                                                            if (__result84 == 2) {
+                                                                        if (__result84 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -1346,8 +1346,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                             __activeTag = __jsp_tag85;
                                                                             __result85 = __jsp_tag85.doStartTag();
 
-                                                                            if (__result85 != 0) {
-                                                                                if (__result85 == 2) {
+                                                                            if (__result85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
 
@@ -1364,8 +1364,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                 __activeTag = __jsp_tag86;
                                                                                 __result86 = __jsp_tag86.doStartTag();
 
-                                                                                if (__result86 != 0) {
-                                                                                    if (__result86 == 2) {
+                                                                                if (__result86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
 
@@ -1393,8 +1393,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                     __activeTag = __jsp_tag93;
                                                                                     __result93 = __jsp_tag93.doStartTag();
 
-                                                                                    if (__result93 != 0) {
-                                                                                        if (__result93 == 2) {
+                                                                                    if (__result93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (__result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
 
@@ -1411,8 +1411,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                         __activeTag = __jsp_tag94;
                                                                                         __result94 = __jsp_tag94.doStartTag();
 
-                                                                                        if (__result94 != 0) {
-                                                                                            if (__result94 == 2) {
+                                                                                        if (__result94 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
 
@@ -1429,8 +1429,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                             __activeTag = __jsp_tag95;
                                                                                             __result95 = __jsp_tag95.doStartTag();
 
-                                                                                            if (__result95 != 0) {
-                                                                                                if (__result95 == 2) {
+                                                                                            if (__result95 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
 
@@ -1447,8 +1447,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                 __activeTag = __jsp_tag96;
                                                                                                 __result96 = __jsp_tag96.doStartTag();
 
-                                                                                                if (__result96 != 0) {
-                                                                                                    if (__result96 == 2) {
+                                                                                                if (__result96 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                    if (__result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
 
@@ -1470,8 +1470,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                     __activeTag = __jsp_tag97;
                                                                                                     __result97 = __jsp_tag97.doStartTag();
 
-                                                                                                    if (__result97 != 0) {
-                                                                                                        if (__result97 == 2) {
+                                                                                                    if (__result97 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                        if (__result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
 
@@ -1634,8 +1634,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                         __activeTag = __jsp_tag103;
                                                                         __result103 = __jsp_tag103.doStartTag();
 
-                                                                        if (__result103 != 0) {
-                                                                            if (__result103 == 2) {
+                                                                        if (__result103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                            if (__result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
 
@@ -1652,8 +1652,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                             __activeTag = __jsp_tag104;
                                                                             __result104 = __jsp_tag104.doStartTag();
 
-                                                                            if (__result104 != 0) {
-                                                                                if (__result104 == 2) {
+                                                                            if (__result104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                if (__result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
 
@@ -1676,8 +1676,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                 __activeTag = __jsp_tag110;
                                                                                 __result110 = __jsp_tag110.doStartTag();
 
-                                                                                if (__result110 != 0) {
-                                                                                    if (__result110 == 2) {
+                                                                                if (__result110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                    if (__result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
 
@@ -1694,8 +1694,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                     __activeTag = __jsp_tag111;
                                                                                     __result111 = __jsp_tag111.doStartTag();
 
-                                                                                    if (__result111 != 0) {
-                                                                                        if (__result111 == 2) {
+                                                                                    if (__result111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                        if (__result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
 
@@ -1713,8 +1713,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                         __activeTag = __jsp_tag112;
                                                                                         __result112 = __jsp_tag112.doStartTag();
 
-                                                                                        if (__result112 != 0) {
-                                                                                            if (__result112 == 2) {
+                                                                                        if (__result112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                            if (__result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
 
@@ -1731,8 +1731,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                             __activeTag = __jsp_tag113;
                                                                                             __result113 = __jsp_tag113.doStartTag();
 
-                                                                                            if (__result113 != 0) {
-                                                                                                if (__result113 == 2) {
+                                                                                            if (__result113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                if (__result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
 
@@ -1755,8 +1755,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                 __activeTag = __jsp_tag114;
                                                                                                 __result114 = __jsp_tag114.doStartTag();
 
-                                                                                                if (__result114 != 0) {
-                                                                                                    if (__result114 == 2) {
+                                                                                                if (__result114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                    if (__result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
 
@@ -1794,8 +1794,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                     __activeTag = __jsp_tag115;
                                                                                                     __result115 = __jsp_tag115.doStartTag();
 
-                                                                                                    if (__result115 != 0) {
-                                                                                                        if (__result115 == 2) {
+                                                                                                    if (__result115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                        if (__result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
 
@@ -1822,8 +1822,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                         __activeTag = __jsp_tag117;
                                                                                                         __result117 = __jsp_tag117.doStartTag();
 
-                                                                                                        if (__result117 != 0) {
-                                                                                                            if (__result117 == 2) {
+                                                                                                        if (__result117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                            if (__result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
 
@@ -1855,8 +1855,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                             __activeTag = __jsp_tag121;
                                                                                                             __result121 = __jsp_tag121.doStartTag();
 
-                                                                                                            if (__result121 != 0) {
-                                                                                                                if (__result121 == 2) {
+                                                                                                            if (__result121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                                if (__result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
 
@@ -1896,8 +1896,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                             __activeTag = __jsp_tag122;
                                                                                                             __result122 = __jsp_tag122.doStartTag();
 
-                                                                                                            if (__result122 != 0) {
-                                                                                                                if (__result122 == 2) {
+                                                                                                            if (__result122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                                if (__result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
 
@@ -1928,8 +1928,8 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
                                                                                                                 __activeTag = __jsp_tag126;
                                                                                                                 __result126 = __jsp_tag126.doStartTag();
 
-                                                                                                                if (__result126 != 0) {
-                                                                                                                    if (__result126 == 2) {
+                                                                                                                if (__result126 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                                                                    if (__result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
 
@@ -4302,7 +4302,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
 
         // 5 is Tag.SKIP_PAGE. The true result passes up through every caller, and each caller
         // returns at once, so no later markup or sibling tag is written for this request.
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             // On this path _releaseTags does the cleanup, so the preDestroy and release calls
@@ -4372,7 +4372,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block25Bytes, "            \n          ");
         }
 
-        if (__tag53.doEndTag() == 5) {
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
@@ -4423,7 +4423,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block13Bytes, "\n          ");
         }
 
-        if (__tag54.doEndTag() == 5) {
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
@@ -4470,7 +4470,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (__tag55.doEndTag() == 5) {
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
@@ -4526,7 +4526,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (__tag56.doEndTag() == 5) {
+        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
@@ -4572,7 +4572,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (__tag57.doEndTag() == 5) {
+        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
@@ -4620,7 +4620,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (__tag58.doEndTag() == 5) {
+        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag58);
@@ -4668,7 +4668,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (__tag59.doEndTag() == 5) {
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
@@ -4719,7 +4719,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block6Bytes, "\n        ");
         }
 
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
@@ -4768,7 +4768,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block13Bytes, "\n          ");
         }
 
-        if (__tag61.doEndTag() == 5) {
+        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag61);
@@ -4816,7 +4816,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (__tag62.doEndTag() == 5) {
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
@@ -4864,7 +4864,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
@@ -4911,7 +4911,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (__tag65.doEndTag() == 5) {
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP REST OF THE PAGE
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
@@ -4971,7 +4971,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             // it has no body buffer and that result is refused. The SKIP_BODY test never changes
             // the outcome, since 2 differs from SKIP_BODY. EVAL_BODY_INCLUDE (1) falls through to
             // doEndTag, because this tag is given no body to write.
-            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == 2) {
+            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int endResult = tag.doEndTag();
@@ -5020,7 +5020,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             tag.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "mainText", String.class ));
             currentTag = tag;
             startResult = tag.doStartTag();
-            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == 2) {
+            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int endResult = tag.doEndTag();
@@ -5064,7 +5064,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             tag.setStyleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "OraInstructionText", String.class ));
             currentTag = tag;
             startResult = tag.doStartTag();
-            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == 2) {
+            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int endResult = tag.doEndTag();
@@ -5107,7 +5107,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             // The body and the whitespace around it are written only when doStartTag does not
             // return SKIP_BODY. With SKIP_BODY the row is ended with no child at all.
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");
@@ -5155,7 +5155,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             currentTag = tag;
             startResult = tag.doStartTag();
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");
@@ -5203,7 +5203,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             currentTag = tag;
             startResult = tag.doStartTag();
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");
@@ -5250,7 +5250,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             currentTag = tag;
             startResult = tag.doStartTag();
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");
@@ -5297,7 +5297,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             tag.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "10", String.class ));
             currentTag = tag;
             startResult = tag.doStartTag();
-            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == 2) {
+            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int endResult = tag.doEndTag();
@@ -5339,7 +5339,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             currentTag = tag;
             startResult = tag.doStartTag();
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");
@@ -5386,7 +5386,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             currentTag = tag;
             startResult = tag.doStartTag();
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");
@@ -5437,7 +5437,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             startResult = tag.doStartTag();
             // As in the other bodyless tags, only the result 2 is refused. Any other start result
             // goes straight to doEndTag.
-            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == 2) {
+            if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             int endResult = tag.doEndTag();
@@ -5476,7 +5476,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             currentTag = tag;
             startResult = tag.doStartTag();
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");
@@ -5524,7 +5524,7 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
             currentTag = tag;
             startResult = tag.doStartTag();
             if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-              if (startResult == 2) {
+              if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               wlout.write(_wl_block38Bytes, "\n                                                                ");

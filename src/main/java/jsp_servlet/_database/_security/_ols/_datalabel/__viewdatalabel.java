@@ -4064,11 +4064,11 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         result = caseTag.doStartTag();
         // 0 is Tag.SKIP_BODY. With it the child tag and the whitespace around it are not written,
         // but doEndTag is still called.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which CaseTag cannot honour because it does not
             // implement BodyTag and no body buffer is set up here. Any other non-zero result, i.e.
             // EVAL_BODY_INCLUDE (1), writes the body straight to out.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Page whitespace around the case body. It is written only when doStartTag asked for
@@ -4083,7 +4083,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         }
         // 5 is Tag.SKIP_PAGE, so the rest of the page must not be written. The tag goes to
         // _releaseTags instead of the normal cleanup below, and true travels up to every caller.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4114,8 +4114,8 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -4144,7 +4144,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
             // differs from the separator used between children.
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4173,14 +4173,14 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This tag has no child tags, so an evaluated body is only this whitespace.
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4209,10 +4209,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         result = spacerTag.doStartTag();
         // The spacer has no body, so a result of 1 needs no action. Only 2 is rejected, for the
         // same BodyTag reason as in the tags with bodies.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4250,10 +4250,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = imageTag;
         result = imageTag.doStartTag();
         // Same rule as the spacers: nothing to include, so only 2 is an error.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -4280,10 +4280,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4312,10 +4312,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4342,8 +4342,8 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
         // Same body shape as the case in _jsp__tag52, with one row as its only child.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n        ");
@@ -4352,7 +4352,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4379,8 +4379,8 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -4391,7 +4391,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
             // used only before the child.
             bw.write(_wl_block6Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4420,13 +4420,13 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4456,10 +4456,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4485,8 +4485,8 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The location body opens with two-space indentation and closes with a bare newline.
@@ -4497,7 +4497,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4550,15 +4550,15 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         // 0 is SKIP_BODY. Any other value lets the body run, but this tag has no body, so only the
         // check below has an effect.
         result = tag.doStartTag();
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain tag returning it
             // is rejected here rather than having its body included silently.
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         // 5 is SKIP_PAGE, meaning nothing more of the page may render. The tag goes to
         // _releaseTags and true is returned, so every caller up the chain also returns true at
         // once and writes nothing more.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4595,10 +4595,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4633,10 +4633,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4667,10 +4667,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4702,8 +4702,8 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("start", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The text written before the nested tag uses the child's indentation (block31), and
             // the text written after it uses this tag's own indentation (block30), two spaces
             // less. Each byte array and the string passed with it must hold the same text.
@@ -4716,7 +4716,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(_wl_block30Bytes, "\n                        ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4746,15 +4746,15 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block32Bytes, "\n                            ");
             if(this._jsp__tag72(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             byteWriter.write(_wl_block31Bytes, "\n                          ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4785,15 +4785,15 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("70%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block33Bytes, "\n                              ");
             if(this._jsp__tag73(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             byteWriter.write(_wl_block32Bytes, "\n                            ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4824,8 +4824,8 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block34Bytes, "\n                                ");
             if(this._jsp__tag74(request, response, pageContext, currentTag, tag)) {
                 return true;
@@ -4838,7 +4838,7 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(_wl_block35Bytes, "\n                                \n                              ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4871,10 +4871,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4907,10 +4907,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4941,10 +4941,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4975,10 +4975,10 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setTableBanding((java.lang.String)JspRuntimeUtils.convertType("rowBanding", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5008,15 +5008,15 @@ public final class __viewdatalabel extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0){
-            if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(result != Tag.SKIP_BODY){
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block43Bytes, "\n                                                            ");
             if(this._jsp__tag91(request, response, pageContext, currentTag, tag)) {
                 return true;
             }
             byteWriter.write(_wl_block42Bytes, "\n                                                        ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
