@@ -2868,10 +2868,10 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         result = tag.doStartTag();
         // 0 is SKIP_BODY, which skips the body. Any other value except 2 renders the body inline,
         // as EVAL_BODY_INCLUDE would.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body
             // buffering, so the value is rejected rather than ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace writes and child calls must keep this order, because it is the order
@@ -2888,7 +2888,7 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true propagates up through every
         // caller so nothing after it is rendered.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2921,12 +2921,12 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2956,12 +2956,12 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3001,12 +3001,12 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3037,15 +3037,15 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag53(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3075,8 +3075,8 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3093,7 +3093,7 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
             // spaces before the newline.
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3125,15 +3125,15 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This is output only when doStartTag does not return SKIP_BODY, so whether the
             // whitespace appears depends on the tag.
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3159,12 +3159,12 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3202,12 +3202,12 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3236,12 +3236,12 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3272,12 +3272,12 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3829,10 +3829,10 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         result = styledText.doStartTag();
         // Only the value 2 is rejected. A result of 0 skips the body, and any other nonzero value
         // also falls through, because this tag has no body to evaluate.
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // doEndTag runs whatever doStartTag returned, so an end-tag request to skip the page is
         // honoured even when the body was skipped.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On a page skip the tag goes to _releaseTags instead of the preDestroy/release pair
             // below. True is then returned, so every enclosing method stops writing output.
@@ -3877,8 +3877,8 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         addButton.setShortDescBinding((String)JspRuntimeUtils.convertType("GO@commonBundle@servletRequest", String.class));
         currentTag = addButton;
         result = addButton.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (addButton.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (addButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, addButton);
             return true;
@@ -3909,8 +3909,8 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         result = header.doStartTag();
         // A nonzero start result means the body is evaluated. The child tags and the whitespace
         // around them are written only then.
-        if (result != 0 ) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY ) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n\n          ");
             // If the child returns true, this method returns at once. The header's doEndTag,
             // preDestroy and release are then not run here; cleanup is left to the _releaseTags
@@ -3918,7 +3918,7 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
             if (_jsp__tag83(request, response, pageContext, currentTag, header)) return true;
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -3960,15 +3960,15 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         table.setSummaryBinding((String)JspRuntimeUtils.convertType("BACKUP_AVAILABLE_DF@backupBundle@servletRequest", String.class));
         currentTag = table;
         result = table.doStartTag();
-        if (result != 0 ) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY ) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             // The selection child is rendered inside the table body, between two whitespace blocks
             // at different indents.
             if (_jsp__tag84(request, response, pageContext, currentTag, table)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (table.doEndTag() == 5) {
+        if (table.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, table);
             return true;
@@ -3996,15 +3996,15 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         tableSelection.setParent(parent);
         currentTag = tableSelection;
         result = tableSelection.doStartTag();
-        if (result != 0 ) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY ) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             // The multiple-selection tag is the only child of the table selection. It returns true
             // only on a page skip.
             if (_jsp__tag85(request, response, pageContext, currentTag, tableSelection)) return true;
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (tableSelection.doEndTag() == 5) {
+        if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableSelection);
             return true;
@@ -4037,11 +4037,11 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         currentTag = multipleSelection;
         result = multipleSelection.doStartTag();
         // This tag has no child tags, so a body evaluation writes only whitespace.
-        if (result != 0 ) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY ) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
         }
-        if (multipleSelection.doEndTag() == 5) {
+        if (multipleSelection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, multipleSelection);
             return true;
@@ -4069,15 +4069,15 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         pageButtons.setParent(parent);
         currentTag = pageButtons;
         result = pageButtons.doStartTag();
-        if (result != 0 ) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY ) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             // The page buttons hold one page button bar. That bar holds the cancel and select
             // buttons.
             if (_jsp__tag87(request, response, pageContext, currentTag, pageButtons)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (pageButtons.doEndTag() == 5) {
+        if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtons);
             return true;
@@ -4105,8 +4105,8 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         pageButtonBar.setParent(parent);
         currentTag = pageButtonBar;
         result = pageButtonBar.doStartTag();
-        if (result != 0 ) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY ) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                ");
             // Cancel is rendered before select. Swapping these calls swaps the buttons' order in
             // the output, and the whitespace blocks go with them.
@@ -4116,7 +4116,7 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
             if (_jsp__tag89(request, response, pageContext, currentTag, pageButtonBar)) return true;
             bw.write(_wl_block16Bytes, "\n              ");
         }
-        if (pageButtonBar.doEndTag() == 5) {
+        if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBar);
             return true;
@@ -4152,8 +4152,8 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@commonBundle@servletRequest", String.class));
         currentTag = cancelButton;
         result = cancelButton.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (cancelButton.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cancelButton);
             return true;
@@ -4188,8 +4188,8 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
         selectButton.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@commonBundle@servletRequest", String.class));
         currentTag = selectButton;
         result = selectButton.doStartTag();
-        if (result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (selectButton.doEndTag() == 5) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (selectButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, selectButton);
             return true;

@@ -2892,11 +2892,11 @@ currentTag = tag;
         _result = __result0.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case the children and separators are skipped and only
         // doEndTag runs.
-        if (_result != 0) {
+        if (_result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is refused because this handler is run as a
             // plain Tag with no body content set up. Any other nonzero result writes the body
             // straight through.
-            if (_result == 2) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2921,7 +2921,7 @@ currentTag = tag;
         }
 
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true travels up the call chain.
-        if (__result0.doEndTag() == 5) {
+        if (__result0.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result0);
             return true;
@@ -2956,13 +2956,13 @@ currentTag = tag;
         __result1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _currentTag = __result1;
         _result = __result1.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__result1.doEndTag() == 5) {
+        if (__result1.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result1);
             return true;
@@ -2993,13 +2993,13 @@ currentTag = tag;
         __result2.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _currentTag = __result2;
         _result = __result2.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__result2.doEndTag() == 5) {
+        if (__result2.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result2);
             return true;
@@ -3044,13 +3044,13 @@ currentTag = tag;
         __result3.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _currentTag = __result3;
         _result = __result3.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__result3.doEndTag() == 5) {
+        if (__result3.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result3);
             return true;
@@ -3083,8 +3083,8 @@ currentTag = tag;
         __result4.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _currentTag = __result4;
         _result = __result4.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3098,7 +3098,7 @@ currentTag = tag;
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (__result4.doEndTag() == 5) {
+        if (__result4.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result4);
             return true;
@@ -3131,8 +3131,8 @@ currentTag = tag;
         __result5.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _currentTag = __result5;
         _result = __result5.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3166,7 +3166,7 @@ currentTag = tag;
             bw.write(_wl_block25Bytes, "            \n          ");
         }
 
-        if (__result5.doEndTag() == 5) {
+        if (__result5.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result5);
             return true;
@@ -3202,15 +3202,15 @@ currentTag = tag;
         __result6.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _currentTag = __result6;
         _result = __result6.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block14Bytes, "\n          ");
         }
 
-        if (__result6.doEndTag() == 5) {
+        if (__result6.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result6);
             return true;
@@ -3238,13 +3238,13 @@ currentTag = tag;
         __result7.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _currentTag = __result7;
         _result = __result7.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__result7.doEndTag() == 5) {
+        if (__result7.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result7);
             return true;
@@ -3286,13 +3286,13 @@ currentTag = tag;
         __result8.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _currentTag = __result8;
         _result = __result8.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__result8.doEndTag() == 5) {
+        if (__result8.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result8);
             return true;
@@ -3323,13 +3323,13 @@ currentTag = tag;
         __result9.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _currentTag = __result9;
         _result = __result9.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__result9.doEndTag() == 5) {
+        if (__result9.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __result9);
             return true;
@@ -3362,13 +3362,13 @@ currentTag = tag;
         __resulta.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _currentTag = __resulta;
         _result = __resulta.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__resulta.doEndTag() == 5) {
+        if (__resulta.doEndTag() == Tag.SKIP_PAGE) {
             _currentTag = null;
             _releaseTags(pageContext, __resulta);
             return true;

@@ -481,10 +481,10 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             // EVAL_BODY_BUFFERED. The body in the following if runs only on a nonzero result,
             // while doEndTag further down is called whatever the start result was.
             __result = renderingContextTag.doStartTag();
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // Only BodyTag implementations may buffer their body. A result of 2 from any other
                 // tag is rejected instead of being treated as EVAL_BODY_INCLUDE.
-                if (__result == 2)
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -507,8 +507,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = documentTag;
 
                 __result = documentTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block5Bytes, "\n\n    ");
@@ -530,8 +530,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = bodyTag;
 
                 __result = bodyTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block5Bytes, "\n\n    ");
@@ -558,8 +558,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = formTag;
 
                 __result = formTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block10Bytes, "\n        ");
@@ -588,8 +588,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = pageLayoutTag;
 
                 __result = pageLayoutTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block10Bytes, "\n        ");
@@ -616,8 +616,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = tabsTag;
 
                 __result = tabsTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block6Bytes, "\n  ");
@@ -640,8 +640,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = productBrandingScopeTag;
 
                 __result = productBrandingScopeTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block7Bytes, "\n    ");
@@ -660,8 +660,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = productRowLayoutTag;
 
                 __result = productRowLayoutTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block13Bytes, "\n      ");
@@ -682,8 +682,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = productLeftCellTag;
 
                 __result = productLeftCellTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block10Bytes, "\n        ");
@@ -709,8 +709,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = productImageTag;
 
                 __result = productImageTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                 }
@@ -765,8 +765,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = productRightCellTag;
 
                 __result = productRightCellTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block10Bytes, "\n        ");
@@ -783,8 +783,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = productStackLayoutTag;
 
                 __result = productStackLayoutTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block14Bytes, "\n          ");
@@ -903,8 +903,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = aboutTag;
 
                 __result = aboutTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block6Bytes, "\n  ");
@@ -923,8 +923,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = aboutDataScopeTag;
 
                 __result = aboutDataScopeTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block7Bytes, "\n    ");
@@ -955,10 +955,10 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = licenseLinkTag;
 
                 __result = licenseLinkTag.doStartTag();
-                if (__result != 0) {
+                if (__result != Tag.SKIP_BODY) {
                     try {
                         // buffered body: write into a pushed body content
-                        if (__result == 2) {
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // doStartTag returned 2 (EVAL_BODY_BUFFERED), so the body goes into a
                             // fresh BodyContent instead of the page writer. out and byteOut must
                             // always point at the same object, because the body below writes
@@ -990,7 +990,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                         // The body is popped in finally, so the outer writer is restored even if
                         // the body or doAfterBody throws. Only the buffered case pushed a body, so
                         // only that case pops one.
-                        if (__result == 2) {
+                        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteOut = (ByteWriter)out;
                         }
@@ -1086,8 +1086,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = diskSwitcherTag;
 
                 __result = diskSwitcherTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block14Bytes, "\n          ");
@@ -1106,8 +1106,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = diskCaseTag;
 
                 __result = diskCaseTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block15Bytes, "\n            ");
@@ -1126,8 +1126,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = diskHeaderTag;
 
                 __result = diskHeaderTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block16Bytes, "\n              ");
@@ -1149,8 +1149,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = diskLabeledFieldTag;
 
                 __result = diskLabeledFieldTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block42Bytes, "\n\n                ");
@@ -1171,8 +1171,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = recoverySwitcherTag;
 
                 __result = recoverySwitcherTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block41Bytes, "\n                  ");
@@ -1197,8 +1197,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = recoveryCaseTag;
 
                 __result = recoveryCaseTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block36Bytes, "\n                          ");
@@ -1229,8 +1229,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = backupLocationTag;
 
                 __result = backupLocationTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     MessageTextInputBean bean = (MessageTextInputBean)pageContext.findAttribute("backupLocation");
                 }
@@ -1356,8 +1356,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = encryptionSwitcherTag;
 
                 __result = encryptionSwitcherTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block14Bytes, "\n          ");
@@ -1376,8 +1376,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = encryptionCaseTag;
 
                 __result = encryptionCaseTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block15Bytes, "\n            ");
@@ -1401,8 +1401,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = encryptionDbSwitcherTag;
 
                 __result = encryptionDbSwitcherTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block6Bytes, "\n  ");
@@ -1421,8 +1421,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = encryptionDbCaseTag;
 
                 __result = encryptionDbCaseTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteOut.write(_wl_block6Bytes, "\n  ");
@@ -1451,8 +1451,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 tmpJspTag = hideShowEncryptionHeaderTag;
 
                 __result = hideShowEncryptionHeaderTag.doStartTag();
-                if (__result != 0) {
-                    if (__result == 2)
+                if (__result != Tag.SKIP_BODY) {
+                    if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     HideShowHeaderBean hideShowEncryptionHeader = (HideShowHeaderBean)pageContext.findAttribute("hideShowEncryptionHeader");
 
@@ -1686,7 +1686,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_1.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
             __parent=__jsp_taghandler_1;
             __result=__jsp_taghandler_1.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 // A nonzero result means the body is to be evaluated. This class is not a BodyTag,
                 // so asking for a buffered body breaks the tag contract. It fails with
                 // JspTagException rather than being written unbuffered.
@@ -1731,7 +1731,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_2.setParent(parent);
             __parent=__jsp_taghandler_2;
             __result=__jsp_taghandler_2.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MetaContainerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1776,7 +1776,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_3.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
             __parent=__jsp_taghandler_3;
             __result=__jsp_taghandler_3.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.HeadTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1819,7 +1819,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_4.setParent(parent);
             __parent=__jsp_taghandler_4;
             __result=__jsp_taghandler_4.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 try {
                     if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // Buffered mode: the body goes into a fresh BodyContent, and bw is
@@ -1877,7 +1877,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_5.setName((String)JspRuntimeUtils.convertType("source",String.class));
             __parent=__jsp_taghandler_5;
             __result=__jsp_taghandler_5.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1912,7 +1912,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_6.setName((String)JspRuntimeUtils.convertType("value",String.class));
             __parent=__jsp_taghandler_6;
             __result=__jsp_taghandler_6.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1945,7 +1945,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_7.setParent(parent);
             __parent=__jsp_taghandler_7;
             __result=__jsp_taghandler_7.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1983,7 +1983,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_8.setParent(parent);
             __parent=__jsp_taghandler_8;
             __result=__jsp_taghandler_8.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2016,7 +2016,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_9.setParent(parent);
             __parent=__jsp_taghandler_9;
             __result=__jsp_taghandler_9.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2057,7 +2057,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_10.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
             __parent=__jsp_taghandler_10;
             __result=__jsp_taghandler_10.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2102,7 +2102,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_11.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
             __parent=__jsp_taghandler_11;
             __result=__jsp_taghandler_11.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2138,7 +2138,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_12.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
             __parent=__jsp_taghandler_12;
             __result=__jsp_taghandler_12.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -2171,7 +2171,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
             __jsp_taghandler_13.setParent(parent);
             __parent=__jsp_taghandler_13;
             __result=__jsp_taghandler_13.doStartTag();
-            if (__result!=0) {
+            if (__result!=Tag.SKIP_BODY) {
                 if (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabBarTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3227,10 +3227,10 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         // A result of 0 is SKIP_BODY. In that case the child tags and the whitespace around them
         // are not written, but doEndTag still runs.
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so it has no body content to
             // buffer into. The page fails here rather than rendering the body the wrong way.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3267,7 +3267,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller to stop
         // rendering.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3303,14 +3303,14 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             byteWriter.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3341,12 +3341,12 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3389,12 +3389,12 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3427,12 +3427,12 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3465,12 +3465,12 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3502,8 +3502,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3516,7 +3516,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
 
             byteWriter.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3548,8 +3548,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3560,7 +3560,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
 
             byteWriter.write(_wl_block10Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3594,14 +3594,14 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             byteWriter.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3637,12 +3637,12 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3673,8 +3673,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3685,7 +3685,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
 
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3719,12 +3719,12 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3755,8 +3755,8 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3767,7 +3767,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
 
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -8838,10 +8838,10 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         // doStartTag returns 0 (SKIP_BODY) to leave out the body, 1 (EVAL_BODY_INCLUDE) to write
         // it straight to out, or 2 (EVAL_BODY_BUFFERED).
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered body needs the BodyTag interface, which this tag lacks, so 2 is rejected
             // rather than handled as an included body.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the child keeps the template's indentation in the
@@ -8857,7 +8857,7 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         }
         // 5 is SKIP_PAGE. _releaseTags takes over cleanup of this tag and any still open above it,
         // so the normal preDestroy and release must not run as well.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8894,10 +8894,10 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         _activeTag = tag;
         result = tag.doStartTag();
         // A result of 1 needs no action, because this tag has no body content to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8942,10 +8942,10 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8975,8 +8975,8 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                ");
@@ -8985,7 +8985,7 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block16Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9017,10 +9017,10 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9052,8 +9052,8 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         tag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write before a child reproduces the template's blank lines and HTML comments
@@ -9096,7 +9096,7 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
             // asking to skip the page.
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9126,8 +9126,8 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -9136,7 +9136,7 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9168,8 +9168,8 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         tag.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -9178,7 +9178,7 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9211,10 +9211,10 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9244,8 +9244,8 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -9254,7 +9254,7 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9285,8 +9285,8 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
         tag.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -9295,7 +9295,7 @@ private boolean _jsp__tag141(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -387,12 +387,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
             // 0 is Tag.SKIP_BODY. In that case the whole body is skipped, including the nested
             // handlers, helpers and text, but doEndTag below still runs. Any other non-error value
             // means the body is written straight to the current writer.
-            if (result0 != 0) {
+            if (result0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. Only handlers that implement BodyTag may return
                 // it. This handler writes directly into the page, so the result is rejected with
                 // an exception instead of being ignored. The same check follows every doStartTag
                 // on the page except the raw text one at 510.
-                if (result0 == 2) {
+                if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Reads the rendering context that the handler above published under the id
@@ -418,8 +418,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                 documentTag2.setParent(renderingContextTag0);
                 _activeTag = documentTag2;
                 result2 = documentTag2.doStartTag();
-                if (result2 != 0) {
-                    if (result2 == 2) {
+                if (result2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -443,8 +443,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                     bodyTag6.setParent(documentTag2);
                     _activeTag = bodyTag6;
                     result6 = bodyTag6.doStartTag();
-                    if (result6 != 0) {
-                        if (result6 == 2) {
+                    if (result6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -472,8 +472,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                         formTag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = formTag7;
                         result7 = formTag7.doStartTag();
-                        if (result7 != 0) {
-                            if (result7 == 2) {
+                        if (result7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -502,8 +502,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                             pageLayoutTag10.setTitleBinding((String) JspRuntimeUtils.convertType("BACKUP_BASIC_SCHEDULE@backupBundle@servletRequest", String.class));
                             _activeTag = pageLayoutTag10;
                             result10 = pageLayoutTag10.doStartTag();
-                            if (result10 != 0) {
-                                if (result10 == 2) {
+                            if (result10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -530,8 +530,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                 // content is wrapped in the data scope below.
                                 _activeTag = tabsTag13;
                                 result13 = tabsTag13.doStartTag();
-                                if (result13 != 0) {
-                                    if (result13 == 2) {
+                                if (result13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -555,8 +555,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                     dataScopeTag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag14;
                                     result14 = dataScopeTag14.doStartTag();
-                                    if (result14 != 0) {
-                                        if (result14 == 2) {
+                                    if (result14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -574,8 +574,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                         rowLayoutTag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag15;
                                         result15 = rowLayoutTag15.doStartTag();
-                                        if (result15 != 0) {
-                                            if (result15 == 2) {
+                                        if (result15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -595,8 +595,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             cellFormatTag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag16;
                                             result16 = cellFormatTag16.doStartTag();
-                                            if (result16 != 0) {
-                                                if (result16 == 2) {
+                                            if (result16 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -617,8 +617,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 imageTag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag17;
                                                 result17 = imageTag17.doStartTag();
-                                                if (result17 != 0) {
-                                                    if (result17 == 2) {
+                                                if (result17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Reads the bean that the image handler published
@@ -677,8 +677,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             cellFormatTag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag18;
                                             result18 = cellFormatTag18.doStartTag();
-                                            if (result18 != 0) {
-                                                if (result18 == 2) {
+                                            if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -693,8 +693,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 stackLayoutTag19.setParent(cellFormatTag18);
                                                 _activeTag = stackLayoutTag19;
                                                 result19 = stackLayoutTag19.doStartTag();
-                                                if (result19 != 0) {
-                                                    if (result19 == 2) {
+                                                if (result19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -802,8 +802,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                 aboutTag42.setParent(pageLayoutTag10);
                                 _activeTag = aboutTag42;
                                 result42 = aboutTag42.doStartTag();
-                                if (result42 != 0) {
-                                    if (result42 == 2) {
+                                if (result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -821,8 +821,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                     dataScopeTag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag43;
                                     result43 = dataScopeTag43.doStartTag();
-                                    if (result43 != 0) {
-                                        if (result43 == 2) {
+                                    if (result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -850,7 +850,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                         rawTextTag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag61;
                                         result61 = rawTextTag61.doStartTag();
-                                        if (result61 != 0) {
+                                        if (result61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                             // Only this raw text handler is allowed to return 2
                                             // from doStartTag. It then gets a pushed body, and the
                                             // try/finally makes sure the matching pop happens even
@@ -858,7 +858,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             // on the page rejects that result with a
                                             // JspTagException.
                                             try {
-                                                if (result61 == 2) {
+                                                if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody sends all further output into body
                                                     // content that the handler owns. out and bw are
                                                     // rebound together, so the static blocks written
@@ -887,7 +887,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag61.doAfterBody() == 2);
+                                                } while (rawTextTag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when this handler pushed, so push and
                                                 // pop stay balanced on both the normal and the
@@ -896,7 +896,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 // reaches the response. The pop also restores out
                                                 // and bw to the enclosing writer before the end tag
                                                 // runs.
-                                                if (result61 == 2) {
+                                                if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -979,8 +979,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                 headerTag77.setTextBinding((String) JspRuntimeUtils.convertType("BACKUP_TIME@backupBundle@servletRequest", String.class));
                                 _activeTag = headerTag77;
                                 result77 = headerTag77.doStartTag();
-                                if (result77 != 0) {
-                                    if (result77 == 2) {
+                                if (result77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -997,8 +997,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                     // ones at 264 and 483.
                                     _activeTag = dataScopeTag78;
                                     result78 = dataScopeTag78.doStartTag();
-                                    if (result78 != 0) {
-                                        if (result78 == 2) {
+                                    if (result78 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n            ");
@@ -1022,8 +1022,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                         tableLayoutTag80.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = tableLayoutTag80;
                                         result80 = tableLayoutTag80.doStartTag();
-                                        if (result80 != 0) {
-                                            if (result80 == 2) {
+                                        if (result80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n\n              ");
@@ -1044,8 +1044,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             rowLayoutTag88.setParent(tableLayoutTag80);
                                             _activeTag = rowLayoutTag88;
                                             result88 = rowLayoutTag88.doStartTag();
-                                            if (result88 != 0) {
-                                                if (result88 == 2) {
+                                            if (result88 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                ");
@@ -1067,8 +1067,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 cellFormatTag92.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                 _activeTag = cellFormatTag92;
                                                 result92 = cellFormatTag92.doStartTag();
-                                                if (result92 != 0) {
-                                                    if (result92 == 2) {
+                                                if (result92 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                  ");
@@ -1095,8 +1095,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                     messageDateFieldTag93.setColumns((String) JspRuntimeUtils.convertType("10", String.class));
                                                     _activeTag = messageDateFieldTag93;
                                                     result93 = messageDateFieldTag93.doStartTag();
-                                                    if (result93 != 0) {
-                                                        if (result93 == 2) {
+                                                    if (result93 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Reads the bean that the date field published under
@@ -1157,8 +1157,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             rowLayoutTag99.setParent(tableLayoutTag80);
                                             _activeTag = rowLayoutTag99;
                                             result99 = rowLayoutTag99.doStartTag();
-                                            if (result99 != 0) {
-                                                if (result99 == 2) {
+                                            if (result99 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                ");
@@ -1180,8 +1180,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 cellFormatTag103.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                 _activeTag = cellFormatTag103;
                                                 result103 = cellFormatTag103.doStartTag();
-                                                if (result103 != 0) {
-                                                    if (result103 == 2) {
+                                                if (result103 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                 ");
@@ -1214,8 +1214,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                     choiceTag104.setDisabledBinding((String) JspRuntimeUtils.convertType("readOnlyMode@servletRequest", String.class));
                                                     _activeTag = choiceTag104;
                                                     result104 = choiceTag104.doStartTag();
-                                                    if (result104 != 0) {
-                                                        if (result104 == 2) {
+                                                    if (result104 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Reads the bean that the choice published under
@@ -1311,8 +1311,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                 switcherTag116.setChildNameBinding((String) JspRuntimeUtils.convertType("incrementalSupported@defaultBean@servletRequest", String.class));
                                 _activeTag = switcherTag116;
                                 result116 = switcherTag116.doStartTag();
-                                if (result116 != 0) {
-                                    if (result116 == 2) {
+                                if (result116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -1330,8 +1330,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                     caseTag117.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = caseTag117;
                                     result117 = caseTag117.doStartTag();
-                                    if (result117 != 0) {
-                                        if (result117 == 2) {
+                                    if (result117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block42Bytes, "\n \n              ");
@@ -1352,8 +1352,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                         switcherTag118.setVersionAtLeast((String) JspRuntimeUtils.convertType("10.0", String.class));
                                         _activeTag = switcherTag118;
                                         result118 = switcherTag118.doStartTag();
-                                        if (result118 != 0) {
-                                            if (result118 == 2) {
+                                        if (result118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block31Bytes, "\n                ");
@@ -1369,8 +1369,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             caseTag119.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = caseTag119;
                                             result119 = caseTag119.doStartTag();
-                                            if (result119 != 0) {
-                                                if (result119 == 2) {
+                                            if (result119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                  ");
@@ -1390,8 +1390,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 switcherTag120.setChildNameBinding((String) JspRuntimeUtils.convertType("deviceType@defaultBean@servletRequest", String.class));
                                                 _activeTag = switcherTag120;
                                                 result120 = switcherTag120.doStartTag();
-                                                if (result120 != 0) {
-                                                    if (result120 == 2) {
+                                                if (result120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                    ");
@@ -1410,8 +1410,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                     caseTag121.setName((String) JspRuntimeUtils.convertType("sbt", String.class));
                                                     _activeTag = caseTag121;
                                                     result121 = caseTag121.doStartTag();
-                                                    if (result121 != 0) {
-                                                        if (result121 == 2) {
+                                                    if (result121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                      ");
@@ -1427,8 +1427,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                         stackLayoutTag122.setParent(caseTag121);
                                                         _activeTag = stackLayoutTag122;
                                                         result122 = stackLayoutTag122.doStartTag();
-                                                        if (result122 != 0) {
-                                                            if (result122 == 2) {
+                                                        if (result122 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (result122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block16Bytes, "\n              ");
@@ -1447,8 +1447,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                             headerTag123.setTextBinding((String) JspRuntimeUtils.convertType("WEEKLY_BACKUP@backupBundle@servletRequest", String.class));
                                                             _activeTag = headerTag123;
                                                             result123 = headerTag123.doStartTag();
-                                                            if (result123 != 0) {
-                                                                if (result123 == 2) {
+                                                            if (result123 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                ");
@@ -1469,8 +1469,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                                 rowLayoutTag125.setParent(headerTag123);
                                                                 _activeTag = rowLayoutTag125;
                                                                 result125 = rowLayoutTag125.doStartTag();
-                                                                if (result125 != 0) {
-                                                                    if (result125 == 2) {
+                                                                if (result125 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block33Bytes, "\n                    ");
@@ -1507,8 +1507,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                                     choiceTag129.setSelectedValueBinding((String) JspRuntimeUtils.convertType("basicBackupDay@defaultBean@servletRequest", String.class));
                                                                     _activeTag = choiceTag129;
                                                                     result129 = choiceTag129.doStartTag();
-                                                                    if (result129 != 0) {
-                                                                        if (result129 == 2) {
+                                                                    if (result129 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Reads the bean that the choice published under
@@ -1612,8 +1612,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                     caseTag137.setName((String) JspRuntimeUtils.convertType("both", String.class));
                                                     _activeTag = caseTag137;
                                                     result137 = caseTag137.doStartTag();
-                                                    if (result137 != 0) {
-                                                        if (result137 == 2) {
+                                                    if (result137 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                      ");
@@ -1629,8 +1629,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                         stackLayoutTag138.setParent(caseTag137);
                                                         _activeTag = stackLayoutTag138;
                                                         result138 = stackLayoutTag138.doStartTag();
-                                                        if (result138 != 0) {
-                                                            if (result138 == 2) {
+                                                        if (result138 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (result138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block16Bytes, "\n              ");
@@ -1646,8 +1646,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                             headerTag139.setTextBinding((String) JspRuntimeUtils.convertType("WEEKLY_BACKUP@backupBundle@servletRequest", String.class));
                                                             _activeTag = headerTag139;
                                                             result139 = headerTag139.doStartTag();
-                                                            if (result139 != 0) {
-                                                                if (result139 == 2) {
+                                                            if (result139 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                ");
@@ -1666,8 +1666,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                                 rowLayoutTag141.setParent(headerTag139);
                                                                 _activeTag = rowLayoutTag141;
                                                                 result141 = rowLayoutTag141.doStartTag();
-                                                                if (result141 != 0) {
-                                                                    if (result141 == 2) {
+                                                                if (result141 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block33Bytes, "\n                    ");
@@ -1697,8 +1697,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                                     choiceTag145.setSelectedValueBinding((String) JspRuntimeUtils.convertType("basicBackupDay@defaultBean@servletRequest", String.class));
                                                                     _activeTag = choiceTag145;
                                                                     result145 = choiceTag145.doStartTag();
-                                                                    if (result145 != 0) {
-                                                                        if (result145 == 2) {
+                                                                    if (result145 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Same lookup key as the id set at 1237.
@@ -1817,8 +1817,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             caseTag153.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                             _activeTag = caseTag153;
                                             result153 = caseTag153.doStartTag();
-                                            if (result153 != 0) {
-                                                if (result153 == 2) {
+                                            if (result153 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Writes the 9i marker into the response as an HTML
@@ -1838,8 +1838,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 switcherTag154.setChildNameBinding((String) JspRuntimeUtils.convertType("backupType@defaultBean@servletRequest", String.class));
                                                 _activeTag = switcherTag154;
                                                 result154 = switcherTag154.doStartTag();
-                                                if (result154 != 0) {
-                                                    if (result154 == 2) {
+                                                if (result154 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                    ");
@@ -1855,8 +1855,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                     caseTag155.setName((String) JspRuntimeUtils.convertType("inc1", String.class));
                                                     _activeTag = caseTag155;
                                                     result155 = caseTag155.doStartTag();
-                                                    if (result155 != 0) {
-                                                        if (result155 == 2) {
+                                                    if (result155 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                      ");
@@ -1872,8 +1872,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                         stackLayoutTag156.setParent(caseTag155);
                                                         _activeTag = stackLayoutTag156;
                                                         result156 = stackLayoutTag156.doStartTag();
-                                                        if (result156 != 0) {
-                                                            if (result156 == 2) {
+                                                        if (result156 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (result156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block16Bytes, "\n              ");
@@ -1889,8 +1889,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                             headerTag157.setTextBinding((String) JspRuntimeUtils.convertType("WEEKLY_BACKUP@backupBundle@servletRequest", String.class));
                                                             _activeTag = headerTag157;
                                                             result157 = headerTag157.doStartTag();
-                                                            if (result157 != 0) {
-                                                                if (result157 == 2) {
+                                                            if (result157 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                ");
@@ -1909,8 +1909,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                                 rowLayoutTag159.setParent(headerTag157);
                                                                 _activeTag = rowLayoutTag159;
                                                                 result159 = rowLayoutTag159.doStartTag();
-                                                                if (result159 != 0) {
-                                                                    if (result159 == 2) {
+                                                                if (result159 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                    if (result159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block33Bytes, "\n                    ");
@@ -1940,8 +1940,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                                     choiceTag163.setSelectedValueBinding((String) JspRuntimeUtils.convertType("basicBackupDay@defaultBean@servletRequest", String.class));
                                                                     _activeTag = choiceTag163;
                                                                     result163 = choiceTag163.doStartTag();
-                                                                    if (result163 != 0) {
-                                                                        if (result163 == 2) {
+                                                                    if (result163 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                        if (result163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Same lookup key as the id set at 1473.
@@ -2081,8 +2081,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                     caseTag171.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                     _activeTag = caseTag171;
                                     result171 = caseTag171.doStartTag();
-                                    if (result171 != 0) {
-                                        if (result171 == 2) {
+                                    if (result171 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                        if (result171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n\n              ");
@@ -2098,8 +2098,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                         switcherTag172.setChildNameBinding((String) JspRuntimeUtils.convertType("deviceType@defaultBean@servletRequest", String.class));
                                         _activeTag = switcherTag172;
                                         result172 = switcherTag172.doStartTag();
-                                        if (result172 != 0) {
-                                            if (result172 == 2) {
+                                        if (result172 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                            if (result172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block31Bytes, "\n                ");
@@ -2115,8 +2115,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                             caseTag173.setName((String) JspRuntimeUtils.convertType("both", String.class));
                                             _activeTag = caseTag173;
                                             result173 = caseTag173.doStartTag();
-                                            if (result173 != 0) {
-                                                if (result173 == 2) {
+                                            if (result173 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                if (result173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block32Bytes, "\n                  ");
@@ -2132,8 +2132,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                 stackLayoutTag174.setParent(caseTag173);
                                                 _activeTag = stackLayoutTag174;
                                                 result174 = stackLayoutTag174.doStartTag();
-                                                if (result174 != 0) {
-                                                    if (result174 == 2) {
+                                                if (result174 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                    if (result174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n              ");
@@ -2149,8 +2149,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                     headerTag175.setTextBinding((String) JspRuntimeUtils.convertType("WEEKLY_BACKUP@backupBundle@servletRequest", String.class));
                                                     _activeTag = headerTag175;
                                                     result175 = headerTag175.doStartTag();
-                                                    if (result175 != 0) {
-                                                        if (result175 == 2) {
+                                                    if (result175 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                        if (result175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes, "\n                ");
@@ -2169,8 +2169,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                         rowLayoutTag177.setParent(headerTag175);
                                                         _activeTag = rowLayoutTag177;
                                                         result177 = rowLayoutTag177.doStartTag();
-                                                        if (result177 != 0) {
-                                                            if (result177 == 2) {
+                                                        if (result177 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                            if (result177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n                    ");
@@ -2200,8 +2200,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                             choiceTag181.setSelectedValueBinding((String) JspRuntimeUtils.convertType("basicBackupDay@defaultBean@servletRequest", String.class));
                                                             _activeTag = choiceTag181;
                                                             result181 = choiceTag181.doStartTag();
-                                                            if (result181 != 0) {
-                                                                if (result181 == 2) {
+                                                            if (result181 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                                                if (result181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // Same lookup key as the id set at 1729.
@@ -2446,14 +2446,14 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     __result = setUrlEncoderTag0.doStartTag();
     // A result of 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no body content, so only
     // 2 (EVAL_BODY_BUFFERED) is rejected, because that result needs a BodyTag.
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes to _releaseTags, and the usual preDestroy and release steps below
     // are not run.
-    if (setUrlEncoderTag0.doEndTag() == 5)
+    if (setUrlEncoderTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)setUrlEncoderTag0);
@@ -2487,9 +2487,9 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     metaContainerTag0.setParent(parent);
     _activeTag = metaContainerTag0;
     __result = metaContainerTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       writer.write(_wl_block6Bytes, "\n  ");
 			// A true result from the child means SKIP_PAGE was reached further down. Return at
@@ -2497,7 +2497,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 			if (_jsp__tag4(request, response, pageContext, _activeTag, metaContainerTag0)) return true;
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainerTag0.doEndTag() == 5)
+    if (metaContainerTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)metaContainerTag0);
@@ -2530,9 +2530,9 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     headTag0.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",java.lang.String.class));
     _activeTag = headTag0;
     __result = headTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       writer.write(_wl_block7Bytes, "\n    ");
 			// The indentation is written before the child and the closing text after it. Both are
@@ -2540,7 +2540,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 			if (_jsp__tag5(request, response, pageContext, _activeTag, headTag0)) return true;
       writer.write(_wl_block9Bytes, " \n  ");
     }
-    if (headTag0.doEndTag() == 5)
+    if (headTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)headTag0);
@@ -2571,14 +2571,14 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     rawTextTag0.setParent(parent);
     _activeTag = rawTextTag0;
     __result = rawTextTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
       try
       {
         // A result of 2 (EVAL_BODY_BUFFERED) is accepted only in this method, where the tag is
         // treated as a body tag. The body is captured in a pushed BodyContent, and the tag
         // receives it before doInitBody runs.
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent __bodyOut1 = pageContext.pushBody();
           writer = (ByteWriter)__bodyOut1;
@@ -2592,21 +2592,21 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
           // buffered, the output goes into the BodyContent instead of the page.
           writer.write(_wl_block8Bytes, " \n      " + "<meta http-equiv=\"" + "Cache-Control" + "\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag0.doAfterBody() == 2);
+        while (rawTextTag0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The pop sits in finally so the page writer comes back even when the body or doAfterBody
         // throws. It uses the same test as the push, because popping after a result of 1
         // (EVAL_BODY_INCLUDE) would unbalance the writer stack.
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (rawTextTag0.doEndTag() == 5)
+    if (rawTextTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)rawTextTag0);
@@ -2640,12 +2640,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     formValueTag0.setName((String)JspRuntimeUtils.convertType("source",java.lang.String.class));
     _activeTag = formValueTag0;
     __result = formValueTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
     }
-    if (formValueTag0.doEndTag() == 5)
+    if (formValueTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)formValueTag0);
@@ -2674,12 +2674,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     formValueTag0.setName((String)JspRuntimeUtils.convertType("value",java.lang.String.class));
     _activeTag = formValueTag0;
     __result = formValueTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
     }
-    if (formValueTag0.doEndTag() == 5)
+    if (formValueTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)formValueTag0);
@@ -2710,16 +2710,16 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     globalButtonsTag0.setParent(parent);
     _activeTag = globalButtonsTag0;
     __result = globalButtonsTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       writer.write(_wl_block6Bytes, "\n  ");
 			// Propagates SKIP_PAGE from the data scope tag upward.
 			if (_jsp__tag12(request, response, pageContext, _activeTag, globalButtonsTag0)) return true;
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag0.doEndTag() == 5)
+    if (globalButtonsTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)globalButtonsTag0);
@@ -2751,12 +2751,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     dataScopeTag0.setParent(parent);
     _activeTag = dataScopeTag0;
     __result = dataScopeTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag0.doEndTag() == 5)
+    if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)dataScopeTag0);
@@ -2787,15 +2787,15 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     globalButtonBarTag0.setParent(parent);
     _activeTag = globalButtonBarTag0;
     __result = globalButtonBarTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       writer.write(_wl_block15Bytes, "\n            ");
 			if (_jsp__tag21(request, response, pageContext, _activeTag, globalButtonBarTag0)) return true;
       writer.write(_wl_block17Bytes, "\n         ");
     }
-    if (globalButtonBarTag0.doEndTag() == 5)
+    if (globalButtonBarTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)globalButtonBarTag0);
@@ -2828,15 +2828,15 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     contentsTag0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
     _activeTag = contentsTag0;
     __result = contentsTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       writer.write(_wl_block16Bytes, "\n              ");
 			if (_jsp__tag22(request, response, pageContext, _activeTag, contentsTag0)) return true;
       writer.write(_wl_block15Bytes, "\n            ");
     }
-    if (contentsTag0.doEndTag() == 5)
+    if (contentsTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)contentsTag0);
@@ -2873,12 +2873,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     globalButtonTag0.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",java.lang.String.class));
     _activeTag = globalButtonTag0;
     __result = globalButtonTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag0.doEndTag() == 5)
+    if (globalButtonTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)globalButtonTag0);
@@ -2911,12 +2911,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     spacerTag0.setHeight((String)JspRuntimeUtils.convertType("1",java.lang.String.class));
     _activeTag = spacerTag0;
     __result = spacerTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
     }
-    if (spacerTag0.doEndTag() == 5)
+    if (spacerTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)spacerTag0);
@@ -2948,9 +2948,9 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     tabBarTag0.setParent(parent);
     _activeTag = tabBarTag0;
     __result = tabBarTag0.doStartTag();
-    if (__result != 0)
+    if (__result != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement " + "BodyTag" + ", it cannot return " + "BodyTag" + ".EVAL_BODY_BUFFERED");
       writer.write(_wl_block20Bytes, "\n             ");
 			// A true result from the child skips the closing indentation and this tag's own end,
@@ -2958,7 +2958,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 			if (_jsp__tag25(request, response, pageContext, _activeTag, tabBarTag0)) return true;
       writer.write(_wl_block19Bytes, "\n           ");
     }
-    if (tabBarTag0.doEndTag() == 5)
+    if (tabBarTag0.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, (JspTag)tabBarTag0);
@@ -4264,10 +4264,10 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
         // A result of 0 (SKIP_BODY) skips the children and the whitespace around them. doEndTag
         // below still runs in that case.
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // The value 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other
             // nonzero value runs the body once, straight into the same writer.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4356,8 +4356,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = styledText;
         result = styledText.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4405,8 +4405,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4479,8 +4479,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = image;
         result = image.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4527,8 +4527,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4579,8 +4579,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = styledText;
         result = styledText.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4625,8 +4625,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4682,8 +4682,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4743,8 +4743,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = styledText;
         result = styledText.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4798,8 +4798,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = formValue;
         result = formValue.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4844,8 +4844,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = location;
         result = location.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4899,8 +4899,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = include;
         result = include.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -4945,8 +4945,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
         _activeTag = location;
         result = location.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // if
@@ -5015,10 +5015,10 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     evalDoStartTag = trainTag.doStartTag();
     // 0 is Tag.SKIP_BODY, which leaves out the body and its whitespace. Any other value except 2
     // is handled as EVAL_BODY_INCLUDE.
-    if (evalDoStartTag != 0) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler has no body buffer to accept it, so it fails
       // the request instead of dropping the body.
-      if (evalDoStartTag == 2) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block7Bytes, "\n    ");
@@ -5031,7 +5031,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     }
     // 5 is Tag.SKIP_PAGE. The handler is passed to _releaseTags, and true travels up through every
     // caller.
-    if (trainTag.doEndTag() == 5) {
+    if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, trainTag);
       return true;
@@ -5065,8 +5065,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("trainLinks@defaultBean@servletRequest", String.class));
     __currentTag = contentsTag;
     evalDoStartTag = contentsTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The whitespace before and after the nested call matches the indentation of the body. A
@@ -5077,7 +5077,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       }
         bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -5110,12 +5110,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     linkTag.setTextBinding((String) JspRuntimeUtils.convertType(".", String.class));
     __currentTag = linkTag;
     evalDoStartTag = linkTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -5145,8 +5145,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     messagesTag.setParent(__parentTag);
     __currentTag = messagesTag;
     evalDoStartTag = messagesTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block1Bytes, "\n");
@@ -5155,7 +5155,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (messagesTag.doEndTag() == 5) {
+    if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, messagesTag);
       return true;
@@ -5193,12 +5193,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     __currentTag = messageBoxTag;
     evalDoStartTag = messageBoxTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -5229,8 +5229,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     returnNavigationTag.setParent(__parentTag);
     __currentTag = returnNavigationTag;
     evalDoStartTag = returnNavigationTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block6Bytes, "\n  ");
@@ -5239,7 +5239,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (returnNavigationTag.doEndTag() == 5) {
+    if (returnNavigationTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, returnNavigationTag);
       return true;
@@ -5274,12 +5274,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
     __currentTag = linkTag;
     evalDoStartTag = linkTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -5309,8 +5309,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     pageStatusTag.setParent(__parentTag);
     __currentTag = pageStatusTag;
     evalDoStartTag = pageStatusTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block1Bytes, "\n");
@@ -5319,7 +5319,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageStatusTag.doEndTag() == 5) {
+    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, pageStatusTag);
       return true;
@@ -5351,8 +5351,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     labeledFieldLayoutTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
     __currentTag = labeledFieldLayoutTag;
     evalDoStartTag = labeledFieldLayoutTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block6Bytes, "\n  ");
@@ -5361,7 +5361,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       }
         bw.write(_wl_block1Bytes, "\n");
     }
-    if (labeledFieldLayoutTag.doEndTag() == 5) {
+    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag);
       return true;
@@ -5393,8 +5393,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("frontLoadSummary@defaultBean@servletRequest", String.class));
     __currentTag = contentsTag;
     evalDoStartTag = contentsTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block7Bytes, "\n    ");
@@ -5405,7 +5405,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       }
         bw.write(_wl_block6Bytes, "\n  ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -5439,12 +5439,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     messageStyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("value", String.class));
     __currentTag = messageStyledTextTag;
     evalDoStartTag = messageStyledTextTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -5475,12 +5475,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     separatorTag.setParent(__parentTag);
     __currentTag = separatorTag;
     evalDoStartTag = separatorTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, separatorTag);
       return true;
@@ -5515,12 +5515,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     __currentTag = bundleTag;
     evalDoStartTag = bundleTag.doStartTag();
-    if (evalDoStartTag != 0) {
-      if (evalDoStartTag == 2) {
+    if (evalDoStartTag != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -6203,8 +6203,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
     // A result of 0 (SKIP_BODY) skips the body. A result of 2 (EVAL_BODY_BUFFERED) is rejected
     // because the tag is not a BodyTag. Any other nonzero value includes the body directly into
     // the page writer.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6218,7 +6218,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     // 5 is SKIP_PAGE. Cleanup then goes through _releaseTags instead of the normal preDestroy and
     // release pair, and true tells every caller to stop writing.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6265,12 +6265,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     // For bodiless tags only the buffered-body result is an error. Any other start result leads
     // straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6312,8 +6312,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6328,7 +6328,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       bw.write(_wl_block31Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6369,12 +6369,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6418,12 +6418,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6467,8 +6467,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6478,7 +6478,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       bw.write(_wl_block32Bytes, "\n                  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6522,12 +6522,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6567,8 +6567,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6582,7 +6582,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       bw.write(_wl_block16Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6623,8 +6623,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6637,7 +6637,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       bw.write(_wl_block31Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6675,12 +6675,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6722,12 +6722,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6769,8 +6769,8 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6789,7 +6789,7 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
       bw.write(_wl_block31Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);
@@ -6840,12 +6840,12 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
 
     result = tag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, tag);

@@ -401,8 +401,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
       // Start results: 0 skips the body, 1 includes it, and 2 asks for a buffered body. Only a tag
       // that accepts a BodyContent may return 2, so for the tags here that value is turned into an
       // error before any body is written.
-      if (__jsp_eval_21 != 0) {
-        if (__jsp_eval_21 == 2) {
+      if (__jsp_eval_21 != Tag.SKIP_BODY) {
+        if (__jsp_eval_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read only after doStartTag has run. findAttribute searches page, request, session and
@@ -428,8 +428,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
         __jsp_tag_22.setParent(__jsp_tag_20);
         currentTag = __jsp_tag_22;
         __jsp_eval_23 = __jsp_tag_22.doStartTag();
-        if (__jsp_eval_23 != 0) {
-          if (__jsp_eval_23 == 2) {
+        if (__jsp_eval_23 != Tag.SKIP_BODY) {
+          if (__jsp_eval_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(block4Bytes, block4);
@@ -446,8 +446,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
           __jsp_tag_24.setParent(__jsp_tag_22);
           currentTag = __jsp_tag_24;
           __jsp_eval_25 = __jsp_tag_24.doStartTag();
-          if (__jsp_eval_25 != 0) {
-            if (__jsp_eval_25 == 2) {
+          if (__jsp_eval_25 != Tag.SKIP_BODY) {
+            if (__jsp_eval_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(block7Bytes, block7);
@@ -469,8 +469,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
             __jsp_tag_26.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             currentTag = __jsp_tag_26;
             __jsp_eval_27 = __jsp_tag_26.doStartTag();
-            if (__jsp_eval_27 != 0) {
-              if (__jsp_eval_27 == 2) {
+            if (__jsp_eval_27 != Tag.SKIP_BODY) {
+              if (__jsp_eval_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(block8Bytes, block8);
@@ -490,8 +490,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
               __jsp_tag_28.setParent(__jsp_tag_26);
               currentTag = __jsp_tag_28;
               __jsp_eval_29 = __jsp_tag_28.doStartTag();
-              if (__jsp_eval_29 != 0) {
-                if (__jsp_eval_29 == 2) {
+              if (__jsp_eval_29 != Tag.SKIP_BODY) {
+                if (__jsp_eval_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(block9Bytes, block9);
@@ -515,8 +515,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                 __jsp_tag_30.setParent(__jsp_tag_28);
                 currentTag = __jsp_tag_30;
                 __jsp_eval_31 = __jsp_tag_30.doStartTag();
-                if (__jsp_eval_31 != 0) {
-                  if (__jsp_eval_31 == 2) {
+                if (__jsp_eval_31 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(block11Bytes, block11);
@@ -534,8 +534,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                   __jsp_tag_32.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   currentTag = __jsp_tag_32;
                   __jsp_eval_33 = __jsp_tag_32.doStartTag();
-                  if (__jsp_eval_33 != 0) {
-                    if (__jsp_eval_33 == 2) {
+                  if (__jsp_eval_33 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(block7Bytes, block7);
@@ -551,8 +551,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                     __jsp_tag_34.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     currentTag = __jsp_tag_34;
                     __jsp_eval_35 = __jsp_tag_34.doStartTag();
-                    if (__jsp_eval_35 != 0) {
-                      if (__jsp_eval_35 == 2) {
+                    if (__jsp_eval_35 != Tag.SKIP_BODY) {
+                      if (__jsp_eval_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(block9Bytes, block9);
@@ -570,8 +570,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                       __jsp_tag_36.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = __jsp_tag_36;
                       __jsp_eval_37 = __jsp_tag_36.doStartTag();
-                      if (__jsp_eval_37 != 0) {
-                        if (__jsp_eval_37 == 2) {
+                      if (__jsp_eval_37 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(block8Bytes, block8);
@@ -591,8 +591,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                         __jsp_tag_38.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         currentTag = __jsp_tag_38;
                         __jsp_eval_39 = __jsp_tag_38.doStartTag();
-                        if (__jsp_eval_39 != 0) {
-                          if (__jsp_eval_39 == 2) {
+                        if (__jsp_eval_39 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)
@@ -640,8 +640,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                       __jsp_tag_40.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = __jsp_tag_40;
                       __jsp_eval_41 = __jsp_tag_40.doStartTag();
-                      if (__jsp_eval_41 != 0) {
-                        if (__jsp_eval_41 == 2) {
+                      if (__jsp_eval_41 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(block8Bytes, block8);
@@ -655,8 +655,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                         __jsp_tag_42.setParent(__jsp_tag_40);
                         currentTag = __jsp_tag_42;
                         __jsp_eval_43 = __jsp_tag_42.doStartTag();
-                        if (__jsp_eval_43 != 0) {
-                          if (__jsp_eval_43 == 2) {
+                        if (__jsp_eval_43 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(block12Bytes, block12);
@@ -750,8 +750,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                 __jsp_tag_50.setParent(__jsp_tag_28);
                 currentTag = __jsp_tag_50;
                 __jsp_eval_51 = __jsp_tag_50.doStartTag();
-                if (__jsp_eval_51 != 0) {
-                  if (__jsp_eval_51 == 2) {
+                if (__jsp_eval_51 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(block11Bytes, block11);
@@ -768,8 +768,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                   __jsp_tag_52.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   currentTag = __jsp_tag_52;
                   __jsp_eval_53 = __jsp_tag_52.doStartTag();
-                  if (__jsp_eval_53 != 0) {
-                    if (__jsp_eval_53 == 2) {
+                  if (__jsp_eval_53 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(block7Bytes, block7);
@@ -793,12 +793,12 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                     __jsp_tag_60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     currentTag = __jsp_tag_60;
                     __jsp_eval_61 = __jsp_tag_60.doStartTag();
-                    if (__jsp_eval_61 != 0) {
+                    if (__jsp_eval_61 != Tag.SKIP_BODY) {
                       // This raw text tag is the only tag on the page allowed to return 2 and get
                       // a buffered body.
                       try	{
                         // a buffered body is written into a pushed body content
-                        if (__jsp_eval_61 == 2) {
+                        if (__jsp_eval_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody swaps the page writer for a BodyContent. Both out and
                           // byteWriter follow the swap, so the script below is written into the
                           // buffer handed to the tag.
@@ -824,7 +824,7 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                         // The pop mirrors the push and runs even if the body throws. Afterwards
                         // out and byteWriter are back on the outer writer, so later blocks go to
                         // the page and not to the tag's buffer.
-                        if (__jsp_eval_61 == 2) {
+                        if (__jsp_eval_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
@@ -969,8 +969,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_5.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = __jsp_tag_5;
     __jsp_eval_6 = __jsp_tag_5.doStartTag();
-    if (__jsp_eval_6 != 0) {
-      if (__jsp_eval_6 == 2) {
+    if (__jsp_eval_6 != Tag.SKIP_BODY) {
+      if (__jsp_eval_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1002,8 +1002,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_8.setParent(parent);
     currentTag = __jsp_tag_8;
     __jsp_eval_9 = __jsp_tag_8.doStartTag();
-    if (__jsp_eval_9 != 0) {
-      if (__jsp_eval_9 == 2) {
+    if (__jsp_eval_9 != Tag.SKIP_BODY) {
+      if (__jsp_eval_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block5Bytes, block5);
@@ -1043,8 +1043,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_10.setTitleBinding((String) JspRuntimeUtils.convertType("STATUS@backupBundle@servletRequest", String.class));
     currentTag = __jsp_tag_10;
     __jsp_eval_11 = __jsp_tag_10.doStartTag();
-    if (__jsp_eval_11 != 0) {
-      if (__jsp_eval_11 == 2) {
+    if (__jsp_eval_11 != Tag.SKIP_BODY) {
+      if (__jsp_eval_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1077,8 +1077,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_12.setName((String) JspRuntimeUtils.convertType("source", String.class));
     currentTag = __jsp_tag_12;
     __jsp_eval_13 = __jsp_tag_12.doStartTag();
-    if (__jsp_eval_13 != 0) {
-      if (__jsp_eval_13 == 2) {
+    if (__jsp_eval_13 != Tag.SKIP_BODY) {
+      if (__jsp_eval_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1111,8 +1111,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_14.setName((String) JspRuntimeUtils.convertType("value", String.class));
     currentTag = __jsp_tag_14;
     __jsp_eval_15 = __jsp_tag_14.doStartTag();
-    if (__jsp_eval_15 != 0) {
-      if (__jsp_eval_15 == 2) {
+    if (__jsp_eval_15 != Tag.SKIP_BODY) {
+      if (__jsp_eval_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1144,8 +1144,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_16.setParent(parent);
     currentTag = __jsp_tag_16;
     __jsp_eval_17 = __jsp_tag_16.doStartTag();
-    if (__jsp_eval_17 != 0) {
-      if (__jsp_eval_17 == 2) {
+    if (__jsp_eval_17 != Tag.SKIP_BODY) {
+      if (__jsp_eval_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block11Bytes, block11);
@@ -1181,8 +1181,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_18.setParent(parent);
     currentTag = __jsp_tag_18;
     __jsp_eval_19 = __jsp_tag_18.doStartTag();
-    if (__jsp_eval_19 != 0) {
-      if (__jsp_eval_19 == 2) {
+    if (__jsp_eval_19 != Tag.SKIP_BODY) {
+      if (__jsp_eval_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1214,8 +1214,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_64.setParent(parent);
     currentTag = __jsp_tag_64;
     __jsp_eval_65 = __jsp_tag_64.doStartTag();
-    if (__jsp_eval_65 != 0) {
-      if (__jsp_eval_65 == 2) {
+    if (__jsp_eval_65 != Tag.SKIP_BODY) {
+      if (__jsp_eval_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block13Bytes, block13);
@@ -1253,8 +1253,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_66.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = __jsp_tag_66;
     __jsp_eval_67 = __jsp_tag_66.doStartTag();
-    if (__jsp_eval_67 != 0) {
-      if (__jsp_eval_67 == 2) {
+    if (__jsp_eval_67 != Tag.SKIP_BODY) {
+      if (__jsp_eval_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block14Bytes, block14);
@@ -1295,8 +1295,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_68.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
     currentTag = __jsp_tag_68;
     __jsp_eval_69 = __jsp_tag_68.doStartTag();
-    if (__jsp_eval_69 != 0) {
-      if (__jsp_eval_69 == 2) {
+    if (__jsp_eval_69 != Tag.SKIP_BODY) {
+      if (__jsp_eval_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1330,8 +1330,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_70.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
     currentTag = __jsp_tag_70;
     __jsp_eval_71 = __jsp_tag_70.doStartTag();
-    if (__jsp_eval_71 != 0) {
-      if (__jsp_eval_71 == 2) {
+    if (__jsp_eval_71 != Tag.SKIP_BODY) {
+      if (__jsp_eval_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1516,8 +1516,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_80.setParent(parent);
     currentTag = __jsp_tag_80;
     __jsp_eval_81 = __jsp_tag_80.doStartTag();
-    if (__jsp_eval_81 != 0) {
-      if (__jsp_eval_81 == 2) {
+    if (__jsp_eval_81 != Tag.SKIP_BODY) {
+      if (__jsp_eval_81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block11Bytes, block11);
@@ -1555,8 +1555,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_82.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = __jsp_tag_82;
     __jsp_eval_83 = __jsp_tag_82.doStartTag();
-    if (__jsp_eval_83 != 0) {
-      if (__jsp_eval_83 == 2) {
+    if (__jsp_eval_83 != Tag.SKIP_BODY) {
+      if (__jsp_eval_83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block7Bytes, block7);
@@ -1593,8 +1593,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_84.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = __jsp_tag_84;
     __jsp_eval_85 = __jsp_tag_84.doStartTag();
-    if (__jsp_eval_85 != 0) {
-      if (__jsp_eval_85 == 2) {
+    if (__jsp_eval_85 != Tag.SKIP_BODY) {
+      if (__jsp_eval_85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block9Bytes, block9);
@@ -1636,8 +1636,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_86.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = __jsp_tag_86;
     __jsp_eval_87 = __jsp_tag_86.doStartTag();
-    if (__jsp_eval_87 != 0) {
-      if (__jsp_eval_87 == 2) {
+    if (__jsp_eval_87 != Tag.SKIP_BODY) {
+      if (__jsp_eval_87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1666,8 +1666,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_88.setParent(parent);
     currentTag = __jsp_tag_88;
     __jsp_eval_89 = __jsp_tag_88.doStartTag();
-    if (__jsp_eval_89 != 0) {
-      if (__jsp_eval_89 == 2) {
+    if (__jsp_eval_89 != Tag.SKIP_BODY) {
+      if (__jsp_eval_89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block11Bytes, block11);
@@ -1704,8 +1704,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_90.setParent(parent);
     currentTag = __jsp_tag_90;
     __jsp_eval_91 = __jsp_tag_90.doStartTag();
-    if (__jsp_eval_91 != 0) {
-      if (__jsp_eval_91 == 2) {
+    if (__jsp_eval_91 != Tag.SKIP_BODY) {
+      if (__jsp_eval_91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block7Bytes, block7);
@@ -1747,8 +1747,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_92.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = __jsp_tag_92;
     __jsp_eval_93 = __jsp_tag_92.doStartTag();
-    if (__jsp_eval_93 != 0) {
-      if (__jsp_eval_93 == 2) {
+    if (__jsp_eval_93 != Tag.SKIP_BODY) {
+      if (__jsp_eval_93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1777,8 +1777,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_94.setParent(parent);
     currentTag = __jsp_tag_94;
     __jsp_eval_95 = __jsp_tag_94.doStartTag();
-    if (__jsp_eval_95 != 0) {
-      if (__jsp_eval_95 == 2) {
+    if (__jsp_eval_95 != Tag.SKIP_BODY) {
+      if (__jsp_eval_95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block7Bytes, block7);
@@ -1818,8 +1818,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_96.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = __jsp_tag_96;
     __jsp_eval_97 = __jsp_tag_96.doStartTag();
-    if (__jsp_eval_97 != 0) {
-      if (__jsp_eval_97 == 2) {
+    if (__jsp_eval_97 != Tag.SKIP_BODY) {
+      if (__jsp_eval_97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1849,8 +1849,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_98.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = __jsp_tag_98;
     __jsp_eval_99 = __jsp_tag_98.doStartTag();
-    if (__jsp_eval_99 != 0) {
-      if (__jsp_eval_99 == 2) {
+    if (__jsp_eval_99 != Tag.SKIP_BODY) {
+      if (__jsp_eval_99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block9Bytes, block9);
@@ -1888,8 +1888,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_100.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = __jsp_tag_100;
     __jsp_eval_101 = __jsp_tag_100.doStartTag();
-    if (__jsp_eval_101 != 0) {
-      if (__jsp_eval_101 == 2) {
+    if (__jsp_eval_101 != Tag.SKIP_BODY) {
+      if (__jsp_eval_101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block8Bytes, block8);
@@ -1926,8 +1926,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_102.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = __jsp_tag_102;
     __jsp_eval_103 = __jsp_tag_102.doStartTag();
-    if (__jsp_eval_103 != 0) {
-      if (__jsp_eval_103 == 2) {
+    if (__jsp_eval_103 != Tag.SKIP_BODY) {
+      if (__jsp_eval_103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1956,8 +1956,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_104.setParent(parent);
     currentTag = __jsp_tag_104;
     __jsp_eval_105 = __jsp_tag_104.doStartTag();
-    if (__jsp_eval_105 != 0) {
-      if (__jsp_eval_105 == 2) {
+    if (__jsp_eval_105 != Tag.SKIP_BODY) {
+      if (__jsp_eval_105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block8Bytes, block8);
@@ -1991,8 +1991,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_106.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = __jsp_tag_106;
     __jsp_eval_107 = __jsp_tag_106.doStartTag();
-    if (__jsp_eval_107 != 0) {
-      if (__jsp_eval_107 == 2) {
+    if (__jsp_eval_107 != Tag.SKIP_BODY) {
+      if (__jsp_eval_107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2026,8 +2026,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_116.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = __jsp_tag_116;
     __jsp_eval_117 = __jsp_tag_116.doStartTag();
-    if (__jsp_eval_117 != 0) {
-      if (__jsp_eval_117 == 2) {
+    if (__jsp_eval_117 != Tag.SKIP_BODY) {
+      if (__jsp_eval_117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block9Bytes, block9);
@@ -2070,8 +2070,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_118.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = __jsp_tag_118;
     __jsp_eval_119 = __jsp_tag_118.doStartTag();
-    if (__jsp_eval_119 != 0) {
-      if (__jsp_eval_119 == 2) {
+    if (__jsp_eval_119 != Tag.SKIP_BODY) {
+      if (__jsp_eval_119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block8Bytes, block8);
@@ -2108,8 +2108,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_120.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = __jsp_tag_120;
     __jsp_eval_121 = __jsp_tag_120.doStartTag();
-    if (__jsp_eval_121 != 0) {
-      if (__jsp_eval_121 == 2) {
+    if (__jsp_eval_121 != Tag.SKIP_BODY) {
+      if (__jsp_eval_121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block12Bytes, block12);
@@ -2154,8 +2154,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_122.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = __jsp_tag_122;
     __jsp_eval_123 = __jsp_tag_122.doStartTag();
-    if (__jsp_eval_123 != 0) {
-      if (__jsp_eval_123 == 2) {
+    if (__jsp_eval_123 != Tag.SKIP_BODY) {
+      if (__jsp_eval_123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2188,8 +2188,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_124.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = __jsp_tag_124;
     __jsp_eval_125 = __jsp_tag_124.doStartTag();
-    if (__jsp_eval_125 != 0) {
-      if (__jsp_eval_125 == 2) {
+    if (__jsp_eval_125 != Tag.SKIP_BODY) {
+      if (__jsp_eval_125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2234,8 +2234,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_126.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = __jsp_tag_126;
     __jsp_eval_127 = __jsp_tag_126.doStartTag();
-    if (__jsp_eval_127 != 0) {
-      if (__jsp_eval_127 == 2) {
+    if (__jsp_eval_127 != Tag.SKIP_BODY) {
+      if (__jsp_eval_127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2268,8 +2268,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_128.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = __jsp_tag_128;
     __jsp_eval_129 = __jsp_tag_128.doStartTag();
-    if (__jsp_eval_129 != 0) {
-      if (__jsp_eval_129 == 2) {
+    if (__jsp_eval_129 != Tag.SKIP_BODY) {
+      if (__jsp_eval_129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block8Bytes, block8);
@@ -2307,8 +2307,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_130.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = __jsp_tag_130;
     __jsp_eval_131 = __jsp_tag_130.doStartTag();
-    if (__jsp_eval_131 != 0) {
-      if (__jsp_eval_131 == 2) {
+    if (__jsp_eval_131 != Tag.SKIP_BODY) {
+      if (__jsp_eval_131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block12Bytes, block12);
@@ -2361,8 +2361,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_132.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = __jsp_tag_132;
     __jsp_eval_133 = __jsp_tag_132.doStartTag();
-    if (__jsp_eval_133 != 0) {
-      if (__jsp_eval_133 == 2) {
+    if (__jsp_eval_133 != Tag.SKIP_BODY) {
+      if (__jsp_eval_133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block12Bytes, block12);
@@ -2396,8 +2396,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_134.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = __jsp_tag_134;
     __jsp_eval_135 = __jsp_tag_134.doStartTag();
-    if (__jsp_eval_135 != 0) {
-      if (__jsp_eval_135 == 2) {
+    if (__jsp_eval_135 != Tag.SKIP_BODY) {
+      if (__jsp_eval_135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2440,8 +2440,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_136.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = __jsp_tag_136;
     __jsp_eval_137 = __jsp_tag_136.doStartTag();
-    if (__jsp_eval_137 != 0) {
-      if (__jsp_eval_137 == 2) {
+    if (__jsp_eval_137 != Tag.SKIP_BODY) {
+      if (__jsp_eval_137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2474,8 +2474,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_138.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = __jsp_tag_138;
     __jsp_eval_139 = __jsp_tag_138.doStartTag();
-    if (__jsp_eval_139 != 0) {
-      if (__jsp_eval_139 == 2) {
+    if (__jsp_eval_139 != Tag.SKIP_BODY) {
+      if (__jsp_eval_139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2510,8 +2510,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_140.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = __jsp_tag_140;
     __jsp_eval_141 = __jsp_tag_140.doStartTag();
-    if (__jsp_eval_141 != 0) {
-      if (__jsp_eval_141 == 2) {
+    if (__jsp_eval_141 != Tag.SKIP_BODY) {
+      if (__jsp_eval_141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2543,8 +2543,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_142.setParent(parent);
     currentTag = __jsp_tag_142;
     __jsp_eval_143 = __jsp_tag_142.doStartTag();
-    if (__jsp_eval_143 != 0) {
-      if (__jsp_eval_143 == 2) {
+    if (__jsp_eval_143 != Tag.SKIP_BODY) {
+      if (__jsp_eval_143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block8Bytes, block8);
@@ -2581,8 +2581,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_144.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = __jsp_tag_144;
     __jsp_eval_145 = __jsp_tag_144.doStartTag();
-    if (__jsp_eval_145 != 0) {
-      if (__jsp_eval_145 == 2) {
+    if (__jsp_eval_145 != Tag.SKIP_BODY) {
+      if (__jsp_eval_145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block12Bytes, block12);
@@ -2621,8 +2621,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_146.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = __jsp_tag_146;
     __jsp_eval_147 = __jsp_tag_146.doStartTag();
-    if (__jsp_eval_147 != 0) {
-      if (__jsp_eval_147 == 2) {
+    if (__jsp_eval_147 != Tag.SKIP_BODY) {
+      if (__jsp_eval_147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block12Bytes, block12);
@@ -2659,8 +2659,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_148.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = __jsp_tag_148;
     __jsp_eval_149 = __jsp_tag_148.doStartTag();
-    if (__jsp_eval_149 != 0) {
-      if (__jsp_eval_149 == 2) {
+    if (__jsp_eval_149 != Tag.SKIP_BODY) {
+      if (__jsp_eval_149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2692,8 +2692,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_150.setParent(parent);
     currentTag = __jsp_tag_150;
     __jsp_eval_151 = __jsp_tag_150.doStartTag();
-    if (__jsp_eval_151 != 0) {
-      if (__jsp_eval_151 == 2) {
+    if (__jsp_eval_151 != Tag.SKIP_BODY) {
+      if (__jsp_eval_151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block11Bytes, block11);
@@ -2731,8 +2731,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_152.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = __jsp_tag_152;
     __jsp_eval_153 = __jsp_tag_152.doStartTag();
-    if (__jsp_eval_153 != 0) {
-      if (__jsp_eval_153 == 2) {
+    if (__jsp_eval_153 != Tag.SKIP_BODY) {
+      if (__jsp_eval_153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2764,8 +2764,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_154.setParent(parent);
     currentTag = __jsp_tag_154;
     __jsp_eval_155 = __jsp_tag_154.doStartTag();
-    if (__jsp_eval_155 != 0) {
-      if (__jsp_eval_155 == 2) {
+    if (__jsp_eval_155 != Tag.SKIP_BODY) {
+      if (__jsp_eval_155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block12Bytes, block12);
@@ -2806,8 +2806,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_156.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = __jsp_tag_156;
     __jsp_eval_157 = __jsp_tag_156.doStartTag();
-    if (__jsp_eval_157 != 0) {
-      if (__jsp_eval_157 == 2) {
+    if (__jsp_eval_157 != Tag.SKIP_BODY) {
+      if (__jsp_eval_157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2840,8 +2840,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_158.setParent(parent);
     currentTag = __jsp_tag_158;
     __jsp_eval_159 = __jsp_tag_158.doStartTag();
-    if (__jsp_eval_159 != 0) {
-      if (__jsp_eval_159 == 2) {
+    if (__jsp_eval_159 != Tag.SKIP_BODY) {
+      if (__jsp_eval_159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block28Bytes, block28);
@@ -2884,8 +2884,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_160.setTextBinding((String) JspRuntimeUtils.convertType("STATUS@backupBundle@servletRequest", String.class));
     currentTag = __jsp_tag_160;
     __jsp_eval_161 = __jsp_tag_160.doStartTag();
-    if (__jsp_eval_161 != 0) {
-      if (__jsp_eval_161 == 2) {
+    if (__jsp_eval_161 != Tag.SKIP_BODY) {
+      if (__jsp_eval_161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2917,8 +2917,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_162.setParent(parent);
     currentTag = __jsp_tag_162;
     __jsp_eval_163 = __jsp_tag_162.doStartTag();
-    if (__jsp_eval_163 != 0) {
-      if (__jsp_eval_163 == 2) {
+    if (__jsp_eval_163 != Tag.SKIP_BODY) {
+      if (__jsp_eval_163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block13Bytes, block13);
@@ -2955,8 +2955,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_164.setParent(parent);
     currentTag = __jsp_tag_164;
     __jsp_eval_165 = __jsp_tag_164.doStartTag();
-    if (__jsp_eval_165 != 0) {
-      if (__jsp_eval_165 == 2) {
+    if (__jsp_eval_165 != Tag.SKIP_BODY) {
+      if (__jsp_eval_165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block14Bytes, block14);
@@ -3000,8 +3000,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_166.setTextBinding((String) JspRuntimeUtils.convertType("JOB_SUCCESS@backupBundle@servletRequest", String.class));
     currentTag = __jsp_tag_166;
     __jsp_eval_167 = __jsp_tag_166.doStartTag();
-    if (__jsp_eval_167 != 0) {
-      if (__jsp_eval_167 == 2) {
+    if (__jsp_eval_167 != Tag.SKIP_BODY) {
+      if (__jsp_eval_167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3036,8 +3036,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_168.setTextBinding((String) JspRuntimeUtils.convertType("viewJobMsg@servletRequest", String.class));
     currentTag = __jsp_tag_168;
     __jsp_eval_169 = __jsp_tag_168.doStartTag();
-    if (__jsp_eval_169 != 0) {
-      if (__jsp_eval_169 == 2) {
+    if (__jsp_eval_169 != Tag.SKIP_BODY) {
+      if (__jsp_eval_169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3069,8 +3069,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_170.setParent(parent);
     currentTag = __jsp_tag_170;
     __jsp_eval_171 = __jsp_tag_170.doStartTag();
-    if (__jsp_eval_171 != 0) {
-      if (__jsp_eval_171 == 2) {
+    if (__jsp_eval_171 != Tag.SKIP_BODY) {
+      if (__jsp_eval_171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block12Bytes, block12);
@@ -3106,8 +3106,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_172.setParent(parent);
     currentTag = __jsp_tag_172;
     __jsp_eval_173 = __jsp_tag_172.doStartTag();
-    if (__jsp_eval_173 != 0) {
-      if (__jsp_eval_173 == 2) {
+    if (__jsp_eval_173 != Tag.SKIP_BODY) {
+      if (__jsp_eval_173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block13Bytes, block13);
@@ -3143,8 +3143,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_174.setParent(parent);
     currentTag = __jsp_tag_174;
     __jsp_eval_175 = __jsp_tag_174.doStartTag();
-    if (__jsp_eval_175 != 0) {
-      if (__jsp_eval_175 == 2) {
+    if (__jsp_eval_175 != Tag.SKIP_BODY) {
+      if (__jsp_eval_175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(block14Bytes, block14);
@@ -3192,8 +3192,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_176.setShortDescBinding((String) JspRuntimeUtils.convertType("JOBS@backupBundle@servletRequest", String.class));
     currentTag = __jsp_tag_176;
     __jsp_eval_177 = __jsp_tag_176.doStartTag();
-    if (__jsp_eval_177 != 0) {
-      if (__jsp_eval_177 == 2) {
+    if (__jsp_eval_177 != Tag.SKIP_BODY) {
+      if (__jsp_eval_177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3232,8 +3232,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
     __jsp_tag_178.setShortDescBinding((String) JspRuntimeUtils.convertType("OK@backupBundle@servletRequest", String.class));
     currentTag = __jsp_tag_178;
     __jsp_eval_179 = __jsp_tag_178.doStartTag();
-    if (__jsp_eval_179 != 0) {
-      if (__jsp_eval_179 == 2) {
+    if (__jsp_eval_179 != Tag.SKIP_BODY) {
+      if (__jsp_eval_179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -503,8 +503,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             __result__tag0 = __tag0.doStartTag();
             // A non-zero result means the body runs. Result 2 (EVAL_BODY_BUFFERED) is refused
             // because this handler takes no body content.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -528,8 +528,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, " \n\n    ");
@@ -551,8 +551,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n\n    ");
@@ -574,8 +574,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -607,8 +607,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -631,8 +631,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -653,8 +653,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -672,8 +672,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -690,8 +690,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -717,8 +717,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -727,7 +727,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                 // release call. If _releaseTags throws, the catch
                                                 // then does not release the same handlers a second
                                                 // time.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -741,7 +741,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                 __tag18.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -768,8 +768,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -783,8 +783,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -809,7 +809,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -819,7 +819,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                     __tag20.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -829,7 +829,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                 __tag19.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -839,7 +839,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             __tag16.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -849,7 +849,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -880,8 +880,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -897,8 +897,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -926,13 +926,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // The try/finally makes sure a pushed body content is
                                             // popped even if the body or doAfterBody throws. This
                                             // leaves out on the enclosing writer.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody makes a new BodyContent the current
                                                     // writer. It is handed to the tag before doInitBody,
                                                     // so everything the body writes lands in it.
@@ -969,12 +969,12 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when a body was pushed. For
                                                 // result 1 the writers were never switched, so
                                                 // nothing is popped.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -983,7 +983,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         // doEndTag runs after the writers are restored. The tag
                                         // keeps its filled BodyContent while out points at the
                                         // enclosing writer again.
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -993,7 +993,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -1003,7 +1003,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1045,8 +1045,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         String.class));
                                 _activeTag = __tag118;
                                 __result__tag118 = __tag118.doStartTag();
-                                if (__result__tag118 != 0) {
-                                    if (__result__tag118 == 2) {
+                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                    if (__result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -1064,8 +1064,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                     __tag120.setParent(__tag118);
                                     _activeTag = __tag120;
                                     __result__tag120 = __tag120.doStartTag();
-                                    if (__result__tag120 != 0) {
-                                        if (__result__tag120 == 2) {
+                                    if (__result__tag120 != Tag.SKIP_BODY) {
+                                        if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                  ");
@@ -1090,8 +1090,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         __tag121.setParent(__tag120);
                                         _activeTag = __tag121;
                                         __result__tag121 = __tag121.doStartTag();
-                                        if (__result__tag121 != 0) {
-                                            if (__result__tag121 == 2) {
+                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                            if (__result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block48Bytes, "                   \n");
@@ -1105,8 +1105,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             __tag122.setParent(__tag121);
                                             _activeTag = __tag122;
                                             __result__tag122 = __tag122.doStartTag();
-                                            if (__result__tag122 != 0) {
-                                                if (__result__tag122 == 2) {
+                                            if (__result__tag122 != Tag.SKIP_BODY) {
+                                                if (__result__tag122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block49Bytes, "\n\n ");
@@ -1129,8 +1129,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                         String.class));
                                                 _activeTag = __tag126;
                                                 __result__tag126 = __tag126.doStartTag();
-                                                if (__result__tag126 != 0) {
-                                                    if (__result__tag126 == 2) {
+                                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                                    if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -1144,8 +1144,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                     __tag127.setParent(__tag126);
                                                     _activeTag = __tag127;
                                                     __result__tag127 = __tag127.doStartTag();
-                                                    if (__result__tag127 != 0) {
-                                                        if (__result__tag127 == 2) {
+                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                        if (__result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block25Bytes, "\n   ");
@@ -1202,8 +1202,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                                 String.class));
                                                         _activeTag = __tag133;
                                                         __result__tag133 = __tag133.doStartTag();
-                                                        if (__result__tag133 != 0) {
-                                                            if (__result__tag133 == 2) {
+                                                        if (__result__tag133 != Tag.SKIP_BODY) {
+                                                            if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1231,7 +1231,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                             }
                                                             bw.write(_wl_block25Bytes, "\n   ");
                                                         }
-                                                        if (__tag133.doEndTag() == 5) {
+                                                        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag133);
                                                             return;
@@ -1264,7 +1264,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                         }
                                                         bw.write(_wl_block55Bytes, "\n\n  ");
                                                     }
-                                                    if (__tag127.doEndTag() == 5) {
+                                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag127);
                                                         return;
@@ -1274,7 +1274,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                     __tag127.release();
                                                     bw.write(_wl_block50Bytes, "\n ");
                                                 }
-                                                if (__tag126.doEndTag() == 5) {
+                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag126);
                                                     return;
@@ -1288,7 +1288,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag122.doEndTag() == 5) {
+                                            if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag122);
                                                 return;
@@ -1298,7 +1298,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                             __tag122.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag121.doEndTag() == 5) {
+                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag121);
                                             return;
@@ -1309,7 +1309,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                         bw.write(_wl_block48Bytes, "                   \n");
                                         bw.write(_wl_block37Bytes, "\n                ");
                                     }
-                                    if (__tag120.doEndTag() == 5) {
+                                    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag120);
                                         return;
@@ -1319,7 +1319,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                     __tag120.release();
                                     bw.write(_wl_block15Bytes, "\n          ");
                                 }
-                                if (__tag118.doEndTag() == 5) {
+                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag118);
                                     return;
@@ -1329,7 +1329,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                                 __tag118.release();
                                 bw.write(_wl_block12Bytes, "\n\n      ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1339,7 +1339,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                             __tag11.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1349,7 +1349,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                         __tag7.release();
                         bw.write(_wl_block10Bytes, "\n\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1359,7 +1359,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                     __tag6.release();
                     bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1371,7 +1371,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             }
             // The root's parent is null, so after this line _activeTag is null again. A failure
             // after that point releases no handler.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1609,7 +1609,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
           // stale at once, so a browser revalidates the page.
           writer.write(__backupstrategy._wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (_jspx_th_oracle_cabo_ui_jsps_RawText_9.doAfterBody() == 2);
+        while (_jspx_th_oracle_cabo_ui_jsps_RawText_9.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
@@ -2658,12 +2658,12 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         currentTag = tag;
         result = tag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of being released here. The true
             // result then makes every enclosing method stop as well.
@@ -2702,8 +2702,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         result = tag.doStartTag();
         // Zero is SKIP_BODY. The children and the whitespace between them are written only for a
         // non-zero result.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2719,7 +2719,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2750,8 +2750,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2761,7 +2761,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             }
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2794,11 +2794,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2826,8 +2826,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2837,7 +2837,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             }
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2866,11 +2866,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2904,8 +2904,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2925,7 +2925,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2957,8 +2957,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2968,7 +2968,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             }
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3001,8 +3001,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3020,7 +3020,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
             }
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3050,11 +3050,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3086,11 +3086,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3139,11 +3139,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4908,7 +4908,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         if (__jws_evalTag != Tag.SKIP_BODY) {
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no BodyTag support, so
             // buffering is refused with an error rather than silently ignored.
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                      ");
@@ -4955,7 +4955,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag1;
         __jws_evalTag = __jws_tag1.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -4997,7 +4997,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag2;
         __jws_evalTag = __jws_tag2.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                          ");
@@ -5039,7 +5039,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag3;
         __jws_evalTag = __jws_tag3.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5074,7 +5074,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag4;
         __jws_evalTag = __jws_tag4.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                          ");
@@ -5122,7 +5122,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag5;
         __jws_evalTag = __jws_tag5.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5156,7 +5156,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag6;
         __jws_evalTag = __jws_tag6.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -5199,7 +5199,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag7;
         __jws_evalTag = __jws_tag7.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                          ");
@@ -5242,7 +5242,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag8;
         __jws_evalTag = __jws_tag8.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5276,7 +5276,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag9;
         __jws_evalTag = __jws_tag9.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                              ");
@@ -5318,7 +5318,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag10;
         __jws_evalTag = __jws_tag10.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                ");
@@ -5367,7 +5367,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
         _activeTag = __jws_tag11;
         __jws_evalTag = __jws_tag11.doStartTag();
         if (__jws_evalTag != Tag.SKIP_BODY) {
-            if (__jws_evalTag == 2) {
+            if (__jws_evalTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5437,11 +5437,11 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
     result = cellFormat.doStartTag();
     // A result of 0 is SKIP_BODY. The nested tags and the whitespace around them are then skipped,
     // but doEndTag below still runs. Any other accepted result is treated as EVAL_BODY_INCLUDE.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A classic Tag may only return SKIP_BODY or EVAL_BODY_INCLUDE. The value 2 is
       // BodyTag.EVAL_BODY_BUFFERED, which needs body buffering this tag class cannot take part in,
       // so it fails the request instead of being treated as an include.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5503,8 +5503,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5565,8 +5565,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = container.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5622,8 +5622,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5678,8 +5678,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5737,8 +5737,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5822,8 +5822,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
     result = styledText.doStartTag();
     // This tag has no body, so a nonzero start result writes nothing. Only the BodyTag check
     // applies.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5869,8 +5869,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = bulletedList.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5953,8 +5953,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = styledTextOss.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6003,8 +6003,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = styledTextOssB2.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6053,8 +6053,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = styledTextOssB4.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6104,8 +6104,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) 
 
     // Start the tag
     result = styledTextOssB3.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag "
             + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

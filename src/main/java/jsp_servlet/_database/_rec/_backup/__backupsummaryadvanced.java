@@ -442,10 +442,10 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
 
       // doStartTag result codes: 0 skips the body, 1 includes it directly, and 2 asks for a
       // buffered body. Only a body-capable tag may return 2, so for this tag 2 is an error.
-      if (_jspx_page_result_0!=0){
+      if (_jspx_page_result_0!=Tag.SKIP_BODY){
       // This tag gets no body content object. A request to buffer could not be honored, so it
       // fails the page instead of dropping output.
-      if(_jspx_page_result_0==2){
+      if(_jspx_page_result_0==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -474,8 +474,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_document__c2;
       _jspx_eval_result_c2 =_jspx_th_cabo_document__c2.doStartTag() ;
 
-      if (_jspx_eval_result_c2!=0){
-      if(_jspx_eval_result_c2==2){
+      if (_jspx_eval_result_c2!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_c2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block6Bytes, " \n\n    ");
@@ -495,8 +495,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_body__b4;
       _jspx_eval_result_b4 =_jspx_th_cabo_body__b4.doStartTag() ;
 
-      if (_jspx_eval_result_b4!=0){
-      if(_jspx_eval_result_b4==2){
+      if (_jspx_eval_result_b4!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_b4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -517,8 +517,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_form_form__f6;
       _jspx_eval_result_f6 =_jspx_th_form_form__f6.doStartTag() ;
 
-      if (_jspx_eval_result_f6!=0){
-      if(_jspx_eval_result_f6==2){
+      if (_jspx_eval_result_f6!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_f6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -540,8 +540,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_pageLayout__h11;
       _jspx_eval_result_h11 =_jspx_th_cabo_pageLayout__h11.doStartTag() ;
 
-      if (_jspx_eval_result_h11!=0){
-      if(_jspx_eval_result_h11==2){
+      if (_jspx_eval_result_h11!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_h11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -566,8 +566,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_tabs__t17;
       _jspx_eval_result_t17 =_jspx_th_cabo_tabs__t17.doStartTag() ;
 
-      if (_jspx_eval_result_t17!=0){
-      if(_jspx_eval_result_t17==2){
+      if (_jspx_eval_result_t17!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_t17==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
             byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -586,8 +586,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_dataScope__d18;
       _jspx_eval_result_d18 =_jspx_th_cabo_dataScope__d18.doStartTag() ;
 
-      if (_jspx_eval_result_d18!=0){
-      if(_jspx_eval_result_d18==2){
+      if (_jspx_eval_result_d18!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_d18==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -605,8 +605,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_rowLayout__r20;
       _jspx_eval_result_r20 =_jspx_th_cabo_rowLayout__r20.doStartTag() ;
 
-      if (_jspx_eval_result_r20!=0){
-      if(_jspx_eval_result_r20==2){
+      if (_jspx_eval_result_r20!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_r20==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block14Bytes, "\n      ");
@@ -625,8 +625,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_cellFormat__cfLeft;
       _jspx_eval_result_cfLeft =_jspx_th_cabo_cellFormat__cfLeft.doStartTag() ;
 
-      if (_jspx_eval_result_cfLeft!=0){
-      if(_jspx_eval_result_cfLeft==2){
+      if (_jspx_eval_result_cfLeft!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_cfLeft==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -647,8 +647,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       _activeTag = _jspx_th_cabo_image_productBrandingImage;
       _jspx_eval_result_productBrandingImage =_jspx_th_cabo_image_productBrandingImage.doStartTag() ;
 
-      if (_jspx_eval_result_productBrandingImage!=0){
-      if(_jspx_eval_result_productBrandingImage==2){
+      if (_jspx_eval_result_productBrandingImage!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_productBrandingImage==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       ImageBean productBrandingImage;
@@ -659,7 +659,7 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
       // 5 is SKIP_PAGE. The rest of the page is abandoned, this tag is released on the spot
       // because the normal close steps below will not run, and _activeTag is cleared first so the
       // outer catch does not release it a second time.
-      if (_jspx_th_cabo_image_productBrandingImage.doEndTag() ==5){
+      if (_jspx_th_cabo_image_productBrandingImage.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_image_productBrandingImage);
         return;
@@ -676,7 +676,7 @@ _jspx_th_cabo_image_productBrandingImage.release();
 	// end: Image
       byteWriter.write(_wl_block14Bytes, "\n      ");
       }
-      if (_jspx_th_cabo_cellFormat__cfLeft.doEndTag() ==5){
+      if (_jspx_th_cabo_cellFormat__cfLeft.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_cellFormat__cfLeft);
         return;
@@ -706,8 +706,8 @@ _jspx_th_cabo_cellFormat__cfLeft.release();
       _activeTag = _jspx_th_cabo_cellFormat__cfRight;
       _jspx_eval_result_cfRight =_jspx_th_cabo_cellFormat__cfRight.doStartTag() ;
 
-      if (_jspx_eval_result_cfRight!=0){
-      if(_jspx_eval_result_cfRight==2){
+      if (_jspx_eval_result_cfRight!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_cfRight==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n        ");
@@ -724,8 +724,8 @@ _jspx_th_cabo_cellFormat__cfLeft.release();
       _activeTag = _jspx_th_cabo_stackLayout__s23;
       _jspx_eval_result_s23 =_jspx_th_cabo_stackLayout__s23.doStartTag() ;
 
-      if (_jspx_eval_result_s23!=0){
-      if(_jspx_eval_result_s23==2){
+      if (_jspx_eval_result_s23!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_s23==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -741,7 +741,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (_jsp__tag24(request, response, pageContext, _activeTag, _jspx_th_cabo_stackLayout__s23)) return;
       byteWriter.write(_wl_block18Bytes, "\n         ");
 }
-      if (_jspx_th_cabo_stackLayout__s23.doEndTag() ==5){
+      if (_jspx_th_cabo_stackLayout__s23.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_stackLayout__s23);
         return;
@@ -754,7 +754,7 @@ _jspx_th_cabo_stackLayout__s23.release();
 	// end: StackLayout
       byteWriter.write(_wl_block23Bytes, "\n       ");
       }
-      if (_jspx_th_cabo_cellFormat__cfRight.doEndTag() ==5){
+      if (_jspx_th_cabo_cellFormat__cfRight.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_cellFormat__cfRight);
         return;
@@ -767,7 +767,7 @@ _jspx_th_cabo_cellFormat__cfRight.release();
 	// end: CellFormat
       byteWriter.write(_wl_block24Bytes, "\n     ");
       }
-      if (_jspx_th_cabo_rowLayout__r20.doEndTag() ==5){
+      if (_jspx_th_cabo_rowLayout__r20.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_rowLayout__r20);
         return;
@@ -780,7 +780,7 @@ _jspx_th_cabo_rowLayout__r20.release();
 	// end: RowLayout
       byteWriter.write(_wl_block25Bytes, "\n   ");
       }
-      if (_jspx_th_cabo_dataScope__d18.doEndTag() ==5){
+      if (_jspx_th_cabo_dataScope__d18.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_dataScope__d18);
         return;
@@ -793,7 +793,7 @@ _jspx_th_cabo_dataScope__d18.release();
 	// end: DataScope
       byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (_jspx_th_cabo_tabs__t17.doEndTag() ==5){
+      if (_jspx_th_cabo_tabs__t17.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_tabs__t17);
         return;
@@ -824,8 +824,8 @@ _jspx_th_cabo_tabs__t17.release();
       _activeTag = _jspx_th_cabo_about__a45;
       _jspx_eval_result_a45 =_jspx_th_cabo_about__a45.doStartTag() ;
 
-      if (_jspx_eval_result_a45!=0){
-      if(_jspx_eval_result_a45==2){
+      if (_jspx_eval_result_a45!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_a45==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -843,8 +843,8 @@ _jspx_th_cabo_tabs__t17.release();
       _activeTag = _jspx_th_cabo_dataScope__d46;
       _jspx_eval_result_d46 =_jspx_th_cabo_dataScope__d46.doStartTag() ;
 
-      if (_jspx_eval_result_d46!=0){
-      if(_jspx_eval_result_d46==2){
+      if (_jspx_eval_result_d46!=Tag.SKIP_BODY){
+      if(_jspx_eval_result_d46==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -868,11 +868,11 @@ _jspx_th_cabo_tabs__t17.release();
 
       // This is the only tag on the page that may buffer its body. Here a start result of 2 is
       // accepted.
-      if (_jspx_eval_result_rt59!=0){
+      if (_jspx_eval_result_rt59!=Tag.SKIP_BODY){
       // The finally below must pop the body writer even if rendering the body throws. Otherwise
       // later writes would go into the buffer instead of the page.
       try{
-      if(_jspx_eval_result_rt59==2){
+      if(_jspx_eval_result_rt59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
         // The pushed body content now receives all output until the matching popBody.
         out = pageContext.pushBody(); //get a new stream for buffering and push the old writer to the stack
         // Static text is written through byteWriter, not through out, so byteWriter must follow
@@ -891,11 +891,11 @@ byteWriter.write(_wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgV
 // The value is URL-encoded before it is placed inside the quotes.
 byteWriter.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '"); out.print(URLUtil.encode(request.getParameter("event") != null? request.getParameter("event") : ""));
 byteWriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-      }while (_jspx_th_cabo_rawText__rt59.doAfterBody() ==2);
+      }while (_jspx_th_cabo_rawText__rt59.doAfterBody() ==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }finally {
         // The pop happens only when a push happened, which is exactly when the start result was 2.
         // Popping otherwise would remove the page writer itself.
-        if (_jspx_eval_result_rt59==2) {
+        if (_jspx_eval_result_rt59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
@@ -903,7 +903,7 @@ byteWriter.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
       }
       // doEndTag runs after the body writer is popped, so the tag sees its finished body content
       // and any output it writes goes to the page.
-      if (_jspx_th_cabo_rawText__rt59.doEndTag() ==5){
+      if (_jspx_th_cabo_rawText__rt59.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_rawText__rt59);
         return;
@@ -916,7 +916,7 @@ _jspx_th_cabo_rawText__rt59.release();
 	// end: RawText
       byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (_jspx_th_cabo_dataScope__d46.doEndTag() ==5){
+      if (_jspx_th_cabo_dataScope__d46.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_dataScope__d46);
         return;
@@ -929,7 +929,7 @@ _jspx_th_cabo_dataScope__d46.release();
 	// end: DataScope
       byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (_jspx_th_cabo_about__a45.doEndTag() ==5){
+      if (_jspx_th_cabo_about__a45.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_about__a45);
         return;
@@ -968,7 +968,7 @@ _jspx_th_cabo_about__a45.release();
       if (_jsp__tag97(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout__h11)) return;
       byteWriter.write(_wl_block12Bytes, "\n\n      ");
       }
-      if (_jspx_th_cabo_pageLayout__h11.doEndTag() ==5){
+      if (_jspx_th_cabo_pageLayout__h11.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_pageLayout__h11);
         return;
@@ -981,7 +981,7 @@ _jspx_th_cabo_pageLayout__h11.release();
 	// end: PageLayout
       byteWriter.write(_wl_block7Bytes, "\n    ");
       }
-      if (_jspx_th_form_form__f6.doEndTag() ==5){
+      if (_jspx_th_form_form__f6.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_form_form__f6);
         return;
@@ -994,7 +994,7 @@ _jspx_th_form_form__f6.release();
 	// end: Form
       byteWriter.write(_wl_block7Bytes, "\n    ");
       }
-      if (_jspx_th_cabo_body__b4.doEndTag() ==5){
+      if (_jspx_th_cabo_body__b4.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_body__b4);
         return;
@@ -1007,7 +1007,7 @@ _jspx_th_cabo_body__b4.release();
 	// end: Body
       byteWriter.write(_wl_block4Bytes, "\n  ");
       }
-      if (_jspx_th_cabo_document__c2.doEndTag() ==5){
+      if (_jspx_th_cabo_document__c2.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_document__c2);
         return;
@@ -1020,7 +1020,7 @@ _jspx_th_cabo_document__c2.release();
 	// end: Document
       byteWriter.write(_wl_block1Bytes, "\n");
       }
-      if (_jspx_th_cabo_renderingContext___jspx_page_pageContext_0.doEndTag() ==5){
+      if (_jspx_th_cabo_renderingContext___jspx_page_pageContext_0.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_renderingContext___jspx_page_pageContext_0);
         return;
@@ -1093,10 +1093,10 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         result = urlEncoderTag.doStartTag();
 
         // A result of 0 is SKIP_BODY, and nothing is written for the body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag and has no
             // buffer to receive, so that answer is rejected rather than ignored.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1139,8 +1139,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = metaContainerTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1190,8 +1190,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = headTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1240,12 +1240,12 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = rawTextTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // For a buffered body, a nested BodyContent takes the place of the page writer, so
                 // the body text goes to the tag and not straight to the response. doInitBody runs
                 // once, before the first pass.
-                if (result == 2) { // BodyTag.EVAL_BODY_BUFFERED
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     rawTextTag.setBodyContent(content);
@@ -1261,7 +1261,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
                 // The buffer is popped in finally, so the page writer is restored even when a
                 // write or doAfterBody throws. Otherwise later output would go into an orphaned
                 // buffer.
-                if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
                 {
                     // bw is reset along with out, so nothing after this point writes into the
                     // popped BodyContent.
@@ -1305,8 +1305,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = sourceFormValueTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1346,8 +1346,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = valueFormValueTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1385,8 +1385,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = globalButtonsTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1432,8 +1432,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = dataScopeTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1472,8 +1472,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = globalButtonBarTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1522,8 +1522,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = contentsTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1576,8 +1576,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = globalButtonTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1616,8 +1616,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // start the tag
         result = spacerTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4001,14 +4001,14 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         __result = linkTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result
         // is accepted, and since this tag has no body, nothing is written between start and end.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true travels
         // up to stop the page. Any other end result falls through to the normal teardown below.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -4042,8 +4042,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         // A start result other than 0 (SKIP_BODY) means the body is evaluated. The whitespace and
         // the nested message box are written only then. With 0, neither is written and control
         // goes straight to doEndTag.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the child keeps the rendered text in the page's
@@ -4058,7 +4058,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, messagesTag);
@@ -4095,12 +4095,12 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         messageBoxTag.setMainTextKey(((String)JspRuntimeUtils.convertType("mainText", String.class)));
         currentTag = messageBoxTag;
         __result = messageBoxTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, messageBoxTag);
@@ -4129,8 +4129,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         returnNavTag.setParent(parent);
         currentTag = returnNavTag;
         __result = returnNavTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -4143,7 +4143,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (returnNavTag.doEndTag() == 5) {
+        if (returnNavTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, returnNavTag);
@@ -4178,13 +4178,13 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         dbLinkTag.setCopyParams(((String)JspRuntimeUtils.convertType("target,type", String.class)));
         currentTag = dbLinkTag;
         __result = dbLinkTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
 
-        if (dbLinkTag.doEndTag() == 5) {
+        if (dbLinkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, dbLinkTag);
@@ -4213,8 +4213,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         __result = pageStatusTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block1Bytes, "\n");
@@ -4227,7 +4227,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, pageStatusTag);
@@ -4259,8 +4259,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         labeledLayoutTag.setWidth(((String)JspRuntimeUtils.convertType("75%", String.class)));
         currentTag = labeledLayoutTag;
         __result = labeledLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -4271,7 +4271,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (labeledLayoutTag.doEndTag() == 5) {
+        if (labeledLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, labeledLayoutTag);
@@ -4303,8 +4303,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         contentsTag.setChildDataBinding(((String)JspRuntimeUtils.convertType("frontLoadSummary@defaultBean@servletRequest", String.class)));
         currentTag = contentsTag;
         __result = contentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation grows by two spaces per nesting level. _wl_block7Bytes is a newline plus
@@ -4318,7 +4318,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, contentsTag);
@@ -4352,14 +4352,14 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         styledTextTag.setTextBinding(((String)JspRuntimeUtils.convertType("value", String.class)));
         currentTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
 
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, styledTextTag);
@@ -4390,12 +4390,12 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         __result = separatorTag.doStartTag();
         // The separator has no body, so only its start and end run and no whitespace is written
         // for it.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, separatorTag);
@@ -4426,8 +4426,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         headerTag.setTextBinding(((String)JspRuntimeUtils.convertType("SETTINGS@backupBundle@servletRequest", String.class)));
         currentTag = headerTag;
         __result = headerTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The header body opens at 10 spaces (_wl_block15Bytes) and closes at 8
@@ -4440,7 +4440,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block11Bytes, "\n        ");
         }
 
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, headerTag);
@@ -4470,8 +4470,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         labeledLayoutTag.setWidth(((String)JspRuntimeUtils.convertType("75%", String.class)));
         currentTag = labeledLayoutTag;
         __result = labeledLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4484,7 +4484,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block15Bytes, "\n          ");
         }
 
-        if (labeledLayoutTag.doEndTag() == 5) {
+        if (labeledLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, labeledLayoutTag);
@@ -4516,8 +4516,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         contentsTag.setChildDataBinding(((String)JspRuntimeUtils.convertType("configurationSummary@defaultBean@servletRequest", String.class)));
         currentTag = contentsTag;
         __result = contentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 14 spaces on entry and 12 on exit, the deepest indentation on this page.
@@ -4531,7 +4531,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block16Bytes, "\n            ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, contentsTag);
@@ -5166,8 +5166,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         __result__tag92 = __tag92.doStartTag();
         // By the Tag constants, 0 is SKIP_BODY. The children and the whitespace between them are
         // written only when doStartTag asks for the body.
-        if (__result__tag92 != 0) {
-            if (__result__tag92 == 2) {
+        if (__result__tag92 != Tag.SKIP_BODY) {
+            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This tag is
                 // driven as a plain tag, so its body is written straight to the page writer.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5190,7 +5190,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
 
         // 5 is SKIP_PAGE, which means nothing after this tag may be rendered. Cleanup is handed to
         // _releaseTags, and true tells every ancestor to stop.
-        if (__tag92.doEndTag() == 5) {
+        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag92);
             return true;
@@ -5224,13 +5224,13 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag93;
 
         __result__tag93 = __tag93.doStartTag();
-        if (__result__tag93 != 0) {
-            if (__result__tag93 == 2) {
+        if (__result__tag93 != Tag.SKIP_BODY) {
+            if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag93.doEndTag() == 5) {
+        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag93);
             return true;
@@ -5260,8 +5260,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag94;
 
         __result__tag94 = __tag94.doStartTag();
-        if (__result__tag94 != 0) {
-            if (__result__tag94 == 2) {
+        if (__result__tag94 != Tag.SKIP_BODY) {
+            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5275,7 +5275,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block36Bytes, "\n              \n            ");
         }
 
-        if (__tag94.doEndTag() == 5) {
+        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag94);
             return true;
@@ -5306,8 +5306,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag95;
 
         __result__tag95 = __tag95.doStartTag();
-        if (__result__tag95 != 0) {
-            if (__result__tag95 == 2) {
+        if (__result__tag95 != Tag.SKIP_BODY) {
+            if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5319,7 +5319,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block35Bytes, "\n                ");
         }
 
-        if (__tag95.doEndTag() == 5) {
+        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag95);
             return true;
@@ -5360,13 +5360,13 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag96;
 
         __result__tag96 = __tag96.doStartTag();
-        if (__result__tag96 != 0) {
-            if (__result__tag96 == 2) {
+        if (__result__tag96 != Tag.SKIP_BODY) {
+            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag96.doEndTag() == 5) {
+        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag96);
             return true;
@@ -5397,8 +5397,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag97;
 
         __result__tag97 = __tag97.doStartTag();
-        if (__result__tag97 != 0) {
-            if (__result__tag97 == 2) {
+        if (__result__tag97 != Tag.SKIP_BODY) {
+            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5410,7 +5410,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block15Bytes, "\n          ");
         }
 
-        if (__tag97.doEndTag() == 5) {
+        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag97);
             return true;
@@ -5442,8 +5442,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag98;
 
         __result__tag98 = __tag98.doStartTag();
-        if (__result__tag98 != 0) {
-            if (__result__tag98 == 2) {
+        if (__result__tag98 != Tag.SKIP_BODY) {
+            if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5472,7 +5472,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (__tag98.doEndTag() == 5) {
+        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag98);
             return true;
@@ -5510,13 +5510,13 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag99;
 
         __result__tag99 = __tag99.doStartTag();
-        if (__result__tag99 != 0) {
-            if (__result__tag99 == 2) {
+        if (__result__tag99 != Tag.SKIP_BODY) {
+            if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag99.doEndTag() == 5) {
+        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag99);
             return true;
@@ -5551,13 +5551,13 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag100;
 
         __result__tag100 = __tag100.doStartTag();
-        if (__result__tag100 != 0) {
-            if (__result__tag100 == 2) {
+        if (__result__tag100 != Tag.SKIP_BODY) {
+            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag100.doEndTag() == 5) {
+        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag100);
             return true;
@@ -5588,8 +5588,8 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag101;
 
         __result__tag101 = __tag101.doStartTag();
-        if (__result__tag101 != 0) {
-            if (__result__tag101 == 2) {
+        if (__result__tag101 != Tag.SKIP_BODY) {
+            if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5601,7 +5601,7 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
             bw.write(_wl_block35Bytes, "\n                ");
         }
 
-        if (__tag101.doEndTag() == 5) {
+        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag101);
             return true;
@@ -5640,13 +5640,13 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag102;
 
         __result__tag102 = __tag102.doStartTag();
-        if (__result__tag102 != 0) {
-            if (__result__tag102 == 2) {
+        if (__result__tag102 != Tag.SKIP_BODY) {
+            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag102);
             return true;
@@ -5681,13 +5681,13 @@ _jspx_th_cabo_renderingContext___jspx_page_pageContext_0.release();
         _activeTag = __tag103;
 
         __result__tag103 = __tag103.doStartTag();
-        if (__result__tag103 != 0) {
-            if (__result__tag103 == 2) {
+        if (__result__tag103 != Tag.SKIP_BODY) {
+            if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__tag103.doEndTag() == 5) {
+        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag103);
             return true;

@@ -379,13 +379,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 			renderingContextTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 			_activeTag = renderingContextTag;
 			res1 = renderingContextTag.doStartTag();
-			if (res1 != 0) {
+			if (res1 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED. A tag may return it only if it implements
 				// javax.servlet.jsp.tagext.BodyTag, since it needs a BodyContent. This tag does
 				// not, so the result is rejected here instead of running the body with no buffer.
 				// In this file, BodyTag is the imported oracle.cabo.ui.jsps.tags.BodyTag, not that
 				// JSP interface.
-				if (res1 == 2) {
+				if (res1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -412,8 +412,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				documentTag.setParent(renderingContextTag);
 				_activeTag = documentTag;
 				res3 = documentTag.doStartTag();
-				if (res3 != 0) {
-					if (res3 == 2) {
+				if (res3 != Tag.SKIP_BODY) {
+					if (res3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -432,8 +432,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 					bodyTag.setParent(documentTag);
 					_activeTag = bodyTag;
 					res4 = bodyTag.doStartTag();
-					if (res4 != 0) {
-						if (res4 == 2) {
+					if (res4 != Tag.SKIP_BODY) {
+						if (res4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -457,8 +457,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 								.convertType("target,type,objType,ignoreRelogin", String.class));
 						_activeTag = formTag;
 						res5 = formTag.doStartTag();
-						if (res5 != 0) {
-							if (res5 == 2) {
+						if (res5 != Tag.SKIP_BODY) {
+							if (res5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -481,8 +481,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 									.convertType("showPage@servletRequest", String.class));
 							_activeTag = switcherTag;
 							res7 = switcherTag.doStartTag();
-							if (res7 != 0) {
-								if (res7 == 2) {
+							if (res7 != Tag.SKIP_BODY) {
+								if (res7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -500,8 +500,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 								caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 								_activeTag = caseTag;
 								res8 = caseTag.doStartTag();
-								if (res8 != 0) {
-									if (res8 == 2) {
+								if (res8 != Tag.SKIP_BODY) {
+									if (res8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -519,8 +519,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 									pageLayoutTag.setParent(caseTag);
 									_activeTag = pageLayoutTag;
 									res9 = pageLayoutTag.doStartTag();
-									if (res9 != 0) {
-										if (res9 == 2) {
+									if (res9 != Tag.SKIP_BODY) {
+										if (res9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -543,8 +543,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 										tabsTag.setParent(pageLayoutTag);
 										_activeTag = tabsTag;
 										res10 = tabsTag.doStartTag();
-										if (res10 != 0) {
-											if (res10 == 2) {
+										if (res10 != Tag.SKIP_BODY) {
+											if (res10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -568,8 +568,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = dataScopeTag;
 											res11 = dataScopeTag.doStartTag();
-											if (res11 != 0) {
-												if (res11 == 2) {
+											if (res11 != Tag.SKIP_BODY) {
+												if (res11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -588,8 +588,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 												rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 												_activeTag = rowLayoutTag;
 												res12 = rowLayoutTag.doStartTag();
-												if (res12 != 0) {
-													if (res12 == 2) {
+												if (res12 != Tag.SKIP_BODY) {
+													if (res12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -606,8 +606,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													cellFormatTag_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 													_activeTag = cellFormatTag_0;
 													res13 = cellFormatTag_0.doStartTag();
-													if (res13 != 0) {
-														if (res13 == 2) {
+													if (res13 != Tag.SKIP_BODY) {
+														if (res13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -634,8 +634,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 																String.class));
 														_activeTag = imageTag;
 														res14 = imageTag.doStartTag();
-														if (res14 != 0) {
-															if (res14 == 2) {
+														if (res14 != Tag.SKIP_BODY) {
+															if (res14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -643,7 +643,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														}
 														// 5 is SKIP_PAGE. The tag goes to _releaseTags and
 														// the rest of the page is not written.
-														if (imageTag.doEndTag() == 5) {
+														if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, imageTag);
 															return;
@@ -657,7 +657,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														imageTag.release();
 														bw.write( _wl_block10Bytes, "\n      ");
 													}
-													if (cellFormatTag_0.doEndTag() == 5) {
+													if (cellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, cellFormatTag_0);
 														return;
@@ -683,8 +683,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													cellFormatTag_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 													_activeTag = cellFormatTag_1;
 													res15 = cellFormatTag_1.doStartTag();
-													if (res15 != 0) {
-														if (res15 == 2) {
+													if (res15 != Tag.SKIP_BODY) {
+														if (res15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -699,8 +699,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														stackLayoutTag_0.setParent(cellFormatTag_1);
 														_activeTag = stackLayoutTag_0;
 														res16 = stackLayoutTag_0.doStartTag();
-														if (res16 != 0) {
-															if (res16 == 2) {
+														if (res16 != Tag.SKIP_BODY) {
+															if (res16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -726,7 +726,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 																	return;
 																bw.write( _wl_block12Bytes, "\n         ");
 															}
-															if (stackLayoutTag_0.doEndTag() == 5) {
+															if (stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, stackLayoutTag_0);
 																return;
@@ -736,7 +736,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 															stackLayoutTag_0.release();
 															bw.write( _wl_block22Bytes, "\n       ");
 														}
-														if (cellFormatTag_1.doEndTag() == 5) {
+														if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, cellFormatTag_1);
 															return;
@@ -746,7 +746,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														cellFormatTag_1.release();
 														bw.write( _wl_block23Bytes, "\n     ");
 													}
-													if (rowLayoutTag.doEndTag() == 5) {
+													if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, rowLayoutTag);
 														return;
@@ -756,7 +756,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													rowLayoutTag.release();
 													bw.write( _wl_block24Bytes, "\n   ");
 												}
-												if (dataScopeTag.doEndTag() == 5) {
+												if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, dataScopeTag);
 													return;
@@ -766,7 +766,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 												dataScopeTag.release();
 												bw.write( _wl_block1Bytes, "\n");
 											}
-											if (tabsTag.doEndTag() == 5) {
+											if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, tabsTag);
 												return;
@@ -793,8 +793,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 										aboutTag.setParent(pageLayoutTag);
 										_activeTag = aboutTag;
 										res19 = aboutTag.doStartTag();
-										if (res19 != 0) {
-											if (res19 == 2) {
+										if (res19 != Tag.SKIP_BODY) {
+											if (res19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -814,8 +814,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = dataScopeTag_0;
 											res20 = dataScopeTag_0.doStartTag();
-											if (res20 != 0) {
-												if (res20 == 2) {
+											if (res20 != Tag.SKIP_BODY) {
+												if (res20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -844,13 +844,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 												// 0 skips the body. 1 writes it straight to the
 												// current writer. 2 buffers it in a pushed
 												// BodyContent, as handled below.
-												if (res43 != 0) {
+												if (res43 != Tag.SKIP_BODY) {
 													// The finally block pops the pushed body even when
 													// the body or doAfterBody throws. That way out and
 													// bw never stay pointed at this tag's BodyContent
 													// once the tag is done.
 													try {
-														if (res43 == 2) {
+														if (res43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															// From here on, out writes into the tag's
 															// BodyContent. The tag is given that BodyContent
 															// before doInitBody.
@@ -883,15 +883,15 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 															out.print(URLUtil.encode(request.getParameter("event") != null
 																	? request.getParameter("event") : ""));
 															bw.write( _wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-														} while (rawTextTag.doAfterBody() == 2);
+														} while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 													} finally {
-														if (res43 == 2) {
+														if (res43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.popBody();
 															bw = (ByteWriter) out;
 														}
 													}
 												}
-												if (rawTextTag.doEndTag() == 5) {
+												if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, rawTextTag);
 													return;
@@ -901,7 +901,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 												rawTextTag.release();
 												bw.write( _wl_block1Bytes, "\n");
 											}
-											if (dataScopeTag_0.doEndTag() == 5) {
+											if (dataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, dataScopeTag_0);
 												return;
@@ -911,7 +911,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 											dataScopeTag_0.release();
 											bw.write( _wl_block1Bytes, "\n");
 										}
-										if (aboutTag.doEndTag() == 5) {
+										if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, aboutTag);
 											return;
@@ -934,7 +934,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 									// The layout ends after all its parts have been written. A
 									// SKIP_PAGE here drops everything outside it, including the
 									// closing form and document markup.
-									if (pageLayoutTag.doEndTag() == 5) {
+									if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, pageLayoutTag);
 										return;
@@ -944,7 +944,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 									pageLayoutTag.release();
 									bw.write( _wl_block30Bytes, "   \n      ");
 								}
-								if (caseTag.doEndTag() == 5) {
+								if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, caseTag);
 									return;
@@ -965,8 +965,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 								defaultTag.setParent(switcherTag);
 								_activeTag = defaultTag;
 								res22 = defaultTag.doStartTag();
-								if (res22 != 0) {
-									if (res22 == 2) {
+								if (res22 != Tag.SKIP_BODY) {
+									if (res22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -984,8 +984,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 									pageLayoutTag_0.setParent(defaultTag);
 									_activeTag = pageLayoutTag_0;
 									res23 = pageLayoutTag_0.doStartTag();
-									if (res23 != 0) {
-										if (res23 == 2) {
+									if (res23 != Tag.SKIP_BODY) {
+										if (res23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1008,8 +1008,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 										tabsTag_0.setParent(pageLayoutTag_0);
 										_activeTag = tabsTag_0;
 										res27 = tabsTag_0.doStartTag();
-										if (res27 != 0) {
-											if (res27 == 2) {
+										if (res27 != Tag.SKIP_BODY) {
+											if (res27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1032,8 +1032,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = dataScopeTag_1;
 											res28 = dataScopeTag_1.doStartTag();
-											if (res28 != 0) {
-												if (res28 == 2) {
+											if (res28 != Tag.SKIP_BODY) {
+												if (res28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1049,8 +1049,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 												rowLayoutTag_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 												_activeTag = rowLayoutTag_0;
 												res29 = rowLayoutTag_0.doStartTag();
-												if (res29 != 0) {
-													if (res29 == 2) {
+												if (res29 != Tag.SKIP_BODY) {
+													if (res29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1067,8 +1067,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													cellFormatTag_2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 													_activeTag = cellFormatTag_2;
 													res30 = cellFormatTag_2.doStartTag();
-													if (res30 != 0) {
-														if (res30 == 2) {
+													if (res30 != Tag.SKIP_BODY) {
+														if (res30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1089,14 +1089,14 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 																String.class));
 														_activeTag = imageTag_0;
 														res31 = imageTag_0.doStartTag();
-														if (res31 != 0) {
-															if (res31 == 2) {
+														if (res31 != Tag.SKIP_BODY) {
+															if (res31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 														}
-														if (imageTag_0.doEndTag() == 5) {
+														if (imageTag_0.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, imageTag_0);
 															return;
@@ -1106,7 +1106,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														imageTag_0.release();
 														bw.write( _wl_block10Bytes, "\n      ");
 													}
-													if (cellFormatTag_2.doEndTag() == 5) {
+													if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, cellFormatTag_2);
 														return;
@@ -1129,8 +1129,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													cellFormatTag_3.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 													_activeTag = cellFormatTag_3;
 													res32 = cellFormatTag_3.doStartTag();
-													if (res32 != 0) {
-														if (res32 == 2) {
+													if (res32 != Tag.SKIP_BODY) {
+														if (res32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1145,8 +1145,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														stackLayoutTag_1.setParent(cellFormatTag_3);
 														_activeTag = stackLayoutTag_1;
 														res33 = stackLayoutTag_1.doStartTag();
-														if (res33 != 0) {
-															if (res33 == 2) {
+														if (res33 != Tag.SKIP_BODY) {
+															if (res33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1168,7 +1168,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 																	return;
 																bw.write( _wl_block12Bytes, "\n         ");
 															}
-															if (stackLayoutTag_1.doEndTag() == 5) {
+															if (stackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, stackLayoutTag_1);
 																return;
@@ -1178,7 +1178,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 															stackLayoutTag_1.release();
 															bw.write( _wl_block22Bytes, "\n       ");
 														}
-														if (cellFormatTag_3.doEndTag() == 5) {
+														if (cellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, cellFormatTag_3);
 															return;
@@ -1188,7 +1188,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														cellFormatTag_3.release();
 														bw.write( _wl_block23Bytes, "\n     ");
 													}
-													if (rowLayoutTag_0.doEndTag() == 5) {
+													if (rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, rowLayoutTag_0);
 														return;
@@ -1198,7 +1198,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													rowLayoutTag_0.release();
 													bw.write( _wl_block24Bytes, "\n   ");
 												}
-												if (dataScopeTag_1.doEndTag() == 5) {
+												if (dataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, dataScopeTag_1);
 													return;
@@ -1208,7 +1208,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 												dataScopeTag_1.release();
 												bw.write( _wl_block1Bytes, "\n");
 											}
-											if (tabsTag_0.doEndTag() == 5) {
+											if (tabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, tabsTag_0);
 												return;
@@ -1235,8 +1235,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 										aboutTag_0.setParent(pageLayoutTag_0);
 										_activeTag = aboutTag_0;
 										res34 = aboutTag_0.doStartTag();
-										if (res34 != 0) {
-											if (res34 == 2) {
+										if (res34 != Tag.SKIP_BODY) {
+											if (res34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1254,8 +1254,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = dataScopeTag_2;
 											res35 = dataScopeTag_2.doStartTag();
-											if (res35 != 0) {
-												if (res35 == 2) {
+											if (res35 != Tag.SKIP_BODY) {
+												if (res35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1280,9 +1280,9 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 														"displayLink@showPackInfo@servletRequest", String.class));
 												_activeTag = rawTextTag_0;
 												res45 = rawTextTag_0.doStartTag();
-												if (res45 != 0) {
+												if (res45 != Tag.SKIP_BODY) {
 													try {
-														if (res45 == 2) {
+														if (res45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.pushBody();
 															bw = (ByteWriter) out;
 															rawTextTag_0.setBodyContent((BodyContent) out);
@@ -1297,15 +1297,15 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 															out.print(URLUtil.encode(request.getParameter("event") != null
 																	? request.getParameter("event") : ""));
 															bw.write( _wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-														} while (rawTextTag_0.doAfterBody() == 2);
+														} while (rawTextTag_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 													} finally {
-														if (res45 == 2) {
+														if (res45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.popBody();
 															bw = (ByteWriter) out;
 														}
 													}
 												}
-												if (rawTextTag_0.doEndTag() == 5) {
+												if (rawTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, rawTextTag_0);
 													return;
@@ -1315,7 +1315,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 												rawTextTag_0.release();
 												bw.write( _wl_block1Bytes, "\n");
 											}
-											if (dataScopeTag_2.doEndTag() == 5) {
+											if (dataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, dataScopeTag_2);
 												return;
@@ -1325,7 +1325,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 											dataScopeTag_2.release();
 											bw.write( _wl_block1Bytes, "\n");
 										}
-										if (aboutTag_0.doEndTag() == 5) {
+										if (aboutTag_0.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, aboutTag_0);
 											return;
@@ -1351,7 +1351,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 											return;
 										bw.write( _wl_block48Bytes, "\n\n     ");
 									}
-									if (pageLayoutTag_0.doEndTag() == 5) {
+									if (pageLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, pageLayoutTag_0);
 										return;
@@ -1361,7 +1361,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 									pageLayoutTag_0.release();
 									bw.write( _wl_block49Bytes, "       \n     ");
 								}
-								if (defaultTag.doEndTag() == 5) {
+								if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, defaultTag);
 									return;
@@ -1373,7 +1373,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 							}
 							// The switcher ends after whichever branch rendered. The form closes
 							// only after this.
-							if (switcherTag.doEndTag() == 5) {
+							if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, switcherTag);
 								return;
@@ -1385,7 +1385,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						}
 						// The form closes after the switcher, so both branches sit inside the same
 						// POST form.
-						if (formTag.doEndTag() == 5) {
+						if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, formTag);
 							return;
@@ -1395,7 +1395,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						formTag.release();
 						bw.write( _wl_block4Bytes, "\n  ");
 					}
-					if (bodyTag.doEndTag() == 5) {
+					if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, bodyTag);
 						return;
@@ -1405,7 +1405,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 					bodyTag.release();
 					bw.write( _wl_block0Bytes, " \n");
 				}
-				if (documentTag.doEndTag() == 5) {
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, documentTag);
 					return;
@@ -1416,7 +1416,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				bw.write( _wl_block51Bytes, " \n\n");
 			}
 			// Outermost tag. Once it ends normally, only the trailing text remains to be written.
-			if (renderingContextTag.doEndTag() == 5) {
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, renderingContextTag);
 				return;
@@ -1490,15 +1490,15 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     // Results follow the JSP Tag contract: 0 skips the body, 1 includes it, and 2 asks for
     // buffering.
     result = urlEncoderTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffering (2) is rejected because this handler is used as a plain Tag with no BodyContent.
       // Nothing here could hold the buffered body.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE: the handler is released and true is returned, so no further output is written by
     // any caller.
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1531,11 +1531,11 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     bundleTag.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.BkpMgmtMsg", java.lang.String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1564,8 +1564,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The surrounding newline and indent literals belong to the body. With result 0 neither they
       // nor the head tag are written.
@@ -1577,7 +1577,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1607,8 +1607,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     headTag.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block5Bytes, "\n    ");
       if (this._jsp__tag6(request, response, pageContext, _activeTag, headTag)) {
@@ -1616,7 +1616,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block7Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1645,12 +1645,12 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     rawTextTag.setParent(parent);
     _activeTag = rawTextTag;
     result = rawTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // With 2, pushBody makes a BodyContent the page's current writer. bw is rebound so the
         // literal goes into that buffer for the tag to process instead of straight to the
         // response.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // buffer the body into a fresh BodyContent
           javax.servlet.jsp.tagext.BodyContent bodyContent = pageContext.pushBody();
           bw = (weblogic.servlet.jsp.ByteWriter)bodyContent;
@@ -1661,13 +1661,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
         // again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).
         do {
           bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
         // popBody sits in finally so a throw from a write or from doAfterBody still restores the
         // writer. Otherwise the page context would keep the BodyContent as out, and all later page
         // output would land in the buffer.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // out and bw must point back at the enclosing writer before doEndTag runs and before the
           // caller writes its closing literal.
           out = pageContext.popBody();
@@ -1675,7 +1675,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -1706,11 +1706,11 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     formValueTag.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/rec/bkpmgt/backupDet.jsp", java.lang.String.class));
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -1739,8 +1739,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       if (this._jsp__tag14(request, response, pageContext, _activeTag, globalButtonsTag)) {
@@ -1748,7 +1748,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -1777,11 +1777,11 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1810,8 +1810,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n            ");
       // A true result from the nested contents tag skips this bar's doEndTag and returns straight
@@ -1821,7 +1821,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block12Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1852,8 +1852,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
       // The literals before and after the nested button use different indents, which matches the
@@ -1863,7 +1863,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block16Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1896,11 +1896,11 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     globalButtonTag.setSelectedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", java.lang.String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag.doEndTag() == 5) {
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
       return true;
@@ -1930,11 +1930,11 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     spacerTag.setHeight((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", java.lang.String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4653,10 +4653,10 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		// Under the JSP tag protocol, 0 is SKIP_BODY, so the body is written only for a non-zero
 		// result.
 		__eval = __tag1.doStartTag();
-		if (__eval != 0) {
+		if (__eval != Tag.SKIP_BODY) {
 			// A result of 2 is EVAL_BODY_BUFFERED. These handlers are run as plain tags, so this
 			// result is rejected rather than ignored.
-			if (__eval == 2) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4669,7 +4669,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		}
 		// A result of 5 is SKIP_PAGE. The handler goes through _releaseTags and true tells every
 		// caller up the chain to stop.
-		if (__tag1.doEndTag() == 5) {
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag1);
 			return true;
@@ -4704,8 +4704,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		__activeTag = __tag2;
 		__eval = __tag2.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4714,7 +4714,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block5Bytes, "\n    ");
 		}
-		if (__tag2.doEndTag() == 5) {
+		if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag2);
 			return true;
@@ -4755,13 +4755,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"destination", String.class));
 		__activeTag = __tag3;
 		__eval = __tag3.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag3.doEndTag() == 5) {
+		if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag3);
 			return true;
@@ -4788,8 +4788,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		__tag4.setParent(parent);
 		__activeTag = __tag4;
 		__eval = __tag4.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4798,7 +4798,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__tag4.doEndTag() == 5) {
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag4);
 			return true;
@@ -4829,8 +4829,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		__tag5.setParent(parent);
 		__activeTag = __tag5;
 		__eval = __tag5.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4844,7 +4844,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block7Bytes, " \n  ");
 		}
-		if (__tag5.doEndTag() == 5) {
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag5);
 			return true;
@@ -4878,13 +4878,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		__activeTag = __tag6;
 		__eval = __tag6.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag6);
 			return true;
@@ -4915,8 +4915,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		__tag7.setParent(parent);
 		__activeTag = __tag7;
 		__eval = __tag7.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4928,7 +4928,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block5Bytes, "\n    ");
 		}
-		if (__tag7.doEndTag() == 5) {
+		if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag7);
 			return true;
@@ -4960,13 +4960,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"10", String.class));
 		__activeTag = __tag8;
 		__eval = __tag8.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag8.doEndTag() == 5) {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag8);
 			return true;
@@ -4999,8 +4999,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"showCopyright@servletRequest", String.class));
 		__activeTag = __tag9;
 		__eval = __tag9.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5012,7 +5012,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block5Bytes, "\n    ");
 		}
-		if (__tag9.doEndTag() == 5) {
+		if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag9);
 			return true;
@@ -5045,8 +5045,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"false", String.class));
 		__activeTag = __tag10;
 		__eval = __tag10.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5055,7 +5055,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block10Bytes, "\n      ");
 		}
-		if (__tag10.doEndTag() == 5) {
+		if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag10);
 			return true;
@@ -5087,13 +5087,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"", String.class));
 		__activeTag = __tag11;
 		__eval = __tag11.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag11.doEndTag() == 5) {
+		if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag11);
 			return true;
@@ -5120,8 +5120,8 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 		__tag12.setParent(parent);
 		__activeTag = __tag12;
 		__eval = __tag12.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5130,7 +5130,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 				return true;
 			bw.write(_wl_block10Bytes, "\n      ");
 		}
-		if (__tag12.doEndTag() == 5) {
+		if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag12);
 			return true;
@@ -5159,13 +5159,13 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 						"copyright@servletRequest", String.class));
 		__activeTag = __tag13;
 		__eval = __tag13.doStartTag();
-		if (__eval != 0) {
-			if (__eval == 2) {
+		if (__eval != Tag.SKIP_BODY) {
+			if (__eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__tag13.doEndTag() == 5) {
+		if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 			__activeTag = null;
 			_releaseTags(pageContext, __tag13);
 			return true;
@@ -6795,7 +6795,7 @@ spacerTag.release();
     result139 = cellFormat139.doStartTag();
     // Zero is SKIP_BODY, so the child tag and both indentation writes are skipped and only
     // doEndTag runs.
-    if (result139 != 0) {
+    if (result139 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED needs the setBodyContent and doInitBody calls of BodyTag, which
       // CellFormatTag lacks, so it is rejected instead of being handled like EVAL_BODY_INCLUDE.
       if (result139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -6850,7 +6850,7 @@ spacerTag.release();
     currentTag = styledText140;
     result140 = styledText140.doStartTag();
     // There is no body to render, so a nonzero result only needs the BodyTag check.
-    if (result140 != 0) {
+    if (result140 != Tag.SKIP_BODY) {
       if (result140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6889,7 +6889,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormat141;
     result141 = cellFormat141.doStartTag();
-    if (result141 != 0) {
+    if (result141 != Tag.SKIP_BODY) {
       if (result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                      ");
@@ -6937,7 +6937,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("devicesLink@defaultBean@servletRequest", String.class));
     currentTag = link142;
     result142 = link142.doStartTag();
-    if (result142 != 0) {
+    if (result142 != Tag.SKIP_BODY) {
       if (result142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -6977,7 +6977,7 @@ spacerTag.release();
     rowLayout143.setParent(parent);
     currentTag = rowLayout143;
     result143 = rowLayout143.doStartTag();
-    if (result143 != 0) {
+    if (result143 != Tag.SKIP_BODY) {
       if (result143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes, "\n                    ");
@@ -7038,7 +7038,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormat144;
     result144 = cellFormat144.doStartTag();
-    if (result144 != 0) {
+    if (result144 != Tag.SKIP_BODY) {
       if (result144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                      ");
@@ -7083,7 +7083,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("TYPE@bkpMgmtBundle", String.class));
     currentTag = styledText145;
     result145 = styledText145.doStartTag();
-    if (result145 != 0) {
+    if (result145 != Tag.SKIP_BODY) {
       if (result145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7121,7 +7121,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormat146;
     result146 = cellFormat146.doStartTag();
-    if (result146 != 0) {
+    if (result146 != Tag.SKIP_BODY) {
       if (result146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                      ");
@@ -7167,7 +7167,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("type@defaultBean@servletRequest", String.class));
     currentTag = styledText147;
     result147 = styledText147.doStartTag();
-    if (result147 != 0) {
+    if (result147 != Tag.SKIP_BODY) {
       if (result147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7206,7 +7206,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormat148;
     result148 = cellFormat148.doStartTag();
-    if (result148 != 0) {
+    if (result148 != Tag.SKIP_BODY) {
       if (result148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                      ");
@@ -7251,7 +7251,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("INPUT_SIZE@bkpMgmtBundle", String.class));
     currentTag = styledText149;
     result149 = styledText149.doStartTag();
-    if (result149 != 0) {
+    if (result149 != Tag.SKIP_BODY) {
       if (result149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -7289,7 +7289,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormat150;
     result150 = cellFormat150.doStartTag();
-    if (result150 != 0) {
+    if (result150 != Tag.SKIP_BODY) {
       if (result150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                      ");
@@ -7335,7 +7335,7 @@ spacerTag.release();
       JspRuntimeUtils.convertType("inputSize@defaultBean@servletRequest", String.class));
     currentTag = styledText151;
     result151 = styledText151.doStartTag();
-    if (result151 != 0) {
+    if (result151 != Tag.SKIP_BODY) {
       if (result151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

@@ -2890,11 +2890,11 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     // A result of 0 is Tag.SKIP_BODY, and the body whitespace below is not written. Any other
     // allowed value (1, EVAL_BODY_INCLUDE) writes the body exactly once. There is no doAfterBody
     // loop.
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, so it
       // is rejected instead of being treated as an include.
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2902,7 +2902,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     }
     // A result of 5 is Tag.SKIP_PAGE. The true result must reach every caller so that nothing
     // after this tag is written.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // On the skip-page path, cleanup goes through _releaseTags instead of the preDestroy/release
@@ -2940,14 +2940,14 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -2991,14 +2991,14 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3031,14 +3031,14 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3073,14 +3073,14 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3113,9 +3113,9 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3128,7 +3128,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3162,9 +3162,9 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3173,7 +3173,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block14Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3209,15 +3209,15 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3252,14 +3252,14 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3291,9 +3291,9 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3304,7 +3304,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3338,14 +3338,14 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3383,14 +3383,14 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -3423,9 +3423,9 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) 
+    if (result != Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3436,7 +3436,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext,tag);
@@ -5454,10 +5454,10 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       result = tag.doStartTag();
 
       // Zero is Tag.SKIP_BODY. Any other start result means the body should be evaluated.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body
         // content to buffer into, so this result is rejected rather than ignored.
-        if (result == 2) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5506,8 +5506,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5561,8 +5561,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5611,8 +5611,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5655,8 +5655,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5708,8 +5708,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5767,8 +5767,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5819,8 +5819,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5872,8 +5872,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5926,8 +5926,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5971,8 +5971,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6022,8 +6022,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6075,8 +6075,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       _activeTag = tag;
       result = tag.doStartTag();
 
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

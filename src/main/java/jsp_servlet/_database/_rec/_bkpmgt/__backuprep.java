@@ -3898,13 +3898,13 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE or 2 for EVAL_BODY_BUFFERED.
         // Buffering needs a BodyTag, which this class is not, so 2 is rejected. Any other nonzero
         // value means the body is written straight to the output.
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // doEndTag returning 5 (SKIP_PAGE) ends the whole page. The tag then goes to _releaseTags
         // instead of the normal cleanup below, and true is passed up so every enclosing method
         // also returns at once.
-        if (_jsp__tag39spacer.doEndTag() == 5) {
+        if (_jsp__tag39spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag39spacer);
             return true;
@@ -3934,8 +3934,8 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag40switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
         _activeTag = _jsp__tag40switcher;
         _jsp__resp = _jsp__tag40switcher.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace between child tags is written only inside the body branch, so a
             // switcher that skips its body emits nothing between its tags.
             bw.write(_wl_block13Bytes, "\n      ");
@@ -3949,7 +3949,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
                 return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (_jsp__tag40switcher.doEndTag() == 5) {
+        if (_jsp__tag40switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag40switcher);
             return true;
@@ -3979,14 +3979,14 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag41case.setName((String) JspRuntimeUtils.convertType("false",String.class));
         _activeTag = _jsp__tag41case;
         _jsp__resp = _jsp__tag41case.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag42(request,response,pageContext,_activeTag,_jsp__tag41case))
                 return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (_jsp__tag41case.doEndTag() == 5) {
+        if (_jsp__tag41case.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag41case);
             return true;
@@ -4014,10 +4014,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag42formattedText.setText((String) JspRuntimeUtils.convertType("",String.class));
         _activeTag = _jsp__tag42formattedText;
         _jsp__resp = _jsp__tag42formattedText.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag42formattedText.doEndTag() == 5) {
+        if (_jsp__tag42formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag42formattedText);
             return true;
@@ -4046,14 +4046,14 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag43default.setParent(parent);
         _activeTag = _jsp__tag43default;
         _jsp__resp = _jsp__tag43default.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag44(request,response,pageContext,_activeTag,_jsp__tag43default))
                 return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (_jsp__tag43default.doEndTag() == 5) {
+        if (_jsp__tag43default.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag43default);
             return true;
@@ -4081,10 +4081,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag44formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
         _activeTag = _jsp__tag44formattedText;
         _jsp__resp = _jsp__tag44formattedText.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag44formattedText.doEndTag() == 5) {
+        if (_jsp__tag44formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag44formattedText);
             return true;
@@ -4111,8 +4111,8 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag47switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
         _activeTag = _jsp__tag47switcher;
         _jsp__resp = _jsp__tag47switcher.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n      ");
             if (_jsp__tag48(request,response,pageContext,_activeTag,_jsp__tag47switcher))
                 return true;
@@ -4124,7 +4124,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
                 return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (_jsp__tag47switcher.doEndTag() == 5) {
+        if (_jsp__tag47switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag47switcher);
             return true;
@@ -4154,14 +4154,14 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag48case.setName((String) JspRuntimeUtils.convertType("false",String.class));
         _activeTag = _jsp__tag48case;
         _jsp__resp = _jsp__tag48case.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag49(request,response,pageContext,_activeTag,_jsp__tag48case))
                 return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (_jsp__tag48case.doEndTag() == 5) {
+        if (_jsp__tag48case.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag48case);
             return true;
@@ -4190,8 +4190,8 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag49rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
         _activeTag = _jsp__tag49rowLayout;
         _jsp__resp = _jsp__tag49rowLayout.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
             if (_jsp__tag50(request,response,pageContext,_activeTag,_jsp__tag49rowLayout))
                 return true;
@@ -4203,7 +4203,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
                 return true;
             bw.write(_wl_block16Bytes, "\n        ");
         }
-        if (_jsp__tag49rowLayout.doEndTag() == 5) {
+        if (_jsp__tag49rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag49rowLayout);
             return true;
@@ -4234,10 +4234,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag50styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
         _activeTag = _jsp__tag50styledText;
         _jsp__resp = _jsp__tag50styledText.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag50styledText.doEndTag() == 5) {
+        if (_jsp__tag50styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag50styledText);
             return true;
@@ -4267,10 +4267,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag51spacer.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
         _activeTag = _jsp__tag51spacer;
         _jsp__resp = _jsp__tag51spacer.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag51spacer.doEndTag() == 5) {
+        if (_jsp__tag51spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag51spacer);
             return true;
@@ -4313,10 +4313,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
         _jsp__tag52image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         _activeTag = _jsp__tag52image;
         _jsp__resp = _jsp__tag52image.doStartTag();
-        if (_jsp__resp != 0) {
-            if (_jsp__resp == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__resp != Tag.SKIP_BODY) {
+            if (_jsp__resp == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag52image.doEndTag() == 5) {
+        if (_jsp__tag52image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag52image);
             return true;
@@ -4962,9 +4962,9 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     result = pageHeaderTag.doStartTag();
     // 0 is SKIP_BODY. In that case both whitespace writes and the nested tag are left out, and
     // control goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -4976,7 +4976,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -5011,10 +5011,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = includeTag;
     
     result = includeTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
@@ -5054,10 +5054,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = messageBoxTag;
     
     result = messageBoxTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -5091,9 +5091,9 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = globalButtonsTag;
     
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n  ");
@@ -5103,7 +5103,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
       bw.write(_wl_block1Bytes, "\n");
     }
     
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -5133,10 +5133,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = dataScopeTag;
     
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -5170,9 +5170,9 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = globalButtonBarTag;
     
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n            ");
@@ -5182,7 +5182,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
       bw.write(_wl_block14Bytes, "\n         ");
     }
     
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -5216,9 +5216,9 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = contentsTag;
     
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n              ");
@@ -5228,7 +5228,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
       bw.write(_wl_block18Bytes, "\n            ");
     }
     
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -5266,10 +5266,10 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = globalButtonTag;
     
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -5341,9 +5341,9 @@ MessageLovFieldTag messageLovFieldTag2 = null;
     currentTag = tabBarTag;
     
     result = tabBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n             ");
@@ -5353,7 +5353,7 @@ MessageLovFieldTag messageLovFieldTag2 = null;
       bw.write(_wl_block21Bytes, "\n           ");
     }
     
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tabBarTag);
@@ -10004,10 +10004,10 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _result190 = pageContext14.doStartTag();
         // doStartTag results follow the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE,
         // 2 is EVAL_BODY_BUFFERED. Only a non-zero result writes the body.
-        if (_result190 != 0) {
+        if (_result190 != Tag.SKIP_BODY) {
             // Buffered body evaluation needs a BodyTag, which this class is not. A result of 2 is
             // rejected rather than treated as result 1.
-            if (_result190 == 2) {
+            if (_result190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string carry the same text, and each array is built from the
@@ -10058,8 +10058,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext15.setParent(parent1);
         _activeTag = pageContext15;
         _result191 = pageContext15.doStartTag();
-        if (_result191 != 0) {
-            if (_result191 == 2) {
+        if (_result191 != Tag.SKIP_BODY) {
+            if (_result191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -10104,8 +10104,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _result192 = pageContext16.doStartTag();
         // Even a non-zero start result writes nothing, since this tag has no body content in the
         // page.
-        if (_result192 != 0) {
-            if (_result192 == 2) {
+        if (_result192 != Tag.SKIP_BODY) {
+            if (_result192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10145,8 +10145,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext14.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         _activeTag = pageContext14;
         _result193 = pageContext14.doStartTag();
-        if (_result193 != 0) {
-            if (_result193 == 2) {
+        if (_result193 != Tag.SKIP_BODY) {
+            if (_result193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -10189,8 +10189,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext19.setParent(parent1);
         _activeTag = pageContext19;
         _result194 = pageContext19.doStartTag();
-        if (_result194 != 0) {
-            if (_result194 == 2) {
+        if (_result194 != Tag.SKIP_BODY) {
+            if (_result194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n            ");
@@ -10241,8 +10241,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext20.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("filterByJob@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = pageContext20;
         _result195 = pageContext20.doStartTag();
-        if (_result195 != 0) {
-            if (_result195 == 2) {
+        if (_result195 != Tag.SKIP_BODY) {
+            if (_result195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10280,8 +10280,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext21.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("filterByTime@defaultBean@servletRequest", java.lang.String.class));
         _activeTag = pageContext21;
         _result196 = pageContext21.doStartTag();
-        if (_result196 != 0) {
-            if (_result196 == 2) {
+        if (_result196 != Tag.SKIP_BODY) {
+            if (_result196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10319,8 +10319,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext17.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = pageContext17;
         _result197 = pageContext17.doStartTag();
-        if (_result197 != 0) {
-            if (_result197 == 2) {
+        if (_result197 != Tag.SKIP_BODY) {
+            if (_result197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -10356,8 +10356,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext18.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RELATED_LINKS@bkpMgmtBundle", java.lang.String.class));
         _activeTag = pageContext18;
         _result198 = pageContext18.doStartTag();
-        if (_result198 != 0) {
-            if (_result198 == 2) {
+        if (_result198 != Tag.SKIP_BODY) {
+            if (_result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n            ");
@@ -10400,8 +10400,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext22.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("2", java.lang.String.class));
         _activeTag = pageContext22;
         _result199 = pageContext22.doStartTag();
-        if (_result199 != 0) {
-            if (_result199 == 2) {
+        if (_result199 != Tag.SKIP_BODY) {
+            if (_result199 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n              ");
@@ -10441,8 +10441,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext23.setParent(parent5);
         _activeTag = pageContext23;
         _result200 = pageContext23.doStartTag();
-        if (_result200 != 0) {
-            if (_result200 == 2) {
+        if (_result200 != Tag.SKIP_BODY) {
+            if (_result200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                ");
@@ -10484,8 +10484,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext24.setvAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = pageContext24;
         _result201 = pageContext24.doStartTag();
-        if (_result201 != 0) {
-            if (_result201 == 2) {
+        if (_result201 != Tag.SKIP_BODY) {
+            if (_result201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block74Bytes, "\n                  ");
@@ -10530,8 +10530,8 @@ tag139.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         pageContext25.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type", java.lang.String.class));
         _activeTag = pageContext25;
         _result202 = pageContext25.doStartTag();
-        if (_result202 != 0) {
-            if (_result202 == 2) {
+        if (_result202 != Tag.SKIP_BODY) {
+            if (_result202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

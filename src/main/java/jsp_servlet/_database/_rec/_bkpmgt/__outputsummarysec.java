@@ -647,8 +647,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         // doStartTag results: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) renders it, and
         // 2 (EVAL_BODY_BUFFERED) is refused. Only a BodyTag may ask for buffering. This tag has no
         // body here, so only the refusal matters.
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -693,8 +693,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = spacer.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -737,8 +737,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         // The cell's content and its surrounding whitespace are written only when doStartTag asks
         // for the body. With 0 only the end tag runs.
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -793,8 +793,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = styledText.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -836,8 +836,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = row.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -901,8 +901,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = cell.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -951,8 +951,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = styledText.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -993,8 +993,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = spacer.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1035,8 +1035,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = cell.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1087,8 +1087,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = styledText.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1129,8 +1129,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = row.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1191,8 +1191,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 
         result = cell.doStartTag();
 
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2915,7 +2915,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. RowLayoutTag implements only Tag and has no body
 			// content to buffer into, so this result fails the page rather than being treated like
 			// EVAL_BODY_INCLUDE.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2993,7 +2993,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = cellFormat.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3054,7 +3054,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		// This tag has no body, so only the buffered-body check applies and nothing is written
 		// between start and end.
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3099,7 +3099,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = spacer.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3145,7 +3145,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = cellFormat.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3205,7 +3205,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = styledText.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3249,7 +3249,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = rowLayout.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3320,7 +3320,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = cellFormat.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3376,7 +3376,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = styledText.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3420,7 +3420,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = spacer.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3465,7 +3465,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = cellFormat.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3525,7 +3525,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		result = styledText.doStartTag();
 
 		if (result != Tag.SKIP_BODY) {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4853,14 +4853,14 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which a plain Tag
         // may not return, so it is turned into a JspTagException instead of being treated as
         // "write the body".
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so every
         // enclosing tag stops writing and skips its own doEndTag.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4894,8 +4894,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         result = cellFormat.doStartTag();
         // The indentation and the child are written only when doStartTag did not return SKIP_BODY.
         // With 0 the cell is still opened and closed through doEndTag, but it stays empty.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__outputsummarysec._wl_block9Bytes, "\n                                        ");
@@ -4904,7 +4904,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             if (_jsp__tag95(request, response, pageContext, _activeTag, cellFormat)) return true;
             bw.write(__outputsummarysec._wl_block10Bytes, "\n                                     ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4937,12 +4937,12 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("pcDcOldestChkpntTime@defaultBean@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4971,8 +4971,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child call is followed by a SKIP_PAGE check. The row's remaining cells and its
@@ -4985,7 +4985,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             if (_jsp__tag100(request, response, pageContext, _activeTag, rowLayout)) return true;
             bw.write(__outputsummarysec._wl_block11Bytes, "\n                                 ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5015,15 +5015,15 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__outputsummarysec._wl_block9Bytes, "\n                                        ");
             if (_jsp__tag98(request, response, pageContext, _activeTag, cellFormat)) return true;
             bw.write(__outputsummarysec._wl_block8Bytes, "\n                                    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5054,12 +5054,12 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("NEWEST_CHECKPOINT_TIME@bkpMgmtBundle", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5089,12 +5089,12 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5124,15 +5124,15 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__outputsummarysec._wl_block9Bytes, "\n                                        ");
             if (_jsp__tag101(request, response, pageContext, _activeTag, cellFormat)) return true;
             bw.write(__outputsummarysec._wl_block10Bytes, "\n                                     ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5163,12 +5163,12 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("pcDcNewestChkpntTime@defaultBean@servletRequest", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5198,15 +5198,15 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         cellFormat.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__outputsummarysec._wl_block5Bytes, "\n                        ");
             if (_jsp__tag103(request, response, pageContext, _activeTag, cellFormat)) return true;
             bw.write(__outputsummarysec._wl_block15Bytes, "\n                       ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5239,15 +5239,15 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         header.setRenderedBinding((String) JspRuntimeUtils.convertType("PCLogSummaryVisible@defaultBean@servletRequest", String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__outputsummarysec._wl_block6Bytes, "\n                            ");
             if (_jsp__tag104(request, response, pageContext, _activeTag, header)) return true;
             bw.write(__outputsummarysec._wl_block14Bytes, "\n                           ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -5277,8 +5277,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
         tableLayout.setParent(parent);
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__outputsummarysec._wl_block7Bytes, "\n                                ");
@@ -5291,7 +5291,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
             if (_jsp__tag123(request, response, pageContext, _activeTag, tableLayout)) return true;
             bw.write(__outputsummarysec._wl_block13Bytes, "\n                              ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -5343,8 +5343,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		// Under the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 		// EVAL_BODY_BUFFERED. A tag that is not a BodyTag may only return the first two, so 2 is
 		// rejected before any body output is written.
-		if (startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if (startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The order of these calls fixes the cell order in the row: right-aligned label cell,
 			// spacer, left-aligned value cell. Reordering them reorders the rendered columns.
@@ -5366,7 +5366,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		// 5 is Tag.SKIP_PAGE, meaning the tag has asked that nothing after it be rendered.
 		// Remaining tags are released and true is passed up through every caller. Each caller then
 		// returns at once without writing its trailing whitespace or ending its own tag.
-		if (endTagReturnValue == 5) {
+		if (endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5405,8 +5405,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block9Bytes, "\n                                        ");
 			if(_jsp__tag107(request, response, pageContext, currentTag, tag))
@@ -5415,7 +5415,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		}
 		
 		endTagReturnValue = tag.doEndTag();
-		if (endTagReturnValue == 5) {
+		if (endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5456,13 +5456,13 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		startTagReturnValue = tag.doStartTag();
 		// This tag has no body, so an allowed start result leads straight to doEndTag with nothing
 		// written in between.
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if(endTagReturnValue == 5) {
+		if(endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5499,13 +5499,13 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if(endTagReturnValue == 5) {
+		if(endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5541,8 +5541,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block9Bytes, "\n                                        ");
 			if (_jsp__tag110(request, response, pageContext, currentTag, tag))
@@ -5551,7 +5551,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if (endTagReturnValue == 5) {
+		if (endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5589,13 +5589,13 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if(endTagReturnValue == 5) {
+		if(endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5631,8 +5631,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if (startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if (startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n                                    ");
 			if (_jsp__tag112(request, response, pageContext, currentTag, tag))
@@ -5647,7 +5647,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if (endTagReturnValue == 5) {
+		if (endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5682,8 +5682,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block9Bytes, "\n                                        ");
 			if (_jsp__tag113(request, response, pageContext, currentTag, tag)) 
@@ -5692,7 +5692,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if (endTagReturnValue == 5) {
+		if (endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5730,13 +5730,13 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if(endTagReturnValue == 5) {
+		if(endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5771,13 +5771,13 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if(endTagReturnValue == 5) {
+		if(endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5813,8 +5813,8 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block9Bytes, "\n                                        ");
 			if (_jsp__tag116(request, response, pageContext, currentTag, tag))
@@ -5823,7 +5823,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if(endTagReturnValue == 5) {
+		if(endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5862,13 +5862,13 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
 		currentTag = tag;
 
 		startTagReturnValue = tag.doStartTag();
-		if(startTagReturnValue != 0) {
-			if (startTagReturnValue == 2)
+		if(startTagReturnValue != Tag.SKIP_BODY) {
+			if (startTagReturnValue == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		endTagReturnValue = tag.doEndTag();
-		if(endTagReturnValue == 5) {
+		if(endTagReturnValue == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

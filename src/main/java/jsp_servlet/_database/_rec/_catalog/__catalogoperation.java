@@ -384,8 +384,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
             // block then releases exactly the tags still open.
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up under the same id passed to setId above, so the two strings must
@@ -411,8 +411,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -431,8 +431,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n\n    ");
@@ -453,8 +453,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -476,8 +476,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                             __tag10.setParent(__tag7);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -500,8 +500,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -522,8 +522,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -538,8 +538,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -556,8 +556,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -582,8 +582,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up under the id productBrandingImage set on
@@ -594,7 +594,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                 // response. Open tags are released and nothing after
                                                 // this tag is written, including the closing markup
                                                 // of enclosing tags.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -610,7 +610,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                 __tag17.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -637,8 +637,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -652,8 +652,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -676,7 +676,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -686,7 +686,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                     __tag19.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -696,7 +696,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                 __tag18.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -706,7 +706,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                             __tag15.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -716,7 +716,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -747,8 +747,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -766,8 +766,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -796,9 +796,9 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                         // Only RawTextTag in this page may ask for a buffered
                                         // body. In that case its output goes into a BodyContent
                                         // instead of straight to the page writer.
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are rebound together, so the byte
                                                     // blocks and the printed values both land in the
                                                     // same BodyContent. Rebinding only one would split
@@ -831,19 +831,19 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // popBody is in finally so the page writer is
                                                 // restored even when the body throws. It runs only
                                                 // when a body was pushed, matching the pushBody
                                                 // condition.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -853,7 +853,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -863,7 +863,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -895,8 +895,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                         String.class));
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block30Bytes, "\n\n          ");
@@ -935,8 +935,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                     __tag89.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                     _activeTag = __tag89;
                                     __result__tag89 = __tag89.doStartTag();
-                                    if (__result__tag89 != 0) {
-                                        if (__result__tag89 == 2) {
+                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block31Bytes, "\n                ");
@@ -950,8 +950,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                         __tag90.setParent(__tag89);
                                         _activeTag = __tag90;
                                         __result__tag90 = __tag90.doStartTag();
-                                        if (__result__tag90 != 0) {
-                                            if (__result__tag90 == 2) {
+                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                  ");
@@ -977,8 +977,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                             __tag91.setParent(__tag90);
                                             _activeTag = __tag91;
                                             __result__tag91 = __tag91.doStartTag();
-                                            if (__result__tag91 != 0) {
-                                                if (__result__tag91 == 2) {
+                                            if (__result__tag91 != Tag.SKIP_BODY) {
+                                                if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "                   \n");
@@ -992,8 +992,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                 __tag92.setParent(__tag91);
                                                 _activeTag = __tag92;
                                                 __result__tag92 = __tag92.doStartTag();
-                                                if (__result__tag92 != 0) {
-                                                    if (__result__tag92 == 2) {
+                                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n\n ");
@@ -1016,8 +1016,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                             String.class));
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -1031,8 +1031,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                         __tag97.setParent(__tag96);
                                                         _activeTag = __tag97;
                                                         __result__tag97 = __tag97.doStartTag();
-                                                        if (__result__tag97 != 0) {
-                                                            if (__result__tag97 == 2) {
+                                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                                            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block24Bytes, "\n   ");
@@ -1088,8 +1088,8 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                                     String.class));
                                                             _activeTag = __tag103;
                                                             __result__tag103 = __tag103.doStartTag();
-                                                            if (__result__tag103 != 0) {
-                                                                if (__result__tag103 == 2) {
+                                                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // Found under the id role set above; renaming one
@@ -1117,7 +1117,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                                 }
                                                                 bw.write(_wl_block24Bytes, "\n   ");
                                                             }
-                                                            if (__tag103.doEndTag() == 5) {
+                                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag103);
                                                                 return;
@@ -1147,7 +1147,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                             }
                                                             bw.write(_wl_block5Bytes, "\n\n  ");
                                                         }
-                                                        if (__tag97.doEndTag() == 5) {
+                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag97);
                                                             return;
@@ -1157,7 +1157,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                         __tag97.release();
                                                         bw.write(_wl_block37Bytes, "\n ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1172,7 +1172,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                     }
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag92.doEndTag() == 5) {
+                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag92);
                                                     return;
@@ -1182,7 +1182,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                                 __tag92.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag91.doEndTag() == 5) {
+                                            if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag91);
                                                 return;
@@ -1193,7 +1193,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                             bw.write(_wl_block35Bytes, "                   \n");
                                             bw.write(_wl_block31Bytes, "\n                ");
                                         }
-                                        if (__tag90.doEndTag() == 5) {
+                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag90);
                                             return;
@@ -1203,7 +1203,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                         __tag90.release();
                                         bw.write(_wl_block14Bytes, "\n          ");
                                     }
-                                    if (__tag89.doEndTag() == 5) {
+                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag89);
                                         return;
@@ -1213,7 +1213,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                     __tag89.release();
                                     bw.write(_wl_block30Bytes, "\n\n          ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1227,7 +1227,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                                 }
                                 bw.write(_wl_block13Bytes, "\n      ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1237,7 +1237,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                             __tag10.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1247,7 +1247,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                         __tag7.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1257,7 +1257,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1267,7 +1267,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3277,8 +3277,8 @@ return false;
         // A result of 0 is SKIP_BODY, so the children and the whitespace around them are emitted
         // only for EVAL_BODY_INCLUDE. A result of 2 (EVAL_BODY_BUFFERED) is rejected because a
         // non-BodyTag gets no body buffer to write into.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n          ");
@@ -3310,7 +3310,7 @@ return false;
         }
         // 5 is SKIP_PAGE. On that path, cleanup goes through _releaseTags instead of
         // preDestroy/release. Returning true makes every enclosing handler stop as well.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3346,13 +3346,13 @@ return false;
         result = styledTextTag.doStartTag();
         // Only whitespace is written as the body. A buffered body (2) is refused for the same
         // reason as in the row layout.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3382,10 +3382,10 @@ return false;
         result = spacerTag.doStartTag();
         // A spacer has no body, so SKIP_BODY and EVAL_BODY_INCLUDE give the same output. Only the
         // buffered result is treated as an error.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3430,10 +3430,10 @@ return false;
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3459,10 +3459,10 @@ return false;
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3493,10 +3493,10 @@ return false;
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3525,8 +3525,8 @@ return false;
         defaultTag.setParent(parentTag);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening and closing whitespace differ in indent to match the nesting depth on
@@ -3537,7 +3537,7 @@ return false;
             }
             writer.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3567,8 +3567,8 @@ return false;
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n          ");
@@ -3577,7 +3577,7 @@ return false;
             }
             writer.write(_wl_block10Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3605,13 +3605,13 @@ return false;
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3642,10 +3642,10 @@ return false;
         formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3674,8 +3674,8 @@ return false;
         locationTag.setParent(parentTag);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block4Bytes, "\n  ");
@@ -3684,7 +3684,7 @@ return false;
             }
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3714,10 +3714,10 @@ return false;
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -6774,10 +6774,10 @@ return false;
         // 0 is SKIP_BODY and leaves out the whole switcher. 1 is EVAL_BODY_INCLUDE and writes the
         // body straight to out.
         result = pageButtons.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour, so the page fails
             // instead of buffering.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__catalogoperation._wl_block14Bytes, "\n          ");
@@ -6789,7 +6789,7 @@ return false;
             bw.write(__catalogoperation._wl_block29Bytes, "\n\n        ");
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page.
-        if (pageButtons.doEndTag() == 5) {
+        if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtons);
             return true;
@@ -6822,8 +6822,8 @@ return false;
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("targetRegistered@defaultBean@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__catalogoperation._wl_block15Bytes, "\n            ");
@@ -6838,7 +6838,7 @@ return false;
         }
         // Same SKIP_PAGE check as the other tags. The release path differs from the normal exit
         // below.
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -6869,8 +6869,8 @@ return false;
         caseFalse.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseFalse;
         result = caseFalse.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
@@ -6879,7 +6879,7 @@ return false;
             }
             bw.write(__catalogoperation._wl_block15Bytes, "\n            ");
         }
-        if (caseFalse.doEndTag() == 5) {
+        if (caseFalse.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseFalse);
             return true;
@@ -6908,8 +6908,8 @@ return false;
         falseButtonBar.setParent(parent);
         currentTag = falseButtonBar;
         result = falseButtonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
@@ -6926,7 +6926,7 @@ return false;
             }
             bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
         }
-        if (falseButtonBar.doEndTag() == 5) {
+        if (falseButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, falseButtonBar);
             return true;
@@ -6964,10 +6964,10 @@ return false;
         result = clearSettingsButton.doStartTag();
         // A submit button has no body here, so 0 and 1 both go straight to doEndTag. Only 2 is
         // rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (clearSettingsButton.doEndTag() == 5) {
+        if (clearSettingsButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, clearSettingsButton);
             return true;
@@ -7001,10 +7001,10 @@ return false;
         editRcButton.setShortDescBinding((String)JspRuntimeUtils.convertType("EDIT_RC@commonBundle@servletRequest", String.class));
         currentTag = editRcButton;
         result = editRcButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (editRcButton.doEndTag() == 5) {
+        if (editRcButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, editRcButton);
             return true;
@@ -7037,10 +7037,10 @@ return false;
         registerButton.setShortDescBinding((String)JspRuntimeUtils.convertType("REGISTER@catalogBundle@servletRequest", String.class));
         currentTag = registerButton;
         result = registerButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (registerButton.doEndTag() == 5) {
+        if (registerButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, registerButton);
             return true;
@@ -7071,8 +7071,8 @@ return false;
         caseTrue.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTrue;
         result = caseTrue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
@@ -7081,7 +7081,7 @@ return false;
             }
             bw.write(__catalogoperation._wl_block15Bytes, "\n            ");
         }
-        if (caseTrue.doEndTag() == 5) {
+        if (caseTrue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTrue);
             return true;
@@ -7110,8 +7110,8 @@ return false;
         trueButtonBar.setParent(parent);
         currentTag = trueButtonBar;
         result = trueButtonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__catalogoperation._wl_block31Bytes, "\n                ");
@@ -7128,7 +7128,7 @@ return false;
             }
             bw.write(__catalogoperation._wl_block16Bytes, "\n              ");
         }
-        if (trueButtonBar.doEndTag() == 5) {
+        if (trueButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trueButtonBar);
             return true;
@@ -7164,10 +7164,10 @@ return false;
         trueClearSettingsButton.setShortDescBinding((String)JspRuntimeUtils.convertType("CLEAR_SETTINGS@catalogBundle@servletRequest", String.class));
         currentTag = trueClearSettingsButton;
         result = trueClearSettingsButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (trueClearSettingsButton.doEndTag() == 5) {
+        if (trueClearSettingsButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, trueClearSettingsButton);
             return true;
@@ -7200,10 +7200,10 @@ return false;
         unregisterButton.setShortDescBinding((String)JspRuntimeUtils.convertType("UNREGISTER@catalogBundle@servletRequest", String.class));
         currentTag = unregisterButton;
         result = unregisterButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (unregisterButton.doEndTag() == 5) {
+        if (unregisterButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, unregisterButton);
             return true;
@@ -7236,10 +7236,10 @@ return false;
         resyncButton.setShortDescBinding((String)JspRuntimeUtils.convertType("RESYNC@catalogBundle@servletRequest", String.class));
         currentTag = resyncButton;
         result = resyncButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (resyncButton.doEndTag() == 5) {
+        if (resyncButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, resyncButton);
             return true;

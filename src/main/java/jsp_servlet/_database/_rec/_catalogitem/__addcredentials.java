@@ -477,8 +477,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             // the body straight to the page, and 2 (EVAL_BODY_BUFFERED) is allowed only for body
             // tags.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -501,8 +501,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -519,8 +519,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n\n    ");
@@ -540,8 +540,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -560,8 +560,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                             __tag10.setParent(__tag7);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -582,8 +582,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -601,8 +601,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                     __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -617,8 +617,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -634,8 +634,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                             __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -653,8 +653,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                 __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The image bean can be looked up only after
@@ -666,7 +666,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                 // this tag and its ancestors are released, so the
                                                 // catch block, if it is reached, is passed null
                                                 // instead of this chain a second time.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -682,7 +682,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                 __tag17.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -708,8 +708,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                             __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -723,8 +723,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -746,7 +746,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                     // form tags that enclose this one. Their end tags
                                                     // never run, and _releaseTags is left to clean them
                                                     // up.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -756,7 +756,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -766,7 +766,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -776,7 +776,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                             __tag15.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -786,7 +786,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -815,8 +815,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -831,8 +831,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                     __tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -853,12 +853,12 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                         __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             // Body handling for a tag that may buffer its body.
                                             // The try/finally makes sure a pushed body writer is
                                             // popped again even if the body throws.
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw are switched to the body content.
                                                     // The block writes go through bw and the value
                                                     // prints go through out, so both must point at the
@@ -882,12 +882,12 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                     // once for the value.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if it was pushed, which
                                                 // mirrors the check before the push. An extra pop
                                                 // would leave the page writing to the wrong writer.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -896,7 +896,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                         // The raw text tag ends the same way whether its body was
                                         // buffered or not. By this point out and bw point back at
                                         // the enclosing writer.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -906,7 +906,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                         __tag61.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -916,7 +916,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                     __tag43.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -957,8 +957,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                 __tag77.setTextBinding((String) JspRuntimeUtils.convertType("credentialsTitle@defaultBean@servletRequest", String.class));
                                 _activeTag = __tag77;
                                 __result__tag77 = __tag77.doStartTag();
-                                if (__result__tag77 != 0) {
-                                    if (__result__tag77 == 2) {
+                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                    if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block29Bytes, "\n\n        ");
@@ -974,8 +974,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                     __tag78.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                     _activeTag = __tag78;
                                     __result__tag78 = __tag78.doStartTag();
-                                    if (__result__tag78 != 0) {
-                                        if (__result__tag78 == 2) {
+                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n\n          ");
@@ -998,8 +998,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                         __tag92.setParent(__tag78);
                                         _activeTag = __tag92;
                                         __result__tag92 = __tag92.doStartTag();
-                                        if (__result__tag92 != 0) {
-                                            if (__result__tag92 == 2) {
+                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n            ");
@@ -1013,8 +1013,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                             __tag93.setParent(__tag92);
                                             _activeTag = __tag93;
                                             __result__tag93 = __tag93.doStartTag();
-                                            if (__result__tag93 != 0) {
-                                                if (__result__tag93 == 2) {
+                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n              ");
@@ -1031,8 +1031,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                 __tag94.setTextBinding((String) JspRuntimeUtils.convertType("DB_CREDENTIALS@commonBundle@servletRequest", String.class));
                                                 _activeTag = __tag94;
                                                 __result__tag94 = __tag94.doStartTag();
-                                                if (__result__tag94 != 0) {
-                                                    if (__result__tag94 == 2) {
+                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n                ");
@@ -1050,8 +1050,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                     __tag96.setParent(__tag94);
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                   ");
@@ -1068,8 +1068,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                         __tag97.setLabelWidth((String) JspRuntimeUtils.convertType("25%", String.class));
                                                         _activeTag = __tag97;
                                                         __result__tag97 = __tag97.doStartTag();
-                                                        if (__result__tag97 != 0) {
-                                                            if (__result__tag97 == 2) {
+                                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                                            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                    ");
@@ -1083,8 +1083,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                             __tag98.setParent(__tag97);
                                                             _activeTag = __tag98;
                                                             __result__tag98 = __tag98.doStartTag();
-                                                            if (__result__tag98 != 0) {
-                                                                if (__result__tag98 == 2) {
+                                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                     ");
@@ -1118,8 +1118,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                                 __tag104.setSelectedValueBinding((String) JspRuntimeUtils.convertType("targetRole@defaultBean@servletRequest", String.class));
                                                                 _activeTag = __tag104;
                                                                 __result__tag104 = __tag104.doStartTag();
-                                                                if (__result__tag104 != 0) {
-                                                                    if (__result__tag104 == 2) {
+                                                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // The choice bean can be looked up only after
@@ -1135,7 +1135,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                                     if (_jsp__tag107(request, response, pageContext, _activeTag, __tag104)) return;
                                                                     bw.write(_wl_block41Bytes, "\n                     ");
                                                                 }
-                                                                if (__tag104.doEndTag() == 5) {
+                                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag104);
                                                                     return;
@@ -1145,7 +1145,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                                 __tag104.release();
                                                                 bw.write(_wl_block40Bytes, "\n                    ");
                                                             }
-                                                            if (__tag98.doEndTag() == 5) {
+                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag98);
                                                                 return;
@@ -1155,7 +1155,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                             __tag98.release();
                                                             bw.write(_wl_block35Bytes, "\n                   ");
                                                         }
-                                                        if (__tag97.doEndTag() == 5) {
+                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag97);
                                                             return;
@@ -1165,7 +1165,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                         __tag97.release();
                                                         bw.write(_wl_block40Bytes, "\n                    ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1175,7 +1175,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                     __tag96.release();
                                                     bw.write(_wl_block16Bytes, "\n              ");
                                                 }
-                                                if (__tag94.doEndTag() == 5) {
+                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag94);
                                                     return;
@@ -1185,7 +1185,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                                 __tag94.release();
                                                 bw.write(_wl_block15Bytes, "\n            ");
                                             }
-                                            if (__tag93.doEndTag() == 5) {
+                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag93);
                                                 return;
@@ -1195,7 +1195,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                             __tag93.release();
                                             bw.write(_wl_block14Bytes, "\n          ");
                                         }
-                                        if (__tag92.doEndTag() == 5) {
+                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag92);
                                             return;
@@ -1205,7 +1205,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                         __tag92.release();
                                         bw.write(_wl_block29Bytes, "\n\n        ");
                                     }
-                                    if (__tag78.doEndTag() == 5) {
+                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag78);
                                         return;
@@ -1218,7 +1218,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                                     // every other block.
                                     bw.write(_wl_block44Bytes, "        \n\n        ");
                                 }
-                                if (__tag77.doEndTag() == 5) {
+                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag77);
                                     return;
@@ -1235,7 +1235,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                             // From here the tags end from the inside out: page layout, form, body,
                             // document, then rendering context. Each end runs only if every tag
                             // inside it let the page continue.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1245,7 +1245,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                             __tag10.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1255,7 +1255,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                         __tag7.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1265,7 +1265,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1277,7 +1277,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             }
             // Even after a normal end, SKIP_PAGE from the outermost tag suppresses the final
             // newline block.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3621,13 +3621,13 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         // The tag has no body handling, so doStartTag may return only SKIP_BODY (0) or
         // EVAL_BODY_INCLUDE (1). EVAL_BODY_BUFFERED (2) needs a BodyTag and is rejected with an
         // exception.
-        if ( result != 0 && result == 2 )
+        if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
         // SKIP_PAGE (5) releases the tag through _releaseTags and reports true so the caller stops
         // writing.
-        if ( formValueTag.doEndTag() == 5 )
+        if ( formValueTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, formValueTag );
@@ -3664,9 +3664,9 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         result = locationTag.doStartTag();
         // Any non-zero start result other than 2 means EVAL_BODY_INCLUDE (1). The body is written
         // in order: leading whitespace, the child tag, then trailing whitespace.
-        if ( result != 0 )
+        if ( result != Tag.SKIP_BODY )
         {
-            if ( result == 2 )
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3682,7 +3682,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         }
         // doEndTag runs whether or not the body was written, so an empty body (SKIP_BODY, 0) still
         // ends the tag normally.
-        if ( locationTag.doEndTag() == 5 )
+        if ( locationTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, locationTag );
@@ -3716,11 +3716,11 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         includeTag.setNode( ( String ) JspRuntimeUtils.convertType( "/database/globalInclude.jsp" , String.class ) );
         _activeTag = includeTag;
         result = includeTag.doStartTag();
-        if ( result != 0 && result == 2 )
+        if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( includeTag.doEndTag() == 5 )
+        if ( includeTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, includeTag );
@@ -3753,9 +3753,9 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         locationTag.setParent( parent );
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if ( result != 0 )
+        if ( result != Tag.SKIP_BODY )
         {
-            if ( result == 2 )
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3768,7 +3768,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             }
             bw.write( _wl_block0Bytes, "\n" );
         }
-        if ( locationTag.doEndTag() == 5 )
+        if ( locationTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, locationTag );
@@ -3804,9 +3804,9 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         trainTag.setSelectedIndexBinding( ( String ) JspRuntimeUtils.convertType( "selectedIndex@defaultBean@servletRequest" , String.class ) );
         _activeTag = trainTag;
         result = trainTag.doStartTag();
-        if ( result != 0 )
+        if ( result != Tag.SKIP_BODY )
         {
-            if ( result == 2 )
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3817,7 +3817,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             }
             bw.write( _wl_block4Bytes, "\n  " );
         }
-        if ( trainTag.doEndTag() == 5 )
+        if ( trainTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, trainTag );
@@ -3851,9 +3851,9 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding( ( String ) JspRuntimeUtils.convertType( "trainLinks@defaultBean@servletRequest" , String.class ) );
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if ( result != 0 )
+        if ( result != Tag.SKIP_BODY )
         {
-            if ( result == 2 )
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3866,7 +3866,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             }
             bw.write( _wl_block7Bytes, "\n    " );
         }
-        if ( contentsTag.doEndTag() == 5 )
+        if ( contentsTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, contentsTag );
@@ -3899,11 +3899,11 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         linkTag.setTextBinding( ( String ) JspRuntimeUtils.convertType( "." , String.class ) );
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if ( result != 0 && result == 2 )
+        if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( linkTag.doEndTag() == 5 )
+        if ( linkTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, linkTag );
@@ -3936,9 +3936,9 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         messagesTag.setParent( parent );
         _activeTag = messagesTag;
         result = messagesTag.doStartTag();
-        if ( result != 0 )
+        if ( result != Tag.SKIP_BODY )
         {
-            if ( result == 2 )
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -3949,7 +3949,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             }
             bw.write( _wl_block0Bytes, "\n" );
         }
-        if ( messagesTag.doEndTag() == 5 )
+        if ( messagesTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, messagesTag );
@@ -3989,11 +3989,11 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         messageBoxTag.setMainTextKey( ( String ) JspRuntimeUtils.convertType( "mainText" , String.class ) );
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if ( result != 0 && result == 2 )
+        if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( messageBoxTag.doEndTag() == 5 )
+        if ( messageBoxTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, messageBoxTag );
@@ -4025,9 +4025,9 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         returnNavigationTag.setParent( parent );
         _activeTag = returnNavigationTag;
         result = returnNavigationTag.doStartTag();
-        if ( result != 0 )
+        if ( result != Tag.SKIP_BODY )
         {
-            if ( result == 2 )
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -4038,7 +4038,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             }
             bw.write( _wl_block0Bytes, "\n" );
         }
-        if ( returnNavigationTag.doEndTag() == 5 )
+        if ( returnNavigationTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, returnNavigationTag );
@@ -4077,11 +4077,11 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         dbLinkTag.setCopyParams( ( String ) JspRuntimeUtils.convertType( "target,type" , String.class ) );
         _activeTag = dbLinkTag;
         result = dbLinkTag.doStartTag();
-        if ( result != 0 && result == 2 )
+        if ( result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
             throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
-        if ( dbLinkTag.doEndTag() == 5 )
+        if ( dbLinkTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, dbLinkTag );
@@ -4114,9 +4114,9 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
         pageStatusTag.setParent( parent );
         _activeTag = pageStatusTag;
         result = pageStatusTag.doStartTag();
-        if ( result != 0 )
+        if ( result != Tag.SKIP_BODY )
         {
-            if ( result == 2 )
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -4127,7 +4127,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
             }
             bw.write( _wl_block0Bytes, "\n" );
         }
-        if ( pageStatusTag.doEndTag() == 5 )
+        if ( pageStatusTag.doEndTag() == Tag.SKIP_PAGE )
         {
             _activeTag = null;
             _releaseTags( pageContext, pageStatusTag );
@@ -4733,10 +4733,10 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     // A start result of 0 is SKIP_BODY and leaves the body out. The other accepted value renders
     // the body inline.
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This class is a plain tag, so
       // the value is refused with an exception rather than ignored.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block32Bytes, "                   \n                ");
       // A child's skip-page result is passed straight up. Writing the trailing whitespace first
@@ -4747,7 +4747,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
       bw.write(_wl_block31Bytes, "\n                ");
     } 
     // 5 is SKIP_PAGE
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       // On skip-page the tag goes to _releaseTags instead of the release steps below. The method
       // ends without restoring the parent.
       activeTag = null;
@@ -4778,8 +4778,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block33Bytes, "\n                 ");
       if (_jsp__tag88(request, response, pageContext, activeTag, tag)) {
@@ -4789,7 +4789,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     } 
     // This is the same SKIP_PAGE check as in the stack layout. A true result here also stops the
     // stack layout from writing its closing whitespace.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4819,8 +4819,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setLabelWidth((String)JspRuntimeUtils.convertType("25%",java.lang.String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block34Bytes, "\n                  ");
       if (_jsp__tag89(request, response, pageContext, activeTag, tag)) {
@@ -4828,7 +4828,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
       } 
       bw.write(_wl_block33Bytes, "\n                 ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4855,8 +4855,8 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block35Bytes, "\n                   ");
       // The user name input comes before the password input. If the first child asks to skip the
@@ -4870,7 +4870,7 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
       } 
       bw.write(_wl_block37Bytes, "\n                \n                  ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4914,10 +4914,10 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // A text input has no body, so a non-zero start result writes nothing here. Only the buffered
     // value is checked.
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4955,10 +4955,10 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setNoAutoComplete((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4989,10 +4989,10 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setTextBinding((String)JspRuntimeUtils.convertType("ADD_CREDS_DB_INTRO@catalogBundle@servletRequest",java.lang.String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5029,10 +5029,10 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setNoAutoComplete((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5068,10 +5068,10 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setNoAutoComplete((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5101,10 +5101,10 @@ public final class __addcredentials extends JspBase implements StaleIndicator {
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("DB_TARGET@credsMsgBundle@servletRequest",java.lang.String.class));
     activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -2291,15 +2291,15 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // legal only for a BodyTag, so it is rejected. This tag has no body, so any other
             // value goes straight on to doEndTag.
             __result1=__tag1.doStartTag();
-		if(__result1 !=  0) {			
-			if (__result1 == 2) {
+		if(__result1 !=  Tag.SKIP_BODY) {			
+			if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 		}
 
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so no more of the
 		// page is written.
-		if(__tag1.doEndTag() ==    5)  {
+		if(__tag1.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag1 );return true;
 		}
@@ -2330,13 +2330,13 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag2.setSrc ( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/database/LOV.js", java.lang.String.class) );
             _activeTag = __tag2;
             __result2=__tag2.doStartTag();
-		if(__result2 !=  0) {			
-			if (__result2 == 2) {
+		if(__result2 !=  Tag.SKIP_BODY) {			
+			if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 		}
 
-		if(__tag2.doEndTag() ==    5)  {
+		if(__tag2.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag2 );return true;
 		}
@@ -2365,13 +2365,13 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag3.setSrc ( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "/database/utils.js", java.lang.String.class) );
             _activeTag = __tag3;
             __result3=__tag3.doStartTag();
-		if(__result3 !=  0) {			
-			if (__result3 == 2) {
+		if(__result3 !=  Tag.SKIP_BODY) {			
+			if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 		}
 
-		if(__tag3.doEndTag() ==    5)  {
+		if(__tag3.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag3 );return true;
 		}
@@ -2402,8 +2402,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// With a nonzero start result, the body is written: whitespace, the nested tag, then
 		// whitespace. If the nested tag returns true, this method returns at once. The closing
 		// whitespace and this tag's doEndTag are then skipped.
-		if(__result5 !=  0) {			
-			if (__result5 == 2) {
+		if(__result5 !=  Tag.SKIP_BODY) {			
+			if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 			bw.write(_wl_block5Bytes,"\n  ");
@@ -2413,7 +2413,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(_wl_block1Bytes,"\n");
 		}
 
-		if(__tag5.doEndTag() ==    5)  {
+		if(__tag5.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag5 );return true;
 		}
@@ -2444,8 +2444,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag6.setTitleBinding ( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest", java.lang.String.class) );
             _activeTag = __tag6;
             __result6=__tag6.doStartTag();
-		if(__result6 !=  0) {			
-			if (__result6 == 2) {
+		if(__result6 !=  Tag.SKIP_BODY) {			
+			if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 			bw.write(_wl_block8Bytes,"\n    ");
@@ -2454,7 +2454,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(_wl_block10Bytes," \n  ");
 		}
 
-		if(__tag6.doEndTag() ==    5)  {
+		if(__tag6.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag6 );return true;
 		}
@@ -2485,12 +2485,12 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// Unlike the other tags, RawTextTag may ask for a buffered body. The try/finally keeps the
 		// writer stack balanced if writing the body throws.
 		try {
-			if(__result7 !=  0) {				
+			if(__result7 !=  Tag.SKIP_BODY) {				
 				// With EVAL_BODY_BUFFERED, pushBody puts in a new writer whose output is collected
 				// in the BodyContent given to the tag. bw must be cast again from the new out, or
 				// the template bytes would bypass the buffer. A result of 1 (EVAL_BODY_INCLUDE)
 				// writes straight to the page writer.
-				if (__result7 == 2) {
+				if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out=pageContext.pushBody();
                         bw = (ByteWriter) out;					
                         __tag7.setBodyContent((BodyContent)out);
@@ -2500,14 +2500,14 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				// returns 2 (EVAL_BODY_AGAIN).
 				do {
 					bw.write( _wl_block9Bytes," \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while(__tag7.doAfterBody()   ==   2);
+				} while(__tag7.doAfterBody()   ==   javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			}
 
 		} finally {
 			// Pop only when a push took place. The pop happens in finally, so the page writer
 			// comes back even on an exception. Without it, the rest of the page would go into the
 			// tag's buffer, and doEndTag would see the wrong out.
-			if(__result7 == 2 ) {
+			if(__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 out = pageContext.popBody();
                 bw = (ByteWriter) out;			
             }
@@ -2516,7 +2516,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		// doEndTag runs after popBody, so the tag can emit its buffered content to the enclosing
 		// writer.
-		if(__tag7.doEndTag() ==    5)  {
+		if(__tag7.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag7 );return true;
 		}
@@ -2547,13 +2547,13 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag10.setName ( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "source", java.lang.String.class) );
             _activeTag = __tag10;
             __result10=__tag10.doStartTag();
-		if(__result10 !=  0) {			
-			if (__result10 == 2) {
+		if(__result10 !=  Tag.SKIP_BODY) {			
+			if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 		}
 
-		if(__tag10.doEndTag() ==    5)  {
+		if(__tag10.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag10 );return true;
 		}
@@ -2582,13 +2582,13 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag11.setName ( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "value", java.lang.String.class) );
             _activeTag = __tag11;
             __result11=__tag11.doStartTag();
-		if(__result11 !=  0) {			
-			if (__result11 == 2) {
+		if(__result11 !=  Tag.SKIP_BODY) {			
+			if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 		}
 
-		if(__tag11.doEndTag() ==    5)  {
+		if(__tag11.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag11 );return true;
 		}
@@ -2616,8 +2616,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag13.setParent(__parent0);
             _activeTag = __tag13;
             __result13=__tag13.doStartTag();
-		if(__result13 !=  0) {			
-			if (__result13 == 2) {
+		if(__result13 !=  Tag.SKIP_BODY) {			
+			if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 			bw.write(_wl_block5Bytes,"\n  ");
@@ -2628,7 +2628,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(_wl_block1Bytes,"\n");
 		}
 
-		if(__tag13.doEndTag() ==    5)  {
+		if(__tag13.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag13 );return true;
 		}
@@ -2656,13 +2656,13 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag14.setParent(__parent0);
             _activeTag = __tag14;
             __result14=__tag14.doStartTag();
-		if(__result14 !=  0) {			
-			if (__result14 == 2) {
+		if(__result14 !=  Tag.SKIP_BODY) {			
+			if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 		}
 
-		if(__tag14.doEndTag() ==    5)  {
+		if(__tag14.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag14 );return true;
 		}
@@ -2694,8 +2694,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag22.setParent(__parent0);
             _activeTag = __tag22;
             __result22=__tag22.doStartTag();
-		if(__result22 !=  0) {			
-			if (__result22 == 2) {
+		if(__result22 !=  Tag.SKIP_BODY) {			
+			if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 			// The indentation strings match the depth of the nesting in the page. They are written
@@ -2706,7 +2706,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(_wl_block19Bytes,"\n         ");
 		}
 
-		if(__tag22.doEndTag() ==    5)  {
+		if(__tag22.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag22 );return true;
 		}
@@ -2737,8 +2737,8 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		__tag23.setChildDataBinding ( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class) );
             _activeTag = __tag23;
             __result23=__tag23.doStartTag();
-		if(__result23 !=  0) {			
-			if (__result23 == 2) {
+		if(__result23 !=  Tag.SKIP_BODY) {			
+			if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return "+ "BodyTag.EVAL_BODY_BUFFERED");			
                 }
 			bw.write(_wl_block18Bytes,"\n              ");
@@ -2747,7 +2747,7 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(_wl_block17Bytes,"\n            ");
 		}
 
-		if(__tag23.doEndTag() ==    5)  {
+		if(__tag23.doEndTag() ==    Tag.SKIP_PAGE)  {
                 _activeTag = null;
 			_releaseTags(pageContext,__tag23 );return true;
 		}

@@ -428,8 +428,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
       // it straight to out. 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag implementations, so
       // it is rejected below rather than rendered without a buffer.
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order. The
@@ -452,8 +452,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         __tag3.setParent(__tag1);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-          if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+          if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n\n    ");
@@ -474,8 +474,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
           __tag7.setParent(__tag3);
           _activeTag = __tag7;
           __result__tag7 = __tag7.doStartTag();
-          if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+          if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n\n    ");
@@ -497,8 +497,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
             __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag8;
             __result__tag8 = __tag8.doStartTag();
-            if (__result__tag8 != 0) {
-              if (__result__tag8 == 2) {
+            if (__result__tag8 != Tag.SKIP_BODY) {
+              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block10Bytes, "\n        ");
@@ -522,8 +522,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
               __tag11.setParent(__tag8);
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n        ");
@@ -548,8 +548,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -569,8 +569,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -587,8 +587,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n      ");
@@ -606,8 +606,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -627,8 +627,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The lookup name must stay equal to the id given to the image tag
@@ -637,7 +637,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                         }
                         // doEndTag runs whether or not the start skipped the body, as the tag
                         // contract requires. A tag that chose SKIP_BODY still gets its end call.
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -647,7 +647,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                         __tag18.release();
                         bw.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -671,8 +671,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n        ");
@@ -688,8 +688,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -711,7 +711,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -721,7 +721,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                           __tag20.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -731,7 +731,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                         __tag19.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -741,7 +741,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       __tag16.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -751,7 +751,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                     __tag15.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -782,8 +782,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -801,8 +801,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -828,7 +828,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                         String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       // From here the body may go into a pushed BodyContent rather than the page
                       // writer. The finally pops it again even when the body throws, so every
                       // static block written after this tag lands on the page writer again. The
@@ -836,7 +836,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       // pair up.
                       try {
                         // buffered body: write into a pushed body content
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // The writer is swapped only when doStartTag returned 2
                           // (EVAL_BODY_BUFFERED). This is the one tag on the page that accepts
                           // that result instead of throwing.
@@ -874,11 +874,11 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                           out.print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop is keyed to the start result, not to whether the body ran to the
                         // end. A throw inside doInitBody or the loop still restores out and bw.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -886,7 +886,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                     }
                     // This end check runs after the writer has been restored, so a SKIP_PAGE here
                     // leaves out on the page writer.
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -898,7 +898,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                     // pointed back at the page writer.
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -908,7 +908,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                   __tag44.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -960,8 +960,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                     String.class));
                 _activeTag = __tag78;
                 __result__tag78 = __tag78.doStartTag();
-                if (__result__tag78 != 0) {
-                  if (__result__tag78 == 2) {
+                if (__result__tag78 != Tag.SKIP_BODY) {
+                  if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block29Bytes, "\n\n        ");
@@ -979,8 +979,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                   __tag79.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                   _activeTag = __tag79;
                   __result__tag79 = __tag79.doStartTag();
-                  if (__result__tag79 != 0) {
-                    if (__result__tag79 == 2) {
+                  if (__result__tag79 != Tag.SKIP_BODY) {
+                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block30Bytes, "\n\n          ");
@@ -1003,8 +1003,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                     __tag83.setLabelWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                     _activeTag = __tag83;
                     __result__tag83 = __tag83.doStartTag();
-                    if (__result__tag83 != 0) {
-                      if (__result__tag83 == 2) {
+                    if (__result__tag83 != Tag.SKIP_BODY) {
+                      if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block31Bytes, "          \n              ");
@@ -1037,15 +1037,15 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                           String.class));
                       _activeTag = __tag84;
                       __result__tag84 = __tag84.doStartTag();
-                      if (__result__tag84 != 0) {
-                        if (__result__tag84 == 2) {
+                      if (__result__tag84 != Tag.SKIP_BODY) {
+                        if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The lookup name must stay equal to the id given to the list-of-values
                         // field above.
                         MessageLovFieldBean rcUsername = (MessageLovFieldBean) pageContext.findAttribute("rcUsername");
                       }
-                      if (__tag84.doEndTag() == 5) {
+                      if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag84);
                         return;
@@ -1079,15 +1079,15 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       __tag86.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                       _activeTag = __tag86;
                       __result__tag86 = __tag86.doStartTag();
-                      if (__result__tag86 != 0) {
-                        if (__result__tag86 == 2) {
+                      if (__result__tag86 != Tag.SKIP_BODY) {
+                        if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // The lookup name must stay equal to the id given to the text input above,
                         // which also matches its name.
                         TextInputBean rcSecretPassword = (TextInputBean) pageContext.findAttribute("rcSecretPassword");
                       }
-                      if (__tag86.doEndTag() == 5) {
+                      if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag86);
                         return;
@@ -1097,7 +1097,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                       __tag86.release();
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag83.doEndTag() == 5) {
+                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag83);
                       return;
@@ -1107,7 +1107,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                     __tag83.release();
                     bw.write(_wl_block10Bytes, "\n        ");
                   }
-                  if (__tag79.doEndTag() == 5) {
+                  if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag79);
                     return;
@@ -1117,7 +1117,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                   __tag79.release();
                   bw.write(_wl_block33Bytes, "        \n\n        ");
                 }
-                if (__tag78.doEndTag() == 5) {
+                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag78);
                   return;
@@ -1131,7 +1131,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                 }
                 bw.write(_wl_block11Bytes, "\n\n      ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -1141,7 +1141,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
               __tag11.release();
               bw.write(_wl_block7Bytes, "\n    ");
             }
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag8);
               return;
@@ -1151,7 +1151,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
             __tag8.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if (__tag7.doEndTag() == 5) {
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return;
@@ -1161,7 +1161,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
           __tag7.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag3);
           return;
@@ -1174,7 +1174,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
       // doEndTag returning 5 (SKIP_PAGE) releases this tag chain and stops the page. Nothing after
       // this point is written, including the closing output of enclosing tags. Any other result,
       // normally 6 (EVAL_PAGE), continues.
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -3186,8 +3186,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         currentTag = caseTag;
         result = caseTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED; an end result of 5 (Tag.SKIP_PAGE) stops the page
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Reached only for a nonzero start result other than 2, so a SKIP_BODY result of 0
@@ -3201,7 +3201,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
             bw.write(_wl_block13Bytes, "\n      ");
         }
         // doEndTag runs whether or not the body was evaluated.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             // On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy/release
@@ -3238,8 +3238,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3261,7 +3261,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
             // before the newline.
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, rowLayoutTag);
@@ -3296,15 +3296,15 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written only when the start result admits the body. This tag has no
             // nested tags.
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, styledTextTag);
@@ -3336,12 +3336,12 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         // Only the start result 2 is rejected. A spacer has no body output in either case.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, spacerTag);
@@ -3385,12 +3385,12 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, imageTag);
@@ -3421,12 +3421,12 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, spacerTag);
@@ -3459,12 +3459,12 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, styledTextTag);
@@ -3495,8 +3495,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -3504,7 +3504,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
                 return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, defaultTag);
@@ -3535,8 +3535,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -3546,7 +3546,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
             // than the row's own.
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, rowLayoutTag);
@@ -3579,13 +3579,13 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, styledTextTag);
@@ -3618,12 +3618,12 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, formValueTag);
@@ -3654,8 +3654,8 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3665,7 +3665,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
             // page continues.
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
 
             _releaseTags(pageContext, locationTag);
@@ -3722,12 +3722,12 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     {
       // doStartTag returns SKIP_BODY (0) when the body is to be skipped. Any other value means the
       // body is evaluated, so all body output sits inside this branch.
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
         // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag takes no
         // body buffer, so that value becomes an error instead of being treated as an included
         // body.
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -3739,7 +3739,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every
     // enclosing helper stops as well and no later page text is written.
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -3778,9 +3778,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -3801,7 +3801,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -3840,9 +3840,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -3857,7 +3857,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -3896,9 +3896,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -3913,7 +3913,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -3951,9 +3951,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -3963,7 +3963,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -4000,9 +4000,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -4017,7 +4017,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -4060,9 +4060,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -4072,7 +4072,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -4109,9 +4109,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -4126,7 +4126,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -4167,9 +4167,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -4179,7 +4179,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -4216,9 +4216,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -4233,7 +4233,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -4271,9 +4271,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -4288,7 +4288,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);
@@ -4327,9 +4327,9 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
 
     result = tag.doStartTag( );
     {
-      if( result != 0 )
+      if( result != Tag.SKIP_BODY )
       {
-        if( result == 2 )
+        if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         {
           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
@@ -4344,7 +4344,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     }
 
 
-    if( tag.doEndTag( ) == 5 )
+    if( tag.doEndTag( ) == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, tag);

@@ -458,8 +458,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context is used again at 756 to attach the partial page context.
@@ -481,8 +481,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n\n    ");
@@ -500,8 +500,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n\n    ");
@@ -525,8 +525,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -546,8 +546,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                             __tag10.setParent(__tag7);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -569,8 +569,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -592,8 +592,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -608,8 +608,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -626,8 +626,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -650,13 +650,13 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     // _activeTag is cleared before release. If the catch
                                                     // block is reached, it then gets null instead of
@@ -672,7 +672,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                 __tag17.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -697,8 +697,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -712,8 +712,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -735,7 +735,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -745,7 +745,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                     __tag19.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -755,7 +755,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                 __tag18.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -765,7 +765,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                             __tag15.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -775,7 +775,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -802,8 +802,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -819,8 +819,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -844,9 +844,9 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A buffered body swaps both out and bw to the new
                                                     // body content. Every template write in the loop
                                                     // then lands in the tag's buffer instead of the
@@ -874,19 +874,19 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop uses the same condition as the push at
                                                 // 547, so each pushBody is matched by exactly one
                                                 // popBody. This holds even when the body throws, and
                                                 // later writes go back to the enclosing writer.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -896,7 +896,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -906,7 +906,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -935,8 +935,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                         String.class));
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n\n        ");
@@ -955,8 +955,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                     __tag66.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                     _activeTag = __tag66;
                                     __result__tag66 = __tag66.doStartTag();
-                                    if (__result__tag66 != 0) {
-                                        if (__result__tag66 == 2) {
+                                    if (__result__tag66 != Tag.SKIP_BODY) {
+                                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block30Bytes, "\n\n          ");
@@ -981,8 +981,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                         __tag76.setParent(__tag66);
                                         _activeTag = __tag76;
                                         __result__tag76 = __tag76.doStartTag();
-                                        if (__result__tag76 != 0) {
-                                            if (__result__tag76 == 2) {
+                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n            ");
@@ -996,8 +996,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                             __tag77.setParent(__tag76);
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n\n              ");
@@ -1016,8 +1016,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                         String.class));
                                                 _activeTag = __tag78;
                                                 __result__tag78 = __tag78.doStartTag();
-                                                if (__result__tag78 != 0) {
-                                                    if (__result__tag78 == 2) {
+                                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                                    if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                ");
@@ -1031,8 +1031,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                     __tag79.setParent(__tag78);
                                                     _activeTag = __tag79;
                                                     __result__tag79 = __tag79.doStartTag();
-                                                    if (__result__tag79 != 0) {
-                                                        if (__result__tag79 == 2) {
+                                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                                        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n                  ");
@@ -1051,8 +1051,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                         __tag83.setParent(__tag79);
                                                         _activeTag = __tag83;
                                                         __result__tag83 = __tag83.doStartTag();
-                                                        if (__result__tag83 != 0) {
-                                                            if (__result__tag83 == 2) {
+                                                        if (__result__tag83 != Tag.SKIP_BODY) {
+                                                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -1066,8 +1066,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                             __tag84.setParent(__tag83);
                                                             _activeTag = __tag84;
                                                             __result__tag84 = __tag84.doStartTag();
-                                                            if (__result__tag84 != 0) {
-                                                                if (__result__tag84 == 2) {
+                                                            if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block35Bytes, "\n                      ");
@@ -1105,8 +1105,8 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                                         String.class));
                                                                 _activeTag = __tag87;
                                                                 __result__tag87 = __tag87.doStartTag();
-                                                                if (__result__tag87 != 0) {
-                                                                    if (__result__tag87 == 2) {
+                                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -1153,13 +1153,13 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                                             String.class));
                                                                     _activeTag = __tag88;
                                                                     __result__tag88 = __tag88.doStartTag();
-                                                                    if (__result__tag88 != 0) {
-                                                                        if (__result__tag88 == 2) {
+                                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("selectedHostOH");
                                                                     }
-                                                                    if (__tag88.doEndTag() == 5) {
+                                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag88);
                                                                         return;
@@ -1198,13 +1198,13 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                                             String.class));
                                                                     _activeTag = __tag89;
                                                                     __result__tag89 = __tag89.doStartTag();
-                                                                    if (__result__tag89 != 0) {
-                                                                        if (__result__tag89 == 2) {
+                                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("hostOH");
                                                                     }
-                                                                    if (__tag89.doEndTag() == 5) {
+                                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag89);
                                                                         return;
@@ -1215,7 +1215,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                                     __tag89.release();
                                                                     bw.write(_wl_block12Bytes, "\n\n        ");
                                                                 }
-                                                                if (__tag87.doEndTag() == 5) {
+                                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag87);
                                                                     return;
@@ -1227,7 +1227,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                 bw.write(_wl_block34Bytes, "\n                    ");
                                                             }
-                                                            if (__tag84.doEndTag() == 5) {
+                                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag84);
                                                                 return;
@@ -1237,7 +1237,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                             __tag84.release();
                                                             bw.write(_wl_block33Bytes, "\n                  ");
                                                         }
-                                                        if (__tag83.doEndTag() == 5) {
+                                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag83);
                                                             return;
@@ -1248,7 +1248,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                         bw.write(_wl_block33Bytes, "\n                  ");
                                                         bw.write(_wl_block32Bytes, "\n                ");
                                                     }
-                                                    if (__tag79.doEndTag() == 5) {
+                                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag79);
                                                         return;
@@ -1258,7 +1258,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                     __tag79.release();
                                                     bw.write(_wl_block17Bytes, "\n              ");
                                                 }
-                                                if (__tag78.doEndTag() == 5) {
+                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag78);
                                                     return;
@@ -1272,7 +1272,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                                     return;
                                                 bw.write(_wl_block16Bytes, "\n            ");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1282,7 +1282,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                             __tag77.release();
                                             bw.write(_wl_block15Bytes, "\n          ");
                                         }
-                                        if (__tag76.doEndTag() == 5) {
+                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag76);
                                             return;
@@ -1292,7 +1292,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                         __tag76.release();
                                         bw.write(_wl_block12Bytes, "\n\n        ");
                                     }
-                                    if (__tag66.doEndTag() == 5) {
+                                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag66);
                                         return;
@@ -1302,7 +1302,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                     __tag66.release();
                                     bw.write(_wl_block52Bytes, "        \n        ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1315,7 +1315,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                                     return;
                                 bw.write(_wl_block53Bytes, "\n\n      ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1325,7 +1325,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                             __tag10.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1335,7 +1335,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                         __tag7.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1345,7 +1345,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                     __tag6.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1355,7 +1355,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1991,7 +1991,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     __result = tabBarTag.doStartTag();
     // Zero is SKIP_BODY; any other value means the body, which is the nested tag and its
     // surrounding whitespace, is rendered.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       // The tag is driven as a plain Tag with no setBodyContent or doInitBody step, so a buffered
       // body cannot be honoured and is rejected instead of being silently dropped.
@@ -2183,7 +2183,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     pageHeaderTag.setParent(parent);
     currentTag = pageHeaderTag;
     __result = pageHeaderTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2233,7 +2233,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled"+"@"+"servletRequest", String.class));
     currentTag = globalHeaderTag;
     __result = globalHeaderTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2279,7 +2279,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader"+"@"+"servletRequest", String.class));
     currentTag = contentsTag;
     __result = contentsTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2330,7 +2330,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     __result = linkTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2368,7 +2368,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     __result = copyrightTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2412,7 +2412,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     __result = dataScopeTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2471,7 +2471,7 @@ private static final byte[] _wl_block53Bytes = _getBytes(_wl_block53);
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundleTag;
     __result = bundleTag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

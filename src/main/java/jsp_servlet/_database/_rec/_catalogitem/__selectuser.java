@@ -211,8 +211,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
       activeTag = renderingContextTag;
       startResult = renderingContextTag.doStartTag();
       // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-      if (startResult != 0) {
-        if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+        if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -234,7 +234,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       }
 
       // 5 = SKIP_PAGE
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
 
@@ -289,11 +289,11 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -327,8 +327,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -349,7 +349,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block4Bytes, _wl_block4);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -382,8 +382,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -396,7 +396,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block7Bytes, _wl_block7);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -430,11 +430,11 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -467,8 +467,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -481,7 +481,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block7Bytes, _wl_block7);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -514,8 +514,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -530,7 +530,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block6Bytes, _wl_block6);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -569,8 +569,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ListOfValuesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -595,7 +595,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block9Bytes, _wl_block9);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -630,11 +630,11 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -667,8 +667,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SearchInstructionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -681,7 +681,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block10Bytes, _wl_block10);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -716,11 +716,11 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -753,8 +753,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -767,7 +767,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block10Bytes, _wl_block10);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -812,8 +812,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -826,7 +826,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -859,8 +859,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -873,7 +873,7 @@ public final class __selectuser extends JspBase implements StaleIndicator
       writer.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 
@@ -908,11 +908,11 @@ public final class __selectuser extends JspBase implements StaleIndicator
 
     activeTag = tag;
     startResult = tag.doStartTag();
-    if ((startResult != 0) && (startResult == 2)) {
+    if ((startResult != Tag.SKIP_BODY) && (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, tag);
 

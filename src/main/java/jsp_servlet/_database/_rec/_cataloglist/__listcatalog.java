@@ -403,7 +403,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
       renderingContext_eventCode = renderingContext_tag.doStartTag();
       if (renderingContext_eventCode!=renderingContext_tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only body tags may return
-        if (renderingContext_eventCode==2)
+        if (renderingContext_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // Reads back the rendering context that the tag stored under its id. It is in scope for
@@ -433,7 +433,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
         // BodyContent.
         int document_eventCode = document_tag.doStartTag();
         if (document_eventCode!=document_tag.SKIP_BODY) {
-          if (document_eventCode==2)
+          if (document_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           byteWriter.write(_wl_block5Bytes, " \n\n  ");
           if (_jsp__tag4(request, response, pageContext, activeTag, document_tag))
@@ -450,7 +450,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
           activeTag = body_tag;
           int body_eventCode = body_tag.doStartTag();
           if (body_eventCode!=body_tag.SKIP_BODY) {
-            if (body_eventCode==2)
+            if (body_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             byteWriter.write(_wl_block9Bytes, "\n\n    ");
             FormTag form_tag = null;
@@ -470,7 +470,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
             activeTag = form_tag;
             int form_eventCode = form_tag.doStartTag();
             if (form_eventCode!=form_tag.SKIP_BODY) {
-              if (form_eventCode==2)
+              if (form_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               byteWriter.write(_wl_block10Bytes, "\n      \n      ");
               PageLayoutTag page_layout_tag = null;
@@ -483,7 +483,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
               activeTag = page_layout_tag;
               int page_layout_eventCode = page_layout_tag.doStartTag();
               if (page_layout_eventCode!=page_layout_tag.SKIP_BODY) {
-                if (page_layout_eventCode==2)
+                if (page_layout_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 byteWriter.write(_wl_block11Bytes, "\n        ");
                 byteWriter.write(_wl_block2Bytes, "\n\n");
@@ -504,7 +504,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                 activeTag = tabs_tag;
                 int tabs_eventCode = tabs_tag.doStartTag();
                 if (tabs_eventCode!=tabs_tag.SKIP_BODY) {
-                  if (tabs_eventCode==2)
+                  if (tabs_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteWriter.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag eml_tabs_data_scope = null;
@@ -522,7 +522,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                   activeTag = eml_tabs_data_scope;
                   int eml_tabs_data_scope_eventCode = eml_tabs_data_scope.doStartTag();
                   if (eml_tabs_data_scope_eventCode!=eml_tabs_data_scope.SKIP_BODY) {
-                    if (eml_tabs_data_scope_eventCode==2)
+                    if (eml_tabs_data_scope_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block6Bytes, "\n    ");
                     RowLayoutTag eml_tabs_layout_row = null;
@@ -538,7 +538,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                     activeTag = eml_tabs_layout_row;
                     int eml_tabs_layout_row_eventCode = eml_tabs_layout_row.doStartTag();
                     if (eml_tabs_layout_row_eventCode!=eml_tabs_layout_row.SKIP_BODY) {
-                      if (eml_tabs_layout_row_eventCode==2)
+                      if (eml_tabs_layout_row_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       byteWriter.write(_wl_block13Bytes, "\n      ");
                       CellFormatTag eml_tabs_format_prod = null;
@@ -553,7 +553,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                       activeTag = eml_tabs_format_prod;
                       int eml_tabs_format_prod_eventCode = eml_tabs_format_prod.doStartTag();
                       if (eml_tabs_format_prod_eventCode!=eml_tabs_format_prod.SKIP_BODY) {
-                        if (eml_tabs_format_prod_eventCode==2)
+                        if (eml_tabs_format_prod_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block11Bytes, "\n        ");
                         ImageTag productBrandingImage = null;
@@ -573,7 +573,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                         activeTag = productBrandingImage;
                         int productBrandingImage_eventCode = productBrandingImage.doStartTag();
                         if (productBrandingImage_eventCode!=productBrandingImage.SKIP_BODY) {
-                          if (productBrandingImage_eventCode==2)
+                          if (productBrandingImage_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           ImageBean prodBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -624,7 +624,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                       activeTag = eml_tabs_format_links;
                       int eml_tabs_format_links_eventCode = eml_tabs_format_links.doStartTag();
                       if (eml_tabs_format_links_eventCode!=eml_tabs_format_links.SKIP_BODY) {
-                        if (eml_tabs_format_links_eventCode==2)
+                        if (eml_tabs_format_links_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block11Bytes, "\n        ");
                         StackLayoutTag eml_tabs_layout_item_stack = null;
@@ -637,7 +637,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                         activeTag = eml_tabs_layout_item_stack;
                         int eml_tabs_layout_item_stack_eventCode = eml_tabs_layout_item_stack.doStartTag();
                         if (eml_tabs_layout_item_stack_eventCode!=eml_tabs_layout_item_stack.SKIP_BODY) {
-                          if (eml_tabs_layout_item_stack_eventCode==2)
+                          if (eml_tabs_layout_item_stack_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           byteWriter.write(_wl_block14Bytes, "\n          ");
                           if (_jsp__tag19(request, response, pageContext, activeTag, eml_tabs_layout_item_stack))
@@ -730,7 +730,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                 activeTag = about_tag;
                 int about_eventCode = about_tag.doStartTag();
                 if (about_eventCode!=about_tag.SKIP_BODY) {
-                  if (about_eventCode==2)
+                  if (about_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteWriter.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag emlMastheadDataTag = null;
@@ -746,7 +746,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                   activeTag = emlMastheadDataTag;
                   int emlMastheadDataTag_eventCode = emlMastheadDataTag.doStartTag();
                   if (emlMastheadDataTag_eventCode!=emlMastheadDataTag.SKIP_BODY) {
-                    if (emlMastheadDataTag_eventCode==2)
+                    if (emlMastheadDataTag_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block6Bytes, "\n    ");
                     if (_jsp__tag43(request, response, pageContext, activeTag, emlMastheadDataTag))
@@ -854,7 +854,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                 activeTag = header_tag;
                 int header_eventCode = header_tag.doStartTag();
                 if (header_eventCode!=header_tag.SKIP_BODY) {
-                  if (header_eventCode==2)
+                  if (header_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   byteWriter.write(_wl_block29Bytes, "\n\n        ");
                   if (_jsp__tag64(request, response, pageContext, activeTag, header_tag))
@@ -870,7 +870,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                   activeTag = stack_tag_1;
                   int stack_tag_1_eventCode = stack_tag_1.doStartTag();
                   if (stack_tag_1_eventCode!=stack_tag_1.SKIP_BODY) {
-                    if (stack_tag_1_eventCode==2)
+                    if (stack_tag_1_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     byteWriter.write(_wl_block14Bytes, "\n          ");
                     ContentsTag contents_tag_1 = null;
@@ -883,7 +883,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                     activeTag = contents_tag_1;
                     int contents_tag_1_eventCode = contents_tag_1.doStartTag();
                     if (contents_tag_1_eventCode!=contents_tag_1.SKIP_BODY) {
-                      if (contents_tag_1_eventCode==2)
+                      if (contents_tag_1_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       byteWriter.write(_wl_block30Bytes, "\n          \n      ");
                       byteWriter.write(_wl_block13Bytes, "\n      ");
@@ -901,7 +901,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                       activeTag = table_layout_tag;
                       int table_layout_tag_eventCode = table_layout_tag.doStartTag();
                       if (table_layout_tag_eventCode!=table_layout_tag.SKIP_BODY) {
-                        if (table_layout_tag_eventCode==2)
+                        if (table_layout_tag_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         byteWriter.write(_wl_block16Bytes, "\n              ");
                         byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -921,7 +921,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                         activeTag = row_layout_2;
                         int row_layout_2_eventCode = row_layout_2.doStartTag();
                         if (row_layout_2_eventCode!=row_layout_2.SKIP_BODY) {
-                          if (row_layout_2_eventCode==2)
+                          if (row_layout_2_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           byteWriter.write(_wl_block36Bytes, "              \n              \n                ");
                           HGridTag catalog_list = null;
@@ -952,7 +952,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                           activeTag = catalog_list;
                           int catalog_list_eventCode = catalog_list.doStartTag();
                           if (catalog_list_eventCode!=catalog_list.SKIP_BODY) {
-                            if (catalog_list_eventCode==2)
+                            if (catalog_list_eventCode==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             // Reads back the grid bean the tag stored under its id. It is in scope

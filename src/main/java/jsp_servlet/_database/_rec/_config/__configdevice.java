@@ -641,11 +641,11 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
             __jsp_eval0 = __jsp_tag0.doStartTag();
             // A result of 0 is SKIP_BODY. In that case none of the page content inside this tag is
             // written, and control goes straight to doEndTag.
-            if (__jsp_eval0 != 0) {
+            if (__jsp_eval0 != Tag.SKIP_BODY) {
                 // The value 2 is EVAL_BODY_BUFFERED, which only handlers implementing the body-tag
                 // interface may return. This handler gets no body content, so the result is
                 // refused instead of being rendered wrongly.
-                if (__jsp_eval0 == 2) {
+                if (__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches the page, request, session and application scopes in that
@@ -675,8 +675,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                 __jsp_tag2.setParent(__jsp_tag0);
                 activeTag = __jsp_tag2;
                 __jsp_eval2 = __jsp_tag2.doStartTag();
-                if (__jsp_eval2 != 0) {
-                    if (__jsp_eval2 == 2) {
+                if (__jsp_eval2 != Tag.SKIP_BODY) {
+                    if (__jsp_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block5Bytes, " \n\n    ");
@@ -700,8 +700,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                     __jsp_tag6.setParent(__jsp_tag2);
                     activeTag = __jsp_tag6;
                     __jsp_eval6 = __jsp_tag6.doStartTag();
-                    if (__jsp_eval6 != 0) {
-                        if (__jsp_eval6 == 2) {
+                    if (__jsp_eval6 != Tag.SKIP_BODY) {
+                        if (__jsp_eval6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block7Bytes, "\n    ");
@@ -731,8 +731,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                         __jsp_tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = __jsp_tag7;
                         __jsp_eval7 = __jsp_tag7.doStartTag();
-                        if (__jsp_eval7 != 0) {
-                            if (__jsp_eval7 == 2) {
+                        if (__jsp_eval7 != Tag.SKIP_BODY) {
+                            if (__jsp_eval7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw.write(_wl_block11Bytes, "\n        ");
@@ -761,8 +761,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                             __jsp_tag10.setParent(__jsp_tag7);
                             activeTag = __jsp_tag10;
                             __jsp_eval10 = __jsp_tag10.doStartTag();
-                            if (__jsp_eval10 != 0) {
-                                if (__jsp_eval10 == 2) {
+                            if (__jsp_eval10 != Tag.SKIP_BODY) {
+                                if (__jsp_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // These writes emit only whitespace between layout children. They
@@ -791,8 +791,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                 __jsp_tag13.setParent(__jsp_tag10);
                                 activeTag = __jsp_tag13;
                                 __jsp_eval13 = __jsp_tag13.doStartTag();
-                                if (__jsp_eval13 != 0) {
-                                    if (__jsp_eval13 == 2) {
+                                if (__jsp_eval13 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block6Bytes, "\n  ");
@@ -820,8 +820,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                             String.class));
                                     activeTag = __jsp_tag14;
                                     __jsp_eval14 = __jsp_tag14.doStartTag();
-                                    if (__jsp_eval14 != 0) {
-                                        if (__jsp_eval14 == 2) {
+                                    if (__jsp_eval14 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block7Bytes, "\n    ");
@@ -839,8 +839,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         __jsp_tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __jsp_tag15;
                                         __jsp_eval15 = __jsp_tag15.doStartTag();
-                                        if (__jsp_eval15 != 0) {
-                                            if (__jsp_eval15 == 2) {
+                                        if (__jsp_eval15 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block15Bytes, "\n      ");
@@ -860,8 +860,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             activeTag = __jsp_tag16;
                                             __jsp_eval16 = __jsp_tag16.doStartTag();
-                                            if (__jsp_eval16 != 0) {
-                                                if (__jsp_eval16 == 2) {
+                                            if (__jsp_eval16 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block11Bytes, "\n        ");
@@ -889,8 +889,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 activeTag = __jsp_tag17;
                                                 __jsp_eval17 = __jsp_tag17.doStartTag();
-                                                if (__jsp_eval17 != 0) {
-                                                    if (__jsp_eval17 == 2) {
+                                                if (__jsp_eval17 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The bean can only be found after doStartTag has
@@ -903,7 +903,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 // cleared first so the catch block cannot release it
                                                 // again, and nothing else is written. The same rule
                                                 // applies at every doEndTag check below.
-                                                if (__jsp_tag17.doEndTag() == 5) {
+                                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag17);
                                                     return;
@@ -920,7 +920,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 __jsp_tag17.release();
                                                 _bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag16.doEndTag() == 5) {
+                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag16);
                                                 return;
@@ -949,8 +949,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             activeTag = __jsp_tag18;
                                             __jsp_eval18 = __jsp_tag18.doStartTag();
-                                            if (__jsp_eval18 != 0) {
-                                                if (__jsp_eval18 == 2) {
+                                            if (__jsp_eval18 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block11Bytes, "\n        ");
@@ -966,8 +966,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 __jsp_tag19.setParent(__jsp_tag18);
                                                 activeTag = __jsp_tag19;
                                                 __jsp_eval19 = __jsp_tag19.doStartTag();
-                                                if (__jsp_eval19 != 0) {
-                                                    if (__jsp_eval19 == 2) {
+                                                if (__jsp_eval19 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block16Bytes, "\n          ");
@@ -1002,7 +1002,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     }
                                                     // The stack's doEndTag runs whether or not the
                                                     // mode-dependent item was added.
-                                                    if (__jsp_tag19.doEndTag() == 5) {
+                                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag19);
                                                         return;
@@ -1012,7 +1012,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag19.release();
                                                     _bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag18);
                                                     return;
@@ -1022,7 +1022,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 __jsp_tag18.release();
                                                 _bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag15.doEndTag() == 5) {
+                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag15);
                                                 return;
@@ -1032,7 +1032,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                             __jsp_tag15.release();
                                             _bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag14.doEndTag() == 5) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag14);
                                             return;
@@ -1042,7 +1042,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         __jsp_tag14.release();
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag13.doEndTag() == 5) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag13);
                                         return;
@@ -1078,8 +1078,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                 __jsp_tag42.setParent(__jsp_tag10);
                                 activeTag = __jsp_tag42;
                                 __jsp_eval42 = __jsp_tag42.doStartTag();
-                                if (__jsp_eval42 != 0) {
-                                    if (__jsp_eval42 == 2) {
+                                if (__jsp_eval42 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block6Bytes, "\n  ");
@@ -1098,8 +1098,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                             String.class));
                                     activeTag = __jsp_tag43;
                                     __jsp_eval43 = __jsp_tag43.doStartTag();
-                                    if (__jsp_eval43 != 0) {
-                                        if (__jsp_eval43 == 2) {
+                                    if (__jsp_eval43 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block7Bytes, "\n    ");
@@ -1137,9 +1137,9 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         // popped, even when the body throws. Without it, out would
                                         // stay pointed at the buffer, and later writes, including
                                         // the error path, would go to a discarded buffer.
-                                        if (__jsp_eval61 != 0) {
+                                        if (__jsp_eval61 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__jsp_eval61 == 2) {
+                                                if (__jsp_eval61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody returns a new body content that collects
                                                     // everything written until popBody is called. The
                                                     // tag later decides what to do with it.
@@ -1174,12 +1174,12 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     _bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag61.doAfterBody() == 2);
+                                                } while (__jsp_tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop mirrors the push exactly. It only happens
                                                 // when doStartTag returned 2, which is the only case
                                                 // where pushBody was called.
-                                                if (__jsp_eval61 == 2) {
+                                                if (__jsp_eval61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     // _bw goes back together with out, so the writes
                                                     // after this tag reach the same writer as the
@@ -1191,7 +1191,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         // doEndTag runs after the body writer has been restored,
                                         // so anything it writes, including a buffered body, goes
                                         // to the outer page.
-                                        if (__jsp_tag61.doEndTag() == 5) {
+                                        if (__jsp_tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag61);
                                             return;
@@ -1201,7 +1201,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         __jsp_tag61.release();
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__jsp_tag43.doEndTag() == 5) {
+                                    if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag43);
                                         return;
@@ -1211,7 +1211,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                     __jsp_tag43.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__jsp_tag42.doEndTag() == 5) {
+                                if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag42);
                                     return;
@@ -1249,8 +1249,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         String.class));
                                 activeTag = __jsp_tag74;
                                 __jsp_eval74 = __jsp_tag74.doStartTag();
-                                if (__jsp_eval74 != 0) {
-                                    if (__jsp_eval74 == 2) {
+                                if (__jsp_eval74 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block11Bytes, "\n        ");
@@ -1266,8 +1266,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                     __jsp_tag75.setParent(__jsp_tag74);
                                     activeTag = __jsp_tag75;
                                     __jsp_eval75 = __jsp_tag75.doStartTag();
-                                    if (__jsp_eval75 != 0) {
-                                        if (__jsp_eval75 == 2) {
+                                    if (__jsp_eval75 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block11Bytes, "\n        ");
@@ -1284,8 +1284,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         __jsp_tag76.setParent(__jsp_tag75);
                                         activeTag = __jsp_tag76;
                                         __jsp_eval76 = __jsp_tag76.doStartTag();
-                                        if (__jsp_eval76 != 0) {
-                                            if (__jsp_eval76 == 2) {
+                                        if (__jsp_eval76 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block16Bytes, "\n          ");
@@ -1321,8 +1321,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                             __jsp_tag86.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                             activeTag = __jsp_tag86;
                                             __jsp_eval86 = __jsp_tag86.doStartTag();
-                                            if (__jsp_eval86 != 0) {
-                                                if (__jsp_eval86 == 2) {
+                                            if (__jsp_eval86 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block32Bytes, "\n                ");
@@ -1346,8 +1346,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 activeTag = __jsp_tag91;
                                                 __jsp_eval91 = __jsp_tag91.doStartTag();
-                                                if (__jsp_eval91 != 0) {
-                                                    if (__jsp_eval91 == 2) {
+                                                if (__jsp_eval91 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block32Bytes, "\n                ");
@@ -1363,8 +1363,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag92.setParent(__jsp_tag91);
                                                     activeTag = __jsp_tag92;
                                                     __jsp_eval92 = __jsp_tag92.doStartTag();
-                                                    if (__jsp_eval92 != 0) {
-                                                        if (__jsp_eval92 == 2) {
+                                                    if (__jsp_eval92 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block32Bytes, "\n                ");
@@ -1381,8 +1381,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 String.class));
                                                         activeTag = __jsp_tag93;
                                                         __jsp_eval93 = __jsp_tag93.doStartTag();
-                                                        if (__jsp_eval93 != 0) {
-                                                            if (__jsp_eval93 == 2) {
+                                                        if (__jsp_eval93 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block39Bytes,
@@ -1402,8 +1402,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     String.class));
                                                             activeTag = __jsp_tag94;
                                                             __jsp_eval94 = __jsp_tag94.doStartTag();
-                                                            if (__jsp_eval94 != 0) {
-                                                                if (__jsp_eval94 == 2) {
+                                                            if (__jsp_eval94 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw.write(_wl_block37Bytes, "\n                    ");
@@ -1422,8 +1422,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         String.class));
                                                                 activeTag = __jsp_tag95;
                                                                 __jsp_eval95 = __jsp_tag95.doStartTag();
-                                                                if (__jsp_eval95 != 0) {
-                                                                    if (__jsp_eval95 == 2) {
+                                                                if (__jsp_eval95 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _bw.write(_wl_block38Bytes,
@@ -1439,8 +1439,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     __jsp_tag96.setParent(__jsp_tag95);
                                                                     activeTag = __jsp_tag96;
                                                                     __jsp_eval96 = __jsp_tag96.doStartTag();
-                                                                    if (__jsp_eval96 != 0) {
-                                                                        if (__jsp_eval96 == 2) {
+                                                                    if (__jsp_eval96 != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block40Bytes,
@@ -1470,8 +1470,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                 String.class));
                                                                         activeTag = __jsp_tag99;
                                                                         __jsp_eval99 = __jsp_tag99.doStartTag();
-                                                                        if (__jsp_eval99 != 0) {
-                                                                            if (__jsp_eval99 == 2) {
+                                                                        if (__jsp_eval99 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block41Bytes,
@@ -1510,8 +1510,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                     String.class));
                                                                             activeTag = __jsp_tag100;
                                                                             __jsp_eval100 = __jsp_tag100.doStartTag();
-                                                                            if (__jsp_eval100 != 0) {
-                                                                                if (__jsp_eval100 == 2) {
+                                                                            if (__jsp_eval100 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // The lookup uses the id set above and only succeeds
@@ -1529,7 +1529,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                 _bw.write(_wl_block41Bytes,
                                                                                         "\n                          ");
                                                                             }
-                                                                            if (__jsp_tag100.doEndTag() == 5) {
+                                                                            if (__jsp_tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag100);
                                                                                 return;
@@ -1541,7 +1541,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                             _bw.write(_wl_block40Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__jsp_tag99.doEndTag() == 5) {
+                                                                        if (__jsp_tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag99);
                                                                             return;
@@ -1553,7 +1553,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         _bw.write(_wl_block38Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__jsp_tag96.doEndTag() == 5) {
+                                                                    if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag96);
                                                                         return;
@@ -1564,7 +1564,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     __jsp_tag96.release();
                                                                     _bw.write(_wl_block37Bytes, "\n                    ");
                                                                 }
-                                                                if (__jsp_tag95.doEndTag() == 5) {
+                                                                if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag95);
                                                                     return;
@@ -1575,7 +1575,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 __jsp_tag95.release();
                                                                 _bw.write(_wl_block33Bytes, "\n                  ");
                                                             }
-                                                            if (__jsp_tag94.doEndTag() == 5) {
+                                                            if (__jsp_tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag94);
                                                                 return;
@@ -1604,8 +1604,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                             __jsp_tag109.setParent(__jsp_tag93);
                                                             activeTag = __jsp_tag109;
                                                             __jsp_eval109 = __jsp_tag109.doStartTag();
-                                                            if (__jsp_eval109 != 0) {
-                                                                if (__jsp_eval109 == 2) {
+                                                            if (__jsp_eval109 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw.write(_wl_block37Bytes, "\n                    ");
@@ -1631,8 +1631,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         String.class));
                                                                 activeTag = __jsp_tag112;
                                                                 __jsp_eval112 = __jsp_tag112.doStartTag();
-                                                                if (__jsp_eval112 != 0) {
-                                                                    if (__jsp_eval112 == 2) {
+                                                                if (__jsp_eval112 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _bw.write(_wl_block38Bytes,
@@ -1654,8 +1654,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                             String.class));
                                                                     activeTag = __jsp_tag113;
                                                                     __jsp_eval113 = __jsp_tag113.doStartTag();
-                                                                    if (__jsp_eval113 != 0) {
-                                                                        if (__jsp_eval113 == 2) {
+                                                                    if (__jsp_eval113 != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block47Bytes,
@@ -1676,8 +1676,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                 String.class));
                                                                         activeTag = __jsp_tag114;
                                                                         __jsp_eval114 = __jsp_tag114.doStartTag();
-                                                                        if (__jsp_eval114 != 0) {
-                                                                            if (__jsp_eval114 == 2) {
+                                                                        if (__jsp_eval114 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block41Bytes,
@@ -1699,8 +1699,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                     String.class));
                                                                             activeTag = __jsp_tag115;
                                                                             __jsp_eval115 = __jsp_tag115.doStartTag();
-                                                                            if (__jsp_eval115 != 0) {
-                                                                                if (__jsp_eval115 == 2) {
+                                                                            if (__jsp_eval115 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 _bw.write(_wl_block42Bytes,
@@ -1729,8 +1729,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                         String.class));
                                                                                 activeTag = __jsp_tag118;
                                                                                 __jsp_eval118 = __jsp_tag118.doStartTag();
-                                                                                if (__jsp_eval118 != 0) {
-                                                                                    if (__jsp_eval118 == 2) {
+                                                                                if (__jsp_eval118 != Tag.SKIP_BODY) {
+                                                                                    if (__jsp_eval118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     _bw.write(_wl_block43Bytes,
@@ -1767,14 +1767,14 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                             String.class));
                                                                                     activeTag = __jsp_tag119;
                                                                                     __jsp_eval119 = __jsp_tag119.doStartTag();
-                                                                                    if (__jsp_eval119 != 0) {
-                                                                                        if (__jsp_eval119 == 2) {
+                                                                                    if (__jsp_eval119 != Tag.SKIP_BODY) {
+                                                                                        if (__jsp_eval119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         // The lookup uses the shared id diskLocation.
                                                                                         TextInputBean diskLocation = (TextInputBean) pageContext.findAttribute("diskLocation");
                                                                                     }
-                                                                                    if (__jsp_tag119.doEndTag() == 5) {
+                                                                                    if (__jsp_tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag119);
                                                                                         return;
@@ -1786,7 +1786,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                     _bw.write(_wl_block42Bytes,
                                                                                             "\n                            ");
                                                                                 }
-                                                                                if (__jsp_tag118.doEndTag() == 5) {
+                                                                                if (__jsp_tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag118);
                                                                                     return;
@@ -1798,7 +1798,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                 _bw.write(_wl_block48Bytes,
                                                                                         "\n\n                          ");
                                                                             }
-                                                                            if (__jsp_tag115.doEndTag() == 5) {
+                                                                            if (__jsp_tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag115);
                                                                                 return;
@@ -1810,7 +1810,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                             _bw.write(_wl_block40Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__jsp_tag114.doEndTag() == 5) {
+                                                                        if (__jsp_tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag114);
                                                                             return;
@@ -1836,8 +1836,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                 String.class));
                                                                         activeTag = __jsp_tag120;
                                                                         __jsp_eval120 = __jsp_tag120.doStartTag();
-                                                                        if (__jsp_eval120 != 0) {
-                                                                            if (__jsp_eval120 == 2) {
+                                                                        if (__jsp_eval120 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block41Bytes,
@@ -1869,13 +1869,13 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                     String.class));
                                                                             activeTag = __jsp_tag121;
                                                                             __jsp_eval121 = __jsp_tag121.doStartTag();
-                                                                            if (__jsp_eval121 != 0) {
-                                                                                if (__jsp_eval121 == 2) {
+                                                                            if (__jsp_eval121 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 TextInputBean diskLocation = (TextInputBean) pageContext.findAttribute("diskLocation");
                                                                             }
-                                                                            if (__jsp_tag121.doEndTag() == 5) {
+                                                                            if (__jsp_tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag121);
                                                                                 return;
@@ -1887,7 +1887,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                             _bw.write(_wl_block40Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__jsp_tag120.doEndTag() == 5) {
+                                                                        if (__jsp_tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag120);
                                                                             return;
@@ -1899,7 +1899,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         _bw.write(_wl_block38Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__jsp_tag113.doEndTag() == 5) {
+                                                                    if (__jsp_tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag113);
                                                                         return;
@@ -1910,7 +1910,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     __jsp_tag113.release();
                                                                     _bw.write(_wl_block37Bytes, "\n                    ");
                                                                 }
-                                                                if (__jsp_tag112.doEndTag() == 5) {
+                                                                if (__jsp_tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag112);
                                                                     return;
@@ -1921,7 +1921,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 __jsp_tag112.release();
                                                                 _bw.write(_wl_block44Bytes, "\n\n                  ");
                                                             }
-                                                            if (__jsp_tag109.doEndTag() == 5) {
+                                                            if (__jsp_tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag109);
                                                                 return;
@@ -1965,7 +1965,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                             }
                                                             _bw.write(_wl_block32Bytes, "\n                ");
                                                         }
-                                                        if (__jsp_tag93.doEndTag() == 5) {
+                                                        if (__jsp_tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag93);
                                                             return;
@@ -1975,7 +1975,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         __jsp_tag93.release();
                                                         _bw.write(_wl_block32Bytes, "\n                ");
                                                     }
-                                                    if (__jsp_tag92.doEndTag() == 5) {
+                                                    if (__jsp_tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag92);
                                                         return;
@@ -1985,7 +1985,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag92.release();
                                                     _bw.write(_wl_block32Bytes, "\n                ");
                                                 }
-                                                if (__jsp_tag91.doEndTag() == 5) {
+                                                if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag91);
                                                     return;
@@ -1995,7 +1995,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 __jsp_tag91.release();
                                                 _bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__jsp_tag86.doEndTag() == 5) {
+                                            if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag86);
                                                 return;
@@ -2021,8 +2021,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                             __jsp_tag173.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                             activeTag = __jsp_tag173;
                                             __jsp_eval173 = __jsp_tag173.doStartTag();
-                                            if (__jsp_eval173 != 0) {
-                                                if (__jsp_eval173 == 2) {
+                                            if (__jsp_eval173 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block59Bytes,
@@ -2048,8 +2048,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 activeTag = __jsp_tag182;
                                                 __jsp_eval182 = __jsp_tag182.doStartTag();
-                                                if (__jsp_eval182 != 0) {
-                                                    if (__jsp_eval182 == 2) {
+                                                if (__jsp_eval182 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block63Bytes, "\n\t\t\t");
@@ -2063,8 +2063,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag183.setParent(__jsp_tag182);
                                                     activeTag = __jsp_tag183;
                                                     __jsp_eval183 = __jsp_tag183.doStartTag();
-                                                    if (__jsp_eval183 != 0) {
-                                                        if (__jsp_eval183 == 2) {
+                                                    if (__jsp_eval183 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block1Bytes, "\n");
@@ -2081,8 +2081,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 String.class));
                                                         activeTag = __jsp_tag184;
                                                         __jsp_eval184 = __jsp_tag184.doStartTag();
-                                                        if (__jsp_eval184 != 0) {
-                                                            if (__jsp_eval184 == 2) {
+                                                        if (__jsp_eval184 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block64Bytes,
@@ -2102,8 +2102,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     String.class));
                                                             activeTag = __jsp_tag185;
                                                             __jsp_eval185 = __jsp_tag185.doStartTag();
-                                                            if (__jsp_eval185 != 0) {
-                                                                if (__jsp_eval185 == 2) {
+                                                            if (__jsp_eval185 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw.write(_wl_block37Bytes, "\n                    ");
@@ -2120,8 +2120,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         String.class));
                                                                 activeTag = __jsp_tag186;
                                                                 __jsp_eval186 = __jsp_tag186.doStartTag();
-                                                                if (__jsp_eval186 != 0) {
-                                                                    if (__jsp_eval186 == 2) {
+                                                                if (__jsp_eval186 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _bw.write(_wl_block38Bytes,
@@ -2137,8 +2137,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     __jsp_tag187.setParent(__jsp_tag186);
                                                                     activeTag = __jsp_tag187;
                                                                     __jsp_eval187 = __jsp_tag187.doStartTag();
-                                                                    if (__jsp_eval187 != 0) {
-                                                                        if (__jsp_eval187 == 2) {
+                                                                    if (__jsp_eval187 != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block40Bytes,
@@ -2166,8 +2166,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                 String.class));
                                                                         activeTag = __jsp_tag190;
                                                                         __jsp_eval190 = __jsp_tag190.doStartTag();
-                                                                        if (__jsp_eval190 != 0) {
-                                                                            if (__jsp_eval190 == 2) {
+                                                                        if (__jsp_eval190 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block41Bytes,
@@ -2199,15 +2199,15 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                     String.class));
                                                                             activeTag = __jsp_tag191;
                                                                             __jsp_eval191 = __jsp_tag191.doStartTag();
-                                                                            if (__jsp_eval191 != 0) {
-                                                                                if (__jsp_eval191 == 2) {
+                                                                            if (__jsp_eval191 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 TextInputBean tapeParallelism = (TextInputBean) pageContext.findAttribute("tapeParallelism");
                                                                                 _bw.write(_wl_block41Bytes,
                                                                                         "\n                          ");
                                                                             }
-                                                                            if (__jsp_tag191.doEndTag() == 5) {
+                                                                            if (__jsp_tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag191);
                                                                                 return;
@@ -2219,7 +2219,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                             _bw.write(_wl_block40Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__jsp_tag190.doEndTag() == 5) {
+                                                                        if (__jsp_tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag190);
                                                                             return;
@@ -2231,7 +2231,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         _bw.write(_wl_block38Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__jsp_tag187.doEndTag() == 5) {
+                                                                    if (__jsp_tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag187);
                                                                         return;
@@ -2242,7 +2242,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     __jsp_tag187.release();
                                                                     _bw.write(_wl_block37Bytes, "\n                    ");
                                                                 }
-                                                                if (__jsp_tag186.doEndTag() == 5) {
+                                                                if (__jsp_tag186.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag186);
                                                                     return;
@@ -2253,7 +2253,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 __jsp_tag186.release();
                                                                 _bw.write(_wl_block33Bytes, "\n                  ");
                                                             }
-                                                            if (__jsp_tag185.doEndTag() == 5) {
+                                                            if (__jsp_tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag185);
                                                                 return;
@@ -2283,7 +2283,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                             }
                                                             _bw.write(_wl_block32Bytes, "\n                ");
                                                         }
-                                                        if (__jsp_tag184.doEndTag() == 5) {
+                                                        if (__jsp_tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag184);
                                                             return;
@@ -2293,7 +2293,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         __jsp_tag184.release();
                                                         _bw.write(_wl_block32Bytes, "\n                ");
                                                     }
-                                                    if (__jsp_tag183.doEndTag() == 5) {
+                                                    if (__jsp_tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag183);
                                                         return;
@@ -2303,7 +2303,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag183.release();
                                                     _bw.write(_wl_block32Bytes, "\n                ");
                                                 }
-                                                if (__jsp_tag182.doEndTag() == 5) {
+                                                if (__jsp_tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag182);
                                                     return;
@@ -2313,7 +2313,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 __jsp_tag182.release();
                                                 _bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__jsp_tag173.doEndTag() == 5) {
+                                            if (__jsp_tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag173);
                                                 return;
@@ -2351,8 +2351,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             activeTag = __jsp_tag227;
                                             __jsp_eval227 = __jsp_tag227.doStartTag();
-                                            if (__jsp_eval227 != 0) {
-                                                if (__jsp_eval227 == 2) {
+                                            if (__jsp_eval227 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval227 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block74Bytes,
@@ -2378,8 +2378,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 activeTag = __jsp_tag230;
                                                 __jsp_eval230 = __jsp_tag230.doStartTag();
-                                                if (__jsp_eval230 != 0) {
-                                                    if (__jsp_eval230 == 2) {
+                                                if (__jsp_eval230 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval230 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block33Bytes, "\n                  ");
@@ -2393,8 +2393,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag231.setParent(__jsp_tag230);
                                                     activeTag = __jsp_tag231;
                                                     __jsp_eval231 = __jsp_tag231.doStartTag();
-                                                    if (__jsp_eval231 != 0) {
-                                                        if (__jsp_eval231 == 2) {
+                                                    if (__jsp_eval231 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval231 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block75Bytes,
@@ -2436,13 +2436,13 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 String.class));
                                                         activeTag = __jsp_tag233;
                                                         __jsp_eval233 = __jsp_tag233.doStartTag();
-                                                        if (__jsp_eval233 != 0) {
-                                                            if (__jsp_eval233 == 2) {
+                                                        if (__jsp_eval233 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean tapeParms = (TextInputBean) pageContext.findAttribute("tapeParms");
                                                         }
-                                                        if (__jsp_tag233.doEndTag() == 5) {
+                                                        if (__jsp_tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag233);
                                                             return;
@@ -2452,7 +2452,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         __jsp_tag233.release();
                                                         _bw.write(_wl_block33Bytes, "\n                  ");
                                                     }
-                                                    if (__jsp_tag231.doEndTag() == 5) {
+                                                    if (__jsp_tag231.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag231);
                                                         return;
@@ -2462,7 +2462,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag231.release();
                                                     _bw.write(_wl_block32Bytes, "\n                ");
                                                 }
-                                                if (__jsp_tag230.doEndTag() == 5) {
+                                                if (__jsp_tag230.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag230);
                                                     return;
@@ -2472,7 +2472,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 __jsp_tag230.release();
                                                 _bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (__jsp_tag227.doEndTag() == 5) {
+                                            if (__jsp_tag227.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag227);
                                                 return;
@@ -2499,8 +2499,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             activeTag = __jsp_tag234;
                                             __jsp_eval234 = __jsp_tag234.doStartTag();
-                                            if (__jsp_eval234 != 0) {
-                                                if (__jsp_eval234 == 2) {
+                                            if (__jsp_eval234 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block17Bytes, "\n            ");
@@ -2516,8 +2516,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 activeTag = __jsp_tag235;
                                                 __jsp_eval235 = __jsp_tag235.doStartTag();
-                                                if (__jsp_eval235 != 0) {
-                                                    if (__jsp_eval235 == 2) {
+                                                if (__jsp_eval235 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block18Bytes, "\n              ");
@@ -2538,8 +2538,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                             String.class));
                                                     activeTag = __jsp_tag236;
                                                     __jsp_eval236 = __jsp_tag236.doStartTag();
-                                                    if (__jsp_eval236 != 0) {
-                                                        if (__jsp_eval236 == 2) {
+                                                    if (__jsp_eval236 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block32Bytes, "\n                ");
@@ -2560,8 +2560,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         __jsp_tag238.setParent(__jsp_tag236);
                                                         activeTag = __jsp_tag238;
                                                         __jsp_eval238 = __jsp_tag238.doStartTag();
-                                                        if (__jsp_eval238 != 0) {
-                                                            if (__jsp_eval238 == 2) {
+                                                        if (__jsp_eval238 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             _bw.write(_wl_block33Bytes, "\n                  ");
@@ -2592,8 +2592,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                             __jsp_tag239.setParent(__jsp_tag238);
                                                             activeTag = __jsp_tag239;
                                                             __jsp_eval239 = __jsp_tag239.doStartTag();
-                                                            if (__jsp_eval239 != 0) {
-                                                                if (__jsp_eval239 == 2) {
+                                                            if (__jsp_eval239 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 _bw.write(_wl_block78Bytes, "                   \n");
@@ -2608,8 +2608,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 __jsp_tag240.setParent(__jsp_tag239);
                                                                 activeTag = __jsp_tag240;
                                                                 __jsp_eval240 = __jsp_tag240.doStartTag();
-                                                                if (__jsp_eval240 != 0) {
-                                                                    if (__jsp_eval240 == 2) {
+                                                                if (__jsp_eval240 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval240 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     _bw.write(_wl_block79Bytes, "\n\n ");
@@ -2636,8 +2636,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                             String.class));
                                                                     activeTag = __jsp_tag244;
                                                                     __jsp_eval244 = __jsp_tag244.doStartTag();
-                                                                    if (__jsp_eval244 != 0) {
-                                                                        if (__jsp_eval244 == 2) {
+                                                                    if (__jsp_eval244 != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval244 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         _bw.write(_wl_block6Bytes, "\n  ");
@@ -2652,8 +2652,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         __jsp_tag245.setParent(__jsp_tag244);
                                                                         activeTag = __jsp_tag245;
                                                                         __jsp_eval245 = __jsp_tag245.doStartTag();
-                                                                        if (__jsp_eval245 != 0) {
-                                                                            if (__jsp_eval245 == 2) {
+                                                                        if (__jsp_eval245 != Tag.SKIP_BODY) {
+                                                                            if (__jsp_eval245 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             _bw.write(_wl_block26Bytes, "\n   ");
@@ -2718,8 +2718,8 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                     String.class));
                                                                             activeTag = __jsp_tag251;
                                                                             __jsp_eval251 = __jsp_tag251.doStartTag();
-                                                                            if (__jsp_eval251 != 0) {
-                                                                                if (__jsp_eval251 == 2) {
+                                                                            if (__jsp_eval251 != Tag.SKIP_BODY) {
+                                                                                if (__jsp_eval251 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -2749,7 +2749,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                                 }
                                                                                 _bw.write(_wl_block26Bytes, "\n   ");
                                                                             }
-                                                                            if (__jsp_tag251.doEndTag() == 5) {
+                                                                            if (__jsp_tag251.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag251);
                                                                                 return;
@@ -2783,7 +2783,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                             }
                                                                             _bw.write(_wl_block85Bytes, "\n\n  ");
                                                                         }
-                                                                        if (__jsp_tag245.doEndTag() == 5) {
+                                                                        if (__jsp_tag245.doEndTag() == Tag.SKIP_PAGE) {
                                                                             activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag245);
                                                                             return;
@@ -2794,7 +2794,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                         __jsp_tag245.release();
                                                                         _bw.write(_wl_block80Bytes, "\n ");
                                                                     }
-                                                                    if (__jsp_tag244.doEndTag() == 5) {
+                                                                    if (__jsp_tag244.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag244);
                                                                         return;
@@ -2812,7 +2812,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                     }
                                                                     _bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__jsp_tag240.doEndTag() == 5) {
+                                                                if (__jsp_tag240.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag240);
                                                                     return;
@@ -2823,7 +2823,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                                 __jsp_tag240.release();
                                                                 _bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__jsp_tag239.doEndTag() == 5) {
+                                                            if (__jsp_tag239.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag239);
                                                                 return;
@@ -2834,7 +2834,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                             _bw.write(_wl_block78Bytes, "                   \n");
                                                             _bw.write(_wl_block32Bytes, "\n                ");
                                                         }
-                                                        if (__jsp_tag238.doEndTag() == 5) {
+                                                        if (__jsp_tag238.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag238);
                                                             return;
@@ -2844,7 +2844,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         __jsp_tag238.release();
                                                         _bw.write(_wl_block18Bytes, "\n              ");
                                                     }
-                                                    if (__jsp_tag236.doEndTag() == 5) {
+                                                    if (__jsp_tag236.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag236);
                                                         return;
@@ -2854,7 +2854,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                     __jsp_tag236.release();
                                                     _bw.write(_wl_block17Bytes, "\n            ");
                                                 }
-                                                if (__jsp_tag235.doEndTag() == 5) {
+                                                if (__jsp_tag235.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag235);
                                                     return;
@@ -2864,7 +2864,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                 __jsp_tag235.release();
                                                 _bw.write(_wl_block16Bytes, "\n          ");
                                             }
-                                            if (__jsp_tag234.doEndTag() == 5) {
+                                            if (__jsp_tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag234);
                                                 return;
@@ -2875,7 +2875,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                             _bw.write(_wl_block1Bytes, "\n");
                                             _bw.write(_wl_block35Bytes, "\n\n          ");
                                         }
-                                        if (__jsp_tag76.doEndTag() == 5) {
+                                        if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag76);
                                             return;
@@ -2885,7 +2885,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                         __jsp_tag76.release();
                                         _bw.write(_wl_block11Bytes, "\n        ");
                                     }
-                                    if (__jsp_tag75.doEndTag() == 5) {
+                                    if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag75);
                                         return;
@@ -2895,7 +2895,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                     __jsp_tag75.release();
                                     _bw.write(_wl_block86Bytes, "\n\n        ");
                                 }
-                                if (__jsp_tag74.doEndTag() == 5) {
+                                if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag74);
                                     return;
@@ -2911,7 +2911,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                 }
                                 _bw.write(_wl_block87Bytes, "\n \n      ");
                             }
-                            if (__jsp_tag10.doEndTag() == 5) {
+                            if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag10);
                                 return;
@@ -2921,7 +2921,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                             __jsp_tag10.release();
                             _bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__jsp_tag7.doEndTag() == 5) {
+                        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp_tag7);
                             return;
@@ -2931,7 +2931,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                         __jsp_tag7.release();
                         _bw.write(_wl_block10Bytes, "\n\n    ");
                     }
-                    if (__jsp_tag6.doEndTag() == 5) {
+                    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp_tag6);
                         return;
@@ -2941,7 +2941,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                     __jsp_tag6.release();
                     _bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__jsp_tag2.doEndTag() == 5) {
+                if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp_tag2);
                     return;
@@ -2953,7 +2953,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
             }
             // When the root tag's doEndTag returns 5, the page stops here. Only trailing
             // whitespace would follow.
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -5808,7 +5808,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		// doStartTag returns 0 (SKIP_BODY) to skip the body, and any other value means the body is
 		// evaluated. EVAL_BODY_BUFFERED (2) is refused because this tag has no BodyTag buffering
 		// to receive the body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5856,7 +5856,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						String.class)));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.db.tag.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5904,7 +5904,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						String.class)));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5952,7 +5952,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						String.class)));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6002,7 +6002,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						String.class)));
 		currentTag = messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6053,7 +6053,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						String.class)));
 		currentTag = messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6092,7 +6092,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						String.class)));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6132,7 +6132,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6178,7 +6178,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						.convertType("right", String.class)));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6236,7 +6236,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						"testDiskConnection", String.class)));
 		currentTag = submitButtonTag;
 		result = submitButtonTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6275,7 +6275,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 						.convertType("right", String.class)));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6326,7 +6326,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 								String.class)));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10196,7 +10196,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       if (__result9 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes can only include their body directly,
         // so a buffering request fails loudly instead of being ignored.
-        if (__result9 == 2) {
+        if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block38Bytes, "\n                      ");
@@ -10244,7 +10244,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag8;
       __result8 = __oracleJspTag8.doStartTag();
       if (__result8 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result8 == 2) {
+        if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block40Bytes, "\n                        ");
@@ -10296,7 +10296,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag12;
       __result12 = __oracleJspTag12.doStartTag();
       if (__result12 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result12 == 2) {
+        if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block40Bytes, "\n                        ");
@@ -10335,7 +10335,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag13;
       __result13 = __oracleJspTag13.doStartTag();
       if (__result13 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result13 == 2) {
+        if (__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block41Bytes, "\n                          ");
@@ -10382,7 +10382,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag14;
       __result14 = __oracleJspTag14.doStartTag();
       if (__result14 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result14 == 2) {
+        if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -10421,7 +10421,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag3;
       __result3 = __oracleJspTag3.doStartTag();
       if (__result3 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result3 == 2) {
+        if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block37Bytes, "\n                    ");
@@ -10465,7 +10465,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag7;
       __result7 = __oracleJspTag7.doStartTag();
       if (__result7 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result7 == 2) {
+        if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block38Bytes, "\n                      ");
@@ -10507,7 +10507,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag6;
       __result6 = __oracleJspTag6.doStartTag();
       if (__result6 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result6 == 2) {
+        if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block40Bytes, "\n                        ");
@@ -10560,7 +10560,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag10;
       __result10 = __oracleJspTag10.doStartTag();
       if (__result10 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result10 == 2) {
+        if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block41Bytes, "\n                          ");
@@ -10603,7 +10603,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag11;
       __result11 = __oracleJspTag11.doStartTag();
       if (__result11 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result11 == 2) {
+        if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -10639,7 +10639,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag15;
       __result15 = __oracleJspTag15.doStartTag();
       if (__result15 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result15 == 2) {
+        if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block41Bytes, "\n                          ");
@@ -10694,7 +10694,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       _activeTag = __oracleJspTag16;
       __result16 = __oracleJspTag16.doStartTag();
       if (__result16 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-        if (__result16 == 2) {
+        if (__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }

@@ -428,11 +428,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         _activeTag = __tag0;
         __result__tag0 = __tag0.doStartTag();
         // 0 is SKIP_BODY. The body is not rendered, but doEndTag still runs.
-        if (__result__tag0 != 0) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag may return 2 (EVAL_BODY_BUFFERED). Bodies here are
             // written straight to the current writer, so a buffered request is an error. The same
             // check guards every non-buffering tag on this page.
-            if (__result__tag0 == 2) {
+            if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -452,8 +452,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             __tag2.setParent(__tag0);
             _activeTag = __tag2;
             __result__tag2 = __tag2.doStartTag();
-            if (__result__tag2 != 0) {
-                if (__result__tag2 == 2) {
+            if (__result__tag2 != Tag.SKIP_BODY) {
+                if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bodyOut.write(_wl_block5Bytes, " \n\n    ");
@@ -472,8 +472,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __tag6.setParent(__tag2);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bodyOut.write(_wl_block7Bytes, "\n    ");
@@ -492,8 +492,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bodyOut.write(_wl_block11Bytes, "\n        ");
@@ -511,8 +511,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __tag9.setParent(__tag7);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bodyOut.write(_wl_block13Bytes, " \n        ");
@@ -535,8 +535,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             __tag12.setParent(__tag9);
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bodyOut.write(_wl_block6Bytes, "\n  ");
@@ -554,8 +554,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bodyOut.write(_wl_block7Bytes, "\n    ");
@@ -570,8 +570,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bodyOut.write(_wl_block15Bytes, "\n      ");
@@ -587,8 +587,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bodyOut.write(_wl_block11Bytes, "\n        ");
@@ -606,8 +606,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -617,7 +617,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             // ending tag goes to _releaseTags before returning.
                                             // After that, no outer end tag and no later template
                                             // block runs.
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -631,7 +631,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             __tag16.release();
                                             bodyOut.write(_wl_block15Bytes, "\n      ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -653,8 +653,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bodyOut.write(_wl_block11Bytes, "\n        ");
@@ -668,8 +668,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             __tag18.setParent(__tag17);
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bodyOut.write(_wl_block16Bytes, "\n          ");
@@ -691,7 +691,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                     }
                                                     bodyOut.write(_wl_block19Bytes, "\n         ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -701,7 +701,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 __tag18.release();
                                                 bodyOut.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -711,7 +711,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             __tag17.release();
                                             bodyOut.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -721,7 +721,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         __tag14.release();
                                         bodyOut.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -731,7 +731,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     __tag13.release();
                                     bodyOut.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -760,8 +760,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             __tag41.setParent(__tag9);
                             _activeTag = __tag41;
                             __result__tag41 = __tag41.doStartTag();
-                            if (__result__tag41 != 0) {
-                                if (__result__tag41 == 2) {
+                            if (__result__tag41 != Tag.SKIP_BODY) {
+                                if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bodyOut.write(_wl_block6Bytes, "\n  ");
@@ -776,8 +776,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bodyOut.write(_wl_block7Bytes, "\n    ");
@@ -802,10 +802,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     _activeTag = __tag60;
                                     __result__tag60 = __tag60.doStartTag();
-                                    if (__result__tag60 != 0) {
+                                    if (__result__tag60 != Tag.SKIP_BODY) {
                                         try {
                                             // Buffered body: write into a pushed body content.
-                                            if (__result__tag60 == 2) {
+                                            if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 // pushBody hands back a new writer that collects the
                                                 // tag's body. out and bodyOut must both switch to
                                                 // it, because template blocks are written through
@@ -827,19 +827,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 // placed between the quotes in the script.
                                                 out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                 bodyOut.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag60.doAfterBody() == 2);
+                                            } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The pop happens only if a body was pushed. Doing it
                                             // in finally restores the writer even when the body
                                             // throws, so later output does not land in the tag's
                                             // buffer.
-                                            if (__result__tag60 == 2) {
+                                            if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bodyOut = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag60.doEndTag() == 5) {
+                                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag60);
                                         return;
@@ -849,7 +849,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     __tag60.release();
                                     bodyOut.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -859,7 +859,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __tag42.release();
                                 bodyOut.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag41.doEndTag() == 5) {
+                            if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag41);
                                 return;
@@ -893,8 +893,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             __tag73.setTextBinding((String) JspRuntimeUtils.convertType("adminLoginTitle@obBean@servletRequest", String.class));
                             _activeTag = __tag73;
                             __result__tag73 = __tag73.doStartTag();
-                            if (__result__tag73 != 0) {
-                                if (__result__tag73 == 2) {
+                            if (__result__tag73 != Tag.SKIP_BODY) {
+                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bodyOut.write(_wl_block35Bytes, "\n\n          ");
@@ -933,8 +933,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __tag94.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                 _activeTag = __tag94;
                                 __result__tag94 = __tag94.doStartTag();
-                                if (__result__tag94 != 0) {
-                                    if (__result__tag94 == 2) {
+                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                    if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bodyOut.write(_wl_block17Bytes, "\n            ");
@@ -952,8 +952,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     __tag96.setParent(__tag94);
                                     _activeTag = __tag96;
                                     __result__tag96 = __tag96.doStartTag();
-                                    if (__result__tag96 != 0) {
-                                        if (__result__tag96 == 2) {
+                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bodyOut.write(_wl_block22Bytes, "\n             ");
@@ -977,8 +977,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         __tag97.setParent(__tag96);
                                         _activeTag = __tag97;
                                         __result__tag97 = __tag97.doStartTag();
-                                        if (__result__tag97 != 0) {
-                                            if (__result__tag97 == 2) {
+                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bodyOut.write(_wl_block38Bytes, "                   \n");
@@ -992,8 +992,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             __tag98.setParent(__tag97);
                                             _activeTag = __tag98;
                                             __result__tag98 = __tag98.doStartTag();
-                                            if (__result__tag98 != 0) {
-                                                if (__result__tag98 == 2) {
+                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bodyOut.write(_wl_block39Bytes, "\n\n ");
@@ -1014,8 +1014,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 __tag102.setLabelWidthBinding((String) JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                                 _activeTag = __tag102;
                                                 __result__tag102 = __tag102.doStartTag();
-                                                if (__result__tag102 != 0) {
-                                                    if (__result__tag102 == 2) {
+                                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                                    if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bodyOut.write(_wl_block6Bytes, "\n  ");
@@ -1029,8 +1029,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                     __tag103.setParent(__tag102);
                                                     _activeTag = __tag103;
                                                     __result__tag103 = __tag103.doStartTag();
-                                                    if (__result__tag103 != 0) {
-                                                        if (__result__tag103 == 2) {
+                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bodyOut.write(_wl_block26Bytes, "\n   ");
@@ -1077,8 +1077,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                         __tag109.setDisabledBinding((String) JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                                         _activeTag = __tag109;
                                                         __result__tag109 = __tag109.doStartTag();
-                                                        if (__result__tag109 != 0) {
-                                                            if (__result__tag109 == 2) {
+                                                        if (__result__tag109 != Tag.SKIP_BODY) {
+                                                            if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1100,7 +1100,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                             }
                                                             bodyOut.write(_wl_block26Bytes, "\n   ");
                                                         }
-                                                        if (__tag109.doEndTag() == 5) {
+                                                        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag109);
                                                             return;
@@ -1126,7 +1126,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                         }
                                                         bodyOut.write(_wl_block47Bytes, "\n\n  ");
                                                     }
-                                                    if (__tag103.doEndTag() == 5) {
+                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag103);
                                                         return;
@@ -1136,7 +1136,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                     __tag103.release();
                                                     bodyOut.write(_wl_block40Bytes, "\n ");
                                                 }
-                                                if (__tag102.doEndTag() == 5) {
+                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag102);
                                                     return;
@@ -1150,7 +1150,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 }
                                                 bodyOut.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag98.doEndTag() == 5) {
+                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag98);
                                                 return;
@@ -1160,7 +1160,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             __tag98.release();
                                             bodyOut.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag97.doEndTag() == 5) {
+                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag97);
                                             return;
@@ -1171,7 +1171,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         bodyOut.write(_wl_block38Bytes, "                   \n");
                                         bodyOut.write(_wl_block21Bytes, "\n           ");
                                     }
-                                    if (__tag96.doEndTag() == 5) {
+                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag96);
                                         return;
@@ -1181,7 +1181,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     __tag96.release();
                                     bodyOut.write(_wl_block11Bytes, "\n        ");
                                 }
-                                if (__tag94.doEndTag() == 5) {
+                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag94);
                                     return;
@@ -1191,7 +1191,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 __tag94.release();
                                 bodyOut.write(_wl_block36Bytes, "\n\n        ");
                             }
-                            if (__tag73.doEndTag() == 5) {
+                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag73);
                                 return;
@@ -1205,7 +1205,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             }
                             bodyOut.write(_wl_block48Bytes, "\n \n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1215,7 +1215,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         __tag9.release();
                         bodyOut.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1225,7 +1225,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     __tag7.release();
                     bodyOut.write(_wl_block10Bytes, "\n\n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1235,7 +1235,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 __tag6.release();
                 bodyOut.write(_wl_block6Bytes, "\n  ");
             }
-            if (__tag2.doEndTag() == 5) {
+            if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag2);
                 return;
@@ -1246,7 +1246,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             bodyOut.write(_wl_block1Bytes, "\n");
         }
         // Outermost end tag. Its SKIP_PAGE check can only suppress the final template block.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag0);
             return;
@@ -2449,16 +2449,16 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to render it
         // inline, or 2 (EVAL_BODY_BUFFERED). Only BodyTag handlers may return 2.
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
             // This tag is not a BodyTag, so a buffered body cannot be honoured and is rejected.
             // Any other nonzero result writes the body inline.
-            if (__result__tag38 == 2) {
+            if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE: nothing more may be written. The tag is released here and true is passed
         // up through every enclosing method.
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -2485,8 +2485,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag39.setParent(parent);
         __activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2495,7 +2495,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (_jsp__tag40(request, response, pageContext, __activeTag, __tag39)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2522,12 +2522,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag40.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         __activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0) {
-            if (__result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY) {
+            if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -2557,8 +2557,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag43.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         __activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0) {
-            if (__result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY) {
+            if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -2571,7 +2571,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (_jsp__tag56(request, response, pageContext, __activeTag, __tag43)) return true;
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -2602,15 +2602,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag44.setName((String) JspRuntimeUtils.convertType("false", String.class));
         __activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
             if (_jsp__tag45(request, response, pageContext, __activeTag, __tag44)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag44);
             return true;
@@ -2640,8 +2640,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag45.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
-            if (__result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -2652,7 +2652,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             if (_jsp__tag48(request, response, pageContext, __activeTag, __tag45)) return true;
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2683,12 +2683,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag46.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         __activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
-            if (__result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2717,12 +2717,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag47.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
-            if (__result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -2766,12 +2766,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag48.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2801,15 +2801,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag49.setName((String) JspRuntimeUtils.convertType("true", String.class));
         __activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0) {
-            if (__result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
             if (_jsp__tag50(request, response, pageContext, __activeTag, __tag49)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -2839,8 +2839,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag50.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0) {
-            if (__result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -2857,7 +2857,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // the literal must stay identical.
             bw.write(_wl_block27Bytes, "            \n          ");
         }
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag50);
             return true;
@@ -2890,15 +2890,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag51.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         __activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != 0) {
-            if (__result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when doStartTag returned 1; with SKIP_BODY the body whitespace is left
             // out.
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (__tag51.doEndTag() == 5) {
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag51);
             return true;
@@ -2927,12 +2927,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __tag52.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __activeTag = __tag52;
         __result__tag52 = __tag52.doStartTag();
-        if (__result__tag52 != 0) {
-            if (__result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY) {
+            if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __tag52);
             return true;
@@ -4184,10 +4184,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // A result of 0 (SKIP_BODY) skips the children and goes straight to doEndTag. A result of
         // 1 (EVAL_BODY_INCLUDE) renders the children in place.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is only valid for a BodyTag. This tag is driven
             // as a simple tag, so that result is reported as an error rather than handled.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -4209,7 +4209,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true is returned up through every
         // enclosing method.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4245,8 +4245,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tag.setWidth((String) JspRuntimeUtils.convertType("40%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -4255,7 +4255,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4291,10 +4291,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         result = tag.doStartTag();
         // This tag has no body here, so only the buffered result needs a check. Any other start
         // result goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4325,8 +4325,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tag.setWidth((String) JspRuntimeUtils.convertType("5%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -4335,7 +4335,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4374,13 +4374,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4410,8 +4410,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n              ");
@@ -4420,7 +4420,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4454,10 +4454,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tag.setValue((String) JspRuntimeUtils.convertType("addAdminHost", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4489,8 +4489,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Instruction text comes first, then the field layout. A true return from the first
@@ -4505,7 +4505,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             byteWriter.write(_wl_block15Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4539,10 +4539,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4575,8 +4575,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -4585,7 +4585,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             byteWriter.write(_wl_block11Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4615,8 +4615,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n            ");
@@ -4631,7 +4631,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             byteWriter.write(_wl_block16Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4677,10 +4677,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tag.setColumns((String) JspRuntimeUtils.convertType("30", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5982,10 +5982,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         __result1 = cTag.doStartTag();
         // A result of 0 is SKIP_BODY, which means neither the body nor its surrounding whitespace
         // is written. Any other legal value writes the body straight to out.
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. That value is only valid for BodyTag implementations, and
             // this tag class does not implement BodyTag.
-            if (__result1 == 2) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5999,7 +5999,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller up the chain
         // to stop rendering.
-        if (cTag.doEndTag() == 5) {
+        if (cTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cTag);
             return true;
@@ -6032,12 +6032,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         oTag.setValueBinding((String) JspRuntimeUtils.convertType("optValue", String.class));
         activeTag = oTag;
         __result1 = oTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (oTag.doEndTag() == 5) {
+        if (oTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, oTag);
             return true;
@@ -6071,12 +6071,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         fTag.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenpdpNameField", String.class));
         activeTag = fTag;
         __result1 = fTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (fTag.doEndTag() == 5) {
+        if (fTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, fTag);
             return true;
@@ -6105,8 +6105,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         cTag.setParent(parent);
         activeTag = cTag;
         __result1 = cTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6116,7 +6116,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             writer.write(_wl_block11Bytes, "\n        ");
         }
-        if (cTag.doEndTag() == 5) {
+        if (cTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cTag);
             return true;
@@ -6145,8 +6145,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         rTag.setParent(parent);
         activeTag = rTag;
         __result1 = rTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6166,7 +6166,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             writer.write(_wl_block16Bytes, "\n          ");
         }
-        if (rTag.doEndTag() == 5) {
+        if (rTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, rTag);
             return true;
@@ -6197,12 +6197,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         sTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         activeTag = sTag;
         __result1 = sTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sTag.doEndTag() == 5) {
+        if (sTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, sTag);
             return true;
@@ -6245,14 +6245,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tiTag.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
         activeTag = tiTag;
         __result1 = tiTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This single space is written only when the body is evaluated.
             writer.write(_wl_block45Bytes, " ");
         }
-        if (tiTag.doEndTag() == 5) {
+        if (tiTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tiTag);
             return true;
@@ -6284,12 +6284,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         fTag.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
         activeTag = fTag;
         __result1 = fTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (fTag.doEndTag() == 5) {
+        if (fTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, fTag);
             return true;
@@ -6318,8 +6318,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         cTag.setParent(parent);
         activeTag = cTag;
         __result1 = cTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6329,7 +6329,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             }
             writer.write(_wl_block11Bytes, "\n        ");
         }
-        if (cTag.doEndTag() == 5) {
+        if (cTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cTag);
             return true;
@@ -6358,8 +6358,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         rTag.setParent(parent);
         activeTag = rTag;
         __result1 = rTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6379,7 +6379,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             // the first row's close.
             writer.write(_wl_block46Bytes, "                      \n          ");
         }
-        if (rTag.doEndTag() == 5) {
+        if (rTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, rTag);
             return true;
@@ -6408,12 +6408,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         sTag.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         activeTag = sTag;
         __result1 = sTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sTag.doEndTag() == 5) {
+        if (sTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, sTag);
             return true;
@@ -6450,13 +6450,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         tiTag.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
         activeTag = tiTag;
         __result1 = tiTag.doStartTag();
-        if (__result1 != 0) {
-            if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+            if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block45Bytes, " ");
         }
-        if (tiTag.doEndTag() == 5) {
+        if (tiTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tiTag);
             return true;

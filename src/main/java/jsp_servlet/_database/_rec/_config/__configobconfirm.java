@@ -384,7 +384,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
     // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here and not
     // treated as EVAL_BODY_INCLUDE.
     if (__result__tag0 != Tag.SKIP_BODY) {
-      if (__result__tag0 == 2) {
+      if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -406,7 +406,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
       __result__tag2 = __tag2.doStartTag();
       if (__result__tag2 != Tag.SKIP_BODY) {
-        if (__result__tag2 == 2) {
+        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block6Bytes, _wl_block6);
@@ -425,7 +425,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
         __result__tag6 = __tag6.doStartTag();
         if (__result__tag6 != Tag.SKIP_BODY) {
-          if (__result__tag6 == 2) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block8Bytes, _wl_block8);
@@ -448,7 +448,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
           __result__tag7 = __tag7.doStartTag();
           if (__result__tag7 != Tag.SKIP_BODY) {
-            if (__result__tag7 == 2) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, _wl_block11);
@@ -464,7 +464,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
             __result__tag8 = __tag8.doStartTag();
             if (__result__tag8 != Tag.SKIP_BODY) {
-              if (__result__tag8 == 2) {
+              if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes, _wl_block12);
@@ -487,7 +487,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
               __result__tag11 = __tag11.doStartTag();
               if (__result__tag11 != Tag.SKIP_BODY) {
-                if (__result__tag11 == 2) {
+                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block7Bytes, _wl_block7);
@@ -507,7 +507,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
                 __result__tag12 = __tag12.doStartTag();
                 if (__result__tag12 != Tag.SKIP_BODY) {
-                  if (__result__tag12 == 2) {
+                  if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block8Bytes, _wl_block8);
@@ -524,7 +524,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
                   __result__tag13 = __tag13.doStartTag();
                   if (__result__tag13 != Tag.SKIP_BODY) {
-                    if (__result__tag13 == 2) {
+                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, _wl_block12);
@@ -542,7 +542,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
                     __result__tag14 = __tag14.doStartTag();
                     if (__result__tag14 != Tag.SKIP_BODY) {
-                      if (__result__tag14 == 2) {
+                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, _wl_block14);
@@ -565,7 +565,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
                       __result__tag15 = __tag15.doStartTag();
                       if (__result__tag15 != Tag.SKIP_BODY) {
-                        if (__result__tag15 == 2) {
+                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -613,7 +613,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
                     __result__tag16 = __tag16.doStartTag();
                     if (__result__tag16 != Tag.SKIP_BODY) {
-                      if (__result__tag16 == 2) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, _wl_block14);
@@ -629,7 +629,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
                       __result__tag17 = __tag17.doStartTag();
                       if (__result__tag17 != Tag.SKIP_BODY) {
-                        if (__result__tag17 == 2) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, _wl_block15);
@@ -711,7 +711,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
               __result__tag40 = __tag40.doStartTag();
               if (__result__tag40 != Tag.SKIP_BODY) {
-                if (__result__tag40 == 2) {
+                if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block7Bytes, _wl_block7);
@@ -728,7 +728,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
                 __result__tag41 = __tag41.doStartTag();
                 if (__result__tag41 != Tag.SKIP_BODY) {
-                  if (__result__tag41 == 2) {
+                  if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block8Bytes, _wl_block8);
@@ -757,7 +757,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                     // the tag and not straight to the page. The finally block pops it back even if
                     // a write fails, so later writes in this method land in the page writer again.
                     try {
-                      if (__result__tag59 == 2) {
+                      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
                         __tag59.setBodyContent((BodyContent)out);
@@ -779,11 +779,11 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
                         bw.write(_wl_block28Bytes, _wl_block28);
                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         bw.write(_wl_block29Bytes, _wl_block29);
-                      } while (__tag59.doAfterBody() == 2);
+                      } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                       // The pop runs only when a push happened. The same result value decides
                       // both, so this path never leaves a pushed body behind.
-                      if (__result__tag59 == 2) {
+                      if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
@@ -932,7 +932,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag1 = __tag1.doStartTag();
     if (__result__tag1 != Tag.SKIP_BODY) {
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -970,7 +970,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag3 = __tag3.doStartTag();
     if (__result__tag3 != Tag.SKIP_BODY) {
-      if (__result__tag3 == 2) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -1012,7 +1012,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag4 = __tag4.doStartTag();
     if (__result__tag4 != Tag.SKIP_BODY) {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -1054,7 +1054,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
     __result__tag5 = __tag5.doStartTag();
     if (__result__tag5 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // content is a local here, so out changes only in the finally block. popBody returns the
           // writer that was current before the push, which puts bw back on the page writer.
           BodyContent content = pageContext.pushBody();
@@ -1064,9 +1064,9 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
         }
         do {
           bw.write(_wl_block9Bytes, _wl_block9);
-        } while (__tag5.doAfterBody() == 2);
+        } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1106,7 +1106,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag9 = __tag9.doStartTag();
     if (__result__tag9 != Tag.SKIP_BODY) {
-      if (__result__tag9 == 2) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -1146,7 +1146,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag10 = __tag10.doStartTag();
     if (__result__tag10 != Tag.SKIP_BODY) {
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1184,7 +1184,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag18 = __tag18.doStartTag();
     if (__result__tag18 != Tag.SKIP_BODY) {
-      if (__result__tag18 == 2) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -1227,7 +1227,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag19 = __tag19.doStartTag();
     if (__result__tag19 != Tag.SKIP_BODY) {
-      if (__result__tag19 == 2) {
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, _wl_block17);
@@ -1272,7 +1272,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag20 = __tag20.doStartTag();
     if (__result__tag20 != Tag.SKIP_BODY) {
-      if (__result__tag20 == 2) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1311,7 +1311,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag21 = __tag21.doStartTag();
     if (__result__tag21 != Tag.SKIP_BODY) {
-      if (__result__tag21 == 2) {
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1514,7 +1514,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag26 = __tag26.doStartTag();
     if (__result__tag26 != Tag.SKIP_BODY) {
-      if (__result__tag26 == 2) {
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -1556,7 +1556,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag27 = __tag27.doStartTag();
     if (__result__tag27 != Tag.SKIP_BODY) {
-      if (__result__tag27 == 2) {
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -1598,7 +1598,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag28 = __tag28.doStartTag();
     if (__result__tag28 != Tag.SKIP_BODY) {
-      if (__result__tag28 == 2) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -1644,7 +1644,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag29 = __tag29.doStartTag();
     if (__result__tag29 != Tag.SKIP_BODY) {
-      if (__result__tag29 == 2) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1678,7 +1678,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag30 = __tag30.doStartTag();
     if (__result__tag30 != Tag.SKIP_BODY) {
-      if (__result__tag30 == 2) {
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -1715,7 +1715,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag31 = __tag31.doStartTag();
     if (__result__tag31 != Tag.SKIP_BODY) {
-      if (__result__tag31 == 2) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -1759,7 +1759,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag32 = __tag32.doStartTag();
     if (__result__tag32 != Tag.SKIP_BODY) {
-      if (__result__tag32 == 2) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1793,7 +1793,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag33 = __tag33.doStartTag();
     if (__result__tag33 != Tag.SKIP_BODY) {
-      if (__result__tag33 == 2) {
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block8Bytes, _wl_block8);
@@ -1833,7 +1833,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag34 = __tag34.doStartTag();
     if (__result__tag34 != Tag.SKIP_BODY) {
-      if (__result__tag34 == 2) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1868,7 +1868,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag35 = __tag35.doStartTag();
     if (__result__tag35 != Tag.SKIP_BODY) {
-      if (__result__tag35 == 2) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -1908,7 +1908,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag36 = __tag36.doStartTag();
     if (__result__tag36 != Tag.SKIP_BODY) {
-      if (__result__tag36 == 2) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -1946,7 +1946,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag37 = __tag37.doStartTag();
     if (__result__tag37 != Tag.SKIP_BODY) {
-      if (__result__tag37 == 2) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1980,7 +1980,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag38 = __tag38.doStartTag();
     if (__result__tag38 != Tag.SKIP_BODY) {
-      if (__result__tag38 == 2) {
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2018,7 +2018,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag39 = __tag39.doStartTag();
     if (__result__tag39 != Tag.SKIP_BODY) {
-      if (__result__tag39 == 2) {
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2058,7 +2058,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag42 = __tag42.doStartTag();
     if (__result__tag42 != Tag.SKIP_BODY) {
-      if (__result__tag42 == 2) {
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, _wl_block12);
@@ -2104,7 +2104,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag43 = __tag43.doStartTag();
     if (__result__tag43 != Tag.SKIP_BODY) {
-      if (__result__tag43 == 2) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2142,7 +2142,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag44 = __tag44.doStartTag();
     if (__result__tag44 != Tag.SKIP_BODY) {
-      if (__result__tag44 == 2) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2188,7 +2188,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag45 = __tag45.doStartTag();
     if (__result__tag45 != Tag.SKIP_BODY) {
-      if (__result__tag45 == 2) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2223,7 +2223,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag46 = __tag46.doStartTag();
     if (__result__tag46 != Tag.SKIP_BODY) {
-      if (__result__tag46 == 2) {
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2272,7 +2272,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag47 = __tag47.doStartTag();
     if (__result__tag47 != Tag.SKIP_BODY) {
-      if (__result__tag47 == 2) {
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2311,7 +2311,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag48 = __tag48.doStartTag();
     if (__result__tag48 != Tag.SKIP_BODY) {
-      if (__result__tag48 == 2) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2353,7 +2353,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag49 = __tag49.doStartTag();
     if (__result__tag49 != Tag.SKIP_BODY) {
-      if (__result__tag49 == 2) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2401,7 +2401,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag50 = __tag50.doStartTag();
     if (__result__tag50 != Tag.SKIP_BODY) {
-      if (__result__tag50 == 2) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2437,7 +2437,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag51 = __tag51.doStartTag();
     if (__result__tag51 != Tag.SKIP_BODY) {
-      if (__result__tag51 == 2) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2482,7 +2482,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag52 = __tag52.doStartTag();
     if (__result__tag52 != Tag.SKIP_BODY) {
-      if (__result__tag52 == 2) {
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2517,7 +2517,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag53 = __tag53.doStartTag();
     if (__result__tag53 != Tag.SKIP_BODY) {
-      if (__result__tag53 == 2) {
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2557,7 +2557,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag54 = __tag54.doStartTag();
     if (__result__tag54 != Tag.SKIP_BODY) {
-      if (__result__tag54 == 2) {
+      if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2595,7 +2595,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag55 = __tag55.doStartTag();
     if (__result__tag55 != Tag.SKIP_BODY) {
-      if (__result__tag55 == 2) {
+      if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, _wl_block14);
@@ -2633,7 +2633,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag56 = __tag56.doStartTag();
     if (__result__tag56 != Tag.SKIP_BODY) {
-      if (__result__tag56 == 2) {
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2673,7 +2673,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag57 = __tag57.doStartTag();
     if (__result__tag57 != Tag.SKIP_BODY) {
-      if (__result__tag57 == 2) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2713,7 +2713,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag58 = __tag58.doStartTag();
     if (__result__tag58 != Tag.SKIP_BODY) {
-      if (__result__tag58 == 2) {
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2747,7 +2747,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag60 = __tag60.doStartTag();
     if (__result__tag60 != Tag.SKIP_BODY) {
-      if (__result__tag60 == 2) {
+      if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -2785,7 +2785,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag61 = __tag61.doStartTag();
     if (__result__tag61 != Tag.SKIP_BODY) {
-      if (__result__tag61 == 2) {
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2825,7 +2825,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag62 = __tag62.doStartTag();
     if (__result__tag62 != Tag.SKIP_BODY) {
-      if (__result__tag62 == 2) {
+      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2864,7 +2864,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag63 = __tag63.doStartTag();
     if (__result__tag63 != Tag.SKIP_BODY) {
-      if (__result__tag63 == 2) {
+      if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2903,7 +2903,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag64 = __tag64.doStartTag();
     if (__result__tag64 != Tag.SKIP_BODY) {
-      if (__result__tag64 == 2) {
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2940,7 +2940,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag65 = __tag65.doStartTag();
     if (__result__tag65 != Tag.SKIP_BODY) {
-      if (__result__tag65 == 2) {
+      if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, _wl_block32);
@@ -2977,7 +2977,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag66 = __tag66.doStartTag();
     if (__result__tag66 != Tag.SKIP_BODY) {
-      if (__result__tag66 == 2) {
+      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -3018,7 +3018,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag67 = __tag67.doStartTag();
     if (__result__tag67 != Tag.SKIP_BODY) {
-      if (__result__tag67 == 2) {
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, _wl_block17);
@@ -3062,7 +3062,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag68 = __tag68.doStartTag();
     if (__result__tag68 != Tag.SKIP_BODY) {
-      if (__result__tag68 == 2) {
+      if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3099,7 +3099,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag69 = __tag69.doStartTag();
     if (__result__tag69 != Tag.SKIP_BODY) {
-      if (__result__tag69 == 2) {
+      if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3138,7 +3138,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag70 = __tag70.doStartTag();
     if (__result__tag70 != Tag.SKIP_BODY) {
-      if (__result__tag70 == 2) {
+      if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, _wl_block34);
@@ -3175,7 +3175,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag71 = __tag71.doStartTag();
     if (__result__tag71 != Tag.SKIP_BODY) {
-      if (__result__tag71 == 2) {
+      if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, _wl_block35);
@@ -3215,7 +3215,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag72 = __tag72.doStartTag();
     if (__result__tag72 != Tag.SKIP_BODY) {
-      if (__result__tag72 == 2) {
+      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, _wl_block36);
@@ -3257,7 +3257,7 @@ private static final byte[] _wl_block36Bytes = _getBytes(_wl_block36);
 
     __result__tag73 = __tag73.doStartTag();
     if (__result__tag73 != Tag.SKIP_BODY) {
-      if (__result__tag73 == 2) {
+      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -2352,7 +2352,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         result = spacerTag.doStartTag();
         // A result of 0 is SKIP_BODY and needs no check. EVAL_BODY_BUFFERED is refused because
         // this tag has no setBodyContent to receive a buffered body.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2396,7 +2396,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         result = switcherTag.doStartTag();
         // When the start tag skips its body, neither child nor the whitespace around them is
         // written, but doEndTag still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2440,7 +2440,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2478,7 +2478,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2508,7 +2508,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2546,7 +2546,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2581,7 +2581,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2634,7 +2634,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2676,7 +2676,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2730,7 +2730,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2765,7 +2765,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2811,7 +2811,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4013,7 +4013,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
     // A result of 2 is the value of BodyTag.EVAL_BODY_BUFFERED. StyledTextTag implements only Tag,
     // so it has no body content to buffer into. Such a result is rejected with an exception
     // instead of being treated as a plain body evaluation.
-    if (result75 != Tag.SKIP_BODY && result75 == 2) {
+    if (result75 != Tag.SKIP_BODY && result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4056,7 +4056,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     _activeTag = tag76;
     result76 = tag76.doStartTag();
-    if (result76 != Tag.SKIP_BODY && result76 == 2) {
+    if (result76 != Tag.SKIP_BODY && result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4098,7 +4098,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     _activeTag = tag77;
     result77 = tag77.doStartTag();
-    if (result77 != Tag.SKIP_BODY && result77 == 2) {
+    if (result77 != Tag.SKIP_BODY && result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4136,7 +4136,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     _activeTag = tag78;
     result78 = tag78.doStartTag();
-    if (result78 != Tag.SKIP_BODY && result78 == 2) {
+    if (result78 != Tag.SKIP_BODY && result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4185,7 +4185,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     _activeTag = tag79;
     result79 = tag79.doStartTag();
-    if (result79 != Tag.SKIP_BODY && result79 == 2) {
+    if (result79 != Tag.SKIP_BODY && result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4232,7 +4232,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
     // Only the body of a tag that does not return SKIP_BODY is written. With SKIP_BODY, both the
     // whitespace blocks and the child tag are left out, but doEndTag still runs.
     if (result80 != Tag.SKIP_BODY) {
-      if (result80 == 2) {
+      if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each literal is passed both as prepared bytes and as a string. The bytes come from the
@@ -4281,7 +4281,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     _activeTag = tag81;
     result81 = tag81.doStartTag();
-    if (result81 != Tag.SKIP_BODY && result81 == 2) {
+    if (result81 != Tag.SKIP_BODY && result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4324,7 +4324,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
     _activeTag = tag82;
     result82 = tag82.doStartTag();
     if (result82 != Tag.SKIP_BODY) {
-      if (result82 == 2) {
+      if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n           ");
@@ -4377,7 +4377,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
     _activeTag = tag83;
     result83 = tag83.doStartTag();
     if (result83 != Tag.SKIP_BODY) {
-      if (result83 == 2) {
+      if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n           ");
@@ -4427,7 +4427,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     _activeTag = tag84;
     result84 = tag84.doStartTag();
-    if (result84 != Tag.SKIP_BODY && result84 == 2) {
+    if (result84 != Tag.SKIP_BODY && result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4469,7 +4469,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     _activeTag = tag85;
     result85 = tag85.doStartTag();
-    if (result85 != Tag.SKIP_BODY && result85 == 2) {
+    if (result85 != Tag.SKIP_BODY && result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4509,7 +4509,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
     _activeTag = tag86;
     result86 = tag86.doStartTag();
     if (result86 != Tag.SKIP_BODY) {
-      if (result86 == 2) {
+      if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n           ");
@@ -4562,7 +4562,7 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
     _activeTag = tag87;
     result87 = tag87.doStartTag();
     if (result87 != Tag.SKIP_BODY) {
-      if (result87 == 2) {
+      if (result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The deeper indentation block opens the body of a right-aligned cell. The shallower block

@@ -615,7 +615,7 @@ private static void _releaseTags(
                                                 // block with no active tag. The method then returns
                                                 // without writing more output and without releasing
                                                 // the enclosing handlers itself.
-                                                if (_jspx_th_imageTag.doEndTag() == 5) {
+                                                if (_jspx_th_imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_imageTag);
                                                     return;
@@ -631,7 +631,7 @@ private static void _releaseTags(
                                                 _jspx_th_imageTag.release();
                                                 bw.write(_wl_block7Bytes, "\n      ");
                                             }
-                                            if (_jspx_th_leftCellTag.doEndTag() == 5) {
+                                            if (_jspx_th_leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_leftCellTag);
                                                 return;
@@ -693,7 +693,7 @@ private static void _releaseTags(
                                                         if (_jsp__tag24(request, response, pageContext, _activeTag, _jspx_th_stackTag)) return;
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (_jspx_th_stackTag.doEndTag() == 5) {
+                                                    if (_jspx_th_stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_stackTag);
                                                         return;
@@ -703,7 +703,7 @@ private static void _releaseTags(
                                                     _jspx_th_stackTag.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_rightCellTag.doEndTag() == 5) {
+                                                if (_jspx_th_rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_rightCellTag);
                                                     return;
@@ -713,7 +713,7 @@ private static void _releaseTags(
                                                 _jspx_th_rightCellTag.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (_jspx_th_rowLayoutTag.doEndTag() == 5) {
+                                            if (_jspx_th_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_rowLayoutTag);
                                                 return;
@@ -723,7 +723,7 @@ private static void _releaseTags(
                                             _jspx_th_rowLayoutTag.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (_jspx_th_dataScopeTag.doEndTag() == 5) {
+                                        if (_jspx_th_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_dataScopeTag);
                                             return;
@@ -733,7 +733,7 @@ private static void _releaseTags(
                                         _jspx_th_dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (_jspx_th_tabsTag.doEndTag() == 5) {
+                                    if (_jspx_th_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_tabsTag);
                                         return;
@@ -824,7 +824,7 @@ private static void _releaseTags(
                                                     bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jspx_th_rawTextTag.doAfterBody() == 2);
+                                                } while (_jspx_th_rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only under the same condition that pushed, so
                                                 // each pushBody is matched by exactly one popBody,
@@ -838,7 +838,7 @@ private static void _releaseTags(
                                                 }
                                             }
                                         }
-                                        if (_jspx_th_rawTextTag.doEndTag() == 5) {
+                                        if (_jspx_th_rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_rawTextTag);
                                             return;
@@ -848,7 +848,7 @@ private static void _releaseTags(
                                         _jspx_th_rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (_jspx_th_dataScopeTag.doEndTag() == 5) {
+                                    if (_jspx_th_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_dataScopeTag);
                                         return;
@@ -858,7 +858,7 @@ private static void _releaseTags(
                                     _jspx_th_dataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (_jspx_th_aboutTag.doEndTag() == 5) {
+                                if (_jspx_th_aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_aboutTag);
                                     return;
@@ -1031,7 +1031,7 @@ private static void _releaseTags(
                                                                 // The local is visible only here.
                                                                 TextInputBean searchFilter = (TextInputBean) pageContext.findAttribute("searchFilter");
                                                             }
-                                                            if (_jspx_th_textInputTag.doEndTag() == 5) {
+                                                            if (_jspx_th_textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, _jspx_th_textInputTag);
                                                                 return;
@@ -1043,7 +1043,7 @@ private static void _releaseTags(
                                                             if (_jsp__tag88(request, response, pageContext, _activeTag, _jspx_th_flowLayoutTag)) return;
                                                             bw.write(_wl_block35Bytes, "\n                        ");
                                                         }
-                                                        if (_jspx_th_flowLayoutTag.doEndTag() == 5) {
+                                                        if (_jspx_th_flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jspx_th_flowLayoutTag);
                                                             return;
@@ -1053,7 +1053,7 @@ private static void _releaseTags(
                                                         _jspx_th_flowLayoutTag.release();
                                                         bw.write(_wl_block34Bytes, "\n                      ");
                                                     }
-                                                    if (_jspx_th_contentsTag1.doEndTag() == 5) {
+                                                    if (_jspx_th_contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jspx_th_contentsTag1);
                                                         return;
@@ -1063,7 +1063,7 @@ private static void _releaseTags(
                                                     _jspx_th_contentsTag1.release();
                                                     bw.write(_wl_block33Bytes, "\n                    ");
                                                 }
-                                                if (_jspx_th_stackTag.doEndTag() == 5) {
+                                                if (_jspx_th_stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jspx_th_stackTag);
                                                     return;
@@ -1073,7 +1073,7 @@ private static void _releaseTags(
                                                 _jspx_th_stackTag.release();
                                                 bw.write(_wl_block30Bytes, "\n                  ");
                                             }
-                                            if (_jspx_th_contentsTag.doEndTag() == 5) {
+                                            if (_jspx_th_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jspx_th_contentsTag);
                                                 return;
@@ -1083,7 +1083,7 @@ private static void _releaseTags(
                                             _jspx_th_contentsTag.release();
                                             bw.write(_wl_block14Bytes, "\n              ");
                                         }
-                                        if (_jspx_th_tableRowTag.doEndTag() == 5) {
+                                        if (_jspx_th_tableRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jspx_th_tableRowTag);
                                             return;
@@ -1093,7 +1093,7 @@ private static void _releaseTags(
                                         _jspx_th_tableRowTag.release();
                                         bw.write(_wl_block13Bytes, "\n            ");
                                     }
-                                    if (_jspx_th_tableLayoutTag.doEndTag() == 5) {
+                                    if (_jspx_th_tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jspx_th_tableLayoutTag);
                                         return;
@@ -1103,7 +1103,7 @@ private static void _releaseTags(
                                     _jspx_th_tableLayoutTag.release();
                                     bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (_jspx_th_headerTag.doEndTag() == 5) {
+                                if (_jspx_th_headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jspx_th_headerTag);
                                     return;
@@ -1121,7 +1121,7 @@ private static void _releaseTags(
                             // The page layout ends only after every helper and nested handler
                             // inside it has finished. A SKIP_PAGE result here still leaves the
                             // form, body, document and rendering context handlers to _releaseTags.
-                            if (_jspx_th_pageLayoutTag.doEndTag() == 5) {
+                            if (_jspx_th_pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_pageLayoutTag);
                                 return;
@@ -1131,7 +1131,7 @@ private static void _releaseTags(
                             _jspx_th_pageLayoutTag.release();
                             bw.write(_wl_block8Bytes, "\n    ");
                         }
-                        if (_jspx_th_formTag.doEndTag() == 5) {
+                        if (_jspx_th_formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_formTag);
                             return;
@@ -1141,7 +1141,7 @@ private static void _releaseTags(
                         _jspx_th_formTag.release();
                         bw.write(_wl_block6Bytes, "\n\n    ");
                     }
-                    if (_jspx_th_bodyTag.doEndTag() == 5) {
+                    if (_jspx_th_bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_bodyTag);
                         return;
@@ -1151,7 +1151,7 @@ private static void _releaseTags(
                     _jspx_th_bodyTag.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (_jspx_th_documentTag.doEndTag() == 5) {
+                if (_jspx_th_documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_documentTag);
                     return;
@@ -1163,7 +1163,7 @@ private static void _releaseTags(
             }
             // The outermost handler ends last. Its parent is null, so after release the active tag
             // returns to null before the final whitespace is written.
-            if (_jspx_th_renderingContextTag.doEndTag() == 5) {
+            if (_jspx_th_renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_renderingContextTag);
                 return;
@@ -1235,10 +1235,10 @@ private static void _releaseTags(
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag with no body buffer,
         // so that result cannot be honoured and the request fails instead of rendering a wrong
         // body.
-        if (_jsp__result2 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. Tags are handed to _releaseTags instead of the normal release path
         // below, and true is returned so each enclosing method stops as well.
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -1273,8 +1273,8 @@ private static void _releaseTags(
         _jsp__result3 = _jsp__tag2.doStartTag();
         // 0 is Tag.SKIP_BODY. The whitespace and both child tags are left out, but doEndTag below
         // still runs, because the end tag is processed whatever the start tag returned.
-        if (_jsp__result3 != 0) {
-            if (_jsp__result3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__result3 != Tag.SKIP_BODY) {
+            if (_jsp__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n      ");
             // When a child returns true, this method returns without calling doEndTag, preDestroy
             // or release on this MetaContainerTag.
@@ -1287,7 +1287,7 @@ private static void _releaseTags(
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag2);
             return true;
@@ -1318,8 +1318,8 @@ private static void _releaseTags(
         _jsp__tag3.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("CREATE_OC@obBundle@servletRequest", java.lang.String.class));
         _activeTag = _jsp__tag3;
         _jsp__result5 = _jsp__tag3.doStartTag();
-        if (_jsp__result5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp__tag3.doEndTag() == 5) {
+        if (_jsp__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag3);
             return true;
@@ -1348,8 +1348,8 @@ private static void _releaseTags(
         _jsp__tag4.setParent(parent);
         _activeTag = _jsp__tag4;
         _jsp__result7 = _jsp__tag4.doStartTag();
-        if (_jsp__result7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyleSheetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag4);
             return true;
@@ -1382,8 +1382,8 @@ private static void _releaseTags(
         _jsp__tag7.setValue((java.lang.String) JspRuntimeUtils.convertType("6", java.lang.String.class));
         _activeTag = _jsp__tag7;
         _jsp__result9 = _jsp__tag7.doStartTag();
-        if (_jsp__result9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp__tag7.doEndTag() == 5) {
+        if (_jsp__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag7);
             return true;
@@ -1415,8 +1415,8 @@ private static void _releaseTags(
         _jsp__tag8.setValue((java.lang.String) JspRuntimeUtils.convertType("restrictedDevices", java.lang.String.class));
         _activeTag = _jsp__tag8;
         _jsp__result11 = _jsp__tag8.doStartTag();
-        if (_jsp__result11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp__tag8.doEndTag() == 5) {
+        if (_jsp__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag8);
             return true;
@@ -1448,15 +1448,15 @@ private static void _releaseTags(
         _jsp__result12 = _jsp__tag10.doStartTag();
         // 0 is Tag.SKIP_BODY. When it is returned, the DataScopeTag and the surrounding whitespace
         // are not written.
-        if (_jsp__result12 != 0) {
-            if (_jsp__result12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__result12 != Tag.SKIP_BODY) {
+            if (_jsp__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag12(request, response, pageContext, _activeTag, _jsp__tag10)) {
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jsp__tag10.doEndTag() == 5) {
+        if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag10);
             return true;
@@ -1486,8 +1486,8 @@ private static void _releaseTags(
         _jsp__tag11.setParent(parent);
         _activeTag = _jsp__tag11;
         _jsp__result13 = _jsp__tag11.doStartTag();
-        if (_jsp__result13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp__tag11.doEndTag() == 5) {
+        if (_jsp__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag11);
             return true;
@@ -1517,15 +1517,15 @@ private static void _releaseTags(
         _jsp__tag19.setParent(parent);
         _activeTag = _jsp__tag19;
         _jsp__result21 = _jsp__tag19.doStartTag();
-        if (_jsp__result21 != 0) {
-            if (_jsp__result21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__result21 != Tag.SKIP_BODY) {
+            if (_jsp__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n            ");
             if (_jsp__tag21(request, response, pageContext, _activeTag, _jsp__tag19)) {
                 return true;
             }
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (_jsp__tag19.doEndTag() == 5) {
+        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag19);
             return true;
@@ -1558,15 +1558,15 @@ private static void _releaseTags(
         _activeTag = _jsp__tag20;
         _jsp__result22 = _jsp__tag20.doStartTag();
         // 0 is Tag.SKIP_BODY. On that result the GlobalButtonTag is not rendered at all.
-        if (_jsp__result22 != 0) {
-            if (_jsp__result22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__result22 != Tag.SKIP_BODY) {
+            if (_jsp__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n              ");
             if (_jsp__tag22(request, response, pageContext, _activeTag, _jsp__tag20)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (_jsp__tag20.doEndTag() == 5) {
+        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag20);
             return true;
@@ -1600,8 +1600,8 @@ private static void _releaseTags(
         _jsp__tag21.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", java.lang.String.class));
         _activeTag = _jsp__tag21;
         _jsp__result23 = _jsp__tag21.doStartTag();
-        if (_jsp__result23 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp__tag21.doEndTag() == 5) {
+        if (_jsp__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag21);
             return true;
@@ -1632,8 +1632,8 @@ private static void _releaseTags(
         _jsp__tag22.setHeight((java.lang.String) JspRuntimeUtils.convertType("1", java.lang.String.class));
         _activeTag = _jsp__tag22;
         _jsp__result24 = _jsp__tag22.doStartTag();
-        if (_jsp__result24 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp__tag22.doEndTag() == 5) {
+        if (_jsp__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag22);
             return true;
@@ -1665,15 +1665,15 @@ private static void _releaseTags(
         _jsp__result25 = _jsp__tag23.doStartTag();
         // 0 is Tag.SKIP_BODY. It skips _jsp__tag25 and both whitespace blocks, but doEndTag still
         // runs.
-        if (_jsp__result25 != 0) {
-            if (_jsp__result25 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (_jsp__result25 != Tag.SKIP_BODY) {
+            if (_jsp__result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n             ");
             if (_jsp__tag25(request, response, pageContext, _activeTag, _jsp__tag23)) {
                 return true;
             }
             bw.write(_wl_block17Bytes, "\n           ");
         }
-        if (_jsp__tag23.doEndTag() == 5) {
+        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag23);
             return true;
@@ -2362,10 +2362,10 @@ private static void _releaseTags(
     // Under the JSP Tag contract, 0 is SKIP_BODY, so the child writes and child calls below run
     // only for a nonzero result.
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here rather
       // than silently treated as include.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // These whitespace writes keep the page's indentation between children. Their order must
@@ -2382,7 +2382,7 @@ private static void _releaseTags(
     }
     // 5 is SKIP_PAGE. On this path clean-up goes through _releaseTags instead of the preDestroy
     // and release steps below, and true tells every caller to stop.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2414,8 +2414,8 @@ private static void _releaseTags(
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -2423,7 +2423,7 @@ private static void _releaseTags(
         return true;
       bw.write(_wl_block7Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2456,10 +2456,10 @@ private static void _releaseTags(
     result = tag.doStartTag();
     // Bodyless tag: a result of 1 falls through with nothing to write, and only 2 is treated as an
     // error.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2486,8 +2486,8 @@ private static void _releaseTags(
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -2495,7 +2495,7 @@ private static void _releaseTags(
         return true;
       bw.write(_wl_block7Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2523,10 +2523,10 @@ private static void _releaseTags(
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2559,8 +2559,8 @@ private static void _releaseTags(
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n      ");
@@ -2574,7 +2574,7 @@ private static void _releaseTags(
         return true;
       bw.write(_wl_block8Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2606,8 +2606,8 @@ private static void _releaseTags(
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -2615,7 +2615,7 @@ private static void _releaseTags(
         return true;
       bw.write(_wl_block7Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2649,8 +2649,8 @@ private static void _releaseTags(
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -2664,7 +2664,7 @@ private static void _releaseTags(
         return true;
       bw.write(_wl_block9Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2697,10 +2697,10 @@ private static void _releaseTags(
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2732,10 +2732,10 @@ private static void _releaseTags(
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2780,10 +2780,10 @@ private static void _releaseTags(
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2815,8 +2815,8 @@ private static void _releaseTags(
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -2824,7 +2824,7 @@ private static void _releaseTags(
         return true;
       bw.write(_wl_block7Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2873,10 +2873,10 @@ private static void _releaseTags(
     result = tag.doStartTag();
     // A result of 0 is SKIP_BODY, which leaves out the whole body, child tags included. A result
     // of 1 (EVAL_BODY_INCLUDE) writes the body directly.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED. It needs a BodyContent that only BodyTag
       // implementations receive, so it is rejected rather than treated as include.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace between children reproduces the page's indentation. Dropping it changes
@@ -2907,7 +2907,7 @@ private static void _releaseTags(
     }
     // 5 is SKIP_PAGE. _releaseTags is called and true stops the rest of the page, while any other
     // value, such as EVAL_PAGE (6), lets rendering continue.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2937,15 +2937,15 @@ private static void _releaseTags(
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // Every tag method repeats this check, because each tag class handled here implements only
         // Tag, not BodyTag.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2971,12 +2971,12 @@ private static void _releaseTags(
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3014,12 +3014,12 @@ private static void _releaseTags(
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3045,12 +3045,12 @@ private static void _releaseTags(
     tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3079,12 +3079,12 @@ private static void _releaseTags(
     tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3113,8 +3113,8 @@ private static void _releaseTags(
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n        ");
@@ -3125,7 +3125,7 @@ private static void _releaseTags(
       // out one level.
       bw.write(_wl_block7Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3154,8 +3154,8 @@ private static void _releaseTags(
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3164,7 +3164,7 @@ private static void _releaseTags(
       }
       bw.write(_wl_block9Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3194,13 +3194,13 @@ private static void _releaseTags(
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3231,12 +3231,12 @@ private static void _releaseTags(
     tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3265,8 +3265,8 @@ private static void _releaseTags(
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -3275,7 +3275,7 @@ private static void _releaseTags(
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3303,12 +3303,12 @@ private static void _releaseTags(
     tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3337,8 +3337,8 @@ private static void _releaseTags(
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3347,7 +3347,7 @@ private static void _releaseTags(
       }
       bw.write(_wl_block9Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4145,8 +4145,8 @@ int __result__tag78 = 0;
 		// inline. EVAL_BODY_BUFFERED (2) is rejected because these tags cannot take a buffered
 		// body.
 		startResult = cellFormatTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4161,7 +4161,7 @@ int __result__tag78 = 0;
 		}
 		// SKIP_PAGE (5) from doEndTag ends the page. Release goes through _releaseTags here
 		// instead of the preDestroy/release pair used on the normal path.
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -4201,11 +4201,11 @@ int __result__tag78 = 0;
 		startResult = styledTextTag.doStartTag();
 		// This tag has no body, so a non-zero start result only matters when it is the buffered
 		// value 2.
-		if (startResult != 0 && startResult == 2) {
+		if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4244,11 +4244,11 @@ int __result__tag78 = 0;
 						String.class));
 		currentTag = styledTextTag;
 		startResult = styledTextTag.doStartTag();
-		if (startResult != 0 && startResult == 2) {
+		if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4290,11 +4290,11 @@ int __result__tag78 = 0;
 				"addRestrictions", String.class));
 		currentTag = submitButtonTag;
 		startResult = submitButtonTag.doStartTag();
-		if (startResult != 0 && startResult == 2) {
+		if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (submitButtonTag.doEndTag() == 5) {
+		if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, submitButtonTag);
 			return true;
@@ -4327,8 +4327,8 @@ int __result__tag78 = 0;
 				"SEARCH_RESULTS@commonBundle@servletRequest", String.class));
 		currentTag = headerTag;
 		startResult = headerTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4339,7 +4339,7 @@ int __result__tag78 = 0;
 			}
 			bw.write(_wl_block13Bytes, "\n            ");
 		}
-		if (headerTag.doEndTag() == 5) {
+		if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headerTag);
 			return true;
@@ -4400,8 +4400,8 @@ int __result__tag78 = 0;
 								String.class));
 		currentTag = restrictionsTableRef;
 		startResult = restrictionsTableRef.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4414,7 +4414,7 @@ int __result__tag78 = 0;
 			}
 			bw.write(_wl_block14Bytes, "\n              ");
 		}
-		if (restrictionsTableRef.doEndTag() == 5) {
+		if (restrictionsTableRef.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, restrictionsTableRef);
 			return true;
@@ -4446,8 +4446,8 @@ int __result__tag78 = 0;
 		tableSelectionTag.setParent(parent);
 		currentTag = tableSelectionTag;
 		startResult = tableSelectionTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4458,7 +4458,7 @@ int __result__tag78 = 0;
 			}
 			bw.write(_wl_block29Bytes, "\n                ");
 		}
-		if (tableSelectionTag.doEndTag() == 5) {
+		if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tableSelectionTag);
 			return true;
@@ -4501,8 +4501,8 @@ int __result__tag78 = 0;
 								String.class));
 		currentTag = multipleSelectionTag;
 		startResult = multipleSelectionTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4510,7 +4510,7 @@ int __result__tag78 = 0;
 			// tags.
 			bw.write(_wl_block30Bytes, "\n                  ");
 		}
-		if (multipleSelectionTag.doEndTag() == 5) {
+		if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, multipleSelectionTag);
 			return true;
@@ -4541,8 +4541,8 @@ int __result__tag78 = 0;
 		pageButtonsTag.setParent(parent);
 		currentTag = pageButtonsTag;
 		startResult = pageButtonsTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4553,7 +4553,7 @@ int __result__tag78 = 0;
 			}
 			bw.write(_wl_block12Bytes, "\n          ");
 		}
-		if (pageButtonsTag.doEndTag() == 5) {
+		if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonsTag);
 			return true;
@@ -4584,8 +4584,8 @@ int __result__tag78 = 0;
 		pageButtonBarTag.setParent(parent);
 		currentTag = pageButtonBarTag;
 		startResult = pageButtonBarTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4602,7 +4602,7 @@ int __result__tag78 = 0;
 			// Writes two newlines so a blank line follows the buttons.
 			bw.write(_wl_block37Bytes, "\n\n            ");
 		}
-		if (pageButtonBarTag.doEndTag() == 5) {
+		if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonBarTag);
 			return true;
@@ -4640,11 +4640,11 @@ int __result__tag78 = 0;
 				"cancelSelectRestrictions", String.class));
 		currentTag = cancelButtonTag;
 		startResult = cancelButtonTag.doStartTag();
-		if (startResult != 0 && startResult == 2) {
+		if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (cancelButtonTag.doEndTag() == 5) {
+		if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cancelButtonTag);
 			return true;
@@ -4684,11 +4684,11 @@ int __result__tag78 = 0;
 				"selectRestrictions", String.class));
 		currentTag = selectButtonTag;
 		startResult = selectButtonTag.doStartTag();
-		if (startResult != 0 && startResult == 2) {
+		if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (selectButtonTag.doEndTag() == 5) {
+		if (selectButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, selectButtonTag);
 			return true;

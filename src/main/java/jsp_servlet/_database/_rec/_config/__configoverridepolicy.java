@@ -338,11 +338,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             activeTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
             // A result of 0 is Tag.SKIP_BODY: the body is skipped, but doEndTag still runs below.
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This is only legal for javax
                 // BodyTag implementations, and this class is not one, so the result is rejected,
                 // not buffered.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -371,8 +371,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -398,8 +398,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -425,8 +425,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 (String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -458,8 +458,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             pageLayoutTag.setParent(formTag);
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -486,8 +486,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -511,8 +511,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             (String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -532,8 +532,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -557,8 +557,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     (String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = leftCellTag;
                                             leftCellResult = leftCellTag.doStartTag();
-                                            if (leftCellResult != 0) {
-                                                if (leftCellResult == 2) {
+                                            if (leftCellResult != Tag.SKIP_BODY) {
+                                                if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -588,8 +588,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                         (String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -601,7 +601,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 // A result of 5 is Tag.SKIP_PAGE. The rest of the
                                                 // page is dropped, and the tag is released here
                                                 // because the normal cleanup below is skipped.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before _releaseTags, so if that call
                                                     // throws, the catch block does not release the same
                                                     // tag a second time.
@@ -622,7 +622,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
 
-                                            if (leftCellTag.doEndTag() == 5) {
+                                            if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, leftCellTag);
                                                 return;
@@ -651,8 +651,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     (String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = rightCellTag;
                                             rightCellResult = rightCellTag.doStartTag();
-                                            if (rightCellResult != 0) {
-                                                if (rightCellResult == 2) {
+                                            if (rightCellResult != Tag.SKIP_BODY) {
+                                                if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -669,8 +669,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 stackLayoutTag.setParent(rightCellTag);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -706,7 +706,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     // way. SKIP_PAGE (5) releases and returns; any other
                                                     // result is treated as EVAL_PAGE and moves on to the
                                                     // cleanup that follows.
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -718,7 +718,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
 
-                                                if (rightCellTag.doEndTag() == 5) {
+                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rightCellTag);
                                                     return;
@@ -730,7 +730,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -742,7 +742,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -754,7 +754,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -790,8 +790,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -810,8 +810,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                             (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -842,12 +842,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                 (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             // The try/finally ensures that a body pushed for
                                             // buffering is always popped, even when writing the
                                             // body throws.
                                             try {
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With EVAL_BODY_BUFFERED, output goes to a fresh
                                                     // BodyContent until popBody. out and bw must be
                                                     // reassigned together, because template bytes go
@@ -877,11 +877,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                     // (IterationTag.EVAL_BODY_AGAIN). Each pass writes
                                                     // the whole script again.
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed above. An
                                                 // unmatched pop would restore the wrong writer.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -892,7 +892,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         // The end tag runs whether or not the body was evaluated,
                                         // and output written here goes to the restored outer
                                         // writer.
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -904,7 +904,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
 
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -916,7 +916,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
 
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -957,7 +957,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 bw.write(_wl_block9Bytes, "\n        ");
                             }
 
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -969,7 +969,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
 
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -981,7 +981,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
 
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -993,7 +993,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
 
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1005,7 +1005,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 bw.write(_wl_block1Bytes, "\n");
             }
 
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1091,8 +1091,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This handler is a plain
     // Tag, so 2 cannot be honoured and is rejected with an exception.
     __result = urlencoder0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1131,8 +1131,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     metacontainer0.setParent(parent);
     currentTag = metacontainer0;
     __result = metacontainer0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1177,8 +1177,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     head0.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
     currentTag = head0;
     __result = head0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1219,10 +1219,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     rawText0.setParent(parent);
     currentTag = rawText0;
     __result = rawText0.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try
       {
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // With a buffered body, all writes go to a pushed BodyContent that is handed to the tag.
           // doInitBody runs once, before the first pass of the body.
@@ -1242,7 +1242,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       {
         // The pop runs in finally so the page writer is restored even if a body write or
         // doAfterBody throws. Without it, later output would go into the pushed buffer.
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // Only the local out and bw are switched back. Later writes in this method go to the
           // restored writer.
@@ -1286,8 +1286,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _pageNumValue.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pageNum",String.class));
     currentTag = _pageNumValue;
     __result = _pageNumValue.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1326,8 +1326,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _currentPageValue.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2",String.class));
     currentTag = _currentPageValue;
     __result = _currentPageValue.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1365,8 +1365,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     _pageSourceValue.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configOverridePolicy",String.class));
     currentTag = _pageSourceValue;
     __result = _pageSourceValue.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1402,8 +1402,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     globalButtons0.setParent(parent);
     currentTag = globalButtons0;
     __result = globalButtons0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1445,8 +1445,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     DataScope0.setParent(parent);
     currentTag = DataScope0;
     __result = DataScope0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1482,8 +1482,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     globalButtonBar0.setParent(parent);
     currentTag = globalButtonBar0;
     __result = globalButtonBar0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1528,8 +1528,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     contents0.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     currentTag = contents0;
     __result = contents0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1577,8 +1577,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
     currentTag = item0;
     __result = item0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1643,16 +1643,16 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       // Under the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. This tag is not a BodyTag, so only 0 or 1 are valid here.
       __result = __jsp_tag19.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
         // Buffering needs a BodyTag to receive the body content, so a 2 here is refused with a
         // JspTagException and no output is produced.
-        if (__result == 2)
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
       // A doEndTag result of 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells
       // every caller to stop rendering.
-      if (__jsp_tag19.doEndTag() == 5) {
+      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag19);
 
@@ -1888,8 +1888,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __jsp_tag30.setParent(parent);
       currentTag = __jsp_tag30;
       __result = __jsp_tag30.doStartTag();
-      if (__result != 0) {
-        if (__result == 2)
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block4Bytes, "\n  ");
@@ -1901,7 +1901,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         bw.write(_wl_block1Bytes, "\n");
 
       }
-      if (__jsp_tag30.doEndTag() == 5) {
+      if (__jsp_tag30.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag30);
 
@@ -1940,8 +1940,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __jsp_tag31.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
       currentTag = __jsp_tag31;
       __result = __jsp_tag31.doStartTag();
-      if (__result != 0) {
-        if (__result == 2)
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block5Bytes, "\n    ");
@@ -1950,7 +1950,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         bw.write(_wl_block4Bytes, "\n  ");
       }
-      if (__jsp_tag31.doEndTag() == 5) {
+      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag31);
 
@@ -1988,8 +1988,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __jsp_tag32.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
       currentTag = __jsp_tag32;
       __result = __jsp_tag32.doStartTag();
-      if (__result != 0) {
-        if (__result == 2)
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block8Bytes, "\n      ");
@@ -1998,7 +1998,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
         bw.write(_wl_block5Bytes, "\n    ");
       }
-      if (__jsp_tag32.doEndTag() == 5) {
+      if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag32);
 
@@ -2041,12 +2041,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __jsp_tag33.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
       currentTag = __jsp_tag33;
       __result = __jsp_tag33.doStartTag();
-      if (__result != 0) {
-        if (__result == 2)
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
-      if (__jsp_tag33.doEndTag() == 5) {
+      if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag33);
 
@@ -2080,8 +2080,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __jsp_tag34.setParent(parent);
       currentTag = __jsp_tag34;
       __result = __jsp_tag34.doStartTag();
-      if (__result != 0) {
-        if (__result == 2)
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block4Bytes, "\n  ");
@@ -2090,7 +2090,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         bw.write(_wl_block1Bytes, "\n");
 
       }
-      if (__jsp_tag34.doEndTag() == 5) {
+      if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag34);
 
@@ -2127,8 +2127,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __jsp_tag35.setParent(parent);
       currentTag = __jsp_tag35;
       __result = __jsp_tag35.doStartTag();
-      if (__result != 0) {
-        if (__result == 2)
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block5Bytes, "\n    ");
@@ -2145,7 +2145,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         // indentation.
         bw.write(_wl_block7Bytes, " \n  ");
       }
-      if (__jsp_tag35.doEndTag() == 5) {
+      if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag35);
 
@@ -2185,12 +2185,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       __jsp_tag36.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
       currentTag = __jsp_tag36;
       __result = __jsp_tag36.doStartTag();
-      if (__result != 0) {
-        if (__result == 2)
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       }
-      if (__jsp_tag36.doEndTag() == 5) {
+      if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, __jsp_tag36);
 
@@ -8051,8 +8051,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	// A result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag.
 	__result0 = __onBlurValidaterTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			// 2 is EVAL_BODY_BUFFERED. No body content is ever set up for this tag, so that result
 			// is rejected rather than treated as a plain body evaluation.
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OnBlurValidaterTag" 
@@ -8122,8 +8122,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __decimalValidaterTag0;
 	__result0 = __decimalValidaterTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DecimalValidaterTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8171,8 +8171,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __switcherTag0;
 	__result0 = __switcherTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8232,8 +8232,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __caseTag0;
 	__result0 = __caseTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8291,8 +8291,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __rowLayoutTag0;
 	__result0 = __rowLayoutTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8354,8 +8354,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __cellFormatTag0;
 	__result0 = __cellFormatTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8418,8 +8418,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __radioButtonTag0;
 	__result0 = __radioButtonTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8465,8 +8465,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __contentFooterTag0;
 	__result0 = __contentFooterTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentFooterTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8524,8 +8524,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __pageButtonBarTag0;
 	__result0 = __pageButtonBarTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8596,8 +8596,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __submitButtonTag0;
 	__result0 = __submitButtonTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");
@@ -8647,8 +8647,8 @@ if (_jsp__tag131(request, response, pageContext, _activeTag, _jsp__tag19)) { ret
 	__currentTag = __submitButtonTag0;
 	__result0 = __submitButtonTag0.doStartTag();
 	
-	if (__result0 != 0) {	// !SKIP_BODY 
-		if (__result0 == 2) {	// BODY_BUFFERED
+	if (__result0 != Tag.SKIP_BODY) {	// !SKIP_BODY 
+		if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {	// BODY_BUFFERED
 			throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" 
 				+ " does not implement BodyTag, it cannot return "
 				+ "BodyTag.EVAL_BODY_BUFFERED");

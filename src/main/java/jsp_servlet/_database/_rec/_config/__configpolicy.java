@@ -426,10 +426,10 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. The body is skipped, but doEndTag below still runs for this tag.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return. It is rejected
                 // with an exception rather than treated as EVAL_BODY_INCLUDE.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This is looked up under the id given to setId, across all scopes. It is null if
@@ -451,8 +451,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -471,8 +471,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -491,8 +491,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -518,8 +518,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                             __tag11.setParent(__tag7);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -542,8 +542,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -561,8 +561,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -577,8 +577,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // The branding row has two bottom-aligned cells: the
@@ -598,8 +598,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -621,8 +621,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // This is read under the id given to setId above. It
@@ -630,7 +630,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                     // its body.
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -640,7 +640,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                 __tag18.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -665,8 +665,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -680,8 +680,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -707,7 +707,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -717,7 +717,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                     __tag20.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -727,7 +727,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                 __tag19.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -737,7 +737,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                             __tag16.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -747,7 +747,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -779,8 +779,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -796,8 +796,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -821,9 +821,9 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // RawTextTag may buffer its body. Both out and bw
                                                     // are switched to the pushed BodyContent, so the
                                                     // script below goes into that buffer and not
@@ -861,19 +861,19 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This sits in finally so that out and bw point back
                                                 // at the enclosing writer even when the body throws.
                                                 // It pops only when a body was actually pushed,
                                                 // matching the push condition above exactly.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -883,7 +883,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -893,7 +893,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -926,8 +926,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                         String.class));
                                 _activeTag = __tag75;
                                 __result__tag75 = __tag75.doStartTag();
-                                if (__result__tag75 != 0) {
-                                    if (__result__tag75 == 2) {
+                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -941,8 +941,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                     __tag76.setParent(__tag75);
                                     _activeTag = __tag76;
                                     __result__tag76 = __tag76.doStartTag();
-                                    if (__result__tag76 != 0) {
-                                        if (__result__tag76 == 2) {
+                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n        ");
@@ -956,8 +956,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                         __tag77.setParent(__tag76);
                                         _activeTag = __tag77;
                                         __result__tag77 = __tag77.doStartTag();
-                                        if (__result__tag77 != 0) {
-                                            if (__result__tag77 == 2) {
+                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                            if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n          ");
@@ -1006,8 +1006,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             _activeTag = __tag167;
                                             __result__tag167 = __tag167.doStartTag();
-                                            if (__result__tag167 != 0) {
-                                                if (__result__tag167 == 2) {
+                                            if (__result__tag167 != Tag.SKIP_BODY) {
+                                                if (__result__tag167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n            ");
@@ -1023,8 +1023,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 _activeTag = __tag168;
                                                 __result__tag168 = __tag168.doStartTag();
-                                                if (__result__tag168 != 0) {
-                                                    if (__result__tag168 == 2) {
+                                                if (__result__tag168 != Tag.SKIP_BODY) {
+                                                    if (__result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n              ");
@@ -1042,8 +1042,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                             String.class));
                                                     _activeTag = __tag169;
                                                     __result__tag169 = __tag169.doStartTag();
-                                                    if (__result__tag169 != 0) {
-                                                        if (__result__tag169 == 2) {
+                                                    if (__result__tag169 != Tag.SKIP_BODY) {
+                                                        if (__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block30Bytes, "\n                ");
@@ -1062,8 +1062,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                         __tag171.setParent(__tag169);
                                                         _activeTag = __tag171;
                                                         __result__tag171 = __tag171.doStartTag();
-                                                        if (__result__tag171 != 0) {
-                                                            if (__result__tag171 == 2) {
+                                                        if (__result__tag171 != Tag.SKIP_BODY) {
+                                                            if (__result__tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block31Bytes, "\n                  ");
@@ -1089,8 +1089,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                             __tag172.setParent(__tag171);
                                                             _activeTag = __tag172;
                                                             __result__tag172 = __tag172.doStartTag();
-                                                            if (__result__tag172 != 0) {
-                                                                if (__result__tag172 == 2) {
+                                                            if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                if (__result__tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block53Bytes, "                   \n");
@@ -1105,8 +1105,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                 __tag173.setParent(__tag172);
                                                                 _activeTag = __tag173;
                                                                 __result__tag173 = __tag173.doStartTag();
-                                                                if (__result__tag173 != 0) {
-                                                                    if (__result__tag173 == 2) {
+                                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block54Bytes, "\n\n ");
@@ -1128,8 +1128,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                             String.class));
                                                                     _activeTag = __tag177;
                                                                     __result__tag177 = __tag177.doStartTag();
-                                                                    if (__result__tag177 != 0) {
-                                                                        if (__result__tag177 == 2) {
+                                                                    if (__result__tag177 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -1144,8 +1144,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                         __tag178.setParent(__tag177);
                                                                         _activeTag = __tag178;
                                                                         __result__tag178 = __tag178.doStartTag();
-                                                                        if (__result__tag178 != 0) {
-                                                                            if (__result__tag178 == 2) {
+                                                                        if (__result__tag178 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block24Bytes, "\n   ");
@@ -1200,8 +1200,8 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                                     String.class));
                                                                             _activeTag = __tag184;
                                                                             __result__tag184 = __tag184.doStartTag();
-                                                                            if (__result__tag184 != 0) {
-                                                                                if (__result__tag184 == 2) {
+                                                                            if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // This is looked up under the same name passed to
@@ -1230,7 +1230,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                                 }
                                                                                 bw.write(_wl_block24Bytes, "\n   ");
                                                                             }
-                                                                            if (__tag184.doEndTag() == 5) {
+                                                                            if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag184);
                                                                                 return;
@@ -1261,7 +1261,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                             }
                                                                             bw.write(_wl_block4Bytes, "\n\n  ");
                                                                         }
-                                                                        if (__tag178.doEndTag() == 5) {
+                                                                        if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag178);
                                                                             return;
@@ -1272,7 +1272,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                         __tag178.release();
                                                                         bw.write(_wl_block55Bytes, "\n ");
                                                                     }
-                                                                    if (__tag177.doEndTag() == 5) {
+                                                                    if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag177);
                                                                         return;
@@ -1288,7 +1288,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag173.doEndTag() == 5) {
+                                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag173);
                                                                     return;
@@ -1299,7 +1299,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                                 __tag173.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag172.doEndTag() == 5) {
+                                                            if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag172);
                                                                 return;
@@ -1310,7 +1310,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                             bw.write(_wl_block53Bytes, "                   \n");
                                                             bw.write(_wl_block30Bytes, "\n                ");
                                                         }
-                                                        if (__tag171.doEndTag() == 5) {
+                                                        if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag171);
                                                             return;
@@ -1320,7 +1320,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                         __tag171.release();
                                                         bw.write(_wl_block16Bytes, "\n              ");
                                                     }
-                                                    if (__tag169.doEndTag() == 5) {
+                                                    if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag169);
                                                         return;
@@ -1330,7 +1330,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                     __tag169.release();
                                                     bw.write(_wl_block15Bytes, "\n            ");
                                                 }
-                                                if (__tag168.doEndTag() == 5) {
+                                                if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag168);
                                                     return;
@@ -1340,7 +1340,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                                 __tag168.release();
                                                 bw.write(_wl_block14Bytes, "\n          ");
                                             }
-                                            if (__tag167.doEndTag() == 5) {
+                                            if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag167);
                                                 return;
@@ -1351,7 +1351,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                             bw.write(_wl_block1Bytes, "\n");
                                             bw.write(_wl_block33Bytes, "\n\n          ");
                                         }
-                                        if (__tag77.doEndTag() == 5) {
+                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag77);
                                             return;
@@ -1361,7 +1361,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                         __tag77.release();
                                         bw.write(_wl_block10Bytes, "\n        ");
                                     }
-                                    if (__tag76.doEndTag() == 5) {
+                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag76);
                                         return;
@@ -1371,7 +1371,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                     __tag76.release();
                                     bw.write(_wl_block13Bytes, "\n      ");
                                 }
-                                if (__tag75.doEndTag() == 5) {
+                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag75);
                                     return;
@@ -1385,7 +1385,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                                 }
                                 bw.write(_wl_block32Bytes, "\n\n      ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1395,7 +1395,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                             __tag11.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1405,7 +1405,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                         __tag7.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1415,7 +1415,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
                     __tag6.release();
                     bw.write(_wl_block6Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1428,7 +1428,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
             // 5 is SKIP_PAGE, and the rest of the page is not written. _activeTag is cleared
             // before _releaseTags runs, so if that call throws, the catch block does not hand the
             // same tag chain over a second time.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1650,7 +1650,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
         // other answer ends the loop after at least one pass.
         do {
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while( rawTextTag.doAfterBody() == 2 );
+        } while( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
       }
     } finally {
       // The pop is in finally so the writer stack is restored even when the body or doAfterBody

@@ -1776,8 +1776,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     pageHeaderTag.setParent(parent);
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1787,7 +1787,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -1824,8 +1824,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 
     _activeTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1835,7 +1835,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block3Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -1871,8 +1871,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1882,7 +1882,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1927,12 +1927,12 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 
     _activeTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1962,8 +1962,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     copyrightTag.setParent(parent);
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1973,7 +1973,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2007,8 +2007,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2024,7 +2024,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       // Begins with a space before the newline, which differs from the other whitespace blocks.
       bw.write(_wl_block6Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2064,12 +2064,12 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2103,8 +2103,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     stackLayoutTag.setParent(parent);
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2118,7 +2118,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -2154,12 +2154,12 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2197,8 +2197,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
 
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2214,7 +2214,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2263,7 +2263,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_result59 = __tag_2.doStartTag();
         // A result of 0 is SKIP_BODY: the body, including its whitespace, is not written at all.
         // Any other result writes the body inline.
-        if (__tag_result59!=0) {
+        if (__tag_result59!=Tag.SKIP_BODY) {
             // The handler implements only Tag, so a buffered body cannot be supported. A
             // JspTagException is raised instead of writing the body unbuffered.
             if (__tag_result59==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2311,7 +2311,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_3.setText((java.lang.String)JspRuntimeUtils.convertType("", java.lang.String.class));
         __activeTag = __tag_3;
         __tag_result60 = __tag_3.doStartTag();
-        if (__tag_result60!=0) {
+        if (__tag_result60!=Tag.SKIP_BODY) {
             if (__tag_result60==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2346,7 +2346,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_4.setParent(parent);
         __activeTag = __tag_4;
         __tag_result61 = __tag_4.doStartTag();
-        if (__tag_result61!=0) {
+        if (__tag_result61!=Tag.SKIP_BODY) {
             if (__tag_result61==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2383,7 +2383,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_5.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         __activeTag = __tag_5;
         __tag_result62 = __tag_5.doStartTag();
-        if (__tag_result62!=0) {
+        if (__tag_result62!=Tag.SKIP_BODY) {
             if (__tag_result62==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2423,7 +2423,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_6.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __tag_6;
         __tag_result63 = __tag_6.doStartTag();
-        if (__tag_result63!=0) {
+        if (__tag_result63!=Tag.SKIP_BODY) {
             if (__tag_result63==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2472,7 +2472,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_7.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __tag_7;
         __tag_result64 = __tag_7.doStartTag();
-        if (__tag_result64!=0) {
+        if (__tag_result64!=Tag.SKIP_BODY) {
             if (__tag_result64==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2513,7 +2513,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_8.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __tag_8;
         __tag_result65 = __tag_8.doStartTag();
-        if (__tag_result65!=0) {
+        if (__tag_result65!=Tag.SKIP_BODY) {
             if (__tag_result65==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2561,7 +2561,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_9.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __activeTag = __tag_9;
         __tag_result66 = __tag_9.doStartTag();
-        if (__tag_result66!=0) {
+        if (__tag_result66!=Tag.SKIP_BODY) {
             if (__tag_result66==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2594,7 +2594,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_10.setWidth((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __tag_10;
         __tag_result67 = __tag_10.doStartTag();
-        if (__tag_result67!=0) {
+        if (__tag_result67!=Tag.SKIP_BODY) {
             if (__tag_result67==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2642,7 +2642,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_11.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __tag_11;
         __tag_result68 = __tag_11.doStartTag();
-        if (__tag_result68!=0) {
+        if (__tag_result68!=Tag.SKIP_BODY) {
             if (__tag_result68==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2679,7 +2679,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_12.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         __activeTag = __tag_12;
         __tag_result69 = __tag_12.doStartTag();
-        if (__tag_result69!=0) {
+        if (__tag_result69!=Tag.SKIP_BODY) {
             if (__tag_result69==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2720,7 +2720,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         __tag_13.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __tag_13;
         __tag_result70 = __tag_13.doStartTag();
-        if (__tag_result70!=0) {
+        if (__tag_result70!=Tag.SKIP_BODY) {
             if (__tag_result70==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3340,10 +3340,10 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         result65 = tag65.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. In that case no body whitespace and no child tags are
         // written, and only doEndTag runs.
-        if (result65 != 0) {
+        if (result65 != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. It cannot be honoured here because this
             // path has no body buffer, so it is treated as an error rather than silently dropped.
-            if (result65 == 2) {
+            if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block28Bytes, "\n                ");
@@ -3387,8 +3387,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag66.setParent(parent);
         currentTag = tag66;
         result66 = tag66.doStartTag();
-        if (result66 != 0) {
-            if (result66 == 2) {
+        if (result66 != Tag.SKIP_BODY) {
+            if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation block comes before each child, so the whitespace between cells
@@ -3436,8 +3436,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag67.setParent(parent);
         currentTag = tag67;
         result67 = tag67.doStartTag();
-        if (result67 != 0) {
-            if (result67 == 2) {
+        if (result67 != Tag.SKIP_BODY) {
+            if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageRefreshedTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3472,8 +3472,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag68.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag68;
         result68 = tag68.doStartTag();
-        if (result68 != 0) {
-            if (result68 == 2) {
+        if (result68 != Tag.SKIP_BODY) {
+            if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3513,8 +3513,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag69.setShortDescBinding((String) JspRuntimeUtils.convertType("REFRESH@bkpMgmtBundle", String.class));
         currentTag = tag69;
         result69 = tag69.doStartTag();
-        if (result69 != 0) {
-            if (result69 == 2) {
+        if (result69 != Tag.SKIP_BODY) {
+            if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3547,8 +3547,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag70.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag70;
         result70 = tag70.doStartTag();
-        if (result70 != 0) {
-            if (result70 == 2) {
+        if (result70 != Tag.SKIP_BODY) {
+            if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3580,8 +3580,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag71.setParent(parent);
         currentTag = tag71;
         result71 = tag71.doStartTag();
-        if (result71 != 0) {
-            if (result71 == 2) {
+        if (result71 != Tag.SKIP_BODY) {
+            if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening and closing whitespace differ (block14, then block13), so the closing
@@ -3621,8 +3621,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag72.setTextBinding((String) JspRuntimeUtils.convertType("LATEST_BACKUP_INTRO@bkpMgmtBundle", String.class));
         currentTag = tag72;
         result72 = tag72.doStartTag();
-        if (result72 != 0) {
-            if (result72 == 2) {
+        if (result72 != Tag.SKIP_BODY) {
+            if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3655,8 +3655,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag73.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag73;
         result73 = tag73.doStartTag();
-        if (result73 != 0) {
-            if (result73 == 2) {
+        if (result73 != Tag.SKIP_BODY) {
+            if (result73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3689,8 +3689,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag74.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@bkpMgmtBundle", String.class));
         currentTag = tag74;
         result74 = tag74.doStartTag();
-        if (result74 != 0) {
-            if (result74 == 2) {
+        if (result74 != Tag.SKIP_BODY) {
+            if (result74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block14Bytes, "\n            ");
@@ -3729,8 +3729,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag75.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag75;
         result75 = tag75.doStartTag();
-        if (result75 != 0) {
-            if (result75 == 2) {
+        if (result75 != Tag.SKIP_BODY) {
+            if (result75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n              ");
@@ -3768,8 +3768,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag76.setParent(parent);
         currentTag = tag76;
         result76 = tag76.doStartTag();
-        if (result76 != 0) {
-            if (result76 == 2) {
+        if (result76 != Tag.SKIP_BODY) {
+            if (result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block28Bytes, "\n                ");
@@ -3831,8 +3831,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag77.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag77;
         result77 = tag77.doStartTag();
-        if (result77 != 0) {
-            if (result77 == 2) {
+        if (result77 != Tag.SKIP_BODY) {
+            if (result77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
@@ -3896,8 +3896,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag78.setTextBinding((String) JspRuntimeUtils.convertType("TARGET_NAME@sdkUIMsg", String.class));
         currentTag = tag78;
         result78 = tag78.doStartTag();
-        if (result78 != 0) {
-            if (result78 == 2) {
+        if (result78 != Tag.SKIP_BODY) {
+            if (result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3929,8 +3929,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag79.setParent(parent);
         currentTag = tag79;
         result79 = tag79.doStartTag();
-        if (result79 != 0) {
-            if (result79 == 2) {
+        if (result79 != Tag.SKIP_BODY) {
+            if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
@@ -3971,8 +3971,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag80.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = tag80;
         result80 = tag80.doStartTag();
-        if (result80 != 0) {
-            if (result80 == 2) {
+        if (result80 != Tag.SKIP_BODY) {
+            if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4005,8 +4005,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag81.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag81;
         result81 = tag81.doStartTag();
-        if (result81 != 0) {
-            if (result81 == 2) {
+        if (result81 != Tag.SKIP_BODY) {
+            if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4039,8 +4039,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag82.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag82;
         result82 = tag82.doStartTag();
-        if (result82 != 0) {
-            if (result82 == 2) {
+        if (result82 != Tag.SKIP_BODY) {
+            if (result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
@@ -4079,8 +4079,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag83.setTextBinding((String) JspRuntimeUtils.convertType("RESULT@bkpMgmtBundle", String.class));
         currentTag = tag83;
         result83 = tag83.doStartTag();
-        if (result83 != 0) {
-            if (result83 == 2) {
+        if (result83 != Tag.SKIP_BODY) {
+            if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4112,8 +4112,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag84.setParent(parent);
         currentTag = tag84;
         result84 = tag84.doStartTag();
-        if (result84 != 0) {
-            if (result84 == 2) {
+        if (result84 != Tag.SKIP_BODY) {
+            if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
@@ -4154,8 +4154,8 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
         tag85.setShortDescBinding((String) JspRuntimeUtils.convertType("RESULT@bkpMgmtBundle", String.class));
         currentTag = tag85;
         result85 = tag85.doStartTag();
-        if (result85 != 0) {
-            if (result85 == 2) {
+        if (result85 != Tag.SKIP_BODY) {
+            if (result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block32Bytes, "\n                    ");
@@ -4895,7 +4895,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     // StyledTextTag has no body here. A nonzero start result is accepted unless it asks for
     // buffering, which would need a BodyTag handler, so that case is rejected with a
     // JspTagException.
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // SKIP_PAGE from doEndTag ends the page. The open tags are handed to _releaseTags and true is
@@ -4933,7 +4933,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     __currentTag = spacer;
     __result = spacer.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -4968,7 +4968,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     totalValue.setTextBinding((String) JspRuntimeUtils.convertType("totalC@defaultBean@servletRequest", String.class));
     __currentTag = totalValue;
     __result = totalValue.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (totalValue.doEndTag() == Tag.SKIP_PAGE) {
@@ -5000,7 +5000,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     __currentTag = spacer;
     __result = spacer.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -5035,7 +5035,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     parenText.setText((String) JspRuntimeUtils.convertType("(", String.class));
     __currentTag = parenText;
     __result = parenText.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (parenText.doEndTag() == Tag.SKIP_PAGE) {
@@ -5069,7 +5069,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     __currentTag = spacer;
     __result = spacer.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -5109,7 +5109,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     __result = cell.doStartTag();
     // SKIP_BODY is 0, so the child tags and the whitespace between them are written only when the
     // cell asks for its body. doEndTag below runs either way.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // The cell cannot buffer its body. A buffered result is refused before any child output is
       // written, and EVAL_BODY_INCLUDE writes the children straight to the page.
       if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5183,7 +5183,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     completedLabel.setTextBinding((String) JspRuntimeUtils.convertType("COMPLETED_N@bkpMgmtBundle", String.class));
     __currentTag = completedLabel;
     __result = completedLabel.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (completedLabel.doEndTag() == Tag.SKIP_PAGE) {
@@ -5217,7 +5217,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     spacer.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
     __currentTag = spacer;
     __result = spacer.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -5251,7 +5251,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     image.setSource((String) JspRuntimeUtils.convertType("/em/images/okind_status.gif", String.class));
     __currentTag = image;
     __result = image.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (image.doEndTag() == Tag.SKIP_PAGE) {
@@ -5283,7 +5283,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     spacer.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
     __currentTag = spacer;
     __result = spacer.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -5317,7 +5317,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     compCount.setTextBinding((String) JspRuntimeUtils.convertType("compC@defaultBean@servletRequest", String.class));
     __currentTag = compCount;
     __result = compCount.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (compCount.doEndTag() == Tag.SKIP_PAGE) {
@@ -5351,7 +5351,7 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
     spacer.setWidth((String) JspRuntimeUtils.convertType("8", String.class));
     __currentTag = spacer;
     __result = spacer.doStartTag();
-    if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -7307,16 +7307,16 @@ bw.write(_wl_block15Bytes, "\n              ");
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE or 2 for EVAL_BODY_BUFFERED.
         // The tag has no body here, so 0 and 1 are handled the same way.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is valid only for a BodyTag, and this tag class is not one.
             // The page fails with a JspTagException instead of rendering.
-            if( result == 2) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true travels up through every caller,
         // which stops rendering the rest of the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7360,12 +7360,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7400,12 +7400,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7443,8 +7443,8 @@ bw.write(_wl_block15Bytes, "\n              ");
         result = tag.doStartTag();
         // Children are emitted only when doStartTag is not SKIP_BODY (0). With 0, the cell goes
         // straight to doEndTag and writes none of the whitespace below.
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by the same indentation block. The child's own result is
@@ -7482,7 +7482,7 @@ bw.write(_wl_block15Bytes, "\n              ");
         }
         // Runs only if no child returned true. A SKIP_PAGE from the cell itself is propagated the
         // same way as from a child.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7523,12 +7523,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7559,12 +7559,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7599,12 +7599,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7635,12 +7635,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7681,12 +7681,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7721,12 +7721,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7765,8 +7765,8 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes,   "\n                    ");
@@ -7793,7 +7793,7 @@ bw.write(_wl_block15Bytes, "\n              ");
             // doEndTag.
             bw.write(_wl_block15Bytes,   "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7834,12 +7834,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7870,12 +7870,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7910,12 +7910,12 @@ bw.write(_wl_block15Bytes, "\n              ");
         );
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if( result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -380,10 +380,10 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
       renderingContextResult = renderingContextTag.doStartTag();
       // 0 is SKIP_BODY, which leaves out the nested content and its static text. 1 is
       // EVAL_BODY_INCLUDE, which writes that content straight to the current writer.
-      if (renderingContextResult != 0) {
+      if (renderingContextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a body tag may return. No BodyContent is set up for
         // this tag, so the value is refused with an exception.
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -401,8 +401,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, " \n\n    ");
@@ -422,8 +422,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
           bodyTag.setParent(documentTag);
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
-          if (bodyResult != 0) {
-            if (bodyResult == 2) {
+          if (bodyResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -445,8 +445,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination@defaultBean@servletRequest", String.class));
             _activeTag = formTag;
             formResult = formTag.doStartTag();
-            if (formResult != 0) {
-              if (formResult == 2) {
+            if (formResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n     ");
@@ -460,8 +460,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
               pageLayoutTag.setParent(formTag);
               _activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
-              if (pageLayoutResult != 0) {
-                if (pageLayoutResult == 2) {
+              if (pageLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block12Bytes, "\n      ");
@@ -481,8 +481,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                 tabsTag.setParent(pageLayoutTag);
                 _activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
-                if (tabsResult != 0) {
-                  if (tabsResult == 2) {
+                if (tabsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n  ");
@@ -501,8 +501,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                   dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
-                  if (dataScopeResult != 0) {
-                    if (dataScopeResult == 2) {
+                  if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n    ");
@@ -519,8 +519,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                     rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0) {
-                      if (rowLayoutResult == 2) {
+                    if (rowLayoutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n      ");
@@ -536,8 +536,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                       leftCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = leftCellTag;
                       leftCellResult = leftCellTag.doStartTag();
-                      if (leftCellResult != 0) {
-                        if (leftCellResult == 2) {
+                      if (leftCellResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n        ");
@@ -559,8 +559,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                         imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = imageTag;
                         imageResult = imageTag.doStartTag();
-                        if (imageResult != 0) {
-                          if (imageResult == 2) {
+                        if (imageResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -569,7 +569,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                         // 5 is SKIP_PAGE. The tag asked to end the page, so this tag and its open
                         // ancestors are released and the method returns with no further output.
                         // Any other result continues the page.
-                        if (imageTag.doEndTag() == 5)
+                        if (imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, imageTag);
@@ -585,7 +585,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
 
-                      if (leftCellTag.doEndTag() == 5)
+                      if (leftCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, leftCellTag);
@@ -611,8 +611,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                       rightCellTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = rightCellTag;
                       rightCellResult = rightCellTag.doStartTag();
-                      if (rightCellResult != 0) {
-                        if (rightCellResult == 2) {
+                      if (rightCellResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n        ");
@@ -626,8 +626,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                         rightStackTag.setParent(rightCellTag);
                         _activeTag = rightStackTag;
                         rightStackResult = rightStackTag.doStartTag();
-                        if (rightStackResult != 0) {
-                          if (rightStackResult == 2) {
+                        if (rightStackResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (rightStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n          ");
@@ -649,7 +649,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
 
-                          if (rightStackTag.doEndTag() == 5)
+                          if (rightStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, rightStackTag);
@@ -662,7 +662,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                           bw.write(_wl_block23Bytes, "\n       ");
                         }
 
-                        if (rightCellTag.doEndTag() == 5)
+                        if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, rightCellTag);
@@ -675,7 +675,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                         bw.write(_wl_block11Bytes, "\n     ");
                       }
 
-                      if (rowLayoutTag.doEndTag() == 5)
+                      if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
@@ -688,7 +688,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
 
-                    if (dataScopeTag.doEndTag() == 5)
+                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
@@ -701,7 +701,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
@@ -730,8 +730,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                 aboutTag.setParent(pageLayoutTag);
                 _activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
-                if (aboutResult != 0) {
-                  if (aboutResult == 2) {
+                if (aboutResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n  ");
@@ -748,8 +748,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                   aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = aboutDataScopeTag;
                   aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                  if (aboutDataScopeResult != 0) {
-                    if (aboutDataScopeResult == 2) {
+                  if (aboutDataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n    ");
@@ -774,13 +774,13 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                     rawTextResult = rawTextTag.doStartTag();
                     // The try block exists so that a pushed body is always popped, even when
                     // writing the body throws.
-                    if (rawTextResult != 0) {
+                    if (rawTextResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       try {
                         // For a buffered body, out switches to a fresh BodyContent. bw is
                         // reassigned too, since the static text below goes through bw. The tag
                         // receives the content and runs doInitBody before the first pass, as the
                         // lifecycle requires.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
                           rawTextTag.setBodyContent((BodyContent) out);
@@ -797,12 +797,12 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                           bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                       } finally {
                         // Pops only when a body was pushed. out and bw then point back at the
                         // enclosing writer, which later writes need.
-                        if (rawTextResult == 2) {
+                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
@@ -811,7 +811,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 
                     // After the buffered pass, the tag's own end step decides what happens to the
                     // collected content.
-                    if (rawTextTag.doEndTag() == 5)
+                    if (rawTextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
@@ -824,7 +824,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5)
+                  if (aboutDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, aboutDataScopeTag);
@@ -837,7 +837,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                   bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
@@ -872,8 +872,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                 headerTag.setMessageType((String) JspRuntimeUtils.convertType("confirmation", String.class));
                 _activeTag = headerTag;
                 headerResult = headerTag.doStartTag();
-                if (headerResult != 0) {
-                  if (headerResult == 2) {
+                if (headerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, "\n        ");
@@ -887,8 +887,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                   credsStackTag.setParent(headerTag);
                   _activeTag = credsStackTag;
                   credsStackResult = credsStackTag.doStartTag();
-                  if (credsStackResult != 0) {
-                    if (credsStackResult == 2) {
+                  if (credsStackResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (credsStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n          ");
@@ -912,8 +912,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                     switcherTag.setDefaultCase((String) JspRuntimeUtils.convertType("visible", String.class));
                     _activeTag = switcherTag;
                     switcherResult = switcherTag.doStartTag();
-                    if (switcherResult != 0) {
-                      if (switcherResult == 2) {
+                    if (switcherResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block37Bytes, "\n\n            ");
@@ -931,8 +931,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                       caseTag.setName((String) JspRuntimeUtils.convertType("visible", String.class));
                       _activeTag = caseTag;
                       caseResult = caseTag.doStartTag();
-                      if (caseResult != 0) {
-                        if (caseResult == 2) {
+                      if (caseResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block38Bytes, "\n\t      ");
@@ -949,8 +949,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                         credsHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("HOST_CREDENTIALS@commonBundle@servletRequest", String.class));
                         _activeTag = credsHeaderTag;
                         credsHeaderResult = credsHeaderTag.doStartTag();
-                        if (credsHeaderResult != 0) {
-                          if (credsHeaderResult == 2) {
+                        if (credsHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (credsHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block39Bytes, "\n                ");
@@ -967,8 +967,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                           credsContentsTag.setParent(credsHeaderTag);
                           _activeTag = credsContentsTag;
                           credsContentsResult = credsContentsTag.doStartTag();
-                          if (credsContentsResult != 0) {
-                            if (credsContentsResult == 2) {
+                          if (credsContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (credsContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block40Bytes, "\n                  ");
@@ -993,8 +993,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                             credsInnerStackTag.setParent(credsContentsTag);
                             _activeTag = credsInnerStackTag;
                             credsInnerStackResult = credsInnerStackTag.doStartTag();
-                            if (credsInnerStackResult != 0) {
-                              if (credsInnerStackResult == 2) {
+                            if (credsInnerStackResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                              if (credsInnerStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block41Bytes, "                   \n");
@@ -1008,8 +1008,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                               innerContentsTag.setParent(credsInnerStackTag);
                               _activeTag = innerContentsTag;
                               innerContentsResult = innerContentsTag.doStartTag();
-                              if (innerContentsResult != 0) {
-                                if (innerContentsResult == 2) {
+                              if (innerContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                if (innerContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block42Bytes, "\n\n ");
@@ -1029,8 +1029,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                                 labeledFieldTag.setLabelWidthBinding((String) JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                 _activeTag = labeledFieldTag;
                                 labeledFieldResult = labeledFieldTag.doStartTag();
-                                if (labeledFieldResult != 0) {
-                                  if (labeledFieldResult == 2) {
+                                if (labeledFieldResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                  if (labeledFieldResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block7Bytes, "\n  ");
@@ -1044,8 +1044,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                                   labeledContentsTag.setParent(labeledFieldTag);
                                   _activeTag = labeledContentsTag;
                                   labeledContentsResult = labeledContentsTag.doStartTag();
-                                  if (labeledContentsResult != 0) {
-                                    if (labeledContentsResult == 2) {
+                                  if (labeledContentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                    if (labeledContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block24Bytes, "\n   ");
@@ -1087,8 +1087,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                                     choiceTag.setDisabledBinding((String) JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                     _activeTag = choiceTag;
                                     choiceResult = choiceTag.doStartTag();
-                                    if (choiceResult != 0) {
-                                      if (choiceResult == 2) {
+                                    if (choiceResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                                      if (choiceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       ChoiceBean role = (ChoiceBean) pageContext.findAttribute("role");
@@ -1107,7 +1107,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                                       bw.write(_wl_block24Bytes, "\n   ");
                                     }
 
-                                    if (choiceTag.doEndTag() == 5)
+                                    if (choiceTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, choiceTag);
@@ -1132,7 +1132,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                                     bw.write(_wl_block50Bytes, "\n\n  ");
                                   }
 
-                                  if (labeledContentsTag.doEndTag() == 5)
+                                  if (labeledContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, labeledContentsTag);
@@ -1145,7 +1145,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                                   bw.write(_wl_block43Bytes, "\n ");
                                 }
 
-                                if (labeledFieldTag.doEndTag() == 5)
+                                if (labeledFieldTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, labeledFieldTag);
@@ -1161,7 +1161,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                                 bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if (innerContentsTag.doEndTag() == 5)
+                              if (innerContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, innerContentsTag);
@@ -1174,7 +1174,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                               bw.write(_wl_block1Bytes, "\n");
                             }
 
-                            if (credsInnerStackTag.doEndTag() == 5)
+                            if (credsInnerStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, credsInnerStackTag);
@@ -1188,7 +1188,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                             bw.write(_wl_block39Bytes, "\n                ");
                           }
 
-                          if (credsContentsTag.doEndTag() == 5)
+                          if (credsContentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, credsContentsTag);
@@ -1201,7 +1201,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                           bw.write(_wl_block17Bytes, "\n              ");
                         }
 
-                        if (credsHeaderTag.doEndTag() == 5)
+                        if (credsHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, credsHeaderTag);
@@ -1214,7 +1214,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                         bw.write(_wl_block16Bytes, "\n            ");
                       }
 
-                      if (caseTag.doEndTag() == 5)
+                      if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, caseTag);
@@ -1227,7 +1227,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                       bw.write(_wl_block15Bytes, "\n          ");
                     }
 
-                    if (switcherTag.doEndTag() == 5)
+                    if (switcherTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, switcherTag);
@@ -1240,7 +1240,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                     bw.write(_wl_block14Bytes, "\n        ");
                   }
 
-                  if (credsStackTag.doEndTag() == 5)
+                  if (credsStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, credsStackTag);
@@ -1253,7 +1253,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                   bw.write(_wl_block12Bytes, "\n      ");
                 }
 
-                if (headerTag.doEndTag() == 5)
+                if (headerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, headerTag);
@@ -1266,7 +1266,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                 bw.write(_wl_block51Bytes, "\n\n        ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
@@ -1279,7 +1279,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
               bw.write(_wl_block11Bytes, "\n     ");
             }
 
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
@@ -1292,7 +1292,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             bw.write(_wl_block8Bytes, "\n    ");
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
@@ -1305,7 +1305,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
           bw.write(_wl_block7Bytes, "\n  ");
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
@@ -1318,7 +1318,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         bw.write(_wl_block0Bytes, " \n");
       }
 
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -1388,12 +1388,12 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         // This tag has no body handling, so EVAL_BODY_BUFFERED (2) from doStartTag is rejected.
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag, because there is
         // no body to write.
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // SKIP_PAGE ends the page here. Any other value, such as EVAL_PAGE (6), tears the
             // handler down and lets the caller keep going.
-            if (tag_1.doEndTag() == 5) {
+            if (tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag_1);
                 return true;
@@ -1426,8 +1426,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_3.setParent(parent);
         currentTag = tag_3;
         result = tag_3.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1443,7 +1443,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         }
 
         // Reached both when the body was skipped (start result 0) and after the body was written.
-        if (tag_3.doEndTag() == 5) {
+        if (tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_3);
             return true;
@@ -1475,8 +1475,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = tag_4;
         result = tag_4.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1488,7 +1488,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             bw.write(_wl_block5Bytes, " \n  ");
         }
 
-        if (tag_4.doEndTag() == 5) {
+        if (tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_4);
             return true;
@@ -1520,9 +1520,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_5.setParent(parent);
         currentTag = tag_5;
         result = tag_5.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // After this line, writes go to the pushed BodyContent rather than the page.
                     // The tag is handed that content before doInitBody, as the body-tag sequence
                     // requires.
@@ -1537,12 +1537,12 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                 // block without end.
                 do {
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(tag_5.doAfterBody() == 2);
+                } while(tag_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // Popping happens in finally so the page writer is restored even if the body or
                 // doAfterBody throws. Only the buffered path pushed a body, so only that path pops
                 // one.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1551,7 +1551,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         }
 
         // doEndTag runs after the writer has been restored to the page writer.
-        if (tag_5.doEndTag() == 5) {
+        if (tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_5);
             return true;
@@ -1581,8 +1581,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_9.setParent(parent);
         currentTag = tag_9;
         result = tag_9.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1594,7 +1594,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (tag_9.doEndTag() == 5) {
+        if (tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_9);
             return true;
@@ -1625,10 +1625,10 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_10.setParent(parent);
         currentTag = tag_10;
         result = tag_10.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag_10.doEndTag() == 5) {
+            if (tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag_10);
                 return true;
@@ -1660,8 +1660,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_18.setParent(parent);
         currentTag = tag_18;
         result = tag_18.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1673,7 +1673,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             bw.write(_wl_block18Bytes, "\n         ");
         }
 
-        if (tag_18.doEndTag() == 5) {
+        if (tag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_18);
             return true;
@@ -1705,8 +1705,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_19.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag_19;
         result = tag_19.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1718,7 +1718,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             bw.write(_wl_block16Bytes, "\n            ");
         }
 
-        if (tag_19.doEndTag() == 5) {
+        if (tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_19);
             return true;
@@ -1754,10 +1754,10 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_20.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag_20;
         result = tag_20.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag_20.doEndTag() == 5) {
+            if (tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag_20);
                 return true;
@@ -1790,10 +1790,10 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_21.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag_21;
         result = tag_21.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag_21.doEndTag() == 5) {
+            if (tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag_21);
                 return true;
@@ -1824,8 +1824,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_22.setParent(parent);
         currentTag = tag_22;
         result = tag_22.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1837,7 +1837,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             bw.write(_wl_block20Bytes, "\n           ");
         }
 
-        if (tag_22.doEndTag() == 5) {
+        if (tag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_22);
             return true;
@@ -1870,8 +1870,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         tag_23.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag_23;
         result = tag_23.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1883,7 +1883,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             bw.write(_wl_block21Bytes, "\n             ");
         }
 
-        if (tag_23.doEndTag() == 5) {
+        if (tag_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag_23);
             return true;
@@ -1942,10 +1942,10 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
       __eval_tag24 = __tag24.doStartTag();
       // A result of 0 is Tag.SKIP_BODY, so the body text and child tags are left out. Any other
       // accepted result renders the body once, directly into the page writer.
-      if (__eval_tag24 != 0) {
+      if (__eval_tag24 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This handler has no body content to buffer
          // into, so the page stops with a JspTagException instead of writing nothing.
-         if (__eval_tag24 == 2) {
+         if (__eval_tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.sysman.emSDK" + ".jsp." + "LicenseCheckTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -2010,8 +2010,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
          .utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
       activeTag = __tag25;
       __eval_tag25 = __tag25.doStartTag();
-      if (__eval_tag25 != 0) {
-         if (__eval_tag25 == 2) {
+      if (__eval_tag25 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo." + "ui.jsps.tags." + "LinkTag" + " does not " +
                "implement " + "BodyTag, it cannot return " +
@@ -2053,8 +2053,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
       __tag26.setParent(parent);
       activeTag = __tag26;
       __eval_tag26 = __tag26.doStartTag();
-      if (__eval_tag26 != 0) {
-         if (__eval_tag26 == 2) {
+      if (__eval_tag26 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo" + ".ui.jsps.tags." + "PageHeaderTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -2106,8 +2106,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             java.lang.String.class));
       activeTag = __tag27;
       __eval_tag27 = __tag27.doStartTag();
-      if (__eval_tag27 != 0) {
-         if (__eval_tag27 == 2) {
+      if (__eval_tag27 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo" + ".ui.jsps.tags." + "GlobalHeaderTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -2157,8 +2157,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             java.lang.String.class));
       activeTag = __tag28;
       __eval_tag28 = __tag28.doStartTag();
-      if (__eval_tag28 != 0) {
-         if (__eval_tag28 == 2) {
+      if (__eval_tag28 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo." + "ui.jsps.tags." + "ContentsTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -2217,8 +2217,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
          .utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
       activeTag = __tag29;
       __eval_tag29 = __tag29.doStartTag();
-      if (__eval_tag29 != 0) {
-         if (__eval_tag29 == 2) {
+      if (__eval_tag29 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo." + "ui.jsps.tags." + "LinkTag" + " does not " +
                "implement " + "BodyTag, it cannot return " +
@@ -2256,8 +2256,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
       __tag30.setParent(parent);
       activeTag = __tag30;
       __eval_tag30 = __tag30.doStartTag();
-      if (__eval_tag30 != 0) {
-         if (__eval_tag30 == 2) {
+      if (__eval_tag30 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo" + ".ui.jsps.tags." + "CopyrightTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -2304,8 +2304,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
       __tag31.setParent(parent);
       activeTag = __tag31;
       __eval_tag31 = __tag31.doStartTag();
-      if (__eval_tag31 != 0) {
-         if (__eval_tag31 == 2) {
+      if (__eval_tag31 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo" + ".ui.jsps.tags." + "DataScopeTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -2365,8 +2365,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             java.lang.String.class));
       activeTag = __tag32;
       __eval_tag32 = __tag32.doStartTag();
-      if (__eval_tag32 != 0) {
-         if (__eval_tag32 == 2) {
+      if (__eval_tag32 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo." + "ui.jsps.tags." + "BundleTag" + " does not " +
                "implement " + "BodyTag, it cannot return " +
@@ -2408,8 +2408,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
       __tag33.setParent(parent);
       activeTag = __tag33;
       __eval_tag33 = __tag33.doStartTag();
-      if (__eval_tag33 != 0) {
-         if (__eval_tag33 == 2) {
+      if (__eval_tag33 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo" + ".ui.jsps.tags." + "StackLayoutTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -2463,8 +2463,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
          .JspRuntimeUtils.convertType("10", java.lang.String.class));
       activeTag = __tag34;
       __eval_tag34 = __tag34.doStartTag();
-      if (__eval_tag34 != 0) {
-         if (__eval_tag34 == 2) {
+      if (__eval_tag34 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo." + "ui.jsps.tags." + "SpacerTag" + " does not " +
                "implement " + "BodyTag, it cannot return " +
@@ -2511,8 +2511,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
             java.lang.String.class));
       activeTag = __tag35;
       __eval_tag35 = __tag35.doStartTag();
-      if (__eval_tag35 != 0) {
-         if (__eval_tag35 == 2) {
+      if (__eval_tag35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+         if (__eval_tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class " +
                "oracle.cabo" + ".ui.jsps.tags." + "SwitcherTag" + " does " +
                "not implement " + "BodyTag, it cannot return " +
@@ -4512,11 +4512,11 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("connectMsg@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// A result of 2 is BodyTag.EVAL_BODY_BUFFERED. StyledTextTag is a plain Tag, so that
 			// value breaks the tag contract and stops the request. A result of 1
 			// (EVAL_BODY_INCLUDE) passes, and with no body it writes nothing.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4572,8 +4572,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4622,8 +4622,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4665,8 +4665,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4704,8 +4704,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4746,8 +4746,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4789,8 +4789,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("showNormal@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4831,8 +4831,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setValue((String) JspRuntimeUtils.convertType("sysoper", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4870,8 +4870,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("showSysDba@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4909,8 +4909,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("showSysAsm@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4953,8 +4953,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setRenderedBinding((String) JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Whitespace around the nested case is written only when doStartTag asked for the
@@ -5004,8 +5004,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
 		tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
@@ -5084,8 +5084,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     // Under javax.servlet.jsp.tagext, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. A buffered body needs a BodyTag, which this handler is not, so 2 is
     // rejected with an exception.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5148,8 +5148,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     startResult = switcherTag.doStartTag();
     // A start result of 1 (EVAL_BODY_INCLUDE) writes the body inline. The whitespace before and
     // after the child call keeps the output indented to the tag's nesting depth.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         byteWriter.write(_wl_block7Bytes, "\n  "); 
@@ -5204,8 +5204,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = caseTag;
 
     startResult = caseTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block11Bytes, "\n     "); 
@@ -5254,8 +5254,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = rowLayoutTag;
 
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block12Bytes, "\n      "); 
@@ -5309,8 +5309,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = contentsTag;
 
     startResult = contentsTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The closing whitespace is two spaces shorter than the whitespace between children, which
@@ -5366,8 +5366,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = cellFormatTag;
 
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block15Bytes, "\n          "); 
@@ -5444,8 +5444,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = messageChoiceTag;
 
     startResult = messageChoiceTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening whitespace is 32 spaces and the closing is 30 (_wl_block45Bytes versus
@@ -5500,8 +5500,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = contentsTag;
 
     startResult = contentsTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening whitespace (34 spaces) is one level deeper than the closing whitespace (32
@@ -5561,8 +5561,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = optionTag;
 
     startResult = optionTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5622,8 +5622,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = formValueTag;
 
     startResult = formValueTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5669,8 +5669,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = cellFormatTag;
 
     startResult = cellFormatTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block15Bytes, "\n          "); 
@@ -5720,8 +5720,8 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
     currentTag = rowLayoutTag;
 
     startResult = rowLayoutTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block16Bytes, "\n            "); 
@@ -5779,11 +5779,11 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         // cannot buffer its body, so that value is refused with a JspTagException rather than
         // ignored.
         __result__tag110 = __tag110.doStartTag();
-        if(__result__tag110 != 0 && __result__tag110 == 2)
+        if(__result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Tag.SKIP_PAGE (5) ends this page. The tag goes to _releaseTags and true is returned. Any
         // other value, normally EVAL_PAGE (6), lets rendering go on.
-        if(__tag110.doEndTag() == 5)
+        if(__tag110.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag110);
@@ -5834,13 +5834,13 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __result__tag111 = __tag111.doStartTag();
         // Any result other than SKIP_BODY (0) means the body is evaluated. Here the body is a
         // single space, written only in that case.
-        if(__result__tag111 != 0)
+        if(__result__tag111 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(__result__tag111 == 2)
+            if(__result__tag111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block48Bytes, " ");
         }
-        if(__tag111.doEndTag() == 5)
+        if(__tag111.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag111);
@@ -5878,9 +5878,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag112.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
         _activeTag = __tag112;
         __result__tag112 = __tag112.doStartTag();
-        if(__result__tag112 != 0 && __result__tag112 == 2)
+        if(__result__tag112 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag112.doEndTag() == 5)
+        if(__tag112.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag112);
@@ -5915,9 +5915,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag113.setParent(parent);
         _activeTag = __tag113;
         __result__tag113 = __tag113.doStartTag();
-        if(__result__tag113 != 0)
+        if(__result__tag113 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(__result__tag113 == 2)
+            if(__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             // When the child reports SKIP_PAGE, this method returns at once. The closing
@@ -5926,7 +5926,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                 return true;
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if(__tag113.doEndTag() == 5)
+        if(__tag113.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag113);
@@ -5962,9 +5962,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag114.setParent(parent);
         _activeTag = __tag114;
         __result__tag114 = __tag114.doStartTag();
-        if(__result__tag114 != 0)
+        if(__result__tag114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(__result__tag114 == 2)
+            if(__result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n            ");
             if(_jsp__tag115(request, response, pageContext, _activeTag, __tag114))
@@ -5977,7 +5977,7 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                 return true;
             bw.write(_wl_block49Bytes, "                      \n          ");
         }
-        if(__tag114.doEndTag() == 5)
+        if(__tag114.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag114);
@@ -6009,9 +6009,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag115.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = __tag115;
         __result__tag115 = __tag115.doStartTag();
-        if(__result__tag115 != 0 && __result__tag115 == 2)
+        if(__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag115.doEndTag() == 5)
+        if(__tag115.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag115);
@@ -6053,13 +6053,13 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag116.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
         _activeTag = __tag116;
         __result__tag116 = __tag116.doStartTag();
-        if(__result__tag116 != 0)
+        if(__result__tag116 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
         {
-            if(__result__tag116 == 2)
+            if(__result__tag116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block48Bytes, " ");
         }
-        if(__tag116.doEndTag() == 5)
+        if(__tag116.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag116);
@@ -6097,9 +6097,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag117.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenProfileField", String.class));
         _activeTag = __tag117;
         __result__tag117 = __tag117.doStartTag();
-        if(__result__tag117 != 0 && __result__tag117 == 2)
+        if(__result__tag117 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag117.doEndTag() == 5)
+        if(__tag117.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag117);
@@ -6136,9 +6136,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag118.setRenderedBinding((String)JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
         _activeTag = __tag118;
         __result__tag118 = __tag118.doStartTag();
-        if(__result__tag118 != 0 && __result__tag118 == 2)
+        if(__result__tag118 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag118.doEndTag() == 5)
+        if(__tag118.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag118);
@@ -6184,9 +6184,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag119.setValue((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag119;
         __result__tag119 = __tag119.doStartTag();
-        if(__result__tag119 != 0 && __result__tag119 == 2)
+        if(__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag119.doEndTag() == 5)
+        if(__tag119.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag119);
@@ -6221,9 +6221,9 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
         __tag120.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag120;
         __result__tag120 = __tag120.doStartTag();
-        if(__result__tag120 != 0 && __result__tag120 == 2)
+        if(__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag120.doEndTag() == 5)
+        if(__tag120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag120);

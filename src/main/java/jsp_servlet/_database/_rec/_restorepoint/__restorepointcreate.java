@@ -828,12 +828,12 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. The body and every tag nested in it are skipped, but doEndTag still
             // runs below. 1 (EVAL_BODY_INCLUDE) writes the body directly to the current writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. This handler's body is written straight into the
                 // current writer with no BodyContent pushed, so a buffered request is refused with
                 // an exception rather than ignored. Only the raw text tag further down has the
                 // push and pop handling for it.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -856,8 +856,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -876,8 +876,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                     __tag6.setParent(__tag2);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -898,8 +898,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -923,8 +923,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n          ");
@@ -947,8 +947,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -969,8 +969,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -987,8 +987,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -1005,8 +1005,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -1030,8 +1030,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -1040,7 +1040,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 // page to be dropped. The tag is released here and
                                                 // the method returns at once. No closing text and no
                                                 // outer doEndTag runs after this.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     // _activeTag is cleared before _releaseTags. If
                                                     // releasing throws, the catch block then passes null
                                                     // instead of handing this tag over a second time.
@@ -1056,7 +1056,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 __tag17.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -1083,8 +1083,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -1098,8 +1098,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n          ");
@@ -1126,7 +1126,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -1136,7 +1136,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                     __tag19.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -1146,7 +1146,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 __tag18.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -1156,7 +1156,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                             __tag15.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -1166,7 +1166,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -1202,8 +1202,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1222,8 +1222,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1251,10 +1251,10 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into pushed body content
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Once the tag asks for a buffered body, everything
                                                     // the body writes must go into the BodyContent. So
                                                     // out and bw are switched together. Writing through
@@ -1300,7 +1300,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This pops only when this tag pushed, keyed on the
                                                 // same result value. Popping after an unbuffered
@@ -1308,7 +1308,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 // with the page context's writer stack. The finally
                                                 // block also runs when the body throws, so the catch
                                                 // block below finds this body already popped.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // popBody returns the enclosing writer. bw is reset
                                                     // to it so that text after this tag goes to the page
                                                     // rather than into the tag's body content.
@@ -1320,7 +1320,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         // doEndTag runs after the body writer has been popped, so
                                         // anything the tag writes at its end goes to the page
                                         // writer, not to its own body content.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -1330,7 +1330,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1340,7 +1340,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1377,8 +1377,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                 __tag65.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
                                 _activeTag = __tag65;
                                 __result__tag65 = __tag65.doStartTag();
-                                if (__result__tag65 != 0) {
-                                    if (__result__tag65 == 2) {
+                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                    if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n            ");
@@ -1392,8 +1392,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                     __tag66.setParent(__tag65);
                                     _activeTag = __tag66;
                                     __result__tag66 = __tag66.doStartTag();
-                                    if (__result__tag66 != 0) {
-                                        if (__result__tag66 == 2) {
+                                    if (__result__tag66 != Tag.SKIP_BODY) {
+                                        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n              ");
@@ -1412,8 +1412,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         __tag69.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag69;
                                         __result__tag69 = __tag69.doStartTag();
-                                        if (__result__tag69 != 0) {
-                                            if (__result__tag69 == 2) {
+                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block27Bytes, "\n                ");
@@ -1443,13 +1443,13 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                             __tag70.setColumns((String) JspRuntimeUtils.convertType("60", String.class));
                                             _activeTag = __tag70;
                                             __result__tag70 = __tag70.doStartTag();
-                                            if (__result__tag70 != 0) {
-                                                if (__result__tag70 == 2) {
+                                            if (__result__tag70 != Tag.SKIP_BODY) {
+                                                if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("restorePointName");
                                             }
-                                            if (__tag70.doEndTag() == 5) {
+                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag70);
                                                 return;
@@ -1459,7 +1459,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                             __tag70.release();
                                             bw.write(_wl_block13Bytes, "\n              ");
                                         }
-                                        if (__tag69.doEndTag() == 5) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag69);
                                             return;
@@ -1469,7 +1469,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         __tag69.release();
                                         bw.write(_wl_block12Bytes, "\n            ");
                                     }
-                                    if (__tag66.doEndTag() == 5) {
+                                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag66);
                                         return;
@@ -1479,7 +1479,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                     __tag66.release();
                                     bw.write(_wl_block10Bytes, "\n          ");
                                 }
-                                if (__tag65.doEndTag() == 5) {
+                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag65);
                                     return;
@@ -1503,8 +1503,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         String.class));
                                 _activeTag = __tag71;
                                 __result__tag71 = __tag71.doStartTag();
-                                if (__result__tag71 != 0) {
-                                    if (__result__tag71 == 2) {
+                                if (__result__tag71 != Tag.SKIP_BODY) {
+                                    if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n            ");
@@ -1520,8 +1520,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                     __tag72.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                     _activeTag = __tag72;
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n              ");
@@ -1545,8 +1545,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 String.class));
                                         _activeTag = __tag76;
                                         __result__tag76 = __tag76.doStartTag();
-                                        if (__result__tag76 != 0) {
-                                            if (__result__tag76 == 2) {
+                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block27Bytes, "\n                ");
@@ -1561,8 +1561,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                             __tag77.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n                  ");
@@ -1576,8 +1576,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 __tag78.setParent(__tag77);
                                                 _activeTag = __tag78;
                                                 __result__tag78 = __tag78.doStartTag();
-                                                if (__result__tag78 != 0) {
-                                                    if (__result__tag78 == 2) {
+                                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                                    if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block29Bytes, "\n                    ");
@@ -1597,8 +1597,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                             String.class));
                                                     _activeTag = __tag79;
                                                     __result__tag79 = __tag79.doStartTag();
-                                                    if (__result__tag79 != 0) {
-                                                        if (__result__tag79 == 2) {
+                                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                                        if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block30Bytes, "\n                      ");
@@ -1612,8 +1612,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                         __tag80.setParent(__tag79);
                                                         _activeTag = __tag80;
                                                         __result__tag80 = __tag80.doStartTag();
-                                                        if (__result__tag80 != 0) {
-                                                            if (__result__tag80 == 2) {
+                                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                                            if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block31Bytes, "\n                       ");
@@ -1633,8 +1633,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                     String.class));
                                                             _activeTag = __tag81;
                                                             __result__tag81 = __tag81.doStartTag();
-                                                            if (__result__tag81 != 0) {
-                                                                if (__result__tag81 == 2) {
+                                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block31Bytes, "\n                       ");
@@ -1649,8 +1649,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag82.setParent(__tag81);
                                                                 _activeTag = __tag82;
                                                                 __result__tag82 = __tag82.doStartTag();
-                                                                if (__result__tag82 != 0) {
-                                                                    if (__result__tag82 == 2) {
+                                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block32Bytes,
@@ -1668,8 +1668,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                             String.class));
                                                                     _activeTag = __tag83;
                                                                     __result__tag83 = __tag83.doStartTag();
-                                                                    if (__result__tag83 != 0) {
-                                                                        if (__result__tag83 == 2) {
+                                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block33Bytes,
@@ -1701,13 +1701,13 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                                 String.class));
                                                                         _activeTag = __tag84;
                                                                         __result__tag84 = __tag84.doStartTag();
-                                                                        if (__result__tag84 != 0) {
-                                                                            if (__result__tag84 == 2) {
+                                                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageRadioButtonBean bean = (MessageRadioButtonBean) pageContext.findAttribute("createRPType");
                                                                         }
-                                                                        if (__tag84.doEndTag() == 5) {
+                                                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag84);
                                                                             return;
@@ -1719,7 +1719,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                         bw.write(_wl_block32Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag83.doEndTag() == 5) {
+                                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag83);
                                                                         return;
@@ -1731,7 +1731,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block30Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (__tag82.doEndTag() == 5) {
+                                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag82);
                                                                     return;
@@ -1762,8 +1762,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag98.setParent(__tag81);
                                                                 _activeTag = __tag98;
                                                                 __result__tag98 = __tag98.doStartTag();
-                                                                if (__result__tag98 != 0) {
-                                                                    if (__result__tag98 == 2) {
+                                                                if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block17Bytes, "\n             ");
@@ -1782,8 +1782,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                             String.class));
                                                                     _activeTag = __tag99;
                                                                     __result__tag99 = __tag99.doStartTag();
-                                                                    if (__result__tag99 != 0) {
-                                                                        if (__result__tag99 == 2) {
+                                                                    if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes, "\n\t\t\t ");
@@ -1798,8 +1798,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                         __tag100.setParent(__tag99);
                                                                         _activeTag = __tag100;
                                                                         __result__tag100 = __tag100.doStartTag();
-                                                                        if (__result__tag100 != 0) {
-                                                                            if (__result__tag100 == 2) {
+                                                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block40Bytes, "\n\t\t\t ");
@@ -1823,8 +1823,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                                     String.class));
                                                                             _activeTag = __tag103;
                                                                             __result__tag103 = __tag103.doStartTag();
-                                                                            if (__result__tag103 != 0) {
-                                                                                if (__result__tag103 == 2) {
+                                                                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block41Bytes,
@@ -1853,13 +1853,13 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                                         String.class));
                                                                                 _activeTag = __tag104;
                                                                                 __result__tag104 = __tag104.doStartTag();
-                                                                                if (__result__tag104 != 0) {
-                                                                                    if (__result__tag104 == 2) {
+                                                                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("createRPSCN");
                                                                                 }
-                                                                                if (__tag104.doEndTag() == 5) {
+                                                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag104);
                                                                                     return;
@@ -1870,7 +1870,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                                 __tag104.release();
                                                                                 bw.write(_wl_block42Bytes, "\n\t\t\t   ");
                                                                             }
-                                                                            if (__tag103.doEndTag() == 5) {
+                                                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag103);
                                                                                 return;
@@ -1882,7 +1882,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                             bw.write(_wl_block43Bytes,
                                                                                     "\n\t\t\t   \n            ");
                                                                         }
-                                                                        if (__tag100.doEndTag() == 5) {
+                                                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag100);
                                                                             return;
@@ -1906,7 +1906,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                         }
                                                                         bw.write(_wl_block34Bytes, "\n\t\t\t");
                                                                     }
-                                                                    if (__tag99.doEndTag() == 5) {
+                                                                    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag99);
                                                                         return;
@@ -1918,7 +1918,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block30Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (__tag98.doEndTag() == 5) {
+                                                                if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag98);
                                                                     return;
@@ -1930,7 +1930,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                 bw.write(_wl_block44Bytes, "\t\t\n\t\t\t\n");
                                                                 bw.write(_wl_block30Bytes, "\n                      ");
                                                             }
-                                                            if (__tag81.doEndTag() == 5) {
+                                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag81);
                                                                 return;
@@ -1940,7 +1940,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                             __tag81.release();
                                                             bw.write(_wl_block30Bytes, "\n                      ");
                                                         }
-                                                        if (__tag80.doEndTag() == 5) {
+                                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag80);
                                                             return;
@@ -1963,8 +1963,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                         __tag107.setParent(__tag79);
                                                         _activeTag = __tag107;
                                                         __result__tag107 = __tag107.doStartTag();
-                                                        if (__result__tag107 != 0) {
-                                                            if (__result__tag107 == 2) {
+                                                        if (__result__tag107 != Tag.SKIP_BODY) {
+                                                            if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes, "\n                        ");
@@ -1978,8 +1978,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                             __tag108.setParent(__tag107);
                                                             _activeTag = __tag108;
                                                             __result__tag108 = __tag108.doStartTag();
-                                                            if (__result__tag108 != 0) {
-                                                                if (__result__tag108 == 2) {
+                                                            if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block33Bytes,
@@ -1999,8 +1999,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                         String.class));
                                                                 _activeTag = __tag109;
                                                                 __result__tag109 = __tag109.doStartTag();
-                                                                if (__result__tag109 != 0) {
-                                                                    if (__result__tag109 == 2) {
+                                                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block36Bytes,
@@ -2043,13 +2043,13 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                             String.class));
                                                                     _activeTag = __tag110;
                                                                     __result__tag110 = __tag110.doStartTag();
-                                                                    if (__result__tag110 != 0) {
-                                                                        if (__result__tag110 == 2) {
+                                                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageCheckBoxBean bean = (MessageCheckBoxBean) pageContext.findAttribute("preserve");
                                                                     }
-                                                                    if (__tag110.doEndTag() == 5) {
+                                                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag110);
                                                                         return;
@@ -2061,7 +2061,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                     bw.write(_wl_block33Bytes,
                                                                             "\n                          ");
                                                                 }
-                                                                if (__tag109.doEndTag() == 5) {
+                                                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag109);
                                                                     return;
@@ -2072,7 +2072,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                                 __tag109.release();
                                                                 bw.write(_wl_block32Bytes, "\n                        ");
                                                             }
-                                                            if (__tag108.doEndTag() == 5) {
+                                                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag108);
                                                                 return;
@@ -2082,7 +2082,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                             __tag108.release();
                                                             bw.write(_wl_block30Bytes, "\n                      ");
                                                         }
-                                                        if (__tag107.doEndTag() == 5) {
+                                                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag107);
                                                             return;
@@ -2092,7 +2092,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                         __tag107.release();
                                                         bw.write(_wl_block29Bytes, "\n                    ");
                                                     }
-                                                    if (__tag79.doEndTag() == 5) {
+                                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag79);
                                                         return;
@@ -2102,7 +2102,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                     __tag79.release();
                                                     bw.write(_wl_block28Bytes, "\n                  ");
                                                 }
-                                                if (__tag78.doEndTag() == 5) {
+                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag78);
                                                     return;
@@ -2112,7 +2112,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                 __tag78.release();
                                                 bw.write(_wl_block27Bytes, "\n                ");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -2122,7 +2122,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                             __tag77.release();
                                             bw.write(_wl_block13Bytes, "\n              ");
                                         }
-                                        if (__tag76.doEndTag() == 5) {
+                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag76);
                                             return;
@@ -2139,7 +2139,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                         }
                                         bw.write(_wl_block12Bytes, "\n            ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -2149,7 +2149,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                     __tag72.release();
                                     bw.write(_wl_block10Bytes, "\n          ");
                                 }
-                                if (__tag71.doEndTag() == 5) {
+                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag71);
                                     return;
@@ -2166,7 +2166,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                 }
                                 bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -2176,7 +2176,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                             __tag10.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -2186,7 +2186,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                         __tag7.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -2196,7 +2196,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                     __tag6.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -2208,7 +2208,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
             }
             // A SKIP_PAGE from the root drops only the trailing newline, because all nested output
             // has already been written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -4151,7 +4151,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     if ((result = tag.doStartTag()) != 0) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no BodyTag support and cannot
       // buffer its body, so that result is turned into a JspTagException and not ignored.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n          ");
       // A true result from a child ends this method at once. The remaining siblings are not
@@ -4212,7 +4212,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "rendered" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body of this text tag is only whitespace, so it has no child tags.
       bw.write(_wl_block10Bytes, "\n          ");
@@ -4250,7 +4250,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setWidth((java.lang.String) JspRuntimeUtils.convertType( "10" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -4296,7 +4296,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -4330,7 +4330,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setWidth((java.lang.String) JspRuntimeUtils.convertType( "5" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -4367,7 +4367,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType( "OraPromptText" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -4400,7 +4400,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n        ");
       // The default case of the switcher holds a single left-aligned row. Its skip result is
@@ -4439,7 +4439,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n          ");
       // This row holds one text tag with the same three bindings used in the case row. The
@@ -4480,7 +4480,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "rendered" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n          ");
     }
@@ -4518,7 +4518,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setValue((java.lang.String) JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -4551,7 +4551,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setParent(parent);
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
       // The include runs inside the location tag's body. A page skip from the include stops before
@@ -4592,7 +4592,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
     tag.setNode((java.lang.String) JspRuntimeUtils.convertType( "/database/globalInclude.jsp" , java.lang.String.class));
     currentTag = tag;
     if ((result = tag.doStartTag()) != 0) {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -5729,7 +5729,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
 
       // Zero is Tag.SKIP_BODY, so the body, with its whitespace and child tag, is written only
       // when doStartTag asks for it to be evaluated.
-      if (rowLayoutResult != 0)
+      if (rowLayoutResult != Tag.SKIP_BODY)
       {
         // Buffered bodies need the BodyTag protocol (setBodyContent, doInitBody), which this tag
         // does not offer. So that result is refused instead of being treated as a plain include.
@@ -5795,7 +5795,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = cellFormat;
       cellFormatResult = cellFormat.doStartTag();
 
-      if (cellFormatResult != 0)
+      if (cellFormatResult != Tag.SKIP_BODY)
       {
         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -5859,7 +5859,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = radioButton;
       radioButtonResult = radioButton.doStartTag();
 
-      if (radioButtonResult != 0)
+      if (radioButtonResult != Tag.SKIP_BODY)
       {
         if (radioButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -5910,7 +5910,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = switcher;
       switcherResult = switcher.doStartTag();
 
-      if (switcherResult != 0)
+      if (switcherResult != Tag.SKIP_BODY)
       {
         if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -5967,7 +5967,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = falseCase;
       falseCaseResult = falseCase.doStartTag();
 
-      if (falseCaseResult != 0)
+      if (falseCaseResult != Tag.SKIP_BODY)
       {
         if (falseCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -6025,7 +6025,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = fraLink;
       fraLinkResult = fraLink.doStartTag();
 
-      if (fraLinkResult != 0)
+      if (fraLinkResult != Tag.SKIP_BODY)
       {
         if (fraLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -6075,7 +6075,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = trueCase;
       trueCaseResult = trueCase.doStartTag();
 
-      if (trueCaseResult != 0)
+      if (trueCaseResult != Tag.SKIP_BODY)
       {
         if (trueCaseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -6131,7 +6131,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = racFraLink;
       racFraLinkResult = racFraLink.doStartTag();
 
-      if (racFraLinkResult != 0)
+      if (racFraLinkResult != Tag.SKIP_BODY)
       {
         if (racFraLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -6180,7 +6180,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = pageButtons;
       pageButtonsResult = pageButtons.doStartTag();
 
-      if (pageButtonsResult != 0)
+      if (pageButtonsResult != Tag.SKIP_BODY)
       {
         if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -6231,7 +6231,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = buttonBar;
       buttonBarResult = buttonBar.doStartTag();
 
-      if (buttonBarResult != 0)
+      if (buttonBarResult != Tag.SKIP_BODY)
       {
         if (buttonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -6294,7 +6294,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = cancelButton;
       cancelButtonResult = cancelButton.doStartTag();
 
-      if (cancelButtonResult != 0)
+      if (cancelButtonResult != Tag.SKIP_BODY)
       {
         if (cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {
@@ -6350,7 +6350,7 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
       _activeTag = okButton;
       okButtonResult = okButton.doStartTag();
 
-      if (okButtonResult != 0)
+      if (okButtonResult != Tag.SKIP_BODY)
       {
         if (okButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
         {

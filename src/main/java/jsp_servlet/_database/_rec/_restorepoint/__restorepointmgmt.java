@@ -426,8 +426,8 @@ renderingContextTag.setId ((String) JspRuntimeUtils.convertType("renderingContex
       // doStartTag returns 0 (SKIP_BODY) to skip the body; any other value evaluates it. The value
       // 2 (EVAL_BODY_BUFFERED) is rejected because this tag class cannot take a BodyContent.
       renderingContextTagResult = renderingContextTag.doStartTag();
-      if (renderingContextTagResult != 0) {
-        if (renderingContextTagResult == 2) {
+      if (renderingContextTagResult != Tag.SKIP_BODY) {
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 	ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -449,8 +449,8 @@ renderingContextTag.setId ((String) JspRuntimeUtils.convertType("renderingContex
       documentTag.setParent(renderingContextTag);
       _activeTag = documentTag;
       documentTagResult = documentTag.doStartTag();
-      if (documentTagResult != 0) {
-        if (documentTagResult == 2) {
+      if (documentTagResult != Tag.SKIP_BODY) {
+        if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block6Bytes,     "\n                                                                                                   \n    " );
@@ -469,8 +469,8 @@ renderingContextTag.setId ((String) JspRuntimeUtils.convertType("renderingContex
       bodyTag.setParent(documentTag);
       _activeTag = bodyTag;
       bodyTagResult = bodyTag.doStartTag();
-      if (bodyTagResult != 0) {
-        if (bodyTagResult == 2) {
+      if (bodyTagResult != Tag.SKIP_BODY) {
+        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block6Bytes,     "\n                                                                                                   \n    " );
@@ -489,8 +489,8 @@ formTag.setMethod ((String) JspRuntimeUtils.convertType("post",String.class));
 formTag.setCopyParams ((String) JspRuntimeUtils.convertType("target,type",String.class));
       _activeTag = formTag;
       formTagResult = formTag.doStartTag();
-      if (formTagResult != 0) {
-        if (formTagResult == 2) {
+      if (formTagResult != Tag.SKIP_BODY) {
+        if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block10Bytes,     "\n        " );
@@ -512,8 +512,8 @@ formTag.setCopyParams ((String) JspRuntimeUtils.convertType("target,type",String
 pageLayoutTag.setTitleBinding ((String) JspRuntimeUtils.convertType("MANAGE_RESTORE_POINTS@recoveryBundle@servletRequest",String.class));
       _activeTag = pageLayoutTag;
       pageLayoutTagResult = pageLayoutTag.doStartTag();
-      if (pageLayoutTagResult != 0) {
-        if (pageLayoutTagResult == 2) {
+      if (pageLayoutTagResult != Tag.SKIP_BODY) {
+        if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block10Bytes,     "\n        " );
@@ -535,8 +535,8 @@ pageLayoutTag.setTitleBinding ((String) JspRuntimeUtils.convertType("MANAGE_REST
       tabsTag.setParent(pageLayoutTag);
       _activeTag = tabsTag;
       tabsTagResult = tabsTag.doStartTag();
-      if (tabsTagResult != 0) {
-        if (tabsTagResult == 2) {
+      if (tabsTagResult != Tag.SKIP_BODY) {
+        if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block5Bytes,     "\n  " );
@@ -552,8 +552,8 @@ productDataScopeTag.setCurrentDataBinding ((String) JspRuntimeUtils.convertType(
 productDataScopeTag.setRenderedBinding ((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
       _activeTag = productDataScopeTag;
       productDataScopeTagResult = productDataScopeTag.doStartTag();
-      if (productDataScopeTagResult != 0) {
-        if (productDataScopeTagResult == 2) {
+      if (productDataScopeTagResult != Tag.SKIP_BODY) {
+        if (productDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block7Bytes,     "\n    " );
@@ -568,8 +568,8 @@ productDataScopeTag.setRenderedBinding ((String) JspRuntimeUtils.convertType("or
 rowLayoutTag.setWidth ((String) JspRuntimeUtils.convertType("100%",String.class));
       _activeTag = rowLayoutTag;
       rowLayoutTagResult = rowLayoutTag.doStartTag();
-      if (rowLayoutTagResult != 0) {
-        if (rowLayoutTagResult == 2) {
+      if (rowLayoutTagResult != Tag.SKIP_BODY) {
+        if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block13Bytes,     "\n      " );
@@ -585,8 +585,8 @@ cellFormatTag.sethAlign ((String) JspRuntimeUtils.convertType("left",String.clas
 cellFormatTag.setvAlign ((String) JspRuntimeUtils.convertType("bottom",String.class));
       _activeTag = cellFormatTag;
       cellFormatTagResult = cellFormatTag.doStartTag();
-      if (cellFormatTagResult != 0) {
-        if (cellFormatTagResult == 2) {
+      if (cellFormatTagResult != Tag.SKIP_BODY) {
+        if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block10Bytes,     "\n        " );
@@ -605,15 +605,15 @@ productBrandingImageTag.setShortDescBinding ((String) JspRuntimeUtils.convertTyp
 productBrandingImageTag.setId ((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
       _activeTag = productBrandingImageTag;
       productBrandingImageTagResult = productBrandingImageTag.doStartTag();
-      if (productBrandingImageTagResult != 0) {
-        if (productBrandingImageTagResult == 2) {
+      if (productBrandingImageTagResult != Tag.SKIP_BODY) {
+        if (productBrandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 		ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
       }
                                 // A return value of 5 is SKIP_PAGE. The rest of the page is
                                 // abandoned after releasing tags from this one.
-                                if (productBrandingImageTag.doEndTag() == 5) {
+                                if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, productBrandingImageTag);
           return;
@@ -627,7 +627,7 @@ productBrandingImageTag.setId ((String) JspRuntimeUtils.convertType("productBran
         productBrandingImageTag.release();
 									byteWriter.write(_wl_block13Bytes,     "\n      " );
                                 }
-                                if (cellFormatTag.doEndTag() == 5) {
+                                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, cellFormatTag);
           return;
@@ -650,8 +650,8 @@ rightCellFormatTag.sethAlign ((String) JspRuntimeUtils.convertType("right",Strin
 rightCellFormatTag.setvAlign ((String) JspRuntimeUtils.convertType("bottom",String.class));
       _activeTag = rightCellFormatTag;
       rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-      if (rightCellFormatTagResult != 0) {
-        if (rightCellFormatTagResult == 2) {
+      if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+        if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block10Bytes,     "\n        " );
@@ -665,8 +665,8 @@ rightCellFormatTag.setvAlign ((String) JspRuntimeUtils.convertType("bottom",Stri
       stackLayoutTag.setParent(rightCellFormatTag);
       _activeTag = stackLayoutTag;
       stackLayoutTagResult = stackLayoutTag.doStartTag();
-      if (stackLayoutTagResult != 0) {
-        if (stackLayoutTagResult == 2) {
+      if (stackLayoutTagResult != Tag.SKIP_BODY) {
+        if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block14Bytes,     "\n          " );
@@ -690,7 +690,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 									byteWriter.write(_wl_block17Bytes,     "\n         " );
  
 }
-                                if (stackLayoutTag.doEndTag() == 5) {
+                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, stackLayoutTag);
           return;
@@ -700,7 +700,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         stackLayoutTag.release();
 									byteWriter.write(_wl_block22Bytes,     "\n       " );
                                 }
-                                if (rightCellFormatTag.doEndTag() == 5) {
+                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, rightCellFormatTag);
           return;
@@ -710,7 +710,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         rightCellFormatTag.release();
 									byteWriter.write(_wl_block23Bytes,     "\n     " );
                                 }
-                                if (rowLayoutTag.doEndTag() == 5) {
+                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, rowLayoutTag);
           return;
@@ -720,7 +720,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         rowLayoutTag.release();
 									byteWriter.write(_wl_block24Bytes,     "\n   " );
                                 }
-                                if (productDataScopeTag.doEndTag() == 5) {
+                                if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, productDataScopeTag);
           return;
@@ -730,7 +730,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
         productDataScopeTag.release();
 									byteWriter.write(_wl_block1Bytes,     "\n" );
                               }
-                              if (tabsTag.doEndTag() == 5) {
+                              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tabsTag);
           return;
@@ -758,8 +758,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
       aboutTag.setParent(pageLayoutTag);
       _activeTag = aboutTag;
       aboutTagResult = aboutTag.doStartTag();
-      if (aboutTagResult != 0) {
-        if (aboutTagResult == 2) {
+      if (aboutTagResult != Tag.SKIP_BODY) {
+        if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block5Bytes,     "\n  " );
@@ -774,8 +774,8 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 aboutDataScopeTag.setCurrentDataBinding ((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
       _activeTag = aboutDataScopeTag;
       aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-      if (aboutDataScopeTagResult != 0) {
-        if (aboutDataScopeTagResult == 2) {
+      if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+        if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block7Bytes,     "\n    " );
@@ -797,11 +797,11 @@ aboutDataScopeTag.setCurrentDataBinding ((String) JspRuntimeUtils.convertType("o
 rawTextTag.setRenderedBinding ((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       _activeTag = rawTextTag;
       rawTextTagResult = rawTextTag.doStartTag();
-      if (rawTextTagResult != 0) {
+      if (rawTextTagResult != Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) redirects output into a BodyContent. byteWriter is
       // reassigned to it so the block writes below go into the tag's buffer instead of the page.
       try {
-        if (rawTextTagResult == 2) {
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			out = pageContext.pushBody();
 			byteWriter = (ByteWriter) out;
 		                rawTextTag.setBodyContent((BodyContent) out);
@@ -815,18 +815,18 @@ rawTextTag.setRenderedBinding ((String) JspRuntimeUtils.convertType("displayLink
 									byteWriter.write(_wl_block28Bytes,     "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
 ((JspWriter) out).print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
 									byteWriter.write(_wl_block29Bytes,     "'  });\n   }\n}\n</script>\n" );
-		                } while (rawTextTag.doAfterBody() == 2);
+		                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		              } finally {
 		                // Restores the outer writer even when the body throws, so out and
 		                // byteWriter point at the same writer again. The unwind loop in the catch
 		                // block relies on out being current.
-		                if (rawTextTagResult == 2) {
+		                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		                  out = pageContext.popBody();
 		                  byteWriter = (ByteWriter) out;
 		                }
 		              }
 		            }
-                                if (rawTextTag.doEndTag() == 5) {
+                                if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, rawTextTag);
           return;
@@ -836,7 +836,7 @@ rawTextTag.setRenderedBinding ((String) JspRuntimeUtils.convertType("displayLink
         rawTextTag.release();
 									byteWriter.write(_wl_block1Bytes,     "\n" );
                           }
-                          if (aboutDataScopeTag.doEndTag() == 5) {
+                          if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, aboutDataScopeTag);
           return;
@@ -846,7 +846,7 @@ rawTextTag.setRenderedBinding ((String) JspRuntimeUtils.convertType("displayLink
         aboutDataScopeTag.release();
 									byteWriter.write(_wl_block1Bytes,     "\n" );
                         }
-                        if (aboutTag.doEndTag() == 5) {
+                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, aboutTag);
           return;
@@ -880,8 +880,8 @@ rawTextTag.setRenderedBinding ((String) JspRuntimeUtils.convertType("displayLink
 headerTag.setTextBinding ((String) JspRuntimeUtils.convertType("SEARCH@commonBundle@servletRequest",String.class));
       _activeTag = headerTag;
       headerTagResult = headerTag.doStartTag();
-      if (headerTagResult != 0) {
-        if (headerTagResult == 2) {
+      if (headerTagResult != Tag.SKIP_BODY) {
+        if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block15Bytes,     "\n            " );
@@ -897,8 +897,8 @@ headerTag.setTextBinding ((String) JspRuntimeUtils.convertType("SEARCH@commonBun
 tableLayoutTag.setCellSpacing ((String) JspRuntimeUtils.convertType("5",String.class));
       _activeTag = tableLayoutTag;
       tableLayoutTagResult = tableLayoutTag.doStartTag();
-      if (tableLayoutTagResult != 0) {
-        if (tableLayoutTagResult == 2) {
+      if (tableLayoutTagResult != Tag.SKIP_BODY) {
+        if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block16Bytes,     "\n              " );
@@ -916,8 +916,8 @@ tableLayoutTag.setCellSpacing ((String) JspRuntimeUtils.convertType("5",String.c
       __rowLayoutTag.setParent(tableLayoutTag);
       _activeTag = __rowLayoutTag;
       __rowLayoutTagResult = __rowLayoutTag.doStartTag();
-      if (__rowLayoutTagResult != 0) {
-        if (__rowLayoutTagResult == 2) {
+      if (__rowLayoutTagResult != Tag.SKIP_BODY) {
+        if (__rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block32Bytes,     "\n                  " );
@@ -931,8 +931,8 @@ tableLayoutTag.setCellSpacing ((String) JspRuntimeUtils.convertType("5",String.c
       __contentsTag.setParent(__rowLayoutTag);
       _activeTag = __contentsTag;
       __contentsTagResult = __contentsTag.doStartTag();
-      if (__contentsTagResult != 0) {
-        if (__contentsTagResult == 2) {
+      if (__contentsTagResult != Tag.SKIP_BODY) {
+        if (__contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block33Bytes,     "\n                    " );
@@ -947,8 +947,8 @@ tableLayoutTag.setCellSpacing ((String) JspRuntimeUtils.convertType("5",String.c
       __stackLayoutTag.setParent(__contentsTag);
       _activeTag = __stackLayoutTag;
       __stackLayoutTagResult = __stackLayoutTag.doStartTag();
-      if (__stackLayoutTagResult != 0) {
-        if (__stackLayoutTagResult == 2) {
+      if (__stackLayoutTagResult != Tag.SKIP_BODY) {
+        if (__stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block34Bytes,     "\n                      " );
@@ -963,8 +963,8 @@ tableLayoutTag.setCellSpacing ((String) JspRuntimeUtils.convertType("5",String.c
       _contentsTag.setParent(__stackLayoutTag);
       _activeTag = _contentsTag;
       _contentsTagResult = _contentsTag.doStartTag();
-      if (_contentsTagResult != 0) {
-        if (_contentsTagResult == 2) {
+      if (_contentsTagResult != Tag.SKIP_BODY) {
+        if (_contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block35Bytes,     "\n                        " );
@@ -979,8 +979,8 @@ tableLayoutTag.setCellSpacing ((String) JspRuntimeUtils.convertType("5",String.c
       flowLayoutTag.setParent(_contentsTag);
       _activeTag = flowLayoutTag;
       flowLayoutTagResult = flowLayoutTag.doStartTag();
-      if (flowLayoutTagResult != 0) {
-        if (flowLayoutTagResult == 2) {
+      if (flowLayoutTagResult != Tag.SKIP_BODY) {
+        if (flowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 									byteWriter.write(_wl_block36Bytes,     "\n                          " );
@@ -1002,13 +1002,13 @@ searchTextInputTag.setId ((String) JspRuntimeUtils.convertType("searchFilter",St
 searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchFilter@defaultBean@servletRequest",String.class));
       _activeTag = searchTextInputTag;
       searchTextInputTagResult = searchTextInputTag.doStartTag();
-      if (searchTextInputTagResult != 0) {
-        if (searchTextInputTagResult == 2) {
+      if (searchTextInputTagResult != Tag.SKIP_BODY) {
+        if (searchTextInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 		TextInputBean searchFilter = (TextInputBean) pageContext.findAttribute("searchFilter");
       }
-                                                if (searchTextInputTag.doEndTag() == 5) {
+                                                if (searchTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, searchTextInputTag);
           return;
@@ -1021,7 +1021,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
 										return ;
 									byteWriter.write(_wl_block35Bytes,     "\n                        " );
                                                 }
-                                                if (flowLayoutTag.doEndTag() == 5) {
+                                                if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, flowLayoutTag);
           return;
@@ -1031,7 +1031,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         flowLayoutTag.release();
 									byteWriter.write(_wl_block34Bytes,     "\n                      " );
                                             }
-                                            if (_contentsTag.doEndTag() == 5) {
+                                            if (_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _contentsTag);
           return;
@@ -1041,7 +1041,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         _contentsTag.release();
 									byteWriter.write(_wl_block33Bytes,     "\n                    " );
                                     }
-                                    if (__stackLayoutTag.doEndTag() == 5) {
+                                    if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __stackLayoutTag);
           return;
@@ -1051,7 +1051,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         __stackLayoutTag.release();
 									byteWriter.write(_wl_block32Bytes,     "\n                  " );
                               }
-                              if (__contentsTag.doEndTag() == 5) {
+                              if (__contentsTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __contentsTag);
           return;
@@ -1061,7 +1061,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         __contentsTag.release();
 									byteWriter.write(_wl_block16Bytes,     "\n              " );
                           }
-                          if (__rowLayoutTag.doEndTag() == 5) {
+                          if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __rowLayoutTag);
           return;
@@ -1071,7 +1071,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         __rowLayoutTag.release();
 									byteWriter.write(_wl_block15Bytes,     "\n            " );
                         }
-                        if (tableLayoutTag.doEndTag() == 5) {
+                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tableLayoutTag);
           return;
@@ -1081,7 +1081,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         tableLayoutTag.release();
 									byteWriter.write(_wl_block14Bytes,     "\n          " );
                           }
-                          if (headerTag.doEndTag() == 5) {
+                          if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, headerTag);
           return;
@@ -1103,7 +1103,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
 										return ;
 									byteWriter.write(_wl_block17Bytes,     "\n         " );
                     }
-                    if (pageLayoutTag.doEndTag() == 5) {
+                    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, pageLayoutTag);
           return;
@@ -1113,7 +1113,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         pageLayoutTag.release();
 									byteWriter.write(_wl_block7Bytes,     "\n    " );
                                     }
-                                    if (formTag.doEndTag() == 5) {
+                                    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, formTag);
           return;
@@ -1123,7 +1123,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         formTag.release();
 									byteWriter.write(_wl_block7Bytes,     "\n    " );
                                   }
-                                  if (bodyTag.doEndTag() == 5) {
+                                  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, bodyTag);
           return;
@@ -1133,7 +1133,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         bodyTag.release();
 									byteWriter.write(_wl_block5Bytes,     "\n  " );
                                 }
-                                if (documentTag.doEndTag() == 5) {
+                                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1143,7 +1143,7 @@ searchTextInputTag.setTextBinding ((String) JspRuntimeUtils.convertType("searchF
         documentTag.release();
 									byteWriter.write(_wl_block1Bytes,     "\n" );
                               }
-                              if (renderingContextTag.doEndTag() == 5) {
+                              if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, renderingContextTag);
           return;

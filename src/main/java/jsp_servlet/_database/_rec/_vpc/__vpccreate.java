@@ -362,10 +362,10 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
             _activeTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
             // A result of 0 (SKIP_BODY) skips the body. Any other result renders it.
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 // This tag is not a body tag, so a buffered result cannot be honoured and is
                 // treated as an error.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -401,8 +401,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -426,8 +426,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -447,8 +447,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -472,8 +472,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                             pageLayoutTag.setParent(formTag);
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -498,8 +498,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                 tabsTag.setParent(pageLayoutTag);
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -517,8 +517,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag;
                                     dataScopeResult = dataScopeTag.doStartTag();
-                                    if (dataScopeResult != 0) {
-                                        if (dataScopeResult == 2) {
+                                    if (dataScopeResult != Tag.SKIP_BODY) {
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -535,8 +535,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag;
                                         rowLayoutResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutResult != 0) {
-                                            if (rowLayoutResult == 2) {
+                                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -554,8 +554,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                             imageCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = imageCellFormatTag;
                                             imageCellFormatResult = imageCellFormatTag.doStartTag();
-                                            if (imageCellFormatResult != 0) {
-                                                if (imageCellFormatResult == 2) {
+                                            if (imageCellFormatResult != Tag.SKIP_BODY) {
+                                                if (imageCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -577,8 +577,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag;
                                                 imageResult = imageTag.doStartTag();
-                                                if (imageResult != 0) {
-                                                    if (imageResult == 2) {
+                                                if (imageResult != Tag.SKIP_BODY) {
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -590,7 +590,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                 // further text, tag or enclosing doEndTag runs.
                                                 // _activeTag is cleared first so it never names a
                                                 // tag that has already been released.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -605,7 +605,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                 imageTag.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (imageCellFormatTag.doEndTag() == 5) {
+                                            if (imageCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, imageCellFormatTag);
                                                 return;
@@ -632,8 +632,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                             stackCellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = stackCellFormatTag;
                                             stackCellFormatResult = stackCellFormatTag.doStartTag();
-                                            if (stackCellFormatResult != 0) {
-                                                if (stackCellFormatResult == 2) {
+                                            if (stackCellFormatResult != Tag.SKIP_BODY) {
+                                                if (stackCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -649,8 +649,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                 stackLayoutTag.setParent(stackCellFormatTag);
                                                 _activeTag = stackLayoutTag;
                                                 stackLayoutResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0) {
-                                                    if (stackLayoutResult == 2) {
+                                                if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -676,7 +676,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -686,7 +686,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                     stackLayoutTag.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (stackCellFormatTag.doEndTag() == 5) {
+                                                if (stackCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, stackCellFormatTag);
                                                     return;
@@ -696,7 +696,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                 stackCellFormatTag.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -706,7 +706,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                             rowLayoutTag.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -716,7 +716,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                         dataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -746,8 +746,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                 aboutTag.setParent(pageLayoutTag);
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -764,8 +764,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                     aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -790,12 +790,12 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag;
                                         rawTextResult = rawTextTag.doStartTag();
-                                        if (rawTextResult != 0) {
+                                        if (rawTextResult != Tag.SKIP_BODY) {
                                             try {
                                                 // RawTextTag is the only tag on this page whose
                                                 // buffered result (2) is accepted. Every other tag
                                                 // treats 2 as an error and throws.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody puts a fresh BodyContent in place of the
                                                     // current writer. Both out and bw must be
                                                     // reassigned: template blocks are written through bw
@@ -829,14 +829,14 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This runs in finally so that an exception from the
                                                 // body or from doAfterBody still leaves out and bw
                                                 // on the page writer. It tests the same result as
                                                 // the push, so every pushBody is matched by exactly
                                                 // one popBody.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -845,7 +845,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                         // doEndTag is called after the writer has been restored,
                                         // so anything the tag writes through the page context goes
                                         // to the enclosing writer, not into its own body.
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -855,7 +855,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                         rawTextTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -865,7 +865,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                     aboutDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -899,8 +899,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                 addVpcHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("VPC_HDR_ADD_VPC@catalogBundle", String.class));
                                 _activeTag = addVpcHeaderTag;
                                 addVpcHeaderResult = addVpcHeaderTag.doStartTag();
-                                if (addVpcHeaderResult != 0) {
-                                    if (addVpcHeaderResult == 2) {
+                                if (addVpcHeaderResult != Tag.SKIP_BODY) {
+                                    if (addVpcHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -916,8 +916,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                     addVpcContentsTag.setParent(addVpcHeaderTag);
                                     _activeTag = addVpcContentsTag;
                                     addVpcContentsResult = addVpcContentsTag.doStartTag();
-                                    if (addVpcContentsResult != 0) {
-                                        if (addVpcContentsResult == 2) {
+                                    if (addVpcContentsResult != Tag.SKIP_BODY) {
+                                        if (addVpcContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -939,8 +939,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                         vpcStackLayoutTag.setParent(addVpcContentsTag);
                                         _activeTag = vpcStackLayoutTag;
                                         vpcStackLayoutResult = vpcStackLayoutTag.doStartTag();
-                                        if (vpcStackLayoutResult != 0) {
-                                            if (vpcStackLayoutResult == 2) {
+                                        if (vpcStackLayoutResult != Tag.SKIP_BODY) {
+                                            if (vpcStackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -956,8 +956,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                             vpcContentsTag.setParent(vpcStackLayoutTag);
                                             _activeTag = vpcContentsTag;
                                             vpcContentsResult = vpcContentsTag.doStartTag();
-                                            if (vpcContentsResult != 0) {
-                                                if (vpcContentsResult == 2) {
+                                            if (vpcContentsResult != Tag.SKIP_BODY) {
+                                                if (vpcContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -974,8 +974,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                 vpcUserHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("VPC_SHDR_VPC_USER@catalogBundle", String.class));
                                                 _activeTag = vpcUserHeaderTag;
                                                 vpcUserHeaderResult = vpcUserHeaderTag.doStartTag();
-                                                if (vpcUserHeaderResult != 0) {
-                                                    if (vpcUserHeaderResult == 2) {
+                                                if (vpcUserHeaderResult != Tag.SKIP_BODY) {
+                                                    if (vpcUserHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -992,8 +992,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                     tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                                     _activeTag = tableLayoutTag;
                                                     tableLayoutResult = tableLayoutTag.doStartTag();
-                                                    if (tableLayoutResult != 0) {
-                                                        if (tableLayoutResult == 2) {
+                                                    if (tableLayoutResult != Tag.SKIP_BODY) {
+                                                        if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1013,8 +1013,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                         vpcRowLayoutTag.setParent(tableLayoutTag);
                                                         _activeTag = vpcRowLayoutTag;
                                                         vpcRowLayoutResult = vpcRowLayoutTag.doStartTag();
-                                                        if (vpcRowLayoutResult != 0) {
-                                                            if (vpcRowLayoutResult == 2) {
+                                                        if (vpcRowLayoutResult != Tag.SKIP_BODY) {
+                                                            if (vpcRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1031,8 +1031,8 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                             labeledFieldLayoutTag.setLabelWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                             _activeTag = labeledFieldLayoutTag;
                                                             labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-                                                            if (labeledFieldLayoutResult != 0) {
-                                                                if (labeledFieldLayoutResult == 2) {
+                                                            if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
+                                                                if (labeledFieldLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1066,15 +1066,15 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                                 usernameInputTag.setColumns((String) JspRuntimeUtils.convertType("20", String.class));
                                                                 _activeTag = usernameInputTag;
                                                                 usernameInputResult = usernameInputTag.doStartTag();
-                                                                if (usernameInputResult != 0) {
-                                                                    if (usernameInputResult == 2) {
+                                                                if (usernameInputResult != Tag.SKIP_BODY) {
+                                                                    if (usernameInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageTextInputBean vpcUsername =
                                                                             (MessageTextInputBean) pageContext.findAttribute("vpcUsername");
                                                                 }
-                                                                if (usernameInputTag.doEndTag() == 5) {
+                                                                if (usernameInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, usernameInputTag);
                                                                     return;
@@ -1105,15 +1105,15 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                                 passwordInputTag.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                                                                 _activeTag = passwordInputTag;
                                                                 passwordInputResult = passwordInputTag.doStartTag();
-                                                                if (passwordInputResult != 0) {
-                                                                    if (passwordInputResult == 2) {
+                                                                if (passwordInputResult != Tag.SKIP_BODY) {
+                                                                    if (passwordInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageTextInputBean vpcUserSecretPassword =
                                                                             (MessageTextInputBean) pageContext.findAttribute("vpcUserSecretPassword");
                                                                 }
-                                                                if (passwordInputTag.doEndTag() == 5) {
+                                                                if (passwordInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, passwordInputTag);
                                                                     return;
@@ -1123,7 +1123,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                                 passwordInputTag.release();
                                                                 bw.write(_wl_block37Bytes, "\n\n            ");
                                                             }
-                                                            if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                                            if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, labeledFieldLayoutTag);
                                                                 return;
@@ -1133,7 +1133,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                             labeledFieldLayoutTag.release();
                                                             bw.write(_wl_block14Bytes, "\n          ");
                                                         }
-                                                        if (vpcRowLayoutTag.doEndTag() == 5) {
+                                                        if (vpcRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, vpcRowLayoutTag);
                                                             return;
@@ -1143,7 +1143,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                         vpcRowLayoutTag.release();
                                                         bw.write(_wl_block10Bytes, "\n        ");
                                                     }
-                                                    if (tableLayoutTag.doEndTag() == 5) {
+                                                    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tableLayoutTag);
                                                         return;
@@ -1153,7 +1153,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                     tableLayoutTag.release();
                                                     bw.write(_wl_block10Bytes, "\n        ");
                                                 }
-                                                if (vpcUserHeaderTag.doEndTag() == 5) {
+                                                if (vpcUserHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, vpcUserHeaderTag);
                                                     return;
@@ -1163,7 +1163,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                                 vpcUserHeaderTag.release();
                                                 bw.write(_wl_block37Bytes, "\n\n            ");
                                             }
-                                            if (vpcContentsTag.doEndTag() == 5) {
+                                            if (vpcContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, vpcContentsTag);
                                                 return;
@@ -1173,7 +1173,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                             vpcContentsTag.release();
                                             bw.write(_wl_block14Bytes, "\n          ");
                                         }
-                                        if (vpcStackLayoutTag.doEndTag() == 5) {
+                                        if (vpcStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, vpcStackLayoutTag);
                                             return;
@@ -1183,7 +1183,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                         vpcStackLayoutTag.release();
                                         bw.write(_wl_block30Bytes, "\n\n        ");
                                     }
-                                    if (addVpcContentsTag.doEndTag() == 5) {
+                                    if (addVpcContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, addVpcContentsTag);
                                         return;
@@ -1193,7 +1193,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                     addVpcContentsTag.release();
                                     bw.write(_wl_block11Bytes, "\n      ");
                                 }
-                                if (addVpcHeaderTag.doEndTag() == 5) {
+                                if (addVpcHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, addVpcHeaderTag);
                                     return;
@@ -1207,7 +1207,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                                 }
                                 bw.write(_wl_block12Bytes, "\n\n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1217,7 +1217,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                             pageLayoutTag.release();
                             bw.write(_wl_block7Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1227,7 +1227,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                         formTag.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1237,7 +1237,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                     bodyTag.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1247,7 +1247,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
                 documentTag.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2580,14 +2580,14 @@ return result;}
     result = tag.doStartTag();
     // A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) falls through here, since this tag has no
     // body. A result of 2 asks for a buffered body, which only a BodyTag may do, so it is refused.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. Cleanup then goes through _releaseTags, and true tells every caller to stop.
     // Any other value continues the page after this tag's own cleanup below.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2619,8 +2619,8 @@ return result;}
     currentTag = tag;
     result = tag.doStartTag();
     // Children are rendered only when doStartTag does not return SKIP_BODY (0).
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // These writes keep the page's line breaks and indentation around each child. They happen
@@ -2637,7 +2637,7 @@ return result;}
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2666,8 +2666,8 @@ return result;}
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -2676,7 +2676,7 @@ return result;}
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2705,12 +2705,12 @@ return result;}
     tag.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2735,8 +2735,8 @@ return result;}
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -2745,7 +2745,7 @@ return result;}
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2771,12 +2771,12 @@ return result;}
     tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2806,8 +2806,8 @@ return result;}
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n      ");
@@ -2824,7 +2824,7 @@ return result;}
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2853,8 +2853,8 @@ return result;}
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -2863,7 +2863,7 @@ return result;}
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2894,8 +2894,8 @@ return result;}
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -2912,7 +2912,7 @@ return result;}
       }
       bw.write(_wl_block10Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2942,12 +2942,12 @@ return result;}
     tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2973,12 +2973,12 @@ return result;}
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3017,12 +3017,12 @@ return result;}
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3051,8 +3051,8 @@ return result;}
     tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3061,7 +3061,7 @@ return result;}
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

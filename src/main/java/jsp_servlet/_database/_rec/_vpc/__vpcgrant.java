@@ -394,13 +394,13 @@ public final class __vpcgrant
       activeTag = __jsp_tag0;
       __jsp_eval0 = __jsp_tag0.doStartTag();
       // A return of 0 (SKIP_BODY) skips the body, but doEndTag still runs below.
-      if(__jsp_eval0 != 0)
+      if(__jsp_eval0 != Tag.SKIP_BODY)
       {
         // A return of 2 (EVAL_BODY_BUFFERED) is only legal for tags that implement the JSP BodyTag
         // interface. Such a tag gets a pushed body buffer, which these tags have no way to
         // receive. The same check follows every doStartTag here, except for the raw text tag
         // further down, which does accept a buffered body.
-        if(__jsp_eval0 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if(__jsp_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Looked up under the same name given as the tag's id above, and found only after
         // doStartTag has run. The two strings must match.
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -426,9 +426,9 @@ public final class __vpcgrant
         __jsp_tag4.setParent(__jsp_tag0);
         activeTag = __jsp_tag4;
         __jsp_eval4 = __jsp_tag4.doStartTag();
-        if(__jsp_eval4 != 0)
+        if(__jsp_eval4 != Tag.SKIP_BODY)
         {
-          if(__jsp_eval4 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if(__jsp_eval4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block6Bytes, " \n    ");
           if (_jsp__tag5(request, response, pageContext, activeTag, __jsp_tag4)) return;
           bw.write(_wl_block1Bytes, "\n");
@@ -444,9 +444,9 @@ public final class __vpcgrant
           __jsp_tag8.setParent(__jsp_tag4);
           activeTag = __jsp_tag8;
           __jsp_eval8 = __jsp_tag8.doStartTag();
-          if(__jsp_eval8 != 0)
+          if(__jsp_eval8 != Tag.SKIP_BODY)
           {
-            if(__jsp_eval8 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(__jsp_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n\n    ");
             FormTag __jsp_tag9 = null;
             int __jsp_eval9 = 0;
@@ -465,9 +465,9 @@ public final class __vpcgrant
             __jsp_tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             activeTag = __jsp_tag9;
             __jsp_eval9 = __jsp_tag9.doStartTag();
-            if(__jsp_eval9 != 0)
+            if(__jsp_eval9 != Tag.SKIP_BODY)
             {
-              if(__jsp_eval9 == 2)throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+              if(__jsp_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block10Bytes, "\n       ");
               if (_jsp__tag10(request, response, pageContext, activeTag, __jsp_tag9)) return;
               bw.write(_wl_block11Bytes, "\n\n      ");
@@ -482,9 +482,9 @@ public final class __vpcgrant
               __jsp_tag11.setParent(__jsp_tag9);
               activeTag = __jsp_tag11;
               __jsp_eval11 = __jsp_tag11.doStartTag();
-              if(__jsp_eval11 != 0)
+              if(__jsp_eval11 != Tag.SKIP_BODY)
               {
-                if(__jsp_eval11 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                if(__jsp_eval11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block12Bytes, "\n        ");
                 bw.write(_wl_block2Bytes, "\n\n");
                 bw.write(_wl_block1Bytes, "\n");
@@ -504,9 +504,9 @@ public final class __vpcgrant
                 __jsp_tag14.setParent(__jsp_tag11);
                 activeTag = __jsp_tag14;
                 __jsp_eval14 = __jsp_tag14.doStartTag();
-                if(__jsp_eval14 != 0)
+                if(__jsp_eval14 != Tag.SKIP_BODY)
                 {
-                  if(__jsp_eval14 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if(__jsp_eval14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag __jsp_tag15 = null;
                   int __jsp_eval15 = 0;
@@ -523,9 +523,9 @@ public final class __vpcgrant
                   __jsp_tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = __jsp_tag15;
                   __jsp_eval15 = __jsp_tag15.doStartTag();
-                  if(__jsp_eval15 != 0)
+                  if(__jsp_eval15 != Tag.SKIP_BODY)
                   {
-                    if(__jsp_eval15 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if(__jsp_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes, "\n    ");
                     RowLayoutTag __jsp_tag16 = null;
                     int __jsp_eval16 = 0;
@@ -539,9 +539,9 @@ public final class __vpcgrant
                     __jsp_tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __jsp_tag16;
                     __jsp_eval16 = __jsp_tag16.doStartTag();
-                    if(__jsp_eval16 != 0)
+                    if(__jsp_eval16 != Tag.SKIP_BODY)
                     {
-                      if(__jsp_eval16 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      if(__jsp_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block14Bytes, "\n      ");
                       CellFormatTag __jsp_tag17 = null;
                       int __jsp_eval17 = 0;
@@ -556,9 +556,9 @@ public final class __vpcgrant
                       __jsp_tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __jsp_tag17;
                       __jsp_eval17 = __jsp_tag17.doStartTag();
-                      if(__jsp_eval17 != 0)
+                      if(__jsp_eval17 != Tag.SKIP_BODY)
                       {
-                        if(__jsp_eval17 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if(__jsp_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block12Bytes, "\n        ");
                         ImageTag __jsp_tag18 = null;
                         int __jsp_eval18 = 0;
@@ -578,9 +578,9 @@ public final class __vpcgrant
                         __jsp_tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = __jsp_tag18;
                         __jsp_eval18 = __jsp_tag18.doStartTag();
-                        if(__jsp_eval18 != 0)
+                        if(__jsp_eval18 != Tag.SKIP_BODY)
                         {
-                          if(__jsp_eval18 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if(__jsp_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           // Found under the id set on the tag, and only after doStartTag.
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
@@ -589,10 +589,10 @@ public final class __vpcgrant
                         // before the tag is destroyed and released, so a later exception does not
                         // release this tag a second time. Every closing line below follows the
                         // same pattern.
-                        if(__jsp_tag18.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag18);return;}activeTag = __jsp_tag18.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);__jsp_tag18.release();
+                        if(__jsp_tag18.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag18);return;}activeTag = __jsp_tag18.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);__jsp_tag18.release();
                         bw.write(_wl_block14Bytes, "\n      ");
                       }
-                      if(__jsp_tag17.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag17);return;}activeTag = __jsp_tag17.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);__jsp_tag17.release();
+                      if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag17);return;}activeTag = __jsp_tag17.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);__jsp_tag17.release();
                       bw.write(_wl_block14Bytes, "\n      ");
                       CellFormatTag __jsp_tag19 = null;
                       int __jsp_eval19 = 0;
@@ -608,9 +608,9 @@ public final class __vpcgrant
                       __jsp_tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __jsp_tag19;
                       __jsp_eval19 = __jsp_tag19.doStartTag();
-                      if(__jsp_eval19 != 0)
+                      if(__jsp_eval19 != Tag.SKIP_BODY)
                       {
-                        if(__jsp_eval19 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if(__jsp_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block12Bytes, "\n        ");
                         StackLayoutTag __jsp_tag20 = null;
                         int __jsp_eval20 = 0;
@@ -623,9 +623,9 @@ public final class __vpcgrant
                         __jsp_tag20.setParent(__jsp_tag19);
                         activeTag = __jsp_tag20;
                         __jsp_eval20 = __jsp_tag20.doStartTag();
-                        if(__jsp_eval20 != 0)
+                        if(__jsp_eval20 != Tag.SKIP_BODY)
                         {
-                          if(__jsp_eval20 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if(__jsp_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block15Bytes, "\n          ");
                           if (_jsp__tag21(request, response, pageContext, activeTag, __jsp_tag20)) return;
                           bw.write(_wl_block18Bytes, "\n         ");
@@ -643,19 +643,19 @@ public final class __vpcgrant
                             if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag20)) return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if(__jsp_tag20.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag20);return;}activeTag = __jsp_tag20.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);__jsp_tag20.release();
+                          if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag20);return;}activeTag = __jsp_tag20.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);__jsp_tag20.release();
                           bw.write(_wl_block10Bytes, "\n       ");
                         }
-                        if(__jsp_tag19.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag19);return;}activeTag = __jsp_tag19.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);__jsp_tag19.release();
+                        if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag19);return;}activeTag = __jsp_tag19.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);__jsp_tag19.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if(__jsp_tag16.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag16);return;}activeTag = __jsp_tag16.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);__jsp_tag16.release();
+                      if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag16);return;}activeTag = __jsp_tag16.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);__jsp_tag16.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if(__jsp_tag15.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag15);return;}activeTag = __jsp_tag15.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);__jsp_tag15.release();
+                    if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag15);return;}activeTag = __jsp_tag15.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);__jsp_tag15.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if(__jsp_tag14.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag14);return;}activeTag = __jsp_tag14.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);__jsp_tag14.release();
+                  if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag14);return;}activeTag = __jsp_tag14.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);__jsp_tag14.release();
                   bw.write(_wl_block2Bytes, "\n\n");
                   // This runs after the tabs tag has ended, so both activeTag and the parent
                   // passed in are the page layout tag.
@@ -676,9 +676,9 @@ public final class __vpcgrant
                 __jsp_tag43.setParent(__jsp_tag11);
                 activeTag = __jsp_tag43;
                 __jsp_eval43 = __jsp_tag43.doStartTag();
-                if(__jsp_eval43 != 0)
+                if(__jsp_eval43 != Tag.SKIP_BODY)
                 {
-                  if(__jsp_eval43 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if(__jsp_eval43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block3Bytes, "\n  ");
                   DataScopeTag __jsp_tag44 = null;
                   int __jsp_eval44 = 0;
@@ -694,9 +694,9 @@ public final class __vpcgrant
                   __jsp_tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = __jsp_tag44;
                   __jsp_eval44 = __jsp_tag44.doStartTag();
-                  if(__jsp_eval44 != 0)
+                  if(__jsp_eval44 != Tag.SKIP_BODY)
                   {
-                    if(__jsp_eval44 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if(__jsp_eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block7Bytes, "\n    ");
                     if (_jsp__tag45(request, response, pageContext, activeTag, __jsp_tag44)) return;
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -716,13 +716,13 @@ public final class __vpcgrant
                     __jsp_tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = __jsp_tag62;
                     __jsp_eval62 = __jsp_tag62.doStartTag();
-                    if(__jsp_eval62 != 0)
+                    if(__jsp_eval62 != Tag.SKIP_BODY)
                     {
                       // The try block pairs every pushBody with a popBody, even when writing the
                       // body throws.
                       try
                       {
-                        if(__jsp_eval62 == 2)
+                        if(__jsp_eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // A return of 2 redirects output into a body buffer owned by the tag.
                           // out and bw must both be switched, because the body is written through
@@ -750,26 +750,26 @@ public final class __vpcgrant
                           bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__jsp_tag62.doAfterBody() == 2);
+                        } while (__jsp_tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pops only when this tag pushed a buffer. Popping in any other case would
                         // pull the page writer out from under an enclosing tag.
-                        if(__jsp_eval62 == 2)
+                        if(__jsp_eval62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if(__jsp_tag62.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag62);return;}activeTag = __jsp_tag62.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);__jsp_tag62.release();
+                    if(__jsp_tag62.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag62);return;}activeTag = __jsp_tag62.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag62);__jsp_tag62.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if(__jsp_tag44.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag44);return;}activeTag = __jsp_tag44.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag44);__jsp_tag44.release();
+                  if(__jsp_tag44.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag44);return;}activeTag = __jsp_tag44.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag44);__jsp_tag44.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if(__jsp_tag43.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag43);return;}activeTag = __jsp_tag43.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag43);__jsp_tag43.release();
+                if(__jsp_tag43.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag43);return;}activeTag = __jsp_tag43.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag43);__jsp_tag43.release();
                 bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
@@ -793,9 +793,9 @@ public final class __vpcgrant
                 __jsp_tag69.setTextBinding((String) JspRuntimeUtils.convertType("VPC_HDR_GRANT_PRIV@catalogBundle", String.class));
                 activeTag = __jsp_tag69;
                 __jsp_eval69 = __jsp_tag69.doStartTag();
-                if(__jsp_eval69 != 0)
+                if(__jsp_eval69 != Tag.SKIP_BODY)
                 {
-                  if(__jsp_eval69 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                  if(__jsp_eval69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block7Bytes, "\n    ");
                   ContentsTag __jsp_tag70 = null;
                   int __jsp_eval70 = 0;
@@ -808,9 +808,9 @@ public final class __vpcgrant
                   __jsp_tag70.setParent(__jsp_tag69);
                   activeTag = __jsp_tag70;
                   __jsp_eval70 = __jsp_tag70.doStartTag();
-                  if(__jsp_eval70 != 0)
+                  if(__jsp_eval70 != Tag.SKIP_BODY)
                   {
-                    if(__jsp_eval70 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                    if(__jsp_eval70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block12Bytes, "\n        ");
                     bw.write(_wl_block12Bytes, "\n        ");
                     if (_jsp__tag71(request, response, pageContext, activeTag, __jsp_tag70)) return;
@@ -827,9 +827,9 @@ public final class __vpcgrant
                     __jsp_tag72.setParent(__jsp_tag70);
                     activeTag = __jsp_tag72;
                     __jsp_eval72 = __jsp_tag72.doStartTag();
-                    if(__jsp_eval72 != 0)
+                    if(__jsp_eval72 != Tag.SKIP_BODY)
                     {
-                      if(__jsp_eval72 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                      if(__jsp_eval72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block12Bytes, "\n        ");
                       ContentsTag __jsp_tag73 = null;
                       int __jsp_eval73 = 0;
@@ -842,9 +842,9 @@ public final class __vpcgrant
                       __jsp_tag73.setParent(__jsp_tag72);
                       activeTag = __jsp_tag73;
                       __jsp_eval73 = __jsp_tag73.doStartTag();
-                      if(__jsp_eval73 != 0)
+                      if(__jsp_eval73 != Tag.SKIP_BODY)
                       {
-                        if(__jsp_eval73 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                        if(__jsp_eval73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block30Bytes, "\n          \n        ");
                         SwitcherTag __jsp_tag74 = null;
                         int __jsp_eval74 = 0;
@@ -861,9 +861,9 @@ public final class __vpcgrant
                         __jsp_tag74.setChildNameBinding((String) JspRuntimeUtils.convertType("catalogOwnerLogin@defaultBean@servletRequest", String.class));
                         activeTag = __jsp_tag74;
                         __jsp_eval74 = __jsp_tag74.doStartTag();
-                        if(__jsp_eval74 != 0)
+                        if(__jsp_eval74 != Tag.SKIP_BODY)
                         {
-                          if(__jsp_eval74 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                          if(__jsp_eval74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block12Bytes, "\n        ");
                           CaseTag __jsp_tag75 = null;
                           int __jsp_eval75 = 0;
@@ -879,9 +879,9 @@ public final class __vpcgrant
                           __jsp_tag75.setName((String) JspRuntimeUtils.convertType("false", String.class));
                           activeTag = __jsp_tag75;
                           __jsp_eval75 = __jsp_tag75.doStartTag();
-                          if(__jsp_eval75 != 0)
+                          if(__jsp_eval75 != Tag.SKIP_BODY)
                           {
-                            if(__jsp_eval75 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                            if(__jsp_eval75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block12Bytes, "\n        ");
                             StackLayoutTag __jsp_tag76 = null;
                             int __jsp_eval76 = 0;
@@ -894,9 +894,9 @@ public final class __vpcgrant
                             __jsp_tag76.setParent(__jsp_tag75);
                             activeTag = __jsp_tag76;
                             __jsp_eval76 = __jsp_tag76.doStartTag();
-                            if(__jsp_eval76 != 0)
+                            if(__jsp_eval76 != Tag.SKIP_BODY)
                             {
-                              if(__jsp_eval76 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                              if(__jsp_eval76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block12Bytes, "\n        ");
                               bw.write(_wl_block12Bytes, "\n        ");
                               HeaderTag __jsp_tag77 = null;
@@ -911,9 +911,9 @@ public final class __vpcgrant
                               __jsp_tag77.setTextBinding((String) JspRuntimeUtils.convertType("VPC_SHDR_VPC_USER@catalogBundle", String.class));
                               activeTag = __jsp_tag77;
                               __jsp_eval77 = __jsp_tag77.doStartTag();
-                              if(__jsp_eval77 != 0)
+                              if(__jsp_eval77 != Tag.SKIP_BODY)
                               {
-                                if(__jsp_eval77 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                if(__jsp_eval77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block15Bytes, "\n          ");
                                 TableLayoutTag __jsp_tag78 = null;
                                 int __jsp_eval78 = 0;
@@ -931,9 +931,9 @@ public final class __vpcgrant
                                 __jsp_tag78.setBorderWidth((String) JspRuntimeUtils.convertType("0", String.class));
                                 activeTag = __jsp_tag78;
                                 __jsp_eval78 = __jsp_tag78.doStartTag();
-                                if(__jsp_eval78 != 0)
+                                if(__jsp_eval78 != Tag.SKIP_BODY)
                                 {
-                                  if(__jsp_eval78 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                  if(__jsp_eval78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block16Bytes, "\n            ");
                                   if (_jsp__tag79(request, response, pageContext, activeTag, __jsp_tag78)) return;
                                   bw.write(_wl_block32Bytes, "\n              \n            ");
@@ -948,9 +948,9 @@ public final class __vpcgrant
                                   __jsp_tag81.setParent(__jsp_tag78);
                                   activeTag = __jsp_tag81;
                                   __jsp_eval81 = __jsp_tag81.doStartTag();
-                                  if(__jsp_eval81 != 0)
+                                  if(__jsp_eval81 != Tag.SKIP_BODY)
                                   {
-                                    if(__jsp_eval81 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                    if(__jsp_eval81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block17Bytes, "\n              ");
                                     LabeledFieldLayoutTag __jsp_tag82 = null;
                                     int __jsp_eval82 = 0;
@@ -966,9 +966,9 @@ public final class __vpcgrant
                                     __jsp_tag82.setLabelWidth((String) JspRuntimeUtils.convertType("40%", String.class));
                                     activeTag = __jsp_tag82;
                                     __jsp_eval82 = __jsp_tag82.doStartTag();
-                                    if(__jsp_eval82 != 0)
+                                    if(__jsp_eval82 != Tag.SKIP_BODY)
                                     {
-                                      if(__jsp_eval82 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                      if(__jsp_eval82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       bw.write(_wl_block33Bytes, "\n                     ");
                                       if (_jsp__tag83(request, response, pageContext, activeTag, __jsp_tag82)) return;
                                       bw.write(_wl_block34Bytes, "\n\n                ");
@@ -994,13 +994,13 @@ public final class __vpcgrant
                                       __jsp_tag84.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                       activeTag = __jsp_tag84;
                                       __jsp_eval84 = __jsp_tag84.doStartTag();
-                                      if(__jsp_eval84 != 0)
+                                      if(__jsp_eval84 != Tag.SKIP_BODY)
                                       {
-                                        if(__jsp_eval84 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if(__jsp_eval84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         // Found under the field id, and only after doStartTag.
                                         MessageTextInputBean catalogOwner = (MessageTextInputBean) pageContext.findAttribute("catalogOwner");
                                       }
-                                      if(__jsp_tag84.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag84);return;}activeTag = __jsp_tag84.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag84);__jsp_tag84.release();
+                                      if(__jsp_tag84.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag84);return;}activeTag = __jsp_tag84.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag84);__jsp_tag84.release();
                                       bw.write(_wl_block35Bytes, "\n                ");
                                       MessageTextInputTag __jsp_tag85 = null;
                                       int __jsp_eval85 = 0;
@@ -1025,30 +1025,30 @@ public final class __vpcgrant
                                       __jsp_tag85.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
                                       activeTag = __jsp_tag85;
                                       __jsp_eval85 = __jsp_tag85.doStartTag();
-                                      if(__jsp_eval85 != 0)
+                                      if(__jsp_eval85 != Tag.SKIP_BODY)
                                       {
-                                        if(__jsp_eval85 == 2)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        if(__jsp_eval85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         MessageTextInputBean catalogOwnerSecretPassword = (MessageTextInputBean) pageContext.findAttribute("catalogOwnerSecretPassword");
                                       }
-                                      if(__jsp_tag85.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag85);return;}activeTag = __jsp_tag85.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag85);__jsp_tag85.release();
+                                      if(__jsp_tag85.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag85);return;}activeTag = __jsp_tag85.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag85);__jsp_tag85.release();
                                       bw.write(_wl_block35Bytes, "\n                ");
                                     }
-                                    if(__jsp_tag82.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag82);return;}activeTag = __jsp_tag82.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag82);__jsp_tag82.release();
+                                    if(__jsp_tag82.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag82);return;}activeTag = __jsp_tag82.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag82);__jsp_tag82.release();
                                     bw.write(_wl_block17Bytes, "\n              ");
                                   }
-                                  if(__jsp_tag81.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag81);return;}activeTag = __jsp_tag81.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag81);__jsp_tag81.release();
+                                  if(__jsp_tag81.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag81);return;}activeTag = __jsp_tag81.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag81);__jsp_tag81.release();
                                   bw.write(_wl_block16Bytes, "\n            ");
                                 }
-                                if(__jsp_tag78.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag78);return;}activeTag = __jsp_tag78.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag78);__jsp_tag78.release();
+                                if(__jsp_tag78.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag78);return;}activeTag = __jsp_tag78.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag78);__jsp_tag78.release();
                                 bw.write(_wl_block15Bytes, "\n          ");
                               }
-                              if(__jsp_tag77.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag77);return;}activeTag = __jsp_tag77.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag77);__jsp_tag77.release();
+                              if(__jsp_tag77.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag77);return;}activeTag = __jsp_tag77.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag77);__jsp_tag77.release();
                               bw.write(_wl_block12Bytes, "\n        ");
                             }
-                            if(__jsp_tag76.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag76);return;}activeTag = __jsp_tag76.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag76);__jsp_tag76.release();
+                            if(__jsp_tag76.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag76);return;}activeTag = __jsp_tag76.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag76);__jsp_tag76.release();
                             bw.write(_wl_block12Bytes, "\n        ");
                           }
-                          if(__jsp_tag75.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag75);return;}activeTag = __jsp_tag75.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag75);__jsp_tag75.release();
+                          if(__jsp_tag75.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag75);return;}activeTag = __jsp_tag75.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag75);__jsp_tag75.release();
                           bw.write(_wl_block12Bytes, "\n        ");
                           bw.write(_wl_block36Bytes, "  \n\n        ");
                           bw.write(_wl_block12Bytes, "\n        ");
@@ -1056,40 +1056,40 @@ public final class __vpcgrant
                           if (_jsp__tag86(request, response, pageContext, activeTag, __jsp_tag74)) return;
                           bw.write(_wl_block18Bytes, "\n         ");
                         }
-                        if(__jsp_tag74.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag74);return;}activeTag = __jsp_tag74.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag74);__jsp_tag74.release();
+                        if(__jsp_tag74.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag74);return;}activeTag = __jsp_tag74.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag74);__jsp_tag74.release();
                         bw.write(_wl_block12Bytes, "\n        ");
                         bw.write(_wl_block50Bytes, "\n                \n        ");
                       }
-                      if(__jsp_tag73.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag73);return;}activeTag = __jsp_tag73.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag73);__jsp_tag73.release();
+                      if(__jsp_tag73.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag73);return;}activeTag = __jsp_tag73.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag73);__jsp_tag73.release();
                       bw.write(_wl_block14Bytes, "\n      ");
                     }
-                    if(__jsp_tag72.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag72);return;}activeTag = __jsp_tag72.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag72);__jsp_tag72.release();
+                    if(__jsp_tag72.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag72);return;}activeTag = __jsp_tag72.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag72);__jsp_tag72.release();
                     bw.write(_wl_block9Bytes, "\n\n    ");
                   }
-                  if(__jsp_tag70.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag70);return;}activeTag = __jsp_tag70.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag70);__jsp_tag70.release();
+                  if(__jsp_tag70.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag70);return;}activeTag = __jsp_tag70.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag70);__jsp_tag70.release();
                   bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if(__jsp_tag69.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag69);return;}activeTag = __jsp_tag69.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag69);__jsp_tag69.release();
+                if(__jsp_tag69.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag69);return;}activeTag = __jsp_tag69.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag69);__jsp_tag69.release();
                 bw.write(_wl_block11Bytes, "\n\n      ");
                 // The last helper inside the page layout runs only if every earlier tag and helper
                 // allowed the page to continue.
                 if (_jsp__tag108(request, response, pageContext, activeTag, __jsp_tag11)) return;
                 bw.write(_wl_block11Bytes, "\n\n      ");
               }
-              if(__jsp_tag11.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag11);return;}activeTag = __jsp_tag11.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);__jsp_tag11.release();
+              if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag11);return;}activeTag = __jsp_tag11.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);__jsp_tag11.release();
               bw.write(_wl_block7Bytes, "\n    ");
             }
-            if(__jsp_tag9.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag9);return;}activeTag = __jsp_tag9.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);__jsp_tag9.release();
+            if(__jsp_tag9.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag9);return;}activeTag = __jsp_tag9.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);__jsp_tag9.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if(__jsp_tag8.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag8);return;}activeTag = __jsp_tag8.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);__jsp_tag8.release();
+          if(__jsp_tag8.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag8);return;}activeTag = __jsp_tag8.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);__jsp_tag8.release();
           bw.write(_wl_block3Bytes, "\n  ");
         }
-        if(__jsp_tag4.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag4);return;}activeTag = __jsp_tag4.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag4);__jsp_tag4.release();
+        if(__jsp_tag4.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag4);return;}activeTag = __jsp_tag4.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag4);__jsp_tag4.release();
         bw.write(_wl_block1Bytes, "\n");
       }
       // The outermost tag closes last. Its SKIP_PAGE result also skips the trailing whitespace.
-      if(__jsp_tag0.doEndTag() == 5){activeTag=null;_releaseTags(pageContext, __jsp_tag0);return;}activeTag = __jsp_tag0.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);__jsp_tag0.release();
+      if(__jsp_tag0.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag0);return;}activeTag = __jsp_tag0.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag0);__jsp_tag0.release();
       bw.write(_wl_block2Bytes, "\n\n");
 
     }catch(Throwable e){
@@ -3434,10 +3434,10 @@ public final class __vpcgrant
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Any
         // nonzero value means the body is written.
         result = tag.doStartTag();
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
            // 2 asks for a buffered body, which only a BodyTag can accept. This tag is rejected
            // with an exception instead of having its body dropped without notice.
-           if(result == 2) {
+           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
             // Body text is written only when doStartTag chose to evaluate the body. With SKIP_BODY
@@ -3447,7 +3447,7 @@ public final class __vpcgrant
 
         // 5 is SKIP_PAGE. The rest of the page must not render, so true is returned and every
         // caller passes it up at once.
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags rather than the normal preDestroy/release
             // path below.
@@ -3481,11 +3481,11 @@ public final class __vpcgrant
         currentTag = tag;
         result = tag.doStartTag();
         // This tag has no body. A nonzero result other than 2 is accepted and writes nothing.
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3512,8 +3512,8 @@ public final class __vpcgrant
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-           if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
             writer.write(_wl_block3Bytes, "\n  ");
@@ -3528,7 +3528,7 @@ public final class __vpcgrant
             writer.write(_wl_block1Bytes, "\n");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3558,11 +3558,11 @@ public final class __vpcgrant
         tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3589,8 +3589,8 @@ public final class __vpcgrant
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-           if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
             writer.write(_wl_block7Bytes, "\n    ");
@@ -3600,7 +3600,7 @@ public final class __vpcgrant
             writer.write(_wl_block1Bytes, "\n");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3627,8 +3627,8 @@ public final class __vpcgrant
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-           if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
             writer.write(_wl_block12Bytes, "\n        ");
@@ -3640,7 +3640,7 @@ public final class __vpcgrant
             writer.write(_wl_block7Bytes, "\n    ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3670,8 +3670,8 @@ public final class __vpcgrant
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-           if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
             writer.write(_wl_block16Bytes, "\n            ");
@@ -3681,7 +3681,7 @@ public final class __vpcgrant
             writer.write(_wl_block12Bytes, "\n        ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3713,11 +3713,11 @@ public final class __vpcgrant
         tag.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3751,11 +3751,11 @@ public final class __vpcgrant
         tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3782,8 +3782,8 @@ public final class __vpcgrant
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-           if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+           if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
             writer.write(_wl_block31Bytes, "\n                  ");
@@ -3795,7 +3795,7 @@ public final class __vpcgrant
             writer.write(_wl_block16Bytes, "\n            ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3826,11 +3826,11 @@ public final class __vpcgrant
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

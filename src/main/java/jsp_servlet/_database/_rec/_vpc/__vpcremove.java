@@ -376,7 +376,7 @@ public final class __vpcremove extends JspBase
       __oc_result_0 = __oc_tag_0.doStartTag();
       // 0 is Tag.SKIP_BODY. Any other result means the body that follows is written directly into
       // the current writer.
-      if (__oc_result_0 != 0) {
+      if (__oc_result_0 != Tag.SKIP_BODY) {
         // These handlers are driven as plain Tag, with no body buffer pushed, so a buffered-body
         // result is refused with JspTagException. The catch block at the end then hands that
         // exception to the page's error handling.
@@ -411,7 +411,7 @@ public final class __vpcremove extends JspBase
         __oc_tag_4.setParent(__oc_tag_0);
         _activeTag = __oc_tag_4;
         __oc_result_4 = __oc_tag_4.doStartTag();
-        if (__oc_result_4 != 0) {
+        if (__oc_result_4 != Tag.SKIP_BODY) {
           if (__oc_result_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -432,7 +432,7 @@ public final class __vpcremove extends JspBase
           __oc_tag_8.setParent(__oc_tag_4);
           _activeTag = __oc_tag_8;
           __oc_result_8 = __oc_tag_8.doStartTag();
-          if (__oc_result_8 != 0) {
+          if (__oc_result_8 != Tag.SKIP_BODY) {
             if (__oc_result_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -456,7 +456,7 @@ public final class __vpcremove extends JspBase
             __oc_tag_9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __oc_tag_9;
             __oc_result_9 = __oc_tag_9.doStartTag();
-            if (__oc_result_9 != 0) {
+            if (__oc_result_9 != Tag.SKIP_BODY) {
               if (__oc_result_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -472,7 +472,7 @@ public final class __vpcremove extends JspBase
               __oc_tag_10.setParent(__oc_tag_9);
               _activeTag = __oc_tag_10;
               __oc_result_10 = __oc_tag_10.doStartTag();
-              if (__oc_result_10 != 0) {
+              if (__oc_result_10 != Tag.SKIP_BODY) {
                 if (__oc_result_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -495,7 +495,7 @@ public final class __vpcremove extends JspBase
                 __oc_tag_13.setParent(__oc_tag_10);
                 _activeTag = __oc_tag_13;
                 __oc_result_13 = __oc_tag_13.doStartTag();
-                if (__oc_result_13 != 0) {
+                if (__oc_result_13 != Tag.SKIP_BODY) {
                   if (__oc_result_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -516,7 +516,7 @@ public final class __vpcremove extends JspBase
                   __oc_tag_14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __oc_tag_14;
                   __oc_result_14 = __oc_tag_14.doStartTag();
-                  if (__oc_result_14 != 0) {
+                  if (__oc_result_14 != Tag.SKIP_BODY) {
                     if (__oc_result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -533,7 +533,7 @@ public final class __vpcremove extends JspBase
                     __oc_tag_15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __oc_tag_15;
                     __oc_result_15 = __oc_tag_15.doStartTag();
-                    if (__oc_result_15 != 0) {
+                    if (__oc_result_15 != Tag.SKIP_BODY) {
                       if (__oc_result_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -554,7 +554,7 @@ public final class __vpcremove extends JspBase
                       __oc_tag_16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __oc_tag_16;
                       __oc_result_16 = __oc_tag_16.doStartTag();
-                      if (__oc_result_16 != 0) {
+                      if (__oc_result_16 != Tag.SKIP_BODY) {
                         if (__oc_result_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -578,7 +578,7 @@ public final class __vpcremove extends JspBase
                         __oc_tag_17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __oc_tag_17;
                         __oc_result_17 = __oc_tag_17.doStartTag();
-                        if (__oc_result_17 != 0) {
+                        if (__oc_result_17 != Tag.SKIP_BODY) {
                           if (__oc_result_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -626,7 +626,7 @@ public final class __vpcremove extends JspBase
                       __oc_tag_18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __oc_tag_18;
                       __oc_result_18 = __oc_tag_18.doStartTag();
-                      if (__oc_result_18 != 0) {
+                      if (__oc_result_18 != Tag.SKIP_BODY) {
                         if (__oc_result_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -642,7 +642,7 @@ public final class __vpcremove extends JspBase
                         __oc_tag_19.setParent(__oc_tag_18);
                         _activeTag = __oc_tag_19;
                         __oc_result_19 = __oc_tag_19.doStartTag();
-                        if (__oc_result_19 != 0) {
+                        if (__oc_result_19 != Tag.SKIP_BODY) {
                           if (__oc_result_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -724,7 +724,7 @@ public final class __vpcremove extends JspBase
                 __oc_tag_42.setParent(__oc_tag_10);
                 _activeTag = __oc_tag_42;
                 __oc_result_42 = __oc_tag_42.doStartTag();
-                if (__oc_result_42 != 0) {
+                if (__oc_result_42 != Tag.SKIP_BODY) {
                   if (__oc_result_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -744,7 +744,7 @@ public final class __vpcremove extends JspBase
                   __oc_tag_43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __oc_tag_43;
                   __oc_result_43 = __oc_tag_43.doStartTag();
-                  if (__oc_result_43 != 0) {
+                  if (__oc_result_43 != Tag.SKIP_BODY) {
                     if (__oc_result_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -771,7 +771,7 @@ public final class __vpcremove extends JspBase
                     __oc_tag_61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __oc_tag_61;
                     __oc_result_61 = __oc_tag_61.doStartTag();
-                    if (__oc_result_61 != 0) {
+                    if (__oc_result_61 != Tag.SKIP_BODY) {
                       // The try/finally pops a pushed body even when the body or doAfterBody
                       // throws. Without it, out would stay pointed at the BodyContent for the rest
                       // of the page.
@@ -869,7 +869,7 @@ public final class __vpcremove extends JspBase
                 __oc_tag_64.setTextBinding((String) JspRuntimeUtils.convertType("VPC_HDR_REMOVE_VPC@catalogBundle", String.class));
                 _activeTag = __oc_tag_64;
                 __oc_result_64 = __oc_tag_64.doStartTag();
-                if (__oc_result_64 != 0) {
+                if (__oc_result_64 != Tag.SKIP_BODY) {
                   if (__oc_result_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -885,7 +885,7 @@ public final class __vpcremove extends JspBase
                   __oc_tag_65.setParent(__oc_tag_64);
                   _activeTag = __oc_tag_65;
                   __oc_result_65 = __oc_tag_65.doStartTag();
-                  if (__oc_result_65 != 0) {
+                  if (__oc_result_65 != Tag.SKIP_BODY) {
                     if (__oc_result_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -907,7 +907,7 @@ public final class __vpcremove extends JspBase
                     __oc_tag_67.setParent(__oc_tag_65);
                     _activeTag = __oc_tag_67;
                     __oc_result_67 = __oc_tag_67.doStartTag();
-                    if (__oc_result_67 != 0) {
+                    if (__oc_result_67 != Tag.SKIP_BODY) {
                       if (__oc_result_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -923,7 +923,7 @@ public final class __vpcremove extends JspBase
                       __oc_tag_68.setParent(__oc_tag_67);
                       _activeTag = __oc_tag_68;
                       __oc_result_68 = __oc_tag_68.doStartTag();
-                      if (__oc_result_68 != 0) {
+                      if (__oc_result_68 != Tag.SKIP_BODY) {
                         if (__oc_result_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -940,7 +940,7 @@ public final class __vpcremove extends JspBase
                         __oc_tag_69.setTextBinding((String) JspRuntimeUtils.convertType("VPC_SHDR_VPC_USER@catalogBundle", String.class));
                         _activeTag = __oc_tag_69;
                         __oc_result_69 = __oc_tag_69.doStartTag();
-                        if (__oc_result_69 != 0) {
+                        if (__oc_result_69 != Tag.SKIP_BODY) {
                           if (__oc_result_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -961,7 +961,7 @@ public final class __vpcremove extends JspBase
                           __oc_tag_70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = __oc_tag_70;
                           __oc_result_70 = __oc_tag_70.doStartTag();
-                          if (__oc_result_70 != 0) {
+                          if (__oc_result_70 != Tag.SKIP_BODY) {
                             if (__oc_result_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -979,7 +979,7 @@ public final class __vpcremove extends JspBase
                             __oc_tag_73.setParent(__oc_tag_70);
                             _activeTag = __oc_tag_73;
                             __oc_result_73 = __oc_tag_73.doStartTag();
-                            if (__oc_result_73 != 0) {
+                            if (__oc_result_73 != Tag.SKIP_BODY) {
                               if (__oc_result_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1000,7 +1000,7 @@ public final class __vpcremove extends JspBase
                               __oc_tag_74.setLabelWidth((String) JspRuntimeUtils.convertType("40%", String.class));
                               _activeTag = __oc_tag_74;
                               __oc_result_74 = __oc_tag_74.doStartTag();
-                              if (__oc_result_74 != 0) {
+                              if (__oc_result_74 != Tag.SKIP_BODY) {
                                 if (__oc_result_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1042,7 +1042,7 @@ public final class __vpcremove extends JspBase
                                 __oc_tag_79.setNoAutoComplete((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = __oc_tag_79;
                                 __oc_result_79 = __oc_tag_79.doStartTag();
-                                if (__oc_result_79 != 0) {
+                                if (__oc_result_79 != Tag.SKIP_BODY) {
                                   if (__oc_result_79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1239,7 +1239,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = __oc_tag_1;
     __oc_result_1 = __oc_tag_1.doStartTag();
-    if (__oc_result_1 != 0) {
+    if (__oc_result_1 != Tag.SKIP_BODY) {
       if (__oc_result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1274,7 +1274,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.CommonMsg", String.class));
     _activeTag = __oc_tag_2;
     __oc_result_2 = __oc_tag_2.doStartTag();
-    if (__oc_result_2 != 0) {
+    if (__oc_result_2 != Tag.SKIP_BODY) {
       if (__oc_result_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1305,7 +1305,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.CatalogMsg", String.class));
     _activeTag = __oc_tag_3;
     __oc_result_3 = __oc_tag_3.doStartTag();
-    if (__oc_result_3 != 0) {
+    if (__oc_result_3 != Tag.SKIP_BODY) {
       if (__oc_result_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1337,7 +1337,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_5.setParent(parent);
     _activeTag = __oc_tag_5;
     __oc_result_5 = __oc_tag_5.doStartTag();
-    if (__oc_result_5 != 0) {
+    if (__oc_result_5 != Tag.SKIP_BODY) {
       if (__oc_result_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1375,7 +1375,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_6.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = __oc_tag_6;
     __oc_result_6 = __oc_tag_6.doStartTag();
-    if (__oc_result_6 != 0) {
+    if (__oc_result_6 != Tag.SKIP_BODY) {
       if (__oc_result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1413,7 +1413,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_7.setParent(parent);
     _activeTag = __oc_tag_7;
     __oc_result_7 = __oc_tag_7.doStartTag();
-    if (__oc_result_7 != 0) {
+    if (__oc_result_7 != Tag.SKIP_BODY) {
       try {
         if (__oc_result_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Only bw is switched to the BodyContent here; out keeps the page writer until the
@@ -1465,7 +1465,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_11.setParent(parent);
     _activeTag = __oc_tag_11;
     __oc_result_11 = __oc_tag_11.doStartTag();
-    if (__oc_result_11 != 0) {
+    if (__oc_result_11 != Tag.SKIP_BODY) {
       if (__oc_result_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1502,7 +1502,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_12.setParent(parent);
     _activeTag = __oc_tag_12;
     __oc_result_12 = __oc_tag_12.doStartTag();
-    if (__oc_result_12 != 0) {
+    if (__oc_result_12 != Tag.SKIP_BODY) {
       if (__oc_result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1535,7 +1535,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_20.setParent(parent);
     _activeTag = __oc_tag_20;
     __oc_result_20 = __oc_tag_20.doStartTag();
-    if (__oc_result_20 != 0) {
+    if (__oc_result_20 != Tag.SKIP_BODY) {
       if (__oc_result_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1573,7 +1573,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_21.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = __oc_tag_21;
     __oc_result_21 = __oc_tag_21.doStartTag();
-    if (__oc_result_21 != 0) {
+    if (__oc_result_21 != Tag.SKIP_BODY) {
       if (__oc_result_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1614,7 +1614,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_22.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = __oc_tag_22;
     __oc_result_22 = __oc_tag_22.doStartTag();
-    if (__oc_result_22 != 0) {
+    if (__oc_result_22 != Tag.SKIP_BODY) {
       if (__oc_result_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1647,7 +1647,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_23.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
     _activeTag = __oc_tag_23;
     __oc_result_23 = __oc_tag_23.doStartTag();
-    if (__oc_result_23 != 0) {
+    if (__oc_result_23 != Tag.SKIP_BODY) {
       if (__oc_result_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1829,7 +1829,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_28.setParent(parent);
     _activeTag = __oc_tag_28;
     __oc_result_28 = __oc_tag_28.doStartTag();
-    if (__oc_result_28 != 0) {
+    if (__oc_result_28 != Tag.SKIP_BODY) {
       if (__oc_result_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1867,7 +1867,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_29.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = __oc_tag_29;
     __oc_result_29 = __oc_tag_29.doStartTag();
-    if (__oc_result_29 != 0) {
+    if (__oc_result_29 != Tag.SKIP_BODY) {
       if (__oc_result_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1905,7 +1905,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_30.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = __oc_tag_30;
     __oc_result_30 = __oc_tag_30.doStartTag();
-    if (__oc_result_30 != 0) {
+    if (__oc_result_30 != Tag.SKIP_BODY) {
       if (__oc_result_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -1946,7 +1946,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_31.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __oc_tag_31;
     __oc_result_31 = __oc_tag_31.doStartTag();
-    if (__oc_result_31 != 0) {
+    if (__oc_result_31 != Tag.SKIP_BODY) {
       if (__oc_result_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1975,7 +1975,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_32.setParent(parent);
     _activeTag = __oc_tag_32;
     __oc_result_32 = __oc_tag_32.doStartTag();
-    if (__oc_result_32 != 0) {
+    if (__oc_result_32 != Tag.SKIP_BODY) {
       if (__oc_result_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2008,7 +2008,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_33.setParent(parent);
     _activeTag = __oc_tag_33;
     __oc_result_33 = __oc_tag_33.doStartTag();
-    if (__oc_result_33 != 0) {
+    if (__oc_result_33 != Tag.SKIP_BODY) {
       if (__oc_result_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2045,7 +2045,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_34.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __oc_tag_34;
     __oc_result_34 = __oc_tag_34.doStartTag();
-    if (__oc_result_34 != 0) {
+    if (__oc_result_34 != Tag.SKIP_BODY) {
       if (__oc_result_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2074,7 +2074,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_35.setParent(parent);
     _activeTag = __oc_tag_35;
     __oc_result_35 = __oc_tag_35.doStartTag();
-    if (__oc_result_35 != 0) {
+    if (__oc_result_35 != Tag.SKIP_BODY) {
       if (__oc_result_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2110,7 +2110,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_36.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __oc_tag_36;
     __oc_result_36 = __oc_tag_36.doStartTag();
-    if (__oc_result_36 != 0) {
+    if (__oc_result_36 != Tag.SKIP_BODY) {
       if (__oc_result_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2140,7 +2140,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_37.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __oc_tag_37;
     __oc_result_37 = __oc_tag_37.doStartTag();
-    if (__oc_result_37 != 0) {
+    if (__oc_result_37 != Tag.SKIP_BODY) {
       if (__oc_result_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2176,7 +2176,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_38.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __oc_tag_38;
     __oc_result_38 = __oc_tag_38.doStartTag();
-    if (__oc_result_38 != 0) {
+    if (__oc_result_38 != Tag.SKIP_BODY) {
       if (__oc_result_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2210,7 +2210,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_39.setText((String) JspRuntimeUtils.convertType("", String.class));
     _activeTag = __oc_tag_39;
     __oc_result_39 = __oc_tag_39.doStartTag();
-    if (__oc_result_39 != 0) {
+    if (__oc_result_39 != Tag.SKIP_BODY) {
       if (__oc_result_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2239,7 +2239,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_40.setParent(parent);
     _activeTag = __oc_tag_40;
     __oc_result_40 = __oc_tag_40.doStartTag();
-    if (__oc_result_40 != 0) {
+    if (__oc_result_40 != Tag.SKIP_BODY) {
       if (__oc_result_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2273,7 +2273,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_41.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __oc_tag_41;
     __oc_result_41 = __oc_tag_41.doStartTag();
-    if (__oc_result_41 != 0) {
+    if (__oc_result_41 != Tag.SKIP_BODY) {
       if (__oc_result_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2307,7 +2307,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_44.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __oc_tag_44;
     __oc_result_44 = __oc_tag_44.doStartTag();
-    if (__oc_result_44 != 0) {
+    if (__oc_result_44 != Tag.SKIP_BODY) {
       if (__oc_result_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2348,7 +2348,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_45.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __oc_tag_45;
     __oc_result_45 = __oc_tag_45.doStartTag();
-    if (__oc_result_45 != 0) {
+    if (__oc_result_45 != Tag.SKIP_BODY) {
       if (__oc_result_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2386,7 +2386,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_46.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __oc_tag_46;
     __oc_result_46 = __oc_tag_46.doStartTag();
-    if (__oc_result_46 != 0) {
+    if (__oc_result_46 != Tag.SKIP_BODY) {
       if (__oc_result_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2429,7 +2429,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_47.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __oc_tag_47;
     __oc_result_47 = __oc_tag_47.doStartTag();
-    if (__oc_result_47 != 0) {
+    if (__oc_result_47 != Tag.SKIP_BODY) {
       if (__oc_result_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2462,7 +2462,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_48.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __oc_tag_48;
     __oc_result_48 = __oc_tag_48.doStartTag();
-    if (__oc_result_48 != 0) {
+    if (__oc_result_48 != Tag.SKIP_BODY) {
       if (__oc_result_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2505,7 +2505,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_49.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __oc_tag_49;
     __oc_result_49 = __oc_tag_49.doStartTag();
-    if (__oc_result_49 != 0) {
+    if (__oc_result_49 != Tag.SKIP_BODY) {
       if (__oc_result_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2539,7 +2539,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_50.setName((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __oc_tag_50;
     __oc_result_50 = __oc_tag_50.doStartTag();
-    if (__oc_result_50 != 0) {
+    if (__oc_result_50 != Tag.SKIP_BODY) {
       if (__oc_result_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2577,7 +2577,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_51.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __oc_tag_51;
     __oc_result_51 = __oc_tag_51.doStartTag();
-    if (__oc_result_51 != 0) {
+    if (__oc_result_51 != Tag.SKIP_BODY) {
       if (__oc_result_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2625,7 +2625,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_52.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __oc_tag_52;
     __oc_result_52 = __oc_tag_52.doStartTag();
-    if (__oc_result_52 != 0) {
+    if (__oc_result_52 != Tag.SKIP_BODY) {
       if (__oc_result_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2660,7 +2660,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_53.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __oc_tag_53;
     __oc_result_53 = __oc_tag_53.doStartTag();
-    if (__oc_result_53 != 0) {
+    if (__oc_result_53 != Tag.SKIP_BODY) {
       if (__oc_result_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2702,7 +2702,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_54.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __oc_tag_54;
     __oc_result_54 = __oc_tag_54.doStartTag();
-    if (__oc_result_54 != 0) {
+    if (__oc_result_54 != Tag.SKIP_BODY) {
       if (__oc_result_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2735,7 +2735,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_55.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __oc_tag_55;
     __oc_result_55 = __oc_tag_55.doStartTag();
-    if (__oc_result_55 != 0) {
+    if (__oc_result_55 != Tag.SKIP_BODY) {
       if (__oc_result_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2769,7 +2769,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_56.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = __oc_tag_56;
     __oc_result_56 = __oc_tag_56.doStartTag();
-    if (__oc_result_56 != 0) {
+    if (__oc_result_56 != Tag.SKIP_BODY) {
       if (__oc_result_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2802,7 +2802,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_57.setParent(parent);
     _activeTag = __oc_tag_57;
     __oc_result_57 = __oc_tag_57.doStartTag();
-    if (__oc_result_57 != 0) {
+    if (__oc_result_57 != Tag.SKIP_BODY) {
       if (__oc_result_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2839,7 +2839,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_58.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __oc_tag_58;
     __oc_result_58 = __oc_tag_58.doStartTag();
-    if (__oc_result_58 != 0) {
+    if (__oc_result_58 != Tag.SKIP_BODY) {
       if (__oc_result_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2879,7 +2879,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_59.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __oc_tag_59;
     __oc_result_59 = __oc_tag_59.doStartTag();
-    if (__oc_result_59 != 0) {
+    if (__oc_result_59 != Tag.SKIP_BODY) {
       if (__oc_result_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2915,7 +2915,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_60.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = __oc_tag_60;
     __oc_result_60 = __oc_tag_60.doStartTag();
-    if (__oc_result_60 != 0) {
+    if (__oc_result_60 != Tag.SKIP_BODY) {
       if (__oc_result_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2947,7 +2947,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_62.setParent(parent);
     _activeTag = __oc_tag_62;
     __oc_result_62 = __oc_tag_62.doStartTag();
-    if (__oc_result_62 != 0) {
+    if (__oc_result_62 != Tag.SKIP_BODY) {
       if (__oc_result_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -2984,7 +2984,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_63.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = __oc_tag_63;
     __oc_result_63 = __oc_tag_63.doStartTag();
-    if (__oc_result_63 != 0) {
+    if (__oc_result_63 != Tag.SKIP_BODY) {
       if (__oc_result_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3023,7 +3023,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_66.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = __oc_tag_66;
     __oc_result_66 = __oc_tag_66.doStartTag();
-    if (__oc_result_66 != 0) {
+    if (__oc_result_66 != Tag.SKIP_BODY) {
       if (__oc_result_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3055,7 +3055,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_71.setParent(parent);
     _activeTag = __oc_tag_71;
     __oc_result_71 = __oc_tag_71.doStartTag();
-    if (__oc_result_71 != 0) {
+    if (__oc_result_71 != Tag.SKIP_BODY) {
       if (__oc_result_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3094,7 +3094,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_72.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = __oc_tag_72;
     __oc_result_72 = __oc_tag_72.doStartTag();
-    if (__oc_result_72 != 0) {
+    if (__oc_result_72 != Tag.SKIP_BODY) {
       if (__oc_result_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3128,7 +3128,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_75.setPromptBinding((String) JspRuntimeUtils.convertType("VPC_PROM_BASE_CATALOG_DATABASE@catalogBundle", String.class));
     _activeTag = __oc_tag_75;
     __oc_result_75 = __oc_tag_75.doStartTag();
-    if (__oc_result_75 != 0) {
+    if (__oc_result_75 != Tag.SKIP_BODY) {
       if (__oc_result_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3162,7 +3162,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_76.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
     _activeTag = __oc_tag_76;
     __oc_result_76 = __oc_tag_76.doStartTag();
-    if (__oc_result_76 != 0) {
+    if (__oc_result_76 != Tag.SKIP_BODY) {
       if (__oc_result_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3195,7 +3195,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_77.setPromptBinding((String) JspRuntimeUtils.convertType("VPC_PROM_VPC_USERNAME@catalogBundle", String.class));
     _activeTag = __oc_tag_77;
     __oc_result_77 = __oc_tag_77.doStartTag();
-    if (__oc_result_77 != 0) {
+    if (__oc_result_77 != Tag.SKIP_BODY) {
       if (__oc_result_77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3230,7 +3230,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_78.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
     _activeTag = __oc_tag_78;
     __oc_result_78 = __oc_tag_78.doStartTag();
-    if (__oc_result_78 != 0) {
+    if (__oc_result_78 != Tag.SKIP_BODY) {
       if (__oc_result_78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3262,7 +3262,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_80.setParent(parent);
     _activeTag = __oc_tag_80;
     __oc_result_80 = __oc_tag_80.doStartTag();
-    if (__oc_result_80 != 0) {
+    if (__oc_result_80 != Tag.SKIP_BODY) {
       if (__oc_result_80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3299,7 +3299,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_81.setParent(parent);
     _activeTag = __oc_tag_81;
     __oc_result_81 = __oc_tag_81.doStartTag();
-    if (__oc_result_81 != 0) {
+    if (__oc_result_81 != Tag.SKIP_BODY) {
       if (__oc_result_81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3341,7 +3341,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_82.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@commonBundle", String.class));
     _activeTag = __oc_tag_82;
     __oc_result_82 = __oc_tag_82.doStartTag();
-    if (__oc_result_82 != 0) {
+    if (__oc_result_82 != Tag.SKIP_BODY) {
       if (__oc_result_82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3378,7 +3378,7 @@ public final class __vpcremove extends JspBase
     __oc_tag_83.setShortDescBinding((String) JspRuntimeUtils.convertType("OK@commonBundle", String.class));
     _activeTag = __oc_tag_83;
     __oc_result_83 = __oc_tag_83.doStartTag();
-    if (__oc_result_83 != 0) {
+    if (__oc_result_83 != Tag.SKIP_BODY) {
       if (__oc_result_83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }

@@ -3215,7 +3215,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jspbl_tag_7 = __jsp_tag_7.doStartTag();
         // A result of 0 is Tag.SKIP_BODY. The whitespace and both child cases are then not
         // emitted, but doEndTag still runs below.
-        if (__jspbl_tag_7 != 0)
+        if (__jspbl_tag_7 != Tag.SKIP_BODY)
         {
             // SwitcherTag does not implement BodyTag, so there is no BodyContent to buffer into.
             // That start result is rejected with an exception instead of being written unbuffered.
@@ -3278,7 +3278,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_8.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = __jsp_tag_8;
         __jspbl_tag_8 = __jsp_tag_8.doStartTag();
-        if (__jspbl_tag_8 != 0)
+        if (__jspbl_tag_8 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3330,7 +3330,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_9.setText((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class));
         currentTag = __jsp_tag_9;
         __jspbl_tag_9 = __jsp_tag_9.doStartTag();
-        if (__jspbl_tag_9 != 0)
+        if (__jspbl_tag_9 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3371,7 +3371,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_10.setParent(parent);
         currentTag = __jsp_tag_10;
         __jspbl_tag_10 = __jsp_tag_10.doStartTag();
-        if (__jspbl_tag_10 != 0)
+        if (__jspbl_tag_10 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3417,7 +3417,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_11.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         currentTag = __jsp_tag_11;
         __jspbl_tag_11 = __jsp_tag_11.doStartTag();
-        if (__jspbl_tag_11 != 0)
+        if (__jspbl_tag_11 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3464,7 +3464,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_12.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = __jsp_tag_12;
         __jspbl_tag_12 = __jsp_tag_12.doStartTag();
-        if (__jspbl_tag_12 != 0)
+        if (__jspbl_tag_12 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3520,7 +3520,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_13.setName((java.lang.String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = __jsp_tag_13;
         __jspbl_tag_13 = __jsp_tag_13.doStartTag();
-        if (__jspbl_tag_13 != 0)
+        if (__jspbl_tag_13 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3570,7 +3570,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_14.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = __jsp_tag_14;
         __jspbl_tag_14 = __jsp_tag_14.doStartTag();
-        if (__jspbl_tag_14 != 0)
+        if (__jspbl_tag_14 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3631,7 +3631,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_15.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = __jsp_tag_15;
         __jspbl_tag_15 = __jsp_tag_15.doStartTag();
-        if (__jspbl_tag_15 != 0)
+        if (__jspbl_tag_15 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3677,7 +3677,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_16.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = __jsp_tag_16;
         __jspbl_tag_16 = __jsp_tag_16.doStartTag();
-        if (__jspbl_tag_16 != 0)
+        if (__jspbl_tag_16 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3734,7 +3734,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_17.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         currentTag =  __jsp_tag_17;
         __jspbl_tag_17 = __jsp_tag_17.doStartTag();
-        if (__jspbl_tag_17 != 0)
+        if (__jspbl_tag_17 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3781,7 +3781,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __jsp_tag_18.setName((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = __jsp_tag_18;
         __jspbl_tag_18 = __jsp_tag_18.doStartTag();
-        if (__jspbl_tag_18 != 0)
+        if (__jspbl_tag_18 != Tag.SKIP_BODY)
         {
             if (__jspbl_tag_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3841,8 +3841,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __result__tag53 = __tag53.doStartTag();
       // 0 (SKIP_BODY) skips the children. 1 (EVAL_BODY_INCLUDE) writes them inline. 2
       // (EVAL_BODY_BUFFERED) is rejected because the message states this class is not a BodyTag.
-      if (__result__tag53 != 0) {
-        if (__result__tag53 == 2) {
+      if (__result__tag53 != Tag.SKIP_BODY) {
+        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 	bw.write(_wl_block15Bytes, "\n          ");
@@ -3868,7 +3868,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true tells the caller to stop.
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag53);
     return true;
@@ -3901,13 +3901,13 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag54.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
-      if (__result__tag54 != 0) {
-        if (__result__tag54 == 2) {
+      if (__result__tag54 != Tag.SKIP_BODY) {
+        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 	bw.write(_wl_block15Bytes, "\n          ");
 }
-    if (__tag54.doEndTag() == 5) {
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag54);
     return true;
@@ -3936,12 +3936,12 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag55.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
-      if (__result__tag55 != 0) {
-        if (__result__tag55 == 2) {
+      if (__result__tag55 != Tag.SKIP_BODY) {
+        if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-    if (__tag55.doEndTag() == 5) {
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag55);
     return true;
@@ -3980,12 +3980,12 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag56.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag56;
         __result__tag56 = __tag56.doStartTag();
-      if (__result__tag56 != 0) {
-        if (__result__tag56 == 2) {
+      if (__result__tag56 != Tag.SKIP_BODY) {
+        if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-    if (__tag56.doEndTag() == 5) {
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag56);
     return true;
@@ -4012,12 +4012,12 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag57.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-      if (__result__tag57 != 0) {
-        if (__result__tag57 == 2) {
+      if (__result__tag57 != Tag.SKIP_BODY) {
+        if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-    if (__tag57.doEndTag() == 5) {
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag57);
     return true;
@@ -4047,12 +4047,12 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag58.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag58;
         __result__tag58 = __tag58.doStartTag();
-      if (__result__tag58 != 0) {
-        if (__result__tag58 == 2) {
+      if (__result__tag58 != Tag.SKIP_BODY) {
+        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-    if (__tag58.doEndTag() == 5) {
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag58);
     return true;
@@ -4082,8 +4082,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag59.setParent(parent);
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-      if (__result__tag59 != 0) {
-        if (__result__tag59 == 2) {
+      if (__result__tag59 != Tag.SKIP_BODY) {
+        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 	bw.write(_wl_block5Bytes, "\n        ");
@@ -4093,7 +4093,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 	// indentation whether or not the row writes anything.
 	bw.write(_wl_block14Bytes, "\n      ");
 }
-    if (__tag59.doEndTag() == 5) {
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag59);
     return true;
@@ -4124,8 +4124,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag60.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag60;
         __result__tag60 = __tag60.doStartTag();
-      if (__result__tag60 != 0) {
-        if (__result__tag60 == 2) {
+      if (__result__tag60 != Tag.SKIP_BODY) {
+        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 	bw.write(_wl_block15Bytes, "\n          ");
@@ -4133,7 +4133,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
       return true;
 	bw.write(_wl_block5Bytes, "\n        ");
 }
-    if (__tag60.doEndTag() == 5) {
+    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag60);
     return true;
@@ -4162,13 +4162,13 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag61;
         __result__tag61 = __tag61.doStartTag();
-      if (__result__tag61 != 0) {
-        if (__result__tag61 == 2) {
+      if (__result__tag61 != Tag.SKIP_BODY) {
+        if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 	bw.write(_wl_block15Bytes, "\n          ");
 }
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag61);
     return true;
@@ -4200,12 +4200,12 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag62.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = __tag62;
         __result__tag62 = __tag62.doStartTag();
-      if (__result__tag62 != 0) {
-        if (__result__tag62 == 2) {
+      if (__result__tag62 != Tag.SKIP_BODY) {
+        if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag62);
     return true;
@@ -4235,8 +4235,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag64.setParent(parent);
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-      if (__result__tag64 != 0) {
-        if (__result__tag64 == 2) {
+      if (__result__tag64 != Tag.SKIP_BODY) {
+        if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 	bw.write(_wl_block13Bytes, "\n  ");
@@ -4244,7 +4244,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
       return true;
 	bw.write(_wl_block0Bytes, "\n");
 }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag64);
     return true;
@@ -4273,12 +4273,12 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag65.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = __tag65;
         __result__tag65 = __tag65.doStartTag();
-      if (__result__tag65 != 0) {
-        if (__result__tag65 == 2) {
+      if (__result__tag65 != Tag.SKIP_BODY) {
+        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-    if (__tag65.doEndTag() == 5) {
+    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag65);
     return true;
@@ -4313,12 +4313,12 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         __tag66.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-      if (__result__tag66 != 0) {
-        if (__result__tag66 == 2) {
+      if (__result__tag66 != Tag.SKIP_BODY) {
+        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 }
-    if (__tag66.doEndTag() == 5) {
+    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag66);
     return true;
@@ -4387,13 +4387,13 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         result = messageBox.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) pass through, and with no body they act the same.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup below,
         // and true tells every enclosing method to abandon the page.
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -4429,8 +4429,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         result = labeledFieldLayout.doStartTag();
         // A result of 0 (SKIP_BODY) skips both children and their whitespace, leaving only
         // doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4448,7 +4448,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 
         // Same end handling as every other tag here: 5 ends the whole page, and any other value
         // cleans up this tag and returns false so the caller keeps going.
-        if (labeledFieldLayout.doEndTag() == 5) {
+        if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldLayout);
             return true;
@@ -4478,8 +4478,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4497,7 +4497,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
             bw.write(_wl_block35Bytes, "\n\n                            ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4532,11 +4532,11 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         messageStyledText.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = messageStyledText;
         result = messageStyledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messageStyledText.doEndTag() == 5) {
+        if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledText);
             return true;
@@ -4571,11 +4571,11 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         messageStyledText.setTextBinding((String)JspRuntimeUtils.convertType("sourceDBHost@TestDBUI@servletRequest", String.class));
         currentTag = messageStyledText;
         result = messageStyledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messageStyledText.doEndTag() == 5) {
+        if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledText);
             return true;
@@ -4605,11 +4605,11 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         separator.setParent(parent);
         currentTag = separator;
         result = separator.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (separator.doEndTag() == 5) {
+        if (separator.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separator);
             return true;
@@ -4642,8 +4642,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("useRC@recCatalog@TestDBUI@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4662,7 +4662,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
             bw.write(_wl_block33Bytes, "\n                            ");
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4695,8 +4695,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4708,7 +4708,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4742,11 +4742,11 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         messageStyledText.setTextBinding((String)JspRuntimeUtils.convertType("REC_CAT_CREDS_INSTR@testDBMsgs", String.class));
         currentTag = messageStyledText;
         result = messageStyledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messageStyledText.doEndTag() == 5) {
+        if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledText);
             return true;
@@ -4779,8 +4779,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4794,7 +4794,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
             bw.write(_wl_block38Bytes, "\n                                \n                                ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4828,11 +4828,11 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("REC_CAT_NOT_CONFIGURED@testDBMsgs", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -4868,11 +4868,11 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("recCatSettingsLink@servletRequest", String.class));
         currentTag = link;
         result = link.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4906,8 +4906,8 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("archiveLogMode@TestDBUI@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4926,7 +4926,7 @@ __tag260.setFormSubmitted((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
             bw.write(_wl_block34Bytes, "\n                                ");
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -6704,12 +6704,12 @@ if            (_jsp__tag128(                 request,                  response,
         result = tag.doStartTag();
         // EVAL_BODY_BUFFERED is only legal for BodyTag handlers. OptionTag is a plain tag, so 2 is
         // rejected with an exception rather than treated as a body to render.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller up the
         // chain to return without writing more output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, tag);
             return true;
@@ -6741,10 +6741,10 @@ if            (_jsp__tag128(                 request,                  response,
         tag.setValue((String)JspRuntimeUtils.convertType("8", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, tag);
             return true;
@@ -6774,10 +6774,10 @@ if            (_jsp__tag128(                 request,                  response,
         tag.setValue((String)JspRuntimeUtils.convertType("9", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, tag);
             return true;
@@ -6807,10 +6807,10 @@ if            (_jsp__tag128(                 request,                  response,
         tag.setValue((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, tag);
             return true;
@@ -6840,10 +6840,10 @@ if            (_jsp__tag128(                 request,                  response,
         tag.setValue((String)JspRuntimeUtils.convertType("11", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, tag);
             return true;
@@ -6882,8 +6882,8 @@ if            (_jsp__tag128(                 request,                  response,
         // The body is rendered only when doStartTag returns a nonzero value other than 2. With
         // SKIP_BODY (0), no options and no indentation are written, and control goes straight to
         // doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indent goes before the nested contents and the shallower block59 indent
@@ -6896,7 +6896,7 @@ if            (_jsp__tag128(                 request,                  response,
             }
             bw.write(__backupandtimeoptions._wl_block59Bytes, "\n                                                                                                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, tag);
             return true;
@@ -6931,8 +6931,8 @@ if            (_jsp__tag128(                 request,                  response,
         result = tag.doStartTag();
         // The 60 children are rendered only when doStartTag returns a nonzero value other than 2.
         // With SKIP_BODY, the choice gets an empty contents list.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child write and call follows the same pattern: indent first, then the child.
@@ -7186,7 +7186,7 @@ if            (_jsp__tag128(                 request,                  response,
         }
         // As with the option tags, 5 (SKIP_PAGE) sends the handler to _releaseTags and returns
         // true so the choice tag and the page above it stop too.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, tag);
             return true;
@@ -9047,17 +9047,17 @@ if            (_jsp__tag128(                 request,                  response,
                 // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Both go straight on to doEndTag, and
                 // since this option has no body, 1 writes nothing extra.
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
+                if (result0 != Tag.SKIP_BODY) {
                   // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. The call stops here
                   // with JspTagException and doEndTag is never reached.
-                  if (result0 == 2) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
                 // 5 is SKIP_PAGE
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and
                     // release pair below, and true tells the caller that the page is to stop.
                     currentTag = null;
@@ -9099,14 +9099,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9140,14 +9140,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9181,14 +9181,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9222,14 +9222,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9263,14 +9263,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9304,14 +9304,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9345,14 +9345,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9386,14 +9386,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9427,14 +9427,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9468,14 +9468,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9509,14 +9509,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9550,14 +9550,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9591,14 +9591,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -9632,14 +9632,14 @@ if            (_jsp__tag128(                 request,                  response,
 
                 currentTag = optionTag;
                 result0 = optionTag.doStartTag();
-                if (result0 != 0) {
-                  if (result0 == 2) {
+                if (result0 != Tag.SKIP_BODY) {
+                  if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException(
                       "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
 
-                if (optionTag.doEndTag() == 5) {
+                if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, optionTag);
                     return true;
@@ -10263,10 +10263,10 @@ if            (_jsp__tag128(                 request,                  response,
         result = contentsTag1.doStartTag();
         // In the javax.servlet.jsp.tagext.Tag constants, 0 is SKIP_BODY. A zero result skips the
         // body and goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value is
             // handled as EVAL_BODY_INCLUDE, and the body is written straight to out.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n                                                                                                        ");
             // A true result means the page is being abandoned. Returning here skips this tag's
@@ -10277,7 +10277,7 @@ if            (_jsp__tag128(                 request,                  response,
         
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells the caller to stop
         // rendering.
-        if (contentsTag1.doEndTag() == 5) {
+        if (contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag1);
             return true;
@@ -10313,10 +10313,10 @@ if            (_jsp__tag128(                 request,                  response,
         result = spacerTag2.doStartTag();
         // This tag has no body on the page, so any nonzero start result other than 2 is ignored
         // and only doEndTag follows.
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if (spacerTag2.doEndTag() == 5) {
+        if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag2);
             return true;
@@ -10351,8 +10351,8 @@ if            (_jsp__tag128(                 request,                  response,
         cellFormatTag3.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormatTag3;
         result = cellFormatTag3.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The text before the child is indented deeper than the text after it, which keeps the
             // nesting visible in the written markup. Changing it alters layout only, not
@@ -10362,7 +10362,7 @@ if            (_jsp__tag128(                 request,                  response,
             bw.write(_wl_block55Bytes, "\n                                                                                                ");
         }
         
-        if (cellFormatTag3.doEndTag() == 5) {
+        if (cellFormatTag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag3);
             return true;
@@ -10396,15 +10396,15 @@ if            (_jsp__tag128(                 request,                  response,
         contentsTag4.setParent(parent);
         _activeTag = contentsTag4;
         result = contentsTag4.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n                                                                                                        ");
             if (_jsp__tag224(request, response, pageContext, _activeTag, contentsTag4)) return true;
             bw.write(_wl_block56Bytes, "\n                                                                                                    ");
         }
         
-        if (contentsTag4.doEndTag() == 5) {
+        if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag4);
             return true;
@@ -10438,10 +10438,10 @@ if            (_jsp__tag128(                 request,                  response,
         messageStyledTextTag5.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         _activeTag = messageStyledTextTag5;
         result = messageStyledTextTag5.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if (messageStyledTextTag5.doEndTag() == 5) {
+        if (messageStyledTextTag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageStyledTextTag5);
             return true;
@@ -10475,8 +10475,8 @@ if            (_jsp__tag128(                 request,                  response,
         rowLayoutTag6.setParent(parent);
         _activeTag = rowLayoutTag6;
         result = rowLayoutTag6.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block64Bytes, "\n                                                                                               ");
             if (_jsp__tag226(request, response, pageContext, _activeTag, rowLayoutTag6)) return true;
@@ -10489,7 +10489,7 @@ if            (_jsp__tag128(                 request,                  response,
             bw.write(_wl_block68Bytes, "\n                                     \n                                                                \n                                                                                           ");
         }
         
-        if (rowLayoutTag6.doEndTag() == 5) {
+        if (rowLayoutTag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag6);
             return true;
@@ -10522,10 +10522,10 @@ if            (_jsp__tag128(                 request,                  response,
         cellFormatTag7.setParent(parent);
         _activeTag = cellFormatTag7;
         result = cellFormatTag7.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if (cellFormatTag7.doEndTag() == 5) {
+        if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag7);
             return true;
@@ -10555,10 +10555,10 @@ if            (_jsp__tag128(                 request,                  response,
         cellFormatTag8.setParent(parent);
         _activeTag = cellFormatTag8;
         result = cellFormatTag8.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if (cellFormatTag8.doEndTag() == 5) {
+        if (cellFormatTag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag8);
             return true;
@@ -10592,15 +10592,15 @@ if            (_jsp__tag128(                 request,                  response,
         cellFormatTag9.setParent(parent);
         _activeTag = cellFormatTag9;
         result = cellFormatTag9.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block66Bytes, "\n                                                                                                   ");
             if (_jsp__tag229(request, response, pageContext, _activeTag, cellFormatTag9)) return true;
             bw.write(_wl_block64Bytes, "\n                                                                                               ");
         }
         
-        if (cellFormatTag9.doEndTag() == 5) {
+        if (cellFormatTag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag9);
             return true;
@@ -10630,15 +10630,15 @@ if            (_jsp__tag128(                 request,                  response,
         contentsTag10.setParent(parent);
         _activeTag = contentsTag10;
         result = contentsTag10.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block67Bytes, "\n                                                                                                       ");
             if (_jsp__tag230(request, response, pageContext, _activeTag, contentsTag10)) return true;
             bw.write(_wl_block66Bytes, "\n                                                                                                   ");
         }
         
-        if (contentsTag10.doEndTag() == 5) {
+        if (contentsTag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag10);
             return true;
@@ -10673,10 +10673,10 @@ if            (_jsp__tag128(                 request,                  response,
         messageStyledTextTag11.setTextBinding((String) JspRuntimeUtils.convertType("SRC_TIMEZONE_HINT@testDBMsgs", String.class));
         _activeTag = messageStyledTextTag11;
         result = messageStyledTextTag11.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if (messageStyledTextTag11.doEndTag() == 5) {
+        if (messageStyledTextTag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageStyledTextTag11);
             return true;
@@ -10712,10 +10712,10 @@ if            (_jsp__tag128(                 request,                  response,
         optionTag12.setValue((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = optionTag12;
         result = optionTag12.doStartTag();
-        if (result != 0 && result == 2)
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-        if (optionTag12.doEndTag() == 5) {
+        if (optionTag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag12);
             return true;
@@ -10749,15 +10749,15 @@ if            (_jsp__tag128(                 request,                  response,
         tableLayoutTag13.setParent(parent);
         _activeTag = tableLayoutTag13;
         result = tableLayoutTag13.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block46Bytes, "\n                                                            ");
             if (_jsp__tag233(request, response, pageContext, _activeTag, tableLayoutTag13)) return true;
             bw.write(_wl_block45Bytes, "\n                                                        ");
         }
         
-        if (tableLayoutTag13.doEndTag() == 5) {
+        if (tableLayoutTag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag13);
             return true;
@@ -11386,8 +11386,8 @@ if            (_jsp__tag128(                 request,                  response,
     // Per the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. Only 1 lets the body run. 2 is refused because this tag does not
     // implement BodyTag and cannot buffer.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                            ");
@@ -11432,8 +11432,8 @@ if            (_jsp__tag128(                 request,                  response,
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                            ");
@@ -11490,8 +11490,8 @@ if            (_jsp__tag128(                 request,                  response,
     result = option.doStartTag();
     // The option has no body, so even an EVAL_BODY_INCLUDE result writes nothing between start and
     // end.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11526,8 +11526,8 @@ if            (_jsp__tag128(                 request,                  response,
     option.setValue((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = option;
     result = option.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11562,8 +11562,8 @@ if            (_jsp__tag128(                 request,                  response,
     option.setValue((String)JspRuntimeUtils.convertType("2", String.class));
     _activeTag = option;
     result = option.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11596,8 +11596,8 @@ if            (_jsp__tag128(                 request,                  response,
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                            ");
@@ -11635,8 +11635,8 @@ if            (_jsp__tag128(                 request,                  response,
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                            ");
@@ -11680,8 +11680,8 @@ if            (_jsp__tag128(                 request,                  response,
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11713,8 +11713,8 @@ if            (_jsp__tag128(                 request,                  response,
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                                ");
@@ -11751,8 +11751,8 @@ if            (_jsp__tag128(                 request,                  response,
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block40Bytes, "\n                                    ");
@@ -11789,8 +11789,8 @@ if            (_jsp__tag128(                 request,                  response,
     labeledField.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
     _activeTag = labeledField;
     result = labeledField.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Opening whitespace is one level deeper than the closing block written after the child, so
@@ -11830,8 +11830,8 @@ if            (_jsp__tag128(                 request,                  response,
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                            ");

@@ -3213,7 +3213,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     if (result60 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so no buffered
       // body can be given to it, and that result ends the request with JspTagException.
-      if (result60 == 2) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3274,7 +3274,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag61;
     result61 = tag61.doStartTag();
     if (result61 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result61 == 2) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3320,7 +3320,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     // Nothing is written for the body whether or not it is evaluated. The check only rejects a
     // buffered-body result.
     if (result62 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result62 == 2) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3358,7 +3358,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag64;
     result64 = tag64.doStartTag();
     if (result64 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result64 == 2) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3410,7 +3410,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag65;
     result65 = tag65.doStartTag();
     if (result65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result65 == 2) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3454,7 +3454,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag66;
     result66 = tag66.doStartTag();
     if (result66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result66 == 2) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3498,7 +3498,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag67;
     result67 = tag67.doStartTag();
     if (result67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result67 == 2) {
+      if (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3536,7 +3536,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag68;
     result68 = tag68.doStartTag();
     if (result68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result68 == 2) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3594,7 +3594,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag69;
     result69 = tag69.doStartTag();
     if (result69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result69 == 2) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3634,7 +3634,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag70;
     result70 = tag70.doStartTag();
     if (result70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result70 == 2) {
+      if (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3684,7 +3684,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag71;
     result71 = tag71.doStartTag();
     if (result71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result71 == 2) {
+      if (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3732,7 +3732,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag72;
     result72 = tag72.doStartTag();
     if (result72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (result72 == 2) {
+      if (result72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

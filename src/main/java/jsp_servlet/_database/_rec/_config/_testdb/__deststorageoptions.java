@@ -5360,8 +5360,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         // A result of 0 is SKIP_BODY, so nothing inside the tag is written. 1 is
         // EVAL_BODY_INCLUDE, which writes the body straight to out. 2 is EVAL_BODY_BUFFERED, which
         // is refused because this tag does not implement BodyTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation before the child is one level deeper than the one after it (block 38
@@ -5375,7 +5375,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
             bw.write(_wl_block37Bytes, "\n                                                  ");
         }
         // 5 is SKIP_PAGE: the rest of the page is not rendered
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5407,8 +5407,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         rowLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                                          ");
@@ -5419,7 +5419,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below,
         // and true travels up through every caller.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5447,8 +5447,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                                              ");
@@ -5457,7 +5457,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
             }
             bw.write(_wl_block39Bytes, "\n                                                          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5486,8 +5486,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                                                  ");
@@ -5496,7 +5496,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
             }
             bw.write(_wl_block40Bytes, "\n                                                              ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5524,8 +5524,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                                                                      ");
@@ -5534,7 +5534,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
             }
             bw.write(_wl_block41Bytes, "\n                                                                  ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5570,12 +5570,12 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         submitButton.setValue((String)JspRuntimeUtils.convertType("customStorage", String.class));
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -5606,12 +5606,12 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("DB_AREA_INSTR@testDBMsgs", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5642,12 +5642,12 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5676,8 +5676,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         labeledField.setParent(parent);
         currentTag = labeledField;
         result = labeledField.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                                          ");
@@ -5686,7 +5686,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
             }
             bw.write(_wl_block38Bytes, "\n                                                      ");
         }
-        if (labeledField.doEndTag() == 5) {
+        if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledField);
             return true;
@@ -5714,8 +5714,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                                              ");
@@ -5724,7 +5724,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
             }
             bw.write(_wl_block39Bytes, "\n                                                          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5759,12 +5759,12 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         styledText.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5795,12 +5795,12 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5834,8 +5834,8 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
         radioSet.setSelectedValueBinding((String)JspRuntimeUtils.convertType("databaseFileFormat@TestDBUI@servletRequest", String.class));
         currentTag = radioSet;
         result = radioSet.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                                          ");
@@ -5844,7 +5844,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
             }
             bw.write(_wl_block38Bytes, "\n                                                      ");
         }
-        if (radioSet.doEndTag() == 5) {
+        if (radioSet.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioSet);
             return true;

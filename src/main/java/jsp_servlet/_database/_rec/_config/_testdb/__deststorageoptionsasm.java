@@ -720,7 +720,7 @@ _activeTag = formTag;
 formResult = formTag.doStartTag();
 // 0 is Tag.SKIP_BODY. This compares against the constant's value instead of its name, with the
 // same meaning.
-if (formResult != 0) {
+if (formResult != Tag.SKIP_BODY) {
 if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -795,7 +795,7 @@ if (tabsTag == null){
     tabsTag.setParent(pageLayoutTag);
    _activeTag = tabsTag;
 tabsResult = tabsTag.doStartTag();
-if (tabsResult != 0) {
+if (tabsResult != Tag.SKIP_BODY) {
   if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -815,7 +815,7 @@ if (dataScopeTag == null){
     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
    _activeTag = dataScopeTag;
 dataScopeResult = dataScopeTag.doStartTag();
-if (dataScopeResult != 0) {
+if (dataScopeResult != Tag.SKIP_BODY) {
   if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -834,7 +834,7 @@ if (rowLayoutTag == null){
     rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
    _activeTag = rowLayoutTag;
 rowLayoutResult = rowLayoutTag.doStartTag();
-if (rowLayoutResult != 0) {
+if (rowLayoutResult != Tag.SKIP_BODY) {
   if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -855,7 +855,7 @@ if (rowLayoutResult != 0) {
        cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -877,7 +877,7 @@ if (rowLayoutResult != 0) {
           imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
           _activeTag = imageTag;
           imageResult = imageTag.doStartTag();
-          if (imageResult != 0) {
+          if (imageResult != Tag.SKIP_BODY) {
             if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -926,7 +926,7 @@ if (rowLayoutResult != 0) {
        cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = cellFormatTag2;
       cellFormatResult2 = cellFormatTag2.doStartTag();
-      if (cellFormatResult2 != 0) {
+      if (cellFormatResult2 != Tag.SKIP_BODY) {
         if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -942,7 +942,7 @@ if (rowLayoutResult != 0) {
           stackLayoutTag.setParent(cellFormatTag2);
           _activeTag = stackLayoutTag;
           stackLayoutResult = stackLayoutTag.doStartTag();
-          if (stackLayoutResult != 0) {
+          if (stackLayoutResult != Tag.SKIP_BODY) {
             if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1052,7 +1052,7 @@ if (aboutTag == null){
     aboutTag.setParent(pageLayoutTag);
    _activeTag = aboutTag;
 aboutResult = aboutTag.doStartTag();
-if (aboutResult != 0) {
+if (aboutResult != Tag.SKIP_BODY) {
   if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1069,7 +1069,7 @@ if (dataScopeTag2 == null){
     dataScopeTag2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
    _activeTag = dataScopeTag2;
 dataScopeResult2 = dataScopeTag2.doStartTag();
-if (dataScopeResult2 != 0) {
+if (dataScopeResult2 != Tag.SKIP_BODY) {
   if (dataScopeResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1102,7 +1102,7 @@ if (rawTextTag == null){
     rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
    _activeTag = rawTextTag;
 rawTextResult = rawTextTag.doStartTag();
-if (rawTextResult != 0) {
+if (rawTextResult != Tag.SKIP_BODY) {
 try {
   // a buffered body is written into a pushed body content
   if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1200,7 +1200,7 @@ _wl_out.write(_wl_block2Bytes, "\n\n");
       contentsTag.setParent(pageLayoutTag);
      _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
+    if (contentsResult != Tag.SKIP_BODY) {
       if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1235,7 +1235,7 @@ if (headerTag == null){
     headerTag.setTextBinding((String) JspRuntimeUtils.convertType("DB_AREA@testDBMsgs", String.class));
    _activeTag = headerTag;
 headerResult = headerTag.doStartTag();
-if (headerResult != 0) {
+if (headerResult != Tag.SKIP_BODY) {
   if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1251,7 +1251,7 @@ if (contentsTag2 == null){
     contentsTag2.setParent(headerTag);
    _activeTag = contentsTag2;
 contentsResult2 = contentsTag2.doStartTag();
-if (contentsResult2 != 0) {
+if (contentsResult2 != Tag.SKIP_BODY) {
   if (contentsResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1280,7 +1280,7 @@ if (labeledFieldLayoutTag == null){
     labeledFieldLayoutTag.setParent(contentsTag2);
    _activeTag = labeledFieldLayoutTag;
 labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-if (labeledFieldLayoutResult != 0) {
+if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
   if (labeledFieldLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1297,7 +1297,7 @@ if (contentsTag3 == null){
     contentsTag3.setParent(labeledFieldLayoutTag);
    _activeTag = contentsTag3;
 contentsResult3 = contentsTag3.doStartTag();
-if (contentsResult3 != 0) {
+if (contentsResult3 != Tag.SKIP_BODY) {
   if (contentsResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1334,7 +1334,7 @@ if (messageLovFieldTag == null){
     messageLovFieldTag.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
    _activeTag = messageLovFieldTag;
 messageLovFieldResult = messageLovFieldTag.doStartTag();
-if (messageLovFieldResult != 0) {
+if (messageLovFieldResult != Tag.SKIP_BODY) {
   if (messageLovFieldResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1410,7 +1410,7 @@ if (headerTag2 == null){
     headerTag2.setRenderedBinding((String) JspRuntimeUtils.convertType("showRecoveryFilesLocation@servletRequest", String.class));
    _activeTag = headerTag2;
 headerResult2 = headerTag2.doStartTag();
-if (headerResult2 != 0) {
+if (headerResult2 != Tag.SKIP_BODY) {
   if (headerResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1426,7 +1426,7 @@ if (contentsTag4 == null){
     contentsTag4.setParent(headerTag2);
    _activeTag = contentsTag4;
 contentsResult4 = contentsTag4.doStartTag();
-if (contentsResult4 != 0) {
+if (contentsResult4 != Tag.SKIP_BODY) {
   if (contentsResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1446,7 +1446,7 @@ if (headerTag3 == null){
     headerTag3.setRenderedBinding((String) JspRuntimeUtils.convertType("flashRecovery@TestDBUI@servletRequest", String.class));
    _activeTag = headerTag3;
 headerResult3 = headerTag3.doStartTag();
-if (headerResult3 != 0) {
+if (headerResult3 != Tag.SKIP_BODY) {
   if (headerResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1462,7 +1462,7 @@ if (contentsTag5 == null){
     contentsTag5.setParent(headerTag3);
    _activeTag = contentsTag5;
 contentsResult5 = contentsTag5.doStartTag();
-if (contentsResult5 != 0) {
+if (contentsResult5 != Tag.SKIP_BODY) {
   if (contentsResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1479,7 +1479,7 @@ if (stackLayoutTag2 == null){
     stackLayoutTag2.setParent(contentsTag5);
    _activeTag = stackLayoutTag2;
 stackLayoutResult2 = stackLayoutTag2.doStartTag();
-if (stackLayoutResult2 != 0) {
+if (stackLayoutResult2 != Tag.SKIP_BODY) {
   if (stackLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1518,7 +1518,7 @@ if (labeledFieldLayoutTag2 == null){
     labeledFieldLayoutTag2.setWidth((String) JspRuntimeUtils.convertType("70%", String.class));
    _activeTag = labeledFieldLayoutTag2;
 labeledFieldLayoutResult2 = labeledFieldLayoutTag2.doStartTag();
-if (labeledFieldLayoutResult2 != 0) {
+if (labeledFieldLayoutResult2 != Tag.SKIP_BODY) {
   if (labeledFieldLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1534,7 +1534,7 @@ if (contentsTag6 == null){
     contentsTag6.setParent(labeledFieldLayoutTag2);
    _activeTag = contentsTag6;
 contentsResult6 = contentsTag6.doStartTag();
-if (contentsResult6 != 0) {
+if (contentsResult6 != Tag.SKIP_BODY) {
   if (contentsResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1562,7 +1562,7 @@ if (messageLovFieldTag2 == null){
     messageLovFieldTag2.setRequired((String) JspRuntimeUtils.convertType("uiOnly", String.class));
    _activeTag = messageLovFieldTag2;
 messageLovFieldResult2 = messageLovFieldTag2.doStartTag();
-if (messageLovFieldResult2 != 0) {
+if (messageLovFieldResult2 != Tag.SKIP_BODY) {
   if (messageLovFieldResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1650,7 +1650,7 @@ _wl_out.write(_wl_block58Bytes, "  \n                                          \
              headerTag4.setRenderedBinding((String) JspRuntimeUtils.convertType("archiveLogMode@TestDBUI@servletRequest", String.class));
             _activeTag = headerTag4;
             headerResult4 = headerTag4.doStartTag();
-            if (headerResult4 != 0) {
+            if (headerResult4 != Tag.SKIP_BODY) {
               if (headerResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1666,7 +1666,7 @@ if (contentsTag7 == null){
     contentsTag7.setParent(headerTag4);
    _activeTag = contentsTag7;
 contentsResult7 = contentsTag7.doStartTag();
-if (contentsResult7 != 0) {
+if (contentsResult7 != Tag.SKIP_BODY) {
   if (contentsResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1682,7 +1682,7 @@ if (stackLayoutTag3 == null){
     stackLayoutTag3.setParent(contentsTag7);
    _activeTag = stackLayoutTag3;
 stackLayoutResult3 = stackLayoutTag3.doStartTag();
-if (stackLayoutResult3 != 0) {
+if (stackLayoutResult3 != Tag.SKIP_BODY) {
   if (stackLayoutResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1714,7 +1714,7 @@ if (tableLayoutTag == null){
     tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("65%", String.class));
    _activeTag = tableLayoutTag;
 tableLayoutResult = tableLayoutTag.doStartTag();
-if (tableLayoutResult != 0) {
+if (tableLayoutResult != Tag.SKIP_BODY) {
   if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1730,7 +1730,7 @@ if (contentsTag8 == null){
     contentsTag8.setParent(tableLayoutTag);
    _activeTag = contentsTag8;
 contentsResult8 = contentsTag8.doStartTag();
-if (contentsResult8 != 0) {
+if (contentsResult8 != Tag.SKIP_BODY) {
   if (contentsResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -1746,7 +1746,7 @@ if (contentsResult8 != 0) {
             rowLayoutTag2.setParent(contentsTag8);
            _activeTag = rowLayoutTag2;
            rowLayoutResult2 = rowLayoutTag2.doStartTag();
-           if (rowLayoutResult2 != 0) {
+           if (rowLayoutResult2 != Tag.SKIP_BODY) {
              if (rowLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
@@ -1762,7 +1762,7 @@ if (contentsResult8 != 0) {
              contentsTag9.setParent(rowLayoutTag2);
             _activeTag = contentsTag9;
             contentsResult9 = contentsTag9.doStartTag();
-            if (contentsResult9 != 0) {
+            if (contentsResult9 != Tag.SKIP_BODY) {
               if (contentsResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1781,7 +1781,7 @@ if (contentsResult8 != 0) {
               dataScopeTag3.setCurrentDataBinding((String) JspRuntimeUtils.convertType("ARCHIVE_DEST_LIST@servletRequest", String.class));
              _activeTag = dataScopeTag3;
              dataScopeResult3 = dataScopeTag3.doStartTag();
-             if (dataScopeResult3 != 0) {
+             if (dataScopeResult3 != Tag.SKIP_BODY) {
                if (dataScopeResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -1814,7 +1814,7 @@ if (contentsResult8 != 0) {
         tableTag.setSummaryBinding((String) JspRuntimeUtils.convertType("archLogsSummary", String.class));
        _activeTag = tableTag;
        tableResult = tableTag.doStartTag();
-       if (tableResult != 0) {
+       if (tableResult != Tag.SKIP_BODY) {
          if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -1836,7 +1836,7 @@ if (contentsResult8 != 0) {
            columnTag.setParent(tableTag);
            _activeTag = columnTag;
            columnResult = columnTag.doStartTag();
-           if (columnResult != 0) {
+           if (columnResult != Tag.SKIP_BODY) {
              if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
@@ -1901,7 +1901,7 @@ if (contentsResult8 != 0) {
            columnTag2.setParent(tableTag);
            _activeTag = columnTag2;
            columnResult2 = columnTag2.doStartTag();
-           if (columnResult2 != 0) {
+           if (columnResult2 != Tag.SKIP_BODY) {
              if (columnResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              }
@@ -3997,11 +3997,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
       result = copyrightTag.doStartTag();
       // 0 is Tag.SKIP_BODY, so the body text and child tags are written only for a nonzero result.
       // doEndTag is still called either way.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which is valid only for BodyTag handlers. This body is
          // written straight to out, so that value is rejected with an exception rather than
          // ignored.
-         if (result == 2) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4021,7 +4021,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
       // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is then handed to _releaseTags and true
       // is passed up. Any other result, normally EVAL_PAGE (6), lets rendering continue after
       // preDestroy and release.
-      if (copyrightTag.doEndTag() == 5) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, copyrightTag);
          return true;
@@ -4060,8 +4060,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       dataScopeTag.setParent(parent);
       _activeTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4080,7 +4080,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          bw.write(__deststorageoptionsasm._wl_block27Bytes, " \n  ");
       }
 
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -4121,13 +4121,13 @@ _wl_out.write(_wl_block0Bytes, "\n");
       result = bundleTag.doStartTag();
       // This tag has no body text, so SKIP_BODY and EVAL_BODY_INCLUDE lead to the same path. Only
       // EVAL_BODY_BUFFERED is an error.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
          );
       }
 
-      if (bundleTag.doEndTag() == 5) {
+      if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -4160,8 +4160,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       stackLayoutTag.setParent(parent);
       _activeTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4178,7 +4178,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          bw.write(__deststorageoptionsasm._wl_block3Bytes, "\n    ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -4216,13 +4216,13 @@ _wl_out.write(_wl_block0Bytes, "\n");
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
          );
       }
 
-      if (spacerTag.doEndTag() == 5) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -4261,8 +4261,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4279,7 +4279,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          bw.write(__deststorageoptionsasm._wl_block3Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -4317,8 +4317,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4330,7 +4330,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          bw.write(__deststorageoptionsasm._wl_block15Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -4368,13 +4368,13 @@ _wl_out.write(_wl_block0Bytes, "\n");
       formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
          );
       }
 
-      if (formattedTextTag.doEndTag() == 5) {
+      if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -4407,8 +4407,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       defaultTag.setParent(parent);
       _activeTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4420,7 +4420,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          bw.write(__deststorageoptionsasm._wl_block15Bytes, "\n      ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -4457,13 +4457,13 @@ _wl_out.write(_wl_block0Bytes, "\n");
       formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
          );
       }
 
-      if (formattedTextTag.doEndTag() == 5) {
+      if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -4502,8 +4502,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4525,7 +4525,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          bw.write(__deststorageoptionsasm._wl_block3Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -4559,8 +4559,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4572,7 +4572,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          bw.write(__deststorageoptionsasm._wl_block15Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -4632,10 +4632,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		startResult = jtRowLayoutTag.doStartTag();
 		// A start result of 0 (SKIP_BODY) skips both the whitespace and the child tags. Only a
 		// non-zero result renders the body.
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			// A result of 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag classes, so it is
 			// rejected here rather than treated like 1 (EVAL_BODY_INCLUDE).
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The whitespace around the children is written only while the body is evaluated. That
 			// keeps the page layout the same as the tag markup.
 			bw.write(_wl_block16Bytes, "\n          ");
@@ -4650,7 +4650,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		}
 		// A result of 5 is SKIP_PAGE. The tag is passed to _releaseTags instead of the normal
 		// preDestroy and release path, and true tells the callers to stop.
-		if (jtRowLayoutTag.doEndTag() == 5) {
+		if (jtRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtRowLayoutTag);
 			return true;
@@ -4685,10 +4685,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtStyledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		jtcurrent = jtStyledTextTag;
 		startResult = jtStyledTextTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (jtStyledTextTag.doEndTag() == 5) {
+		if (jtStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtStyledTextTag);
 			return true;
@@ -4719,10 +4719,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtSpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		jtcurrent = jtSpacerTag;
 		startResult = jtSpacerTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (jtSpacerTag.doEndTag() == 5) {
+		if (jtSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtSpacerTag);
 			return true;
@@ -4764,10 +4764,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtImageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		jtcurrent = jtImageTag;
 		startResult = jtImageTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (jtImageTag.doEndTag() == 5) {
+		if (jtImageTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtImageTag);
 			return true;
@@ -4799,13 +4799,13 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtCaseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		jtcurrent = jtCaseTag;
 		startResult = jtCaseTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n        ");
 			if (_jsp__tag57(request, response, pageContext, jtcurrent, jtCaseTag)) return true;
 			bw.write(_wl_block15Bytes, "\n      ");
 		}
-		if (jtCaseTag.doEndTag() == 5) {
+		if (jtCaseTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtCaseTag);
 			return true;
@@ -4838,8 +4838,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtRowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		jtcurrent = jtRowLayoutTag;
 		startResult = jtRowLayoutTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n          ");
 			if (_jsp__tag58(request, response, pageContext, jtcurrent, jtRowLayoutTag)) return true;
 			bw.write(_wl_block16Bytes, "\n          ");
@@ -4854,7 +4854,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
 			// came before the closing row markup.
 			bw.write(_wl_block28Bytes, "            \n          ");
 		}
-		if (jtRowLayoutTag.doEndTag() == 5) {
+		if (jtRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtRowLayoutTag);
 			return true;
@@ -4888,11 +4888,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtStyledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		jtcurrent = jtStyledTextTag;
 		startResult = jtStyledTextTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n          ");
 		}
-		if (jtStyledTextTag.doEndTag() == 5) {
+		if (jtStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtStyledTextTag);
 			return true;
@@ -4920,10 +4920,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtSpacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		jtcurrent = jtSpacerTag;
 		startResult = jtSpacerTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (jtSpacerTag.doEndTag() == 5) {
+		if (jtSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtSpacerTag);
 			return true;
@@ -4961,10 +4961,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtImageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		jtcurrent = jtImageTag;
 		startResult = jtImageTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (jtImageTag.doEndTag() == 5) {
+		if (jtImageTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtImageTag);
 			return true;
@@ -4993,10 +4993,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtSpacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		jtcurrent = jtSpacerTag;
 		startResult = jtSpacerTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (jtSpacerTag.doEndTag() == 5) {
+		if (jtSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtSpacerTag);
 			return true;
@@ -5029,10 +5029,10 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		jtcurrent = jtStyledTextTag;
 		startResult = jtStyledTextTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (jtStyledTextTag.doEndTag() == 5) {
+		if (jtStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtStyledTextTag);
 			return true;
@@ -5063,15 +5063,15 @@ _wl_out.write(_wl_block0Bytes, "\n");
 		jtDefaultTag.setParent(jtParent);
 		jtcurrent = jtDefaultTag;
 		startResult = jtDefaultTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The default branch writes the same whitespace as the "true" case, so the output is
 			// aligned the same whichever branch is shown.
 			bw.write(_wl_block6Bytes, "\n        ");
 			if (_jsp__tag64(request, response, pageContext, jtcurrent, jtDefaultTag)) return true;
 			bw.write(_wl_block15Bytes, "\n      ");
 		}
-		if (jtDefaultTag.doEndTag() == 5) {
+		if (jtDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			jtcurrent = null;
 			_releaseTags(pageContext, jtDefaultTag);
 			return true;
@@ -5127,7 +5127,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
 
     // A return of 0 (SKIP_BODY) skips the nested text and the whitespace around it entirely.
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       // RowLayoutTag is driven as a plain Tag with no body buffer, so a buffered-body request is
       // rejected rather than treated as an included body.
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -5177,7 +5177,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace is written only when doStartTag asks for the body.
@@ -5217,7 +5217,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5253,7 +5253,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace around the include is written only when the location tag evaluates its
@@ -5295,7 +5295,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5335,7 +5335,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5376,7 +5376,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5412,7 +5412,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The opening and closing whitespace use different indents (_wl_block34Bytes before the
@@ -5454,7 +5454,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each child is preceded by whitespace. The indent changes before _jsp__tag78 and again
@@ -5506,7 +5506,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5545,7 +5545,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5583,7 +5583,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
     currentTag = tag;
 
     bodyCount = tag.doStartTag();
-    if (bodyCount != 0) {
+    if (bodyCount != Tag.SKIP_BODY) {
       if (bodyCount == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5656,17 +5656,17 @@ _wl_out.write(_wl_block0Bytes, "\n");
         result = tag.doStartTag();
         // This tag has no body, so a result of EVAL_BODY_INCLUDE (1) passes through without
         // output.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since MessageStyledTextTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -5708,17 +5708,17 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since SeparatorTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -5761,11 +5761,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since TableLayoutTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // Opening whitespace uses block 37, one level deeper than this tag, because the
@@ -5785,7 +5785,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -5823,11 +5823,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since ContentsTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The indent goes one level deeper (block 38) for the row layout nested below.
@@ -5845,7 +5845,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -5886,11 +5886,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since RowLayoutTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The indent deepens to block 39 for the nested ContentsTag.
@@ -5908,7 +5908,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -5945,11 +5945,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since ContentsTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The indent deepens to block 40 before the cell format tag.
@@ -5967,7 +5967,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -6008,11 +6008,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since CellFormatTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The indent deepens to block 41 for the ContentsTag inside the cell.
@@ -6030,7 +6030,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -6068,11 +6068,11 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since ContentsTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // Block 42 is the deepest indent in the chain. It is written just before the submit
@@ -6091,7 +6091,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -6143,17 +6143,17 @@ _wl_out.write(_wl_block0Bytes, "\n");
         result = tag.doStartTag();
         // A SubmitButtonTag has no body here. Any nonzero result other than 2 is therefore
         // accepted without further output.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since SubmitButtonTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -6197,17 +6197,17 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since MessageStyledTextTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -6251,17 +6251,17 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since SpacerTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -6311,17 +6311,17 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since MessageStyledTextTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -6365,17 +6365,17 @@ _wl_out.write(_wl_block0Bytes, "\n");
         // Tell the tag we are about to do the start tag.
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The tag returned EVAL_BODY_* so we know it cannot be
             // a BodyTag since SpacerTag doesn't implement
             // BodyTag or extend BodyTagSupport.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         }
 
         // Execute the tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // The tag returned SKIP_PAGE from doEndTag.  Indicate
             // the translation unit can be skipped by returning true.
             _activeTag = null;
@@ -7716,8 +7716,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       // Per the JSP tag contract: 0 (SKIP_BODY) skips the children and goes straight to doEndTag,
       // 1 (EVAL_BODY_INCLUDE) renders them, and 2 (EVAL_BODY_BUFFERED) is refused because this
       // handler is not a BodyTag.
-      if (stat != 0) {
-         if (stat == 2) {
+      if (stat != Tag.SKIP_BODY) {
+         if (stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7737,7 +7737,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
 
       // 5 is SKIP_PAGE. The tag goes to _releaseTags and true tells every caller to stop.
       // Otherwise the handler is torn down here and rendering continues with the next sibling.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7771,8 +7771,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setParent(parentTag);
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0) {
-         if (stat == 2) {
+      if (stat != Tag.SKIP_BODY) {
+         if (stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7798,7 +7798,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          byteWriter.write(textBytes, "\n                          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7832,9 +7832,9 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setTextBinding((String)JspRuntimeUtils.convertType("stageAreaMessage@TestDBUI@servletRequest", String.class));
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0 && stat == 2) {
+      if (stat != Tag.SKIP_BODY && stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7866,9 +7866,9 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0 && stat == 2) {
+      if (stat != Tag.SKIP_BODY && stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7900,8 +7900,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0) {
-         if (stat == 2) {
+      if (stat != Tag.SKIP_BODY) {
+         if (stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7915,7 +7915,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          byteWriter.write(textBytes, "\n                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7945,8 +7945,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setParent(parentTag);
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0) {
-         if (stat == 2) {
+      if (stat != Tag.SKIP_BODY) {
+         if (stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7967,7 +7967,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          byteWriter.write(textBytes, "\n                              ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8009,9 +8009,9 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setTextBinding((String)JspRuntimeUtils.convertType("srcStageLoc@TestDBUI@servletRequest", String.class));
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0 && stat == 2) {
+      if (stat != Tag.SKIP_BODY && stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8050,9 +8050,9 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setTextBinding((String)JspRuntimeUtils.convertType("destStageLoc@TestDBUI@servletRequest", String.class));
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0 && stat == 2) {
+      if (stat != Tag.SKIP_BODY && stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8085,9 +8085,9 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0 && stat == 2) {
+      if (stat != Tag.SKIP_BODY && stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8117,8 +8117,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setParent(parentTag);
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0) {
-         if (stat == 2) {
+      if (stat != Tag.SKIP_BODY) {
+         if (stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8132,7 +8132,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          byteWriter.write(textBytes, "\n                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8163,8 +8163,8 @@ _wl_out.write(_wl_block0Bytes, "\n");
       tag.setParent(parentTag);
       currentTag = tag;
       stat = tag.doStartTag();
-      if (stat != 0) {
-         if (stat == 2) {
+      if (stat != Tag.SKIP_BODY) {
+         if (stat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8178,7 +8178,7 @@ _wl_out.write(_wl_block0Bytes, "\n");
          byteWriter.write(textBytes, "\n                        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;

@@ -806,12 +806,12 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
             // With 0, the body, and every child inside it, is skipped, but doEndTag below still
             // runs.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 asks for a buffered body, which only a BodyTag implementation can receive.
                 // This tag has its body written straight to the page, so that result is turned
                 // into an error instead of being ignored. Every tag below follows the same rule,
                 // except the RawTextTag that writes the footer script.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, once the tag has had the chance to store the context
@@ -855,8 +855,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -885,8 +885,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                     __tag9.setParent(__tag6);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n            ");
@@ -913,8 +913,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n                ");
@@ -940,8 +940,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                     String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n                    ");
@@ -966,8 +966,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                 __tag16.setParent(__tag13);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -990,8 +990,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1009,8 +1009,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -1029,8 +1029,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -1057,8 +1057,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read under the same id given to the ImageTag
@@ -1072,7 +1072,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 // output of any outer tag is then written, and the
                                                 // outer tags never reach their own doEndTag. Every
                                                 // doEndTag below is handled the same way.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before the release, so once the page
                                                     // stops, no tag is left recorded as open for the
                                                     // exception handler to release a second time.
@@ -1090,7 +1090,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag20.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -1118,8 +1118,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -1133,8 +1133,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -1161,7 +1161,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -1171,7 +1171,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                     __tag22.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -1181,7 +1181,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag21.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -1191,7 +1191,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                             __tag18.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -1201,7 +1201,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag17.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -1232,8 +1232,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                 __tag45.setParent(__tag13);
                                 _activeTag = __tag45;
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -1252,8 +1252,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                             String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1281,9 +1281,9 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 String.class));
                                         _activeTag = __tag64;
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // The RawTextTag is the only tag on this page that
                                                     // may ask for a buffered body. On 2
                                                     // (EVAL_BODY_BUFFERED), pushBody swaps the page
@@ -1320,7 +1320,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even if a write in the loop throws, so a
                                                 // pushed body is always popped here. After it, out
@@ -1328,13 +1328,13 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 // doEndTag or the exception handler use them. The
                                                 // check repeats the doStartTag result because
                                                 // popBody is only paired with a pushBody done above.
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -1344,7 +1344,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag64.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -1354,7 +1354,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                     __tag46.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -1391,8 +1391,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                 __tag69.setParent(__tag13);
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Fixed spacer of height 20 and width 10, written before and
@@ -1415,8 +1415,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                     __tag71.setParent(__tag69);
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n                          ");
@@ -1430,8 +1430,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag72.setParent(__tag71);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes, "\n                            ");
@@ -1446,8 +1446,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                             __tag73.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag73;
                                             __result__tag73 = __tag73.doStartTag();
-                                            if (__result__tag73 != 0) {
-                                                if (__result__tag73 == 2) {
+                                            if (__result__tag73 != Tag.SKIP_BODY) {
+                                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                              ");
@@ -1461,8 +1461,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag74.setParent(__tag73);
                                                 _activeTag = __tag74;
                                                 __result__tag74 = __tag74.doStartTag();
-                                                if (__result__tag74 != 0) {
-                                                    if (__result__tag74 == 2) {
+                                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                                    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                                ");
@@ -1481,8 +1481,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                             String.class));
                                                     _activeTag = __tag75;
                                                     __result__tag75 = __tag75.doStartTag();
-                                                    if (__result__tag75 != 0) {
-                                                        if (__result__tag75 == 2) {
+                                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                                        if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes,
@@ -1497,8 +1497,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                         __tag76.setParent(__tag75);
                                                         _activeTag = __tag76;
                                                         __result__tag76 = __tag76.doStartTag();
-                                                        if (__result__tag76 != 0) {
-                                                            if (__result__tag76 == 2) {
+                                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                                            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes,
@@ -1519,8 +1519,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                     String.class));
                                                             _activeTag = __tag77;
                                                             __result__tag77 = __tag77.doStartTag();
-                                                            if (__result__tag77 != 0) {
-                                                                if (__result__tag77 == 2) {
+                                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes,
@@ -1536,8 +1536,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                 __tag78.setParent(__tag77);
                                                                 _activeTag = __tag78;
                                                                 __result__tag78 = __tag78.doStartTag();
-                                                                if (__result__tag78 != 0) {
-                                                                    if (__result__tag78 == 2) {
+                                                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -1565,8 +1565,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                     __tag81.setParent(__tag78);
                                                                     _activeTag = __tag81;
                                                                     __result__tag81 = __tag81.doStartTag();
-                                                                    if (__result__tag81 != 0) {
-                                                                        if (__result__tag81 == 2) {
+                                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block42Bytes,
@@ -1582,8 +1582,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                         __tag82.setParent(__tag81);
                                                                         _activeTag = __tag82;
                                                                         __result__tag82 = __tag82.doStartTag();
-                                                                        if (__result__tag82 != 0) {
-                                                                            if (__result__tag82 == 2) {
+                                                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block42Bytes,
@@ -1613,8 +1613,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                             __tag83.setParent(__tag82);
                                                                             _activeTag = __tag83;
                                                                             __result__tag83 = __tag83.doStartTag();
-                                                                            if (__result__tag83 != 0) {
-                                                                                if (__result__tag83 == 2) {
+                                                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes,
@@ -1630,8 +1630,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                 __tag84.setParent(__tag83);
                                                                                 _activeTag = __tag84;
                                                                                 __result__tag84 = __tag84.doStartTag();
-                                                                                if (__result__tag84 != 0) {
-                                                                                    if (__result__tag84 == 2) {
+                                                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block44Bytes, "\n\n ");
@@ -1656,8 +1656,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                             String.class));
                                                                                     _activeTag = __tag88;
                                                                                     __result__tag88 = __tag88.doStartTag();
-                                                                                    if (__result__tag88 != 0) {
-                                                                                        if (__result__tag88 == 2) {
+                                                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block13Bytes, "\n  ");
@@ -1672,8 +1672,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                         __tag89.setParent(__tag88);
                                                                                         _activeTag = __tag89;
                                                                                         __result__tag89 = __tag89.doStartTag();
-                                                                                        if (__result__tag89 != 0) {
-                                                                                            if (__result__tag89 == 2) {
+                                                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block24Bytes, "\n   ");
@@ -1738,8 +1738,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                                     String.class));
                                                                                             _activeTag = __tag95;
                                                                                             __result__tag95 = __tag95.doStartTag();
-                                                                                            if (__result__tag95 != 0) {
-                                                                                                if (__result__tag95 == 2) {
+                                                                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // Read under the same id given to the ChoiceTag
@@ -1768,7 +1768,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                                 }
                                                                                                 bw.write(_wl_block24Bytes, "\n   ");
                                                                                             }
-                                                                                            if (__tag95.doEndTag() == 5) {
+                                                                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag95);
                                                                                                 return;
@@ -1802,7 +1802,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                             }
                                                                                             bw.write(_wl_block49Bytes, "\n\n  ");
                                                                                         }
-                                                                                        if (__tag89.doEndTag() == 5) {
+                                                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag89);
                                                                                             return;
@@ -1813,7 +1813,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                         __tag89.release();
                                                                                         bw.write(_wl_block45Bytes, "\n ");
                                                                                     }
-                                                                                    if (__tag88.doEndTag() == 5) {
+                                                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag88);
                                                                                         return;
@@ -1832,7 +1832,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                     }
                                                                                     bw.write(_wl_block0Bytes, "\n");
                                                                                 }
-                                                                                if (__tag84.doEndTag() == 5) {
+                                                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag84);
                                                                                     return;
@@ -1843,7 +1843,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                                 __tag84.release();
                                                                                 bw.write(_wl_block0Bytes, "\n");
                                                                             }
-                                                                            if (__tag83.doEndTag() == 5) {
+                                                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag83);
                                                                                 return;
@@ -1857,7 +1857,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                             bw.write(_wl_block42Bytes,
                                                                                     "\n                                                    ");
                                                                         }
-                                                                        if (__tag82.doEndTag() == 5) {
+                                                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag82);
                                                                             return;
@@ -1869,7 +1869,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                         bw.write(_wl_block41Bytes,
                                                                                 "\n                                                ");
                                                                     }
-                                                                    if (__tag81.doEndTag() == 5) {
+                                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag81);
                                                                         return;
@@ -1881,7 +1881,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                     bw.write(_wl_block50Bytes,
                                                                             "\n                                          ");
                                                                 }
-                                                                if (__tag78.doEndTag() == 5) {
+                                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag78);
                                                                     return;
@@ -1893,7 +1893,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                                 bw.write(_wl_block38Bytes,
                                                                         "\n                                      ");
                                                             }
-                                                            if (__tag77.doEndTag() == 5) {
+                                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag77);
                                                                 return;
@@ -1904,7 +1904,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                             bw.write(_wl_block51Bytes,
                                                                     " \n                                      \n                                  ");
                                                         }
-                                                        if (__tag76.doEndTag() == 5) {
+                                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag76);
                                                             return;
@@ -1914,7 +1914,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                         __tag76.release();
                                                         bw.write(_wl_block36Bytes, "\n                                ");
                                                     }
-                                                    if (__tag75.doEndTag() == 5) {
+                                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag75);
                                                         return;
@@ -1937,7 +1937,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                              ");
                                                 }
-                                                if (__tag74.doEndTag() == 5) {
+                                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag74);
                                                     return;
@@ -1947,7 +1947,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                                 __tag74.release();
                                                 bw.write(_wl_block34Bytes, "\n                            ");
                                             }
-                                            if (__tag73.doEndTag() == 5) {
+                                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag73);
                                                 return;
@@ -1957,7 +1957,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                             __tag73.release();
                                             bw.write(_wl_block33Bytes, "\n                          ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -1967,7 +1967,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                         __tag72.release();
                                         bw.write(_wl_block61Bytes, "\n                        ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -1983,7 +1983,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                     }
                                     bw.write(_wl_block63Bytes, "   \n                    ");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -2002,7 +2002,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                                 }
                                 bw.write(_wl_block67Bytes, "\n                    \n                ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -2012,7 +2012,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                             __tag13.release();
                             bw.write(_wl_block6Bytes, "\n            ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2022,7 +2022,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                         __tag10.release();
                         bw.write(_wl_block5Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2032,7 +2032,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                     __tag9.release();
                     bw.write(_wl_block68Bytes, "\n                  \n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2042,7 +2042,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
                 __tag6.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2111,7 +2111,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_eval__ = __jsp_tag0.doStartTag();
 		// A buffered body needs setBodyContent and doInitBody, which only BodyTag offers. A plain
 		// tag that returns this is treated as an error, not silently included.
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// SKIP_PAGE ends the whole page. Cleanup is handed to _releaseTags here instead of the
 		// normal preDestroy and release path below, and true is passed up the chain.
@@ -2148,7 +2148,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag1.setSrc((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/LOV.js",java.lang.String.class));
 		_activeTag = __jsp_tag1;
 		__jsp_eval__ = __jsp_tag1.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2183,7 +2183,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag2.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg",java.lang.String.class));
 		_activeTag = __jsp_tag2;
 		__jsp_eval__ = __jsp_tag2.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2216,7 +2216,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag3.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg",java.lang.String.class));
 		_activeTag = __jsp_tag3;
 		__jsp_eval__ = __jsp_tag3.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2249,7 +2249,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag4.setBundleClass((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.TestDBMsg",java.lang.String.class));
 		_activeTag = __jsp_tag4;
 		__jsp_eval__ = __jsp_tag4.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2282,7 +2282,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_eval__ = __jsp_tag6.doStartTag();
 		// Zero is SKIP_BODY. In that case neither the whitespace nor the nested HeadTag is
 		// emitted, but doEndTag still runs.
-		if (__jsp_eval__ != 0) {
+		if (__jsp_eval__ != Tag.SKIP_BODY) {
 			if (__jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block6Bytes, "\n            ");
@@ -2324,7 +2324,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag7.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@servletRequest",java.lang.String.class));
 		_activeTag = __jsp_tag7;
 		__jsp_eval__ = __jsp_tag7.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2358,7 +2358,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag10.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/rec/config/testdb/launch",java.lang.String.class));
 		_activeTag = __jsp_tag10;
 		__jsp_eval__ = __jsp_tag10.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2392,7 +2392,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag11.setValueBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancelURL@servletRequest",java.lang.String.class));
 		_activeTag = __jsp_tag11;
 		__jsp_eval__ = __jsp_tag11.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2424,7 +2424,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag13.setParent(parent);
 		_activeTag = __jsp_tag13;
 		__jsp_eval__ = __jsp_tag13.doStartTag();
-		if (__jsp_eval__ != 0) {
+		if (__jsp_eval__ != Tag.SKIP_BODY) {
 			if (__jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block13Bytes, "\n  ");
@@ -2465,7 +2465,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag14.setParent(parent);
 		_activeTag = __jsp_tag14;
 		__jsp_eval__ = __jsp_tag14.doStartTag();
-		if (__jsp_eval__ != 0 && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+		if (__jsp_eval__ != Tag.SKIP_BODY && __jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			_activeTag = null;
@@ -2498,7 +2498,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_tag22.setParent(parent);
 		_activeTag = __jsp_tag22;
 		__jsp_eval__ = __jsp_tag22.doStartTag();
-		if (__jsp_eval__ != 0) {
+		if (__jsp_eval__ != Tag.SKIP_BODY) {
 			if (__jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block6Bytes, "\n            ");
@@ -2541,7 +2541,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 		__jsp_eval__ = __jsp_tag23.doStartTag();
 		// The leading and trailing whitespace blocks differ in indent ("\n              " before
 		// the child, "\n            " after). Both are written only when the body is evaluated.
-		if (__jsp_eval__ != 0) {
+		if (__jsp_eval__ != Tag.SKIP_BODY) {
 			if (__jsp_eval__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block16Bytes, "\n              ");
@@ -6199,8 +6199,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     // A result of 0 is SKIP_BODY, so the children and their surrounding whitespace are written
     // only when the tag asks for its body.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body buffer to
         // fill, so the value is rejected rather than treated as an include.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6233,7 +6233,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of going through the preDestroy
     // and release steps below, and true is passed up to stop the page.
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, rowLayoutTag);
@@ -6280,13 +6280,13 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -6340,8 +6340,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = messageTextInputTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6349,7 +6349,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
       bw.write(_wl_block47Bytes, " ");
     }
 
-    if (messageTextInputTag.doEndTag() == 5) {
+    if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, messageTextInputTag);
@@ -6397,13 +6397,13 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = formValueTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, formValueTag);
@@ -6450,13 +6450,13 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = messagePromptTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, messagePromptTag);
@@ -6514,13 +6514,13 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = checkBoxTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (checkBoxTag.doEndTag() == 5) {
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, checkBoxTag);
@@ -6565,13 +6565,13 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -6614,8 +6614,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6630,7 +6630,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
       bw.write(_wl_block36Bytes, "\n                                ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, cellFormatTag);
@@ -6674,8 +6674,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6688,7 +6688,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
       bw.write(_wl_block37Bytes, "\n                                  ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, contentsTag);
@@ -6735,13 +6735,13 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = spacerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -6789,8 +6789,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6803,7 +6803,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
       bw.write(_wl_block36Bytes, "\n                                ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, cellFormatTag);
@@ -6847,8 +6847,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
 
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6861,7 +6861,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
       bw.write(_wl_block37Bytes, "\n                                  ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, contentsTag);
@@ -7626,10 +7626,10 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         // 0 is Tag.SKIP_BODY, so the body and the whitespace around it are left out entirely. Any
         // other accepted value, such as EVAL_BODY_INCLUDE (1), renders the body straight into the
         // page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. There is no body
             // buffer here to hand to the tag, so the value is rejected.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledItemTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7648,7 +7648,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         result = tag.doEndTag();
         // 5 is Tag.SKIP_PAGE, meaning the remaining page must not render. The tags from this one
         // upward are released and true is passed up so no ancestor runs its own end logic.
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7680,8 +7680,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7694,7 +7694,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7729,14 +7729,14 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setTextBinding((String)JspRuntimeUtils.convertType("OVERVIEW_5@testDBMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             // Row layout holding a single cell whose contents are a link. Nesting runs
             // RowLayoutTag, ContentsTag, CellFormatTag, ContentsTag, then LinkTag.
@@ -7769,8 +7769,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7783,7 +7783,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7810,8 +7810,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7824,7 +7824,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7851,8 +7851,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7865,7 +7865,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7892,8 +7892,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7906,7 +7906,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7936,14 +7936,14 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("backupLink@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7970,8 +7970,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -7984,7 +7984,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8011,8 +8011,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8025,7 +8025,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8056,8 +8056,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8077,7 +8077,7 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8115,14 +8115,14 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8160,14 +8160,14 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
         tag.setDisabledBinding((String)JspRuntimeUtils.convertType("noContinue@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = tag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

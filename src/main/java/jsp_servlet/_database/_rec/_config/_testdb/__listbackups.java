@@ -330,7 +330,7 @@ public final class __listbackups extends JspBase
                 // A result of 2 asks for buffered body evaluation, which is allowed only for
                 // BodyTag implementations. The exception goes to the catch and then to the page's
                 // error handling.
-                if (renderingContextResult == 2)
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
                 writer.write(text4Bytes, "\n  ");
@@ -362,7 +362,7 @@ public final class __listbackups extends JspBase
                 // With a result of 0 the document body is skipped entirely, including the whole
                 // form, and control goes to the document's doEndTag.
                 if ((documentResult = documentTag.doStartTag()) != 0) {
-                    if (documentResult == 2)
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     writer.write(text1Bytes, "\n");
                     if (renderMetaContainerTag(request, response, pageContext, activeTag, documentTag))
@@ -380,7 +380,7 @@ public final class __listbackups extends JspBase
                     // The body tag wraps the form. Skipping it skips all page content but still
                     // runs the end tags of the tags above it.
                     if ((bodyResult = bodyTag.doStartTag()) != 0) {
-                        if (bodyResult == 2)
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         writer.write(text8Bytes, "\n        ");
                         FormTag formTag = null;
@@ -400,7 +400,7 @@ public final class __listbackups extends JspBase
                         formTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         activeTag = formTag;
                         if ((formResult = formTag.doStartTag()) != 0) {
-                            if (formResult == 2)
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // The form values below are written inside the form, so they are
                             // submitted along with it.
@@ -423,7 +423,7 @@ public final class __listbackups extends JspBase
                             pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             activeTag = pageLayoutTag;
                             if ((pageLayoutResult = pageLayoutTag.doStartTag()) != 0) {
-                                if (pageLayoutResult == 2)
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 writer.write(text10Bytes, "\n                ");
                                 writer.write(text3Bytes, "\n\n");
@@ -448,7 +448,7 @@ public final class __listbackups extends JspBase
                                 // A result of 0 here skips both the branding row and the page
                                 // header below, because both sit inside this body.
                                 if ((tabsResult = tabsTag.doStartTag()) != 0) {
-                                    if (tabsResult == 2)
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     writer.write(text4Bytes, "\n  ");
                                     DataScopeTag dataScopeTag = null;
@@ -468,7 +468,7 @@ public final class __listbackups extends JspBase
                                     dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     activeTag = dataScopeTag;
                                     if ((dataScopeResult = dataScopeTag.doStartTag()) != 0) {
-                                        if (dataScopeResult == 2)
+                                        if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(text6Bytes, "\n    ");
                                         RowLayoutTag rowLayoutTag = null;
@@ -484,7 +484,7 @@ public final class __listbackups extends JspBase
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         if ((rowLayoutResult = rowLayoutTag.doStartTag()) != 0) {
-                                            if (rowLayoutResult == 2)
+                                            if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             writer.write(text12Bytes, "\n      ");
                                             CellFormatTag cellFormatTag = null;
@@ -501,7 +501,7 @@ public final class __listbackups extends JspBase
                                             cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag;
                                             if ((cellFormatResult = cellFormatTag.doStartTag()) != 0) {
-                                                if (cellFormatResult == 2)
+                                                if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 writer.write(text8Bytes, "\n        ");
                                                 ImageTag imageTag = null;
@@ -520,14 +520,14 @@ public final class __listbackups extends JspBase
                                                 imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 activeTag = imageTag;
                                                 if ((imageResult = imageTag.doStartTag()) != 0) {
-                                                    if (imageResult == 2)
+                                                    if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // 5 is SKIP_PAGE. The tag and every ancestor are
                                                 // released here, because returning skips each
                                                 // ancestor's own end-tag cleanup.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     releaseTags(pageContext, imageTag);
                                                     return;
@@ -543,7 +543,7 @@ public final class __listbackups extends JspBase
                                                 imageTag.release();
                                                 writer.write(text12Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag.doEndTag() == 5) {
+                                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -568,7 +568,7 @@ public final class __listbackups extends JspBase
                                             cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             activeTag = cellFormatTag2;
                                             if ((cellFormatResult2 = cellFormatTag2.doStartTag()) != 0) {
-                                                if (cellFormatResult2 == 2)
+                                                if (cellFormatResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 writer.write(text8Bytes, "\n        ");
                                                 StackLayoutTag stackLayoutTag = null;
@@ -581,7 +581,7 @@ public final class __listbackups extends JspBase
                                                 stackLayoutTag.setParent(cellFormatTag2);
                                                 activeTag = stackLayoutTag;
                                                 if ((stackLayoutResult = stackLayoutTag.doStartTag()) != 0) {
-                                                    if (stackLayoutResult == 2)
+                                                    if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     writer.write(text13Bytes, "\n          ");
                                                     if (renderGlobalButtonBarTag(request, response, pageContext, activeTag, stackLayoutTag))
@@ -607,7 +607,7 @@ public final class __listbackups extends JspBase
                                                         }
                                                     // The stack layout's end tag runs whether or not the
                                                     // tab bar was rendered.
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -617,7 +617,7 @@ public final class __listbackups extends JspBase
                                                     stackLayoutTag.release();
                                                     writer.write(text20Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == 5) {
+                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     releaseTags(pageContext, cellFormatTag2);
                                                     return;
@@ -627,7 +627,7 @@ public final class __listbackups extends JspBase
                                                 cellFormatTag2.release();
                                                 writer.write(text21Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -637,7 +637,7 @@ public final class __listbackups extends JspBase
                                             rowLayoutTag.release();
                                             writer.write(text5Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -647,7 +647,7 @@ public final class __listbackups extends JspBase
                                         dataScopeTag.release();
                                         writer.write(text1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         releaseTags(pageContext, tabsTag);
                                         return;
@@ -676,7 +676,7 @@ public final class __listbackups extends JspBase
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 if ((aboutResult = aboutTag.doStartTag()) != 0) {
-                                    if (aboutResult == 2)
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     writer.write(text4Bytes, "\n  ");
                                     DataScopeTag dataScopeTag4 = null;
@@ -692,7 +692,7 @@ public final class __listbackups extends JspBase
                                     dataScopeTag4.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     activeTag = dataScopeTag4;
                                     if ((dataScopeResult4 = dataScopeTag4.doStartTag()) != 0) {
-                                        if (dataScopeResult4 == 2)
+                                        if (dataScopeResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         writer.write(text6Bytes, "\n    ");
                                         // This switcher selects which footer pack-message row to
@@ -721,7 +721,7 @@ public final class __listbackups extends JspBase
                                         if ((rawTextResult = rawTextTag.doStartTag()) != 0) {
                                             try {
                                                 // Buffered body: write into a pushed body content.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and writer are reassigned so the body
                                                     // text goes into the pushed buffer. The catch uses
                                                     // out to know how far to unwind.
@@ -753,12 +753,12 @@ public final class __listbackups extends JspBase
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     writer.write(text26Bytes, "'  });\n   }\n}\n</script>\n");
                                                 }
-                                                while (rawTextTag.doAfterBody() == 2);
+                                                while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop is in a finally block so that an exception
                                                 // in the body still restores the outer writer. Its
                                                 // condition must match the one on the push.
-                                                if (rawTextResult == 2) {
+                                                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter) out;
                                                 }
@@ -766,7 +766,7 @@ public final class __listbackups extends JspBase
                                         }
                                         // For RawTextTag, doEndTag runs after the body buffer has
                                         // been popped, so it sees the outer writer.
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             releaseTags(pageContext, rawTextTag);
                                             return;
@@ -776,7 +776,7 @@ public final class __listbackups extends JspBase
                                         rawTextTag.release();
                                         writer.write(text1Bytes, "\n");
                                     }
-                                    if (dataScopeTag4.doEndTag() == 5) {
+                                    if (dataScopeTag4.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         releaseTags(pageContext, dataScopeTag4);
                                         return;
@@ -786,7 +786,7 @@ public final class __listbackups extends JspBase
                                     dataScopeTag4.release();
                                     writer.write(text1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     releaseTags(pageContext, aboutTag);
                                     return;
@@ -822,7 +822,7 @@ public final class __listbackups extends JspBase
                             // End tags run from the innermost tag outward: page layout, form,
                             // body, document, rendering context. Each one releases its tag before
                             // its parent's end tag runs.
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -834,7 +834,7 @@ public final class __listbackups extends JspBase
                         }
                         // On SKIP_PAGE, releaseTags also releases the body, document and rendering
                         // context above the form.
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, formTag);
                             return;
@@ -844,7 +844,7 @@ public final class __listbackups extends JspBase
                         formTag.release();
                         writer.write(text6Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, bodyTag);
                         return;
@@ -854,7 +854,7 @@ public final class __listbackups extends JspBase
                     bodyTag.release();
                     writer.write(text4Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, documentTag);
                     return;
@@ -865,7 +865,7 @@ public final class __listbackups extends JspBase
                 writer.write(text1Bytes, "\n");
             }
             // This is the outermost tag, so its parent is null and releaseTags stops after it.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, renderingContextTag);
                 return;
@@ -914,10 +914,10 @@ public final class __listbackups extends JspBase
         currentTag = urlEncoderTag;
         // This tag has no body, so any nonzero result other than 2 leads straight to doEndTag.
         if ((result = urlEncoderTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -950,10 +950,10 @@ public final class __listbackups extends JspBase
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = bundleTag;
         if ((result = bundleTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, bundleTag);
             return true;
@@ -985,10 +985,10 @@ public final class __listbackups extends JspBase
         bundleTag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.rec.TestDBMsg", String.class));
         currentTag = bundleTag2;
         if ((result = bundleTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag2.doEndTag() == 5) {
+        if (bundleTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, bundleTag2);
             return true;
@@ -1018,7 +1018,7 @@ public final class __listbackups extends JspBase
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         if ((result = metaContainerTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before and after the head tag is written only when the body runs.
             writer.write(text7Bytes, "\n            ");
@@ -1027,7 +1027,7 @@ public final class __listbackups extends JspBase
                 return true;
             writer.write(text8Bytes, "\n        ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1059,10 +1059,10 @@ public final class __listbackups extends JspBase
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@servletRequest", String.class));
         currentTag = headTag;
         if ((result = headTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, headTag);
             return true;
@@ -1095,10 +1095,10 @@ public final class __listbackups extends JspBase
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/rec/config/testdb/listBackups", String.class));
         currentTag = formValueTag;
         if ((result = formValueTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, formValueTag);
             return true;
@@ -1131,10 +1131,10 @@ public final class __listbackups extends JspBase
         formValueTag2.setValueBinding((String) JspRuntimeUtils.convertType("cancelPage@servletRequest", String.class));
         currentTag = formValueTag2;
         if ((result = formValueTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag2.doEndTag() == 5) {
+        if (formValueTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, formValueTag2);
             return true;
@@ -1164,14 +1164,14 @@ public final class __listbackups extends JspBase
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         if ((result = globalButtonsTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text4Bytes, "\n  ");
             if (renderDataScopeTag(request, response, pageContext, currentTag, globalButtonsTag))
                 return true;
             writer.write(text1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1201,10 +1201,10 @@ public final class __listbackups extends JspBase
         dataScopeTag2.setParent(parent);
         currentTag = dataScopeTag2;
         if ((result = dataScopeTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag2.doEndTag() == 5) {
+        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, dataScopeTag2);
             return true;
@@ -1234,14 +1234,14 @@ public final class __listbackups extends JspBase
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         if ((result = globalButtonBarTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text7Bytes, "\n            ");
             if (renderContentsTag(request, response, pageContext, currentTag, globalButtonBarTag))
                 return true;
             writer.write(text15Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1274,14 +1274,14 @@ public final class __listbackups extends JspBase
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         if ((result = contentsTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text14Bytes, "\n              ");
             if (renderGlobalButtonTag(request, response, pageContext, currentTag, contentsTag))
                 return true;
             writer.write(text7Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, contentsTag);
             return true;
@@ -1315,10 +1315,10 @@ public final class __listbackups extends JspBase
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         if ((result = globalButtonTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1349,10 +1349,10 @@ public final class __listbackups extends JspBase
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         if ((result = spacerTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, spacerTag);
             return true;
@@ -1533,14 +1533,14 @@ public final class __listbackups extends JspBase
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         if ((result = pageHeaderTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text4Bytes, "\n  ");
             if (renderGlobalHeaderTag(request, response, pageContext, currentTag, pageHeaderTag))
                 return true;
             writer.write(text1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1571,14 +1571,14 @@ public final class __listbackups extends JspBase
         globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         if ((result = globalHeaderTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text6Bytes, "\n    ");
             if (renderContentsTag3(request, response, pageContext, currentTag, globalHeaderTag))
                 return true;
             writer.write(text4Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1609,14 +1609,14 @@ public final class __listbackups extends JspBase
         contentsTag3.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag3;
         if ((result = contentsTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text12Bytes, "\n      ");
             if (renderLinkTag2(request, response, pageContext, currentTag, contentsTag3))
                 return true;
             writer.write(text6Bytes, "\n    ");
         }
-        if (contentsTag3.doEndTag() == 5) {
+        if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, contentsTag3);
             return true;
@@ -1651,10 +1651,10 @@ public final class __listbackups extends JspBase
         linkTag2.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag2;
         if ((result = linkTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag2.doEndTag() == 5) {
+        if (linkTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, linkTag2);
             return true;
@@ -1680,14 +1680,14 @@ public final class __listbackups extends JspBase
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         if ((result = copyrightTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text4Bytes, "\n  ");
             if (renderDataScopeTag3(request, response, pageContext, currentTag, copyrightTag))
                 return true;
             writer.write(text1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, copyrightTag);
             return true;
@@ -1713,7 +1713,7 @@ public final class __listbackups extends JspBase
         dataScopeTag3.setParent(parent);
         currentTag = dataScopeTag3;
         if ((result = dataScopeTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text6Bytes, "\n    ");
             // The bundle is registered before the layout, so anything inside that layout can
@@ -1725,7 +1725,7 @@ public final class __listbackups extends JspBase
                 return true;
             writer.write(text22Bytes, " \n  ");
         }
-        if (dataScopeTag3.doEndTag() == 5) {
+        if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, dataScopeTag3);
             return true;
@@ -1753,10 +1753,10 @@ public final class __listbackups extends JspBase
         bundleTag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag3;
         if ((result = bundleTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag3.doEndTag() == 5) {
+        if (bundleTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, bundleTag3);
             return true;
@@ -1782,7 +1782,7 @@ public final class __listbackups extends JspBase
         stackLayoutTag2.setParent(parent);
         currentTag = stackLayoutTag2;
         if ((result = stackLayoutTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text6Bytes, "\n    ");
             if (renderSpacerTag2(request, response, pageContext, currentTag, stackLayoutTag2))
@@ -1792,7 +1792,7 @@ public final class __listbackups extends JspBase
                 return true;
             writer.write(text6Bytes, "\n    ");
         }
-        if (stackLayoutTag2.doEndTag() == 5) {
+        if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, stackLayoutTag2);
             return true;
@@ -1819,10 +1819,10 @@ public final class __listbackups extends JspBase
         spacerTag2.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag2;
         if ((result = spacerTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag2.doEndTag() == 5) {
+        if (spacerTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, spacerTag2);
             return true;
@@ -1849,7 +1849,7 @@ public final class __listbackups extends JspBase
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         if ((result = switcherTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text12Bytes, "\n      ");
             // The case is run before the default, in the same order as the cases appear in the
@@ -1861,7 +1861,7 @@ public final class __listbackups extends JspBase
                 return true;
             writer.write(text6Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, switcherTag);
             return true;
@@ -1892,14 +1892,14 @@ public final class __listbackups extends JspBase
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         if ((result = caseTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text8Bytes, "\n        ");
             if (renderFormattedTextTag(request, response, pageContext, currentTag, caseTag))
                 return true;
             writer.write(text12Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, caseTag);
             return true;
@@ -1927,10 +1927,10 @@ public final class __listbackups extends JspBase
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         if ((result = formattedTextTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, formattedTextTag);
             return true;
@@ -1960,14 +1960,14 @@ public final class __listbackups extends JspBase
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         if ((result = defaultTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text8Bytes, "\n        ");
             if (renderFormattedTextTag2(request, response, pageContext, currentTag, defaultTag))
                 return true;
             writer.write(text12Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, defaultTag);
             return true;
@@ -1994,10 +1994,10 @@ public final class __listbackups extends JspBase
         formattedTextTag2.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag2;
         if ((result = formattedTextTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag2.doEndTag() == 5) {
+        if (formattedTextTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, formattedTextTag2);
             return true;
@@ -2029,7 +2029,7 @@ public final class __listbackups extends JspBase
         switcherTag2.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag2;
         if ((result = switcherTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text12Bytes, "\n      ");
             // The cases are tried in this order: "false", then "true", then the default.
@@ -2043,7 +2043,7 @@ public final class __listbackups extends JspBase
                 return true;
             writer.write(text6Bytes, "\n    ");
         }
-        if (switcherTag2.doEndTag() == 5) {
+        if (switcherTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, switcherTag2);
             return true;
@@ -2074,14 +2074,14 @@ public final class __listbackups extends JspBase
         caseTag2.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag2;
         if ((result = caseTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text8Bytes, "\n        ");
             if (renderRowLayoutTag2(request, response, pageContext, currentTag, caseTag2))
                 return true;
             writer.write(text12Bytes, "\n      ");
         }
-        if (caseTag2.doEndTag() == 5) {
+        if (caseTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, caseTag2);
             return true;
@@ -2112,7 +2112,7 @@ public final class __listbackups extends JspBase
         rowLayoutTag2.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag2;
         if ((result = rowLayoutTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text13Bytes, "\n          ");
             if (renderStyledTextTag(request, response, pageContext, currentTag, rowLayoutTag2))
@@ -2125,7 +2125,7 @@ public final class __listbackups extends JspBase
                 return true;
             writer.write(text8Bytes, "\n        ");
         }
-        if (rowLayoutTag2.doEndTag() == 5) {
+        if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, rowLayoutTag2);
             return true;
@@ -2157,10 +2157,10 @@ public final class __listbackups extends JspBase
         styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         if ((result = styledTextTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, styledTextTag);
             return true;
@@ -2191,10 +2191,10 @@ public final class __listbackups extends JspBase
         spacerTag3.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag3;
         if ((result = spacerTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag3.doEndTag() == 5) {
+        if (spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, spacerTag3);
             return true;
@@ -2237,10 +2237,10 @@ public final class __listbackups extends JspBase
         imageTag2.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag2;
         if ((result = imageTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag2.doEndTag() == 5) {
+        if (imageTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, imageTag2);
             return true;
@@ -2271,14 +2271,14 @@ public final class __listbackups extends JspBase
         caseTag3.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag3;
         if ((result = caseTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text8Bytes, "\n        ");
             if (renderRowLayoutTag3(request, response, pageContext, currentTag, caseTag3))
                 return true;
             writer.write(text12Bytes, "\n      ");
         }
-        if (caseTag3.doEndTag() == 5) {
+        if (caseTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, caseTag3);
             return true;
@@ -2310,7 +2310,7 @@ public final class __listbackups extends JspBase
         rowLayoutTag3.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag3;
         if ((result = rowLayoutTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text13Bytes, "\n          ");
             if (renderStyledTextTag2(request, response, pageContext, currentTag, rowLayoutTag3))
@@ -2331,7 +2331,7 @@ public final class __listbackups extends JspBase
             // separators above it.
             writer.write(text23Bytes, "            \n          ");
         }
-        if (rowLayoutTag3.doEndTag() == 5) {
+        if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, rowLayoutTag3);
             return true;
@@ -2364,13 +2364,13 @@ public final class __listbackups extends JspBase
         styledTextTag2.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag2;
         if ((result = styledTextTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Only whitespace is written inside the body, so the visible output comes from the tag
             // itself.
             writer.write(text13Bytes, "\n          ");
         }
-        if (styledTextTag2.doEndTag() == 5) {
+        if (styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, styledTextTag2);
             return true;
@@ -2401,10 +2401,10 @@ public final class __listbackups extends JspBase
         spacerTag4.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag4;
         if ((result = spacerTag4.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag4.doEndTag() == 5) {
+        if (spacerTag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, spacerTag4);
             return true;
@@ -2445,10 +2445,10 @@ public final class __listbackups extends JspBase
         imageTag3.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag3;
         if ((result = imageTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag3.doEndTag() == 5) {
+        if (imageTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, imageTag3);
             return true;
@@ -2479,10 +2479,10 @@ public final class __listbackups extends JspBase
         spacerTag5.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag5;
         if ((result = spacerTag5.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag5.doEndTag() == 5) {
+        if (spacerTag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, spacerTag5);
             return true;
@@ -2514,10 +2514,10 @@ public final class __listbackups extends JspBase
         styledTextTag3.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag3;
         if ((result = styledTextTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag3.doEndTag() == 5) {
+        if (styledTextTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, styledTextTag3);
             return true;
@@ -2547,14 +2547,14 @@ public final class __listbackups extends JspBase
         defaultTag2.setParent(parent);
         currentTag = defaultTag2;
         if ((result = defaultTag2.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text8Bytes, "\n        ");
             if (renderRowLayoutTag4(request, response, pageContext, currentTag, defaultTag2))
                 return true;
             writer.write(text12Bytes, "\n      ");
         }
-        if (defaultTag2.doEndTag() == 5) {
+        if (defaultTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, defaultTag2);
             return true;
@@ -2585,14 +2585,14 @@ public final class __listbackups extends JspBase
         rowLayoutTag4.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag4;
         if ((result = rowLayoutTag4.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text13Bytes, "\n          ");
             if (renderStyledTextTag4(request, response, pageContext, currentTag, rowLayoutTag4))
                 return true;
             writer.write(text8Bytes, "\n        ");
         }
-        if (rowLayoutTag4.doEndTag() == 5) {
+        if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, rowLayoutTag4);
             return true;
@@ -2625,11 +2625,11 @@ public final class __listbackups extends JspBase
         styledTextTag4.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag4;
         if ((result = styledTextTag4.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text13Bytes, "\n          ");
         }
-        if (styledTextTag4.doEndTag() == 5) {
+        if (styledTextTag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, styledTextTag4);
             return true;
@@ -2661,10 +2661,10 @@ public final class __listbackups extends JspBase
         formValueTag3.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag3;
         if ((result = formValueTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag3.doEndTag() == 5) {
+        if (formValueTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, formValueTag3);
             return true;
@@ -2694,14 +2694,14 @@ public final class __listbackups extends JspBase
         locationTag.setParent(parent);
         currentTag = locationTag;
         if ((result = locationTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text4Bytes, "\n  ");
             if (renderIncludeTag(request, response, pageContext, currentTag, locationTag))
                 return true;
             writer.write(text1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, locationTag);
             return true;
@@ -2732,10 +2732,10 @@ public final class __listbackups extends JspBase
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         if ((result = includeTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, includeTag);
             return true;
@@ -2765,14 +2765,14 @@ public final class __listbackups extends JspBase
         headerTag.setParent(parent);
         currentTag = headerTag;
         if ((result = headerTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text28Bytes, "\n                    ");
             if (renderStackLayoutTag3(request, response, pageContext, currentTag, headerTag))
                 return true;
             writer.write(text10Bytes, "\n                ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, headerTag);
             return true;
@@ -2802,14 +2802,14 @@ public final class __listbackups extends JspBase
         stackLayoutTag3.setParent(parent);
         currentTag = stackLayoutTag3;
         if ((result = stackLayoutTag3.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text29Bytes, "\n                        ");
             if (renderTextInputTag(request, response, pageContext, currentTag, stackLayoutTag3))
                 return true;
             writer.write(text28Bytes, "\n                    ");
         }
-        if (stackLayoutTag3.doEndTag() == 5) {
+        if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, stackLayoutTag3);
             return true;
@@ -2849,10 +2849,10 @@ public final class __listbackups extends JspBase
         textInputTag.setRows((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = textInputTag;
         if ((result = textInputTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (textInputTag.doEndTag() == 5) {
+        if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, textInputTag);
             return true;
@@ -2882,14 +2882,14 @@ public final class __listbackups extends JspBase
         pageButtonsTag.setParent(parent);
         currentTag = pageButtonsTag;
         if ((result = pageButtonsTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text28Bytes, "\n                    ");
             if (renderPageButtonBarTag(request, response, pageContext, currentTag, pageButtonsTag))
                 return true;
             writer.write(text10Bytes, "\n                ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -2919,14 +2919,14 @@ public final class __listbackups extends JspBase
         pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         if ((result = pageButtonBarTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text29Bytes, "\n                        ");
             if (renderContentsTag4(request, response, pageContext, currentTag, pageButtonBarTag))
                 return true;
             writer.write(text28Bytes, "\n                    ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -2956,14 +2956,14 @@ public final class __listbackups extends JspBase
         contentsTag4.setParent(parent);
         currentTag = contentsTag4;
         if ((result = contentsTag4.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text30Bytes, "\n                            ");
             if (renderSubmitButtonTag(request, response, pageContext, currentTag, contentsTag4))
                 return true;
             writer.write(text29Bytes, "\n                        ");
         }
-        if (contentsTag4.doEndTag() == 5) {
+        if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, contentsTag4);
             return true;
@@ -3000,10 +3000,10 @@ public final class __listbackups extends JspBase
         submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("OK@dbMsgs", String.class));
         currentTag = submitButtonTag;
         if ((result = submitButtonTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, submitButtonTag);
             return true;
@@ -3033,14 +3033,14 @@ public final class __listbackups extends JspBase
         pageStatusTag.setParent(parent);
         currentTag = pageStatusTag;
         if ((result = pageStatusTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(text28Bytes, "\n                    ");
             if (renderMessageStyledTextTag(request, response, pageContext, currentTag, pageStatusTag))
                 return true;
             writer.write(text10Bytes, "\n                ");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, pageStatusTag);
             return true;
@@ -3072,10 +3072,10 @@ public final class __listbackups extends JspBase
         messageStyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("missingBackupsInstr@servletRequest", String.class));
         currentTag = messageStyledTextTag;
         if ((result = messageStyledTextTag.doStartTag()) != 0) {
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, messageStyledTextTag);
             return true;

@@ -652,11 +652,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         __result1 = tag1.doStartTag();
         // 0 is SKIP_BODY. It skips the whole body, including every nested tag and helper below,
         // but doEndTag still runs at 1854.
-        if (__result1 != 0) {
+        if (__result1 != Tag.SKIP_BODY) {
           // EVAL_BODY_BUFFERED (2) needs a pushed BodyContent, which this path never provides for
           // this tag. It is therefore rejected rather than treated like EVAL_BODY_INCLUDE (1).
           // Every tag below applies the same rule except tag65 at 543.
-          if (__result1 == 2) {
+          if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Looked up by the name given as tag1's id at 193. findAttribute searches the page,
@@ -691,8 +691,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           tag7.setParent(tag1);
           _activeTag = tag7;
           __result7 = tag7.doStartTag();
-          if (__result7 != 0) {
-            if (__result7 == 2) {
+          if (__result7 != Tag.SKIP_BODY) {
+            if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n        ");
@@ -717,8 +717,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             tag10.setParent(tag7);
             _activeTag = tag10;
             __result10 = tag10.doStartTag();
-            if (__result10 != 0) {
-              if (__result10 == 2) {
+            if (__result10 != Tag.SKIP_BODY) {
+              if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, "\n            ");
@@ -739,8 +739,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
               tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
               _activeTag = tag11;
               __result11 = tag11.doStartTag();
-              if (__result11 != 0) {
-                if (__result11 == 2) {
+              if (__result11 != Tag.SKIP_BODY) {
+                if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n                ");
@@ -760,8 +760,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 tag14.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                 _activeTag = tag14;
                 __result14 = tag14.doStartTag();
-                if (__result14 != 0) {
-                  if (__result14 == 2) {
+                if (__result14 != Tag.SKIP_BODY) {
+                  if (__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n                    ");
@@ -785,8 +785,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   tag17.setParent(tag14);
                   _activeTag = tag17;
                   __result17 = tag17.doStartTag();
-                  if (__result17 != 0) {
-                    if (__result17 == 2) {
+                  if (__result17 != Tag.SKIP_BODY) {
+                    if (__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n  ");
@@ -807,8 +807,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = tag18;
                     __result18 = tag18.doStartTag();
-                    if (__result18 != 0) {
-                      if (__result18 == 2) {
+                    if (__result18 != Tag.SKIP_BODY) {
+                      if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block3Bytes, "\n    ");
@@ -825,8 +825,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                       tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = tag19;
                       __result19 = tag19.doStartTag();
-                      if (__result19 != 0) {
-                        if (__result19 == 2) {
+                      if (__result19 != Tag.SKIP_BODY) {
+                        if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n      ");
@@ -842,8 +842,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = tag20;
                         __result20 = tag20.doStartTag();
-                        if (__result20 != 0) {
-                          if (__result20 == 2) {
+                        if (__result20 != Tag.SKIP_BODY) {
+                          if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block5Bytes, "\n        ");
@@ -863,8 +863,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = tag21;
                           __result21 = tag21.doStartTag();
-                          if (__result21 != 0) {
-                            if (__result21 == 2) {
+                          if (__result21 != Tag.SKIP_BODY) {
+                            if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // Looked up by the id given at 370. It may be null when no scope holds
@@ -876,7 +876,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           // then returns without calling doEndTag on any enclosing tag and without
                           // writing any further output. Every later doEndTag check follows this
                           // pattern.
-                          if (tag21.doEndTag() == 5) {
+                          if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag21);
                             return;
@@ -889,7 +889,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           tag21.release();
                           bw.write(_wl_block14Bytes, "\n      ");
                         }
-                        if (tag20.doEndTag() == 5) {
+                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag20);
                           return;
@@ -913,8 +913,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = tag22;
                         __result22 = tag22.doStartTag();
-                        if (__result22 != 0) {
-                          if (__result22 == 2) {
+                        if (__result22 != Tag.SKIP_BODY) {
+                          if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block5Bytes, "\n        ");
@@ -928,8 +928,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           tag23.setParent(tag22);
                           _activeTag = tag23;
                           __result23 = tag23.doStartTag();
-                          if (__result23 != 0) {
-                            if (__result23 == 2) {
+                          if (__result23 != Tag.SKIP_BODY) {
+                            if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n          ");
@@ -949,7 +949,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             }
                             // The stack ends only after the optional tag28, so the mode check must
                             // stay inside tag23's body.
-                            if (tag23.doEndTag() == 5) {
+                            if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tag23);
                               return;
@@ -959,7 +959,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             tag23.release();
                             bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (tag22.doEndTag() == 5) {
+                          if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag22);
                             return;
@@ -969,7 +969,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           tag22.release();
                           bw.write(_wl_block23Bytes, "\n     ");
                         }
-                        if (tag19.doEndTag() == 5) {
+                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag19);
                           return;
@@ -979,7 +979,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         tag19.release();
                         bw.write(_wl_block24Bytes, "\n   ");
                       }
-                      if (tag18.doEndTag() == 5) {
+                      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag18);
                         return;
@@ -989,7 +989,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                       tag18.release();
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (tag17.doEndTag() == 5) {
+                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag17);
                       return;
@@ -1018,8 +1018,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   tag46.setParent(tag14);
                   _activeTag = tag46;
                   __result46 = tag46.doStartTag();
-                  if (__result46 != 0) {
-                    if (__result46 == 2) {
+                  if (__result46 != Tag.SKIP_BODY) {
+                    if (__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n  ");
@@ -1034,8 +1034,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = tag47;
                     __result47 = tag47.doStartTag();
-                    if (__result47 != 0) {
-                      if (__result47 == 2) {
+                    if (__result47 != Tag.SKIP_BODY) {
+                      if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block3Bytes, "\n    ");
@@ -1058,14 +1058,14 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                       tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = tag65;
                       __result65 = tag65.doStartTag();
-                      if (__result65 != 0) {
+                      if (__result65 != Tag.SKIP_BODY) {
                         // This is the only tag on the page allowed to return EVAL_BODY_BUFFERED
                         // (2). In that case the page writer is swapped for a pushed BodyContent,
                         // and both out and bw point at the buffer until the finally block pops it.
                         // The push and doInitBody sit inside the try, so a throw from doInitBody
                         // still reaches the pop.
                         try {
-                          if (__result65 == 2) {
+                          if (__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             // out and bw must always name the same writer. Literal blocks go
                             // through bw and the two dynamic values go through out, so the footer
@@ -1084,18 +1084,18 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (tag65.doAfterBody() == 2);
+                          } while (tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Pops only when this tag pushed a body, so the unbuffered case leaves
                           // the page writer alone. After the pop, out equals originalOut again,
                           // and the unwinding loop in the catch block finds nothing left to pop.
-                          if (__result65 == 2) {
+                          if (__result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (tag65.doEndTag() == 5) {
+                      if (tag65.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag65);
                         return;
@@ -1105,7 +1105,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                       tag65.release();
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (tag47.doEndTag() == 5) {
+                    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag47);
                       return;
@@ -1115,7 +1115,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     tag47.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (tag46.doEndTag() == 5) {
+                  if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag46);
                     return;
@@ -1148,8 +1148,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   tag70.setParent(tag14);
                   _activeTag = tag70;
                   __result70 = tag70.doStartTag();
-                  if (__result70 != 0) {
-                    if (__result70 == 2) {
+                  if (__result70 != Tag.SKIP_BODY) {
+                    if (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block32Bytes, "\n                        ");
@@ -1168,8 +1168,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     tag81.setTextBinding((String) JspRuntimeUtils.convertType("DETAILS@testDBMsgs", String.class));
                     _activeTag = tag81;
                     __result81 = tag81.doStartTag();
-                    if (__result81 != 0) {
-                      if (__result81 == 2) {
+                    if (__result81 != Tag.SKIP_BODY) {
+                      if (__result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block38Bytes, "\n                            ");
@@ -1184,8 +1184,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                       tag82.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = tag82;
                       __result82 = tag82.doStartTag();
-                      if (__result82 != 0) {
-                        if (__result82 == 2) {
+                      if (__result82 != Tag.SKIP_BODY) {
+                        if (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block34Bytes, "\n                                ");
@@ -1199,8 +1199,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         tag83.setParent(tag82);
                         _activeTag = tag83;
                         __result83 = tag83.doStartTag();
-                        if (__result83 != 0) {
-                          if (__result83 == 2) {
+                        if (__result83 != Tag.SKIP_BODY) {
+                          if (__result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block35Bytes, "\n                                    ");
@@ -1219,8 +1219,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           tag110.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = tag110;
                           __result110 = tag110.doStartTag();
-                          if (__result110 != 0) {
-                            if (__result110 == 2) {
+                          if (__result110 != Tag.SKIP_BODY) {
+                            if (__result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block41Bytes, "\n                                                ");
@@ -1234,8 +1234,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             tag111.setParent(tag110);
                             _activeTag = tag111;
                             __result111 = tag111.doStartTag();
-                            if (__result111 != 0) {
-                              if (__result111 == 2) {
+                            if (__result111 != Tag.SKIP_BODY) {
+                              if (__result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block42Bytes, "\n                                                    ");
@@ -1252,8 +1252,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                               tag112.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
                               _activeTag = tag112;
                               __result112 = tag112.doStartTag();
-                              if (__result112 != 0) {
-                                if (__result112 == 2) {
+                              if (__result112 != Tag.SKIP_BODY) {
+                                if (__result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block47Bytes, "\n                                                  ");
@@ -1267,8 +1267,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 tag113.setParent(tag112);
                                 _activeTag = tag113;
                                 __result113 = tag113.doStartTag();
-                                if (__result113 != 0) {
-                                  if (__result113 == 2) {
+                                if (__result113 != Tag.SKIP_BODY) {
+                                  if (__result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block42Bytes, "\n                                                    ");
@@ -1291,8 +1291,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                   tag114.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                                   _activeTag = tag114;
                                   __result114 = tag114.doStartTag();
-                                  if (__result114 != 0) {
-                                    if (__result114 == 2) {
+                                  if (__result114 != Tag.SKIP_BODY) {
+                                    if (__result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Looked up by the id given at 739. It may be null when no
@@ -1309,8 +1309,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     tag115.setParent(tag114);
                                     _activeTag = tag115;
                                     __result115 = tag115.doStartTag();
-                                    if (__result115 != 0) {
-                                      if (__result115 == 2) {
+                                    if (__result115 != Tag.SKIP_BODY) {
+                                      if (__result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block44Bytes, "\n                                                            ");
@@ -1327,8 +1327,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                       tag116.setTextBinding((String) JspRuntimeUtils.convertType("MEM_PARAMS@testDBMsgs", String.class));
                                       _activeTag = tag116;
                                       __result116 = tag116.doStartTag();
-                                      if (__result116 != 0) {
-                                        if (__result116 == 2) {
+                                      if (__result116 != Tag.SKIP_BODY) {
+                                        if (__result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block45Bytes, "\n                                                                ");
@@ -1342,8 +1342,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         tag117.setParent(tag116);
                                         _activeTag = tag117;
                                         __result117 = tag117.doStartTag();
-                                        if (__result117 != 0) {
-                                          if (__result117 == 2) {
+                                        if (__result117 != Tag.SKIP_BODY) {
+                                          if (__result117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block48Bytes, "\n                                                                    \n                                                                    ");
@@ -1362,8 +1362,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                           tag119.setChildNameBinding((String) JspRuntimeUtils.convertType("memoryMgmtType@TestDBUI@servletRequest", String.class));
                                           _activeTag = tag119;
                                           __result119 = tag119.doStartTag();
-                                          if (__result119 != 0) {
-                                            if (__result119 == 2) {
+                                          if (__result119 != Tag.SKIP_BODY) {
+                                            if (__result119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block50Bytes, "\n                                                                        ");
@@ -1381,8 +1381,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             tag120.setName((String) JspRuntimeUtils.convertType("0", String.class));
                                             _activeTag = tag120;
                                             __result120 = tag120.doStartTag();
-                                            if (__result120 != 0) {
-                                              if (__result120 == 2) {
+                                            if (__result120 != Tag.SKIP_BODY) {
+                                              if (__result120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block51Bytes, "\n                                                                            ");
@@ -1396,8 +1396,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                               tag121.setParent(tag120);
                                               _activeTag = tag121;
                                               __result121 = tag121.doStartTag();
-                                              if (__result121 != 0) {
-                                                if (__result121 == 2) {
+                                              if (__result121 != Tag.SKIP_BODY) {
+                                                if (__result121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block52Bytes, "\n                                                                                ");
@@ -1416,8 +1416,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 tag125.setTextBinding((String) JspRuntimeUtils.convertType("PARAM_VALUES@testDBMsgs", String.class));
                                                 _activeTag = tag125;
                                                 __result125 = tag125.doStartTag();
-                                                if (__result125 != 0) {
-                                                  if (__result125 == 2) {
+                                                if (__result125 != Tag.SKIP_BODY) {
+                                                  if (__result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block53Bytes, "\n                                                                                    ");
@@ -1431,8 +1431,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                   tag126.setParent(tag125);
                                                   _activeTag = tag126;
                                                   __result126 = tag126.doStartTag();
-                                                  if (__result126 != 0) {
-                                                    if (__result126 == 2) {
+                                                  if (__result126 != Tag.SKIP_BODY) {
+                                                    if (__result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block54Bytes, "\n                                                                                        ");
@@ -1449,8 +1449,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     tag127.setCurrentDataBinding((String) JspRuntimeUtils.convertType("initParamsList@servletRequest", String.class));
                                                     _activeTag = tag127;
                                                     __result127 = tag127.doStartTag();
-                                                    if (__result127 != 0) {
-                                                      if (__result127 == 2) {
+                                                    if (__result127 != Tag.SKIP_BODY) {
+                                                      if (__result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block56Bytes, "\n                                                                                            \n                                                                                            ");
@@ -1464,8 +1464,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                       tag128.setParent(tag127);
                                                       _activeTag = tag128;
                                                       __result128 = tag128.doStartTag();
-                                                      if (__result128 != 0) {
-                                                        if (__result128 == 2) {
+                                                      if (__result128 != Tag.SKIP_BODY) {
+                                                        if (__result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n                                                                                                ");
@@ -1479,8 +1479,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         tag129.setParent(tag128);
                                                         _activeTag = tag129;
                                                         __result129 = tag129.doStartTag();
-                                                        if (__result129 != 0) {
-                                                          if (__result129 == 2) {
+                                                        if (__result129 != Tag.SKIP_BODY) {
+                                                          if (__result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           bw.write(_wl_block58Bytes, "\n                                                                                                    ");
@@ -1510,8 +1510,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                           tag130.setSummaryBinding((String) JspRuntimeUtils.convertType("memParamsSummary", String.class));
                                                           _activeTag = tag130;
                                                           __result130 = tag130.doStartTag();
-                                                          if (__result130 != 0) {
-                                                            if (__result130 == 2) {
+                                                          if (__result130 != Tag.SKIP_BODY) {
+                                                            if (__result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block59Bytes, "\n                                                                                                        ");
@@ -1527,7 +1527,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             if (_jsp__tag142(request, response, pageContext, _activeTag, tag130)) return;
                                                             bw.write(_wl_block58Bytes, "\n                                                                                                    ");
                                                           }
-                                                          if (tag130.doEndTag() == 5) {
+                                                          if (tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag130);
                                                             return;
@@ -1537,7 +1537,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                           tag130.release();
                                                           bw.write(_wl_block57Bytes, "\n                                                                                                ");
                                                         }
-                                                        if (tag129.doEndTag() == 5) {
+                                                        if (tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, tag129);
                                                           return;
@@ -1547,7 +1547,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         tag129.release();
                                                         bw.write(_wl_block64Bytes, "\n                                                                                            ");
                                                       }
-                                                      if (tag128.doEndTag() == 5) {
+                                                      if (tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag128);
                                                         return;
@@ -1557,7 +1557,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                       tag128.release();
                                                       bw.write(_wl_block54Bytes, "\n                                                                                        ");
                                                     }
-                                                    if (tag127.doEndTag() == 5) {
+                                                    if (tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, tag127);
                                                       return;
@@ -1567,7 +1567,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     tag127.release();
                                                     bw.write(_wl_block53Bytes, "\n                                                                                    ");
                                                   }
-                                                  if (tag126.doEndTag() == 5) {
+                                                  if (tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag126);
                                                     return;
@@ -1577,7 +1577,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                   tag126.release();
                                                   bw.write(_wl_block52Bytes, "\n                                                                                ");
                                                 }
-                                                if (tag125.doEndTag() == 5) {
+                                                if (tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, tag125);
                                                   return;
@@ -1587,7 +1587,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 tag125.release();
                                                 bw.write(_wl_block51Bytes, "\n                                                                            ");
                                               }
-                                              if (tag121.doEndTag() == 5) {
+                                              if (tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag121);
                                                 return;
@@ -1597,7 +1597,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                               tag121.release();
                                               bw.write(_wl_block50Bytes, "\n                                                                        ");
                                             }
-                                            if (tag120.doEndTag() == 5) {
+                                            if (tag120.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, tag120);
                                               return;
@@ -1611,7 +1611,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             if (_jsp__tag143(request, response, pageContext, _activeTag, tag119)) return;
                                             bw.write(_wl_block49Bytes, "\n                                                                    ");
                                           }
-                                          if (tag119.doEndTag() == 5) {
+                                          if (tag119.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag119);
                                             return;
@@ -1625,7 +1625,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                           if (_jsp__tag167(request, response, pageContext, _activeTag, tag117)) return;
                                           bw.write(_wl_block45Bytes, "\n                                                                ");
                                         }
-                                        if (tag117.doEndTag() == 5) {
+                                        if (tag117.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag117);
                                           return;
@@ -1635,7 +1635,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         tag117.release();
                                         bw.write(_wl_block44Bytes, "\n                                                            ");
                                       }
-                                      if (tag116.doEndTag() == 5) {
+                                      if (tag116.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag116);
                                         return;
@@ -1649,7 +1649,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                       if (_jsp__tag168(request, response, pageContext, _activeTag, tag115)) return;
                                       bw.write(_wl_block43Bytes, "\n                                                        ");
                                     }
-                                    if (tag115.doEndTag() == 5) {
+                                    if (tag115.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, tag115);
                                       return;
@@ -1659,7 +1659,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     tag115.release();
                                     bw.write(_wl_block42Bytes, "\n                                                    ");
                                   }
-                                  if (tag114.doEndTag() == 5) {
+                                  if (tag114.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag114);
                                     return;
@@ -1669,7 +1669,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                   tag114.release();
                                   bw.write(_wl_block41Bytes, "\n                                                ");
                                 }
-                                if (tag113.doEndTag() == 5) {
+                                if (tag113.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, tag113);
                                   return;
@@ -1679,7 +1679,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 tag113.release();
                                 bw.write(_wl_block41Bytes, "\n                                                ");
                               }
-                              if (tag112.doEndTag() == 5) {
+                              if (tag112.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag112);
                                 return;
@@ -1689,7 +1689,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                               tag112.release();
                               bw.write(_wl_block40Bytes, "\n                                            ");
                             }
-                            if (tag111.doEndTag() == 5) {
+                            if (tag111.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tag111);
                               return;
@@ -1699,7 +1699,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             tag111.release();
                             bw.write(_wl_block35Bytes, "\n                                    ");
                           }
-                          if (tag110.doEndTag() == 5) {
+                          if (tag110.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag110);
                             return;
@@ -1721,8 +1721,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           tag176.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = tag176;
                           __result176 = tag176.doStartTag();
-                          if (__result176 != 0) {
-                            if (__result176 == 2) {
+                          if (__result176 != Tag.SKIP_BODY) {
+                            if (__result176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block68Bytes, "\n                                          ");
@@ -1736,8 +1736,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             tag177.setParent(tag176);
                             _activeTag = tag177;
                             __result177 = tag177.doStartTag();
-                            if (__result177 != 0) {
-                              if (__result177 == 2) {
+                            if (__result177 != Tag.SKIP_BODY) {
+                              if (__result177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block69Bytes, "\n                                              ");
@@ -1752,8 +1752,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                               tag178.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
                               _activeTag = tag178;
                               __result178 = tag178.doStartTag();
-                              if (__result178 != 0) {
-                                if (__result178 == 2) {
+                              if (__result178 != Tag.SKIP_BODY) {
+                                if (__result178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block47Bytes, "\n                                                  ");
@@ -1767,8 +1767,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 tag179.setParent(tag178);
                                 _activeTag = tag179;
                                 __result179 = tag179.doStartTag();
-                                if (__result179 != 0) {
-                                  if (__result179 == 2) {
+                                if (__result179 != Tag.SKIP_BODY) {
+                                  if (__result179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block40Bytes, "\n                                            ");
@@ -1789,8 +1789,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                   tag180.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
                                   _activeTag = tag180;
                                   __result180 = tag180.doStartTag();
-                                  if (__result180 != 0) {
-                                    if (__result180 == 2) {
+                                  if (__result180 != Tag.SKIP_BODY) {
+                                    if (__result180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // Looked up by the id given at 1205. It may be null when no
@@ -1807,8 +1807,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     tag181.setParent(tag180);
                                     _activeTag = tag181;
                                     __result181 = tag181.doStartTag();
-                                    if (__result181 != 0) {
-                                      if (__result181 == 2) {
+                                    if (__result181 != Tag.SKIP_BODY) {
+                                      if (__result181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block42Bytes, "\n                                                    ");
@@ -1834,8 +1834,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                       tag214.setRenderedBinding((String) JspRuntimeUtils.convertType("archiveLogMode@TestDBUI@servletRequest", String.class));
                                       _activeTag = tag214;
                                       __result214 = tag214.doStartTag();
-                                      if (__result214 != 0) {
-                                        if (__result214 == 2) {
+                                      if (__result214 != Tag.SKIP_BODY) {
+                                        if (__result214 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block51Bytes, "\n                                                                            ");
@@ -1849,8 +1849,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         tag215.setParent(tag214);
                                         _activeTag = tag215;
                                         __result215 = tag215.doStartTag();
-                                        if (__result215 != 0) {
-                                          if (__result215 == 2) {
+                                        if (__result215 != Tag.SKIP_BODY) {
+                                          if (__result215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block77Bytes, "\n                                                                                \n                                                                                ");
@@ -1864,8 +1864,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                           tag216.setParent(tag215);
                                           _activeTag = tag216;
                                           __result216 = tag216.doStartTag();
-                                          if (__result216 != 0) {
-                                            if (__result216 == 2) {
+                                          if (__result216 != Tag.SKIP_BODY) {
+                                            if (__result216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block78Bytes, "\n                                                                                    \n                                                                                    ");
@@ -1885,8 +1885,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             tag218.setWidth((String) JspRuntimeUtils.convertType("65%", String.class));
                                             _activeTag = tag218;
                                             __result218 = tag218.doStartTag();
-                                            if (__result218 != 0) {
-                                              if (__result218 == 2) {
+                                            if (__result218 != Tag.SKIP_BODY) {
+                                              if (__result218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block54Bytes, "\n                                                                                        ");
@@ -1900,8 +1900,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                               tag219.setParent(tag218);
                                               _activeTag = tag219;
                                               __result219 = tag219.doStartTag();
-                                              if (__result219 != 0) {
-                                                if (__result219 == 2) {
+                                              if (__result219 != Tag.SKIP_BODY) {
+                                                if (__result219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block64Bytes, "\n                                                                                            ");
@@ -1915,8 +1915,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 tag220.setParent(tag219);
                                                 _activeTag = tag220;
                                                 __result220 = tag220.doStartTag();
-                                                if (__result220 != 0) {
-                                                  if (__result220 == 2) {
+                                                if (__result220 != Tag.SKIP_BODY) {
+                                                  if (__result220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block57Bytes, "\n                                                                                                ");
@@ -1930,8 +1930,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                   tag221.setParent(tag220);
                                                   _activeTag = tag221;
                                                   __result221 = tag221.doStartTag();
-                                                  if (__result221 != 0) {
-                                                    if (__result221 == 2) {
+                                                  if (__result221 != Tag.SKIP_BODY) {
+                                                    if (__result221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block58Bytes, "\n                                                                                                    ");
@@ -1948,8 +1948,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     tag222.setCurrentDataBinding((String) JspRuntimeUtils.convertType("ARCHIVE_DEST_LIST@servletRequest", String.class));
                                                     _activeTag = tag222;
                                                     __result222 = tag222.doStartTag();
-                                                    if (__result222 != 0) {
-                                                      if (__result222 == 2) {
+                                                    if (__result222 != Tag.SKIP_BODY) {
+                                                      if (__result222 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block59Bytes, "\n                                                                                                        ");
@@ -1973,8 +1973,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                       tag223.setSummaryBinding((String) JspRuntimeUtils.convertType("archLogsSummary", String.class));
                                                       _activeTag = tag223;
                                                       __result223 = tag223.doStartTag();
-                                                      if (__result223 != 0) {
-                                                        if (__result223 == 2) {
+                                                      if (__result223 != Tag.SKIP_BODY) {
+                                                        if (__result223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block79Bytes, "\n                                                                                                            \n                                                                                                            ");
@@ -1992,8 +1992,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         tag225.setParent(tag223);
                                                         _activeTag = tag225;
                                                         __result225 = tag225.doStartTag();
-                                                        if (__result225 != 0) {
-                                                          if (__result225 == 2) {
+                                                        if (__result225 != Tag.SKIP_BODY) {
+                                                          if (__result225 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           bw.write(_wl_block61Bytes, "\n                                                                                                                ");
@@ -2020,10 +2020,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                           // include nothing and only EVAL_BODY_BUFFERED is
                                                           // rejected. The != 0 part adds nothing to the == 2
                                                           // test.
-                                                          if (__result229 != 0 && __result229 == 2) {
+                                                          if (__result229 != Tag.SKIP_BODY && __result229 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
-                                                          if (tag229.doEndTag() == 5) {
+                                                          if (tag229.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag229);
                                                             return;
@@ -2033,7 +2033,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                           tag229.release();
                                                           bw.write(_wl_block60Bytes, "\n                                                                                                            ");
                                                         }
-                                                        if (tag225.doEndTag() == 5) {
+                                                        if (tag225.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, tag225);
                                                           return;
@@ -2052,8 +2052,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         tag230.setParent(tag223);
                                                         _activeTag = tag230;
                                                         __result230 = tag230.doStartTag();
-                                                        if (__result230 != 0) {
-                                                          if (__result230 == 2) {
+                                                        if (__result230 != Tag.SKIP_BODY) {
+                                                          if (__result230 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           bw.write(_wl_block61Bytes, "\n                                                                                                                ");
@@ -2074,10 +2074,10 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                           tag234.setTextBinding("ARCHIVE_LOG_DEST");
                                                           _activeTag = tag234;
                                                           __result234 = tag234.doStartTag();
-                                                          if (__result234 != 0 && __result234 == 2) {
+                                                          if (__result234 != Tag.SKIP_BODY && __result234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
-                                                          if (tag234.doEndTag() == 5) {
+                                                          if (tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, tag234);
                                                             return;
@@ -2087,7 +2087,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                           tag234.release();
                                                           bw.write(_wl_block60Bytes, "\n                                                                                                            ");
                                                         }
-                                                        if (tag230.doEndTag() == 5) {
+                                                        if (tag230.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, tag230);
                                                           return;
@@ -2097,7 +2097,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         tag230.release();
                                                         bw.write(_wl_block82Bytes, "\n                                                                                                            \n                                                                                                            \n                                                                                                            \n                                                                                                        ");
                                                       }
-                                                      if (tag223.doEndTag() == 5) {
+                                                      if (tag223.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, tag223);
                                                         return;
@@ -2107,7 +2107,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                       tag223.release();
                                                       bw.write(_wl_block58Bytes, "\n                                                                                                    ");
                                                     }
-                                                    if (tag222.doEndTag() == 5) {
+                                                    if (tag222.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, tag222);
                                                       return;
@@ -2117,7 +2117,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     tag222.release();
                                                     bw.write(_wl_block57Bytes, "\n                                                                                                ");
                                                   }
-                                                  if (tag221.doEndTag() == 5) {
+                                                  if (tag221.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, tag221);
                                                     return;
@@ -2127,7 +2127,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                   tag221.release();
                                                   bw.write(_wl_block64Bytes, "\n                                                                                            ");
                                                 }
-                                                if (tag220.doEndTag() == 5) {
+                                                if (tag220.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, tag220);
                                                   return;
@@ -2137,7 +2137,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 tag220.release();
                                                 bw.write(_wl_block71Bytes, "\n                                                                                            \n                                                                                        ");
                                               }
-                                              if (tag219.doEndTag() == 5) {
+                                              if (tag219.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tag219);
                                                 return;
@@ -2147,7 +2147,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                               tag219.release();
                                               bw.write(_wl_block53Bytes, "\n                                                                                    ");
                                             }
-                                            if (tag218.doEndTag() == 5) {
+                                            if (tag218.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, tag218);
                                               return;
@@ -2157,7 +2157,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             tag218.release();
                                             bw.write(_wl_block52Bytes, "\n                                                                                ");
                                           }
-                                          if (tag216.doEndTag() == 5) {
+                                          if (tag216.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag216);
                                             return;
@@ -2167,7 +2167,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                           tag216.release();
                                           bw.write(_wl_block51Bytes, "\n                                                                            ");
                                         }
-                                        if (tag215.doEndTag() == 5) {
+                                        if (tag215.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag215);
                                           return;
@@ -2177,7 +2177,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         tag215.release();
                                         bw.write(_wl_block50Bytes, "\n                                                                        ");
                                       }
-                                      if (tag214.doEndTag() == 5) {
+                                      if (tag214.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag214);
                                         return;
@@ -2200,8 +2200,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                       tag235.setTextBinding((String) JspRuntimeUtils.convertType("DIR_OBJS@testDBMsgs", String.class));
                                       _activeTag = tag235;
                                       __result235 = tag235.doStartTag();
-                                      if (__result235 != 0) {
-                                        if (__result235 == 2) {
+                                      if (__result235 != Tag.SKIP_BODY) {
+                                        if (__result235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block51Bytes, "\n                                                                            ");
@@ -2215,8 +2215,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         tag236.setParent(tag235);
                                         _activeTag = tag236;
                                         __result236 = tag236.doStartTag();
-                                        if (__result236 != 0) {
-                                          if (__result236 == 2) {
+                                        if (__result236 != Tag.SKIP_BODY) {
+                                          if (__result236 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block52Bytes, "\n                                                                                ");
@@ -2237,8 +2237,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                           tag238.setCurrentDataBinding((String) JspRuntimeUtils.convertType("dirObjsList@servletRequest", String.class));
                                           _activeTag = tag238;
                                           __result238 = tag238.doStartTag();
-                                          if (__result238 != 0) {
-                                            if (__result238 == 2) {
+                                          if (__result238 != Tag.SKIP_BODY) {
+                                            if (__result238 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block83Bytes, "\n                                                                                    \n                                                                                    \n                                                                                    ");
@@ -2262,8 +2262,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             tag239.setSummaryBinding((String) JspRuntimeUtils.convertType("dirObjsSummary", String.class));
                                             _activeTag = tag239;
                                             __result239 = tag239.doStartTag();
-                                            if (__result239 != 0) {
-                                              if (__result239 == 2) {
+                                            if (__result239 != Tag.SKIP_BODY) {
+                                              if (__result239 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block54Bytes, "\n                                                                                        ");
@@ -2281,7 +2281,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                               if (_jsp__tag256(request, response, pageContext, _activeTag, tag239)) return;
                                               bw.write(_wl_block53Bytes, "\n                                                                                    ");
                                             }
-                                            if (tag239.doEndTag() == 5) {
+                                            if (tag239.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, tag239);
                                               return;
@@ -2291,7 +2291,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             tag239.release();
                                             bw.write(_wl_block85Bytes, "\n                                                                                    \n                                                                                ");
                                           }
-                                          if (tag238.doEndTag() == 5) {
+                                          if (tag238.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tag238);
                                             return;
@@ -2301,7 +2301,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                           tag238.release();
                                           bw.write(_wl_block86Bytes, " \n                                                                                \n                                                                                \n                                                                                \n                                                                            ");
                                         }
-                                        if (tag236.doEndTag() == 5) {
+                                        if (tag236.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, tag236);
                                           return;
@@ -2311,7 +2311,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         tag236.release();
                                         bw.write(_wl_block50Bytes, "\n                                                                        ");
                                       }
-                                      if (tag235.doEndTag() == 5) {
+                                      if (tag235.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tag235);
                                         return;
@@ -2321,7 +2321,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                       tag235.release();
                                       bw.write(_wl_block87Bytes, " \n                                                                   \n                                                       \n                                                ");
                                     }
-                                    if (tag181.doEndTag() == 5) {
+                                    if (tag181.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, tag181);
                                       return;
@@ -2331,7 +2331,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     tag181.release();
                                     bw.write(_wl_block40Bytes, "\n                                            ");
                                   }
-                                  if (tag180.doEndTag() == 5) {
+                                  if (tag180.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tag180);
                                     return;
@@ -2341,7 +2341,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                   tag180.release();
                                   bw.write(_wl_block88Bytes, "\n                                             \n                                                  ");
                                 }
-                                if (tag179.doEndTag() == 5) {
+                                if (tag179.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, tag179);
                                   return;
@@ -2351,7 +2351,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 tag179.release();
                                 bw.write(_wl_block47Bytes, "\n                                                  ");
                               }
-                              if (tag178.doEndTag() == 5) {
+                              if (tag178.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tag178);
                                 return;
@@ -2361,7 +2361,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                               tag178.release();
                               bw.write(_wl_block39Bytes, "\n                                        ");
                             }
-                            if (tag177.doEndTag() == 5) {
+                            if (tag177.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tag177);
                               return;
@@ -2371,7 +2371,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             tag177.release();
                             bw.write(_wl_block35Bytes, "\n                                    ");
                           }
-                          if (tag176.doEndTag() == 5) {
+                          if (tag176.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tag176);
                             return;
@@ -2381,7 +2381,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                           tag176.release();
                           bw.write(_wl_block34Bytes, "\n                                ");
                         }
-                        if (tag83.doEndTag() == 5) {
+                        if (tag83.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tag83);
                           return;
@@ -2391,7 +2391,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         tag83.release();
                         bw.write(_wl_block38Bytes, "\n                            ");
                       }
-                      if (tag82.doEndTag() == 5) {
+                      if (tag82.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag82);
                         return;
@@ -2401,7 +2401,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                       tag82.release();
                       bw.write(_wl_block89Bytes, "\n                            \n                        ");
                     }
-                    if (tag81.doEndTag() == 5) {
+                    if (tag81.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, tag81);
                       return;
@@ -2411,7 +2411,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     tag81.release();
                     bw.write(_wl_block11Bytes, "\n                    ");
                   }
-                  if (tag70.doEndTag() == 5) {
+                  if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tag70);
                     return;
@@ -2427,7 +2427,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                   if (_jsp__tag263(request, response, pageContext, _activeTag, tag14)) return;
                   bw.write(_wl_block10Bytes, "\n                ");
                 }
-                if (tag14.doEndTag() == 5) {
+                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag14);
                   return;
@@ -2437,7 +2437,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 tag14.release();
                 bw.write(_wl_block6Bytes, "\n            ");
               }
-              if (tag11.doEndTag() == 5) {
+              if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tag11);
                 return;
@@ -2447,7 +2447,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
               tag11.release();
               bw.write(_wl_block5Bytes, "\n        ");
             }
-            if (tag10.doEndTag() == 5) {
+            if (tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tag10);
               return;
@@ -2457,7 +2457,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             tag10.release();
             bw.write(_wl_block93Bytes, "\n        \n    ");
           }
-          if (tag7.doEndTag() == 5) {
+          if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag7);
             return;
@@ -2469,7 +2469,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         }
         // Ending the root tag1 sets _activeTag to its parent, which is null. Only the closing
         // newline is written after this.
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, tag1);
           return;
@@ -3634,7 +3634,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         result = tag.doStartTag();
         // The tag is not a BodyTag, so a buffered-body request cannot be honoured and fails the
         // page. Zero (SKIP_BODY) and EVAL_BODY_INCLUDE both pass.
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag is handed to _releaseTags and true is returned. Each caller returns
@@ -3673,7 +3673,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         result = tag.doStartTag();
         // A non-zero result means the body is included directly. The whitespace and both children
         // are then written in page order.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3722,7 +3722,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3763,7 +3763,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3808,7 +3808,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3850,7 +3850,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3887,7 +3887,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3928,7 +3928,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3970,7 +3970,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4020,7 +4020,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4066,7 +4066,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4117,7 +4117,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4155,7 +4155,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5649,7 +5649,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           java.lang.String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // result != 0 means the tag asked for its body. A CaseTag implements only Tag, so the one
       // body mode it may ask for is EVAL_BODY_INCLUDE, where the body is written straight to out.
       // EVAL_BODY_BUFFERED would need a BodyContent that this code never sets up, so it fails fast
@@ -5726,7 +5726,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     result = scheduleText.doStartTag();
     // The body is never rendered here, even if asked for. Only the buffered-body request is
     // rejected.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +
                                   " does not implement BodyTag, it cannot return" +
@@ -5775,7 +5775,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           java.lang.String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does" +
                                   " not implement BodyTag, it cannot return" +
@@ -5824,7 +5824,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     rowContents.setParent(parent);
     currentTag = rowContents;
     result = rowContents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does" +
                                   " not implement BodyTag, it cannot return" +
@@ -5882,7 +5882,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           java.lang.String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag d" +
                                   "oes not implement BodyTag, it cannot return" +
@@ -5928,7 +5928,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     cellContents.setParent(parent);
     currentTag = cellContents;
     result = cellContents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does" +
                                   " not implement BodyTag, it cannot return" +
@@ -5980,7 +5980,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           java.lang.String.class));
     currentTag = header;
     result = header.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag does" +
                                   " not implement BodyTag, it cannot return" +
@@ -6026,7 +6026,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     labeledField.setParent(parent);
     currentTag = labeledField;
     result = labeledField.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayou" +
                                   "tTag does not implement BodyTag, it cannot return" +
@@ -6073,7 +6073,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     fieldContents.setParent(parent);
     currentTag = fieldContents;
     result = fieldContents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does" +
                                   " not implement BodyTag, it cannot return" +
@@ -6164,7 +6164,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           java.lang.String.class));
     currentTag = globalDbNameText;
     result = globalDbNameText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +
                                   " does not implement BodyTag, it cannot return" +
@@ -6221,7 +6221,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           java.lang.String.class));
     currentTag = sidText;
     result = sidText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +
                                   " does not implement BodyTag, it cannot return" +
@@ -6278,7 +6278,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           java.lang.String.class));
     currentTag = dbVersionText;
     result = dbVersionText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" +
                                   " does not implement BodyTag, it cannot return" +
@@ -10385,11 +10385,11 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __result_191_1 = __JSP_TAG_191_1_CONT.doStartTag();
     // 0 is SKIP_BODY. The children and their whitespace are skipped, but doEndTag below still
     // runs.
-    if (__result_191_1 != 0 ) {
+    if (__result_191_1 != Tag.SKIP_BODY ) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Since this handler is not one,
       // the page fails instead of buffering. Any other nonzero result writes the body straight to
       // out.
-      if (__result_191_1 == 2)
+      if (__result_191_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
@@ -10405,7 +10405,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair, and
     // true tells the caller to stop.
-    if (__JSP_TAG_191_1_CONT.doEndTag() == 5)
+    if (__JSP_TAG_191_1_CONT.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_191_1_CONT);
@@ -10447,15 +10447,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __result_192_0 = __JSP_TAG_192_0_MessageStyledTextTag.doStartTag();
     // With no body content, a nonzero start result writes nothing here, so only the
     // EVAL_BODY_BUFFERED check is left.
-    if (__result_192_0 != 0 ) {
-      if (__result_192_0 == 2)
+    if (__result_192_0 != Tag.SKIP_BODY ) {
+      if (__result_192_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__JSP_TAG_192_0_MessageStyledTextTag.doEndTag() == 5)
+    if (__JSP_TAG_192_0_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_192_0_MessageStyledTextTag);
@@ -10490,15 +10490,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_193_0_MessageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class));
     _activeTag = __JSP_TAG_193_0_MessageStyledTextTag;
     __result_193_0 = __JSP_TAG_193_0_MessageStyledTextTag.doStartTag();
-    if (__result_193_0 != 0 ) {
-      if (__result_193_0 == 2)
+    if (__result_193_0 != Tag.SKIP_BODY ) {
+      if (__result_193_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__JSP_TAG_193_0_MessageStyledTextTag.doEndTag() == 5)
+    if (__JSP_TAG_193_0_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_193_0_MessageStyledTextTag);
@@ -10531,8 +10531,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_194_0_CASE.setName((String)JspRuntimeUtils.convertType("1",String.class));
     _activeTag = __JSP_TAG_194_0_CASE;
     __result_194_0 = __JSP_TAG_194_0_CASE.doStartTag();
-    if (__result_194_0 != 0 ) {
-      if (__result_194_0 == 2)
+    if (__result_194_0 != Tag.SKIP_BODY ) {
+      if (__result_194_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
@@ -10544,7 +10544,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       if (_jsp__tag195(request, response, pageContext, _activeTag, __JSP_TAG_194_0_CASE)) return true;
       bw.write(_wl_block51Bytes, "\n                                                                            ");
     }
-    if (__JSP_TAG_194_0_CASE.doEndTag() == 5)
+    if (__JSP_TAG_194_0_CASE.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_194_0_CASE);
@@ -10575,8 +10575,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_195_0_STACKLYT.setParent(parent);
     _activeTag = __JSP_TAG_195_0_STACKLYT;
     __result_195_0 = __JSP_TAG_195_0_STACKLYT.doStartTag();
-    if (__result_195_0 != 0 ) {
-      if (__result_195_0 == 2)
+    if (__result_195_0 != Tag.SKIP_BODY ) {
+      if (__result_195_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " +
@@ -10588,7 +10588,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       // than block53.
       bw.write(_wl_block72Bytes, " \n                                                                                ");
     }
-    if (__JSP_TAG_195_0_STACKLYT.doEndTag() == 5)
+    if (__JSP_TAG_195_0_STACKLYT.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_195_0_STACKLYT);
@@ -10619,8 +10619,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_196_0_LABFLDLYT.setParent(parent);
     _activeTag = __JSP_TAG_196_0_LABFLDLYT;
     __result_196_0 = __JSP_TAG_196_0_LABFLDLYT.doStartTag();
-    if (__result_196_0 != 0 ) {
-      if (__result_196_0 == 2)
+    if (__result_196_0 != Tag.SKIP_BODY ) {
+      if (__result_196_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement " +
@@ -10632,7 +10632,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       if (_jsp__tag197(request, response, pageContext, _activeTag, __JSP_TAG_196_0_LABFLDLYT)) return true;
       bw.write(_wl_block53Bytes, "\n                                                                                    ");
     }
-    if (__JSP_TAG_196_0_LABFLDLYT.doEndTag() == 5)
+    if (__JSP_TAG_196_0_LABFLDLYT.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_196_0_LABFLDLYT);
@@ -10664,8 +10664,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_197_0_CONT.setParent(parent);
     _activeTag = __JSP_TAG_197_0_CONT;
     __result_197_0 = __JSP_TAG_197_0_CONT.doStartTag();
-    if (__result_197_0 != 0 ) {
-      if (__result_197_0 == 2)
+    if (__result_197_0 != Tag.SKIP_BODY ) {
+      if (__result_197_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
@@ -10681,7 +10681,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       if (_jsp__tag200(request, response, pageContext, _activeTag, __JSP_TAG_197_0_CONT)) return true;
       bw.write(_wl_block54Bytes, "\n                                                                                        ");
     }
-    if (__JSP_TAG_197_0_CONT.doEndTag() == 5)
+    if (__JSP_TAG_197_0_CONT.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_197_0_CONT);
@@ -10716,15 +10716,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_198_0_MessageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class));
     _activeTag = __JSP_TAG_198_0_MessageStyledTextTag;
     __result_198_0 = __JSP_TAG_198_0_MessageStyledTextTag.doStartTag();
-    if (__result_198_0 != 0 ) {
-      if (__result_198_0 == 2)
+    if (__result_198_0 != Tag.SKIP_BODY ) {
+      if (__result_198_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__JSP_TAG_198_0_MessageStyledTextTag.doEndTag() == 5)
+    if (__JSP_TAG_198_0_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_198_0_MessageStyledTextTag);
@@ -10758,15 +10758,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_199_0_MessageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class));
     _activeTag = __JSP_TAG_199_0_MessageStyledTextTag;
     __result_199_0 = __JSP_TAG_199_0_MessageStyledTextTag.doStartTag();
-    if (__result_199_0 != 0 ) {
-      if (__result_199_0 == 2)
+    if (__result_199_0 != Tag.SKIP_BODY ) {
+      if (__result_199_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__JSP_TAG_199_0_MessageStyledTextTag.doEndTag() == 5)
+    if (__JSP_TAG_199_0_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_199_0_MessageStyledTextTag);
@@ -10802,15 +10802,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_200_0_MessageStyledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class));
     _activeTag = __JSP_TAG_200_0_MessageStyledTextTag;
     __result_200_0 = __JSP_TAG_200_0_MessageStyledTextTag.doStartTag();
-    if (__result_200_0 != 0 ) {
-      if (__result_200_0 == 2)
+    if (__result_200_0 != Tag.SKIP_BODY ) {
+      if (__result_200_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__JSP_TAG_200_0_MessageStyledTextTag.doEndTag() == 5)
+    if (__JSP_TAG_200_0_MessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_200_0_MessageStyledTextTag);
@@ -10843,8 +10843,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_201_0_CASE.setName((String)JspRuntimeUtils.convertType("1",String.class));
     _activeTag = __JSP_TAG_201_0_CASE;
     __result_201_0 = __JSP_TAG_201_0_CASE.doStartTag();
-    if (__result_201_0 != 0 ) {
-      if (__result_201_0 == 2)
+    if (__result_201_0 != Tag.SKIP_BODY ) {
+      if (__result_201_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.CaseTag does not implement " +
@@ -10855,7 +10855,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       if (_jsp__tag202(request, response, pageContext, _activeTag, __JSP_TAG_201_0_CASE)) return true;
       bw.write(_wl_block43Bytes, "\n                                                        ");
     }
-    if (__JSP_TAG_201_0_CASE.doEndTag() == 5)
+    if (__JSP_TAG_201_0_CASE.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_201_0_CASE);
@@ -10886,8 +10886,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     __JSP_TAG_202_0_STACKLYT.setParent(parent);
     _activeTag = __JSP_TAG_202_0_STACKLYT;
     __result_202_0 = __JSP_TAG_202_0_STACKLYT.doStartTag();
-    if (__result_202_0 != 0 ) {
-      if (__result_202_0 == 2)
+    if (__result_202_0 != Tag.SKIP_BODY ) {
+      if (__result_202_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " +
         "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement " +
@@ -10899,7 +10899,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       // block45.
       bw.write(_wl_block73Bytes, " \n                                                            ");
     }
-    if (__JSP_TAG_202_0_STACKLYT.doEndTag() == 5)
+    if (__JSP_TAG_202_0_STACKLYT.doEndTag() == Tag.SKIP_PAGE)
 	  { 
       _activeTag = null;
       _releaseTags(pageContext, __JSP_TAG_202_0_STACKLYT);
@@ -12846,10 +12846,10 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         __result = _contentsTag.doStartTag();
         // 0 is SKIP_BODY. In that case the body, including the whitespace and the three children,
         // is not rendered and control goes straight to doEndTag.
-        if(__result != 0) {
+        if(__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a plain Tag,
             // so only 1 (EVAL_BODY_INCLUDE) renders the body, directly into out.
-            if(__result == 2)
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                                ");
             // A true result means a tag deeper in the tree returned SKIP_PAGE. It is passed up
@@ -12866,7 +12866,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         }
         // 5 is SKIP_PAGE. In that case _releaseTags is given this tag and the method returns true,
         // so no later content on the page is rendered.
-        if(_contentsTag.doEndTag() == 5) {
+        if(_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _contentsTag);
             return true;
@@ -12908,9 +12908,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         __result = _submitButtonTag.doStartTag();
         // This tag has no body, so there is nothing to render between start and end. Only the
         // result 2 is rejected, and every other start result goes straight to doEndTag.
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_submitButtonTag.doEndTag() == 5) {
+        if(_submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _submitButtonTag);
             return true;
@@ -12944,9 +12944,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _navigationBarTag.setValue((String)JspRuntimeUtils.convertType("6", String.class));
         _activeTag = _navigationBarTag;
         __result = _navigationBarTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_navigationBarTag.doEndTag() == 5) {
+        if(_navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _navigationBarTag);
             return true;
@@ -12980,9 +12980,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _submitButtonTag.setValue((String)JspRuntimeUtils.convertType("apply", String.class));
         _activeTag = _submitButtonTag;
         __result = _submitButtonTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_submitButtonTag.doEndTag() == 5) {
+        if(_submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _submitButtonTag);
             return true;
@@ -13014,8 +13014,8 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _locationTag.setParent(parent);
         _activeTag = _locationTag;
         __result = _locationTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Nesting depth shows in the indentation: this block is one level deeper than the
             // whitespace written after the train.
@@ -13024,7 +13024,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block11Bytes, "\n                    ");
         }
-        if(_locationTag.doEndTag() == 5) {
+        if(_locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _locationTag);
             return true;
@@ -13059,15 +13059,15 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _trainTag.setValue((String)JspRuntimeUtils.convertType("6", String.class));
         _activeTag = _trainTag;
         __result = _trainTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                            ");
             if(_jsp__tag265(request, response, pageContext, _activeTag, _trainTag))
                 return true;
             bw.write(_wl_block32Bytes, "\n                        ");
         }
-        if(_trainTag.doEndTag() == 5) {
+        if(_trainTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _trainTag);
             return true;
@@ -13100,8 +13100,8 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _contentsTag.setParent(parent);
         _activeTag = _contentsTag;
         __result = _contentsTag.doStartTag();
-        if(__result != 0) {
-            if(__result == 2)
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same whitespace block is written before every link. After the last link, the
             // shorter block closes this nesting level.
@@ -13125,7 +13125,7 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block38Bytes, "\n                            ");
         }
-        if(_contentsTag.doEndTag() == 5) {
+        if(_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _contentsTag);
             return true;
@@ -13158,9 +13158,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _linkTag.setTextBinding((String)JspRuntimeUtils.convertType("BACKUP_TIME_SETTINGS@testDBMsgs", String.class));
         _activeTag = _linkTag;
         __result = _linkTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_linkTag.doEndTag() == 5) {
+        if(_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;
@@ -13192,9 +13192,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _linkTag.setTextBinding((String)JspRuntimeUtils.convertType("SELECT_DEST@testDBMsgs", String.class));
         _activeTag = _linkTag;
         __result = _linkTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_linkTag.doEndTag() == 5) {
+        if(_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;
@@ -13226,9 +13226,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _linkTag.setTextBinding((String)JspRuntimeUtils.convertType("DEST_CONFIG_SETTINGS@testDBMsgs", String.class));
         _activeTag = _linkTag;
         __result = _linkTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_linkTag.doEndTag() == 5) {
+        if(_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;
@@ -13260,9 +13260,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _linkTag.setTextBinding((String)JspRuntimeUtils.convertType("DEST_STORAGE_OPTIONS@testDBMsgs", String.class));
         _activeTag = _linkTag;
         __result = _linkTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_linkTag.doEndTag() == 5) {
+        if(_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;
@@ -13294,9 +13294,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _linkTag.setTextBinding((String)JspRuntimeUtils.convertType("SCHEDULE@testDBMsgs", String.class));
         _activeTag = _linkTag;
         __result = _linkTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_linkTag.doEndTag() == 5) {
+        if(_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;
@@ -13328,9 +13328,9 @@ private boolean _jsp__tag245(ServletRequest request, ServletResponse response, P
         _linkTag.setTextBinding((String)JspRuntimeUtils.convertType("REVIEW@testDBMsgs", String.class));
         _activeTag = _linkTag;
         __result = _linkTag.doStartTag();
-        if(__result != 0 && __result == 2)
+        if(__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_linkTag.doEndTag() == 5) {
+        if(_linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _linkTag);
             return true;

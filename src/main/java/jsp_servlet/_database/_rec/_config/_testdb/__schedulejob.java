@@ -562,9 +562,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             renderingContextTagResult = renderingContextTag.doStartTag();
             // Start results: 0 (SKIP_BODY) skips the whole body and goes straight to doEndTag, 1
             // writes the body directly to the current writer, and 2 asks for a buffered body.
-            if (renderingContextTagResult != 0 )
+            if (renderingContextTagResult != Tag.SKIP_BODY )
             {
-                if (renderingContextTagResult == 2) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // This tag writes to the page writer directly, so a request for a buffered
                     // body breaks the tag contract. It fails the page through the catch block.
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -610,9 +610,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0 )
+                if (documentTagResult != Tag.SKIP_BODY )
                 {
-                    if (documentTagResult == 2) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -639,9 +639,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0 )
+                    if (bodyTagResult != Tag.SKIP_BODY )
                     {
-                        if (bodyTagResult == 2) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -667,9 +667,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         formTag.setCopyParams((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type" , java.lang.String.class));
                         activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0 )
+                        if (formTagResult != Tag.SKIP_BODY )
                         {
-                            if (formTagResult == 2) {
+                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -700,9 +700,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             pageLayoutTag.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@servletRequest" , java.lang.String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0 )
+                            if (pageLayoutTagResult != Tag.SKIP_BODY )
                             {
-                                if (pageLayoutTagResult == 2) {
+                                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -729,9 +729,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0 )
+                                if (tabsTagResult != Tag.SKIP_BODY )
                                 {
-                                    if (tabsTagResult == 2) {
+                                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -753,9 +753,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     dataScopeTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest" , java.lang.String.class));
                                     activeTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if (dataScopeTagResult != 0 )
+                                    if (dataScopeTagResult != Tag.SKIP_BODY )
                                     {
-                                        if (dataScopeTagResult == 2) {
+                                        if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -772,9 +772,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rowLayoutTag.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%" , java.lang.String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTagResult != 0 )
+                                        if (rowLayoutTagResult != Tag.SKIP_BODY )
                                         {
-                                            if (rowLayoutTagResult == 2) {
+                                            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -793,9 +793,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             brandingCellTag.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom" , java.lang.String.class));
                                             activeTag = brandingCellTag;
                                             brandingCellTagResult = brandingCellTag.doStartTag();
-                                            if (brandingCellTagResult != 0 )
+                                            if (brandingCellTagResult != Tag.SKIP_BODY )
                                             {
-                                                if (brandingCellTagResult == 2) {
+                                                if (brandingCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -821,9 +821,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 brandingImageTag.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage" , java.lang.String.class));
                                                 activeTag = brandingImageTag;
                                                 brandingImageTagResult = brandingImageTag.doStartTag();
-                                                if (brandingImageTagResult != 0 )
+                                                if (brandingImageTagResult != Tag.SKIP_BODY )
                                                 {
-                                                    if (brandingImageTagResult == 2) {
+                                                    if (brandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -901,9 +901,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             rightCellTag.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom" , java.lang.String.class));
                                             activeTag = rightCellTag;
                                             rightCellTagResult = rightCellTag.doStartTag();
-                                            if (rightCellTagResult != 0 )
+                                            if (rightCellTagResult != Tag.SKIP_BODY )
                                             {
-                                                if (rightCellTagResult == 2) {
+                                                if (rightCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -920,9 +920,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 stackLayoutTag.setParent(rightCellTag);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTagResult != 0 )
+                                                if (stackLayoutTagResult != Tag.SKIP_BODY )
                                                 {
-                                                    if (stackLayoutTagResult == 2) {
+                                                    if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1059,9 +1059,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0 )
+                                if (aboutTagResult != Tag.SKIP_BODY )
                                 {
-                                    if (aboutTagResult == 2) {
+                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1081,9 +1081,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     aboutDataScopeTag.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest" , java.lang.String.class));
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeTagResult != 0 )
+                                    if (aboutDataScopeTagResult != Tag.SKIP_BODY )
                                     {
-                                        if (aboutDataScopeTagResult == 2) {
+                                        if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1110,7 +1110,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         rawTextTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest" , java.lang.String.class));
                                         activeTag = rawTextTag;
                                         rawTextTagResult = rawTextTag.doStartTag();
-                                        if (rawTextTagResult != 0 )
+                                        if (rawTextTagResult != Tag.SKIP_BODY )
                                         {
                                             // Only this raw-text tag is allowed to buffer its
                                             // body; every other tag in the page throws on a result
@@ -1126,7 +1126,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // pass over the body. bw must be reassigned together
                                                 // with out, because all template writes go through
                                                 // bw.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -1157,7 +1157,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     ((JspWriter) out).print(URLUtil.encode(((request.getParameter("event") != null)? request.getParameter("event") : "")));
 
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
                                             }
                                             finally
@@ -1166,7 +1166,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // at the enclosing writer again on every path.
                                                 // Without this, all later page output would go into
                                                 // the tag's buffer.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1257,9 +1257,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 contentsTag.setParent(pageLayoutTag);
                                 activeTag = contentsTag;
                                 contentsTagResult = contentsTag.doStartTag();
-                                if (contentsTagResult != 0 )
+                                if (contentsTagResult != Tag.SKIP_BODY )
                                 {
-                                    if (contentsTagResult == 2) {
+                                    if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1300,9 +1300,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     headerDataScopeTag.setParent(contentsTag);
                                     activeTag = headerDataScopeTag;
                                     headerDataScopeTagResult = headerDataScopeTag.doStartTag();
-                                    if (headerDataScopeTagResult != 0 )
+                                    if (headerDataScopeTagResult != Tag.SKIP_BODY )
                                     {
-                                        if (headerDataScopeTagResult == 2) {
+                                        if (headerDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1328,9 +1328,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         headerTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("START_HEADER@ScheduleBundle" , java.lang.String.class));
                                         activeTag = headerTag;
                                         headerTagResult = headerTag.doStartTag();
-                                        if (headerTagResult != 0 )
+                                        if (headerTagResult != Tag.SKIP_BODY )
                                         {
-                                            if (headerTagResult == 2) {
+                                            if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1347,9 +1347,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             tableLayoutTag.setCellSpacing((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5" , java.lang.String.class));
                                             activeTag = tableLayoutTag;
                                             tableLayoutTagResult = tableLayoutTag.doStartTag();
-                                            if (tableLayoutTagResult != 0 )
+                                            if (tableLayoutTagResult != Tag.SKIP_BODY )
                                             {
-                                                if (tableLayoutTagResult == 2) {
+                                                if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1373,9 +1373,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 headerRowLayoutTag.setParent(tableLayoutTag);
                                                 activeTag = headerRowLayoutTag;
                                                 headerRowLayoutTagResult = headerRowLayoutTag.doStartTag();
-                                                if (headerRowLayoutTagResult != 0 )
+                                                if (headerRowLayoutTagResult != Tag.SKIP_BODY )
                                                 {
-                                                    if (headerRowLayoutTagResult == 2) {
+                                                    if (headerRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1403,9 +1403,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     startDateSwitcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("useLocaleDateFormat@scheduleBean@servletRequest" , java.lang.String.class));
                                                     activeTag = startDateSwitcherTag;
                                                     startDateSwitcherTagResult = startDateSwitcherTag.doStartTag();
-                                                    if (startDateSwitcherTagResult != 0 )
+                                                    if (startDateSwitcherTagResult != Tag.SKIP_BODY )
                                                     {
-                                                        if (startDateSwitcherTagResult == 2) {
+                                                        if (startDateSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1422,9 +1422,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         startDateTrueCaseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true" , java.lang.String.class));
                                                         activeTag = startDateTrueCaseTag;
                                                         startDateTrueCaseTagResult = startDateTrueCaseTag.doStartTag();
-                                                        if (startDateTrueCaseTagResult != 0 )
+                                                        if (startDateTrueCaseTagResult != Tag.SKIP_BODY )
                                                         {
-                                                            if (startDateTrueCaseTagResult == 2) {
+                                                            if (startDateTrueCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1455,9 +1455,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             startDateFieldTag.setColumns((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("24" , java.lang.String.class));
                                                             activeTag = startDateFieldTag;
                                                             startDateFieldTagResult = startDateFieldTag.doStartTag();
-                                                            if (startDateFieldTagResult != 0 )
+                                                            if (startDateFieldTagResult != Tag.SKIP_BODY )
                                                             {
-                                                                if (startDateFieldTagResult == 2) {
+                                                                if (startDateFieldTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1517,9 +1517,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         startDateFalseCaseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false" , java.lang.String.class));
                                                         activeTag = startDateFalseCaseTag;
                                                         startDateFalseCaseTagResult = startDateFalseCaseTag.doStartTag();
-                                                        if (startDateFalseCaseTagResult != 0 )
+                                                        if (startDateFalseCaseTagResult != Tag.SKIP_BODY )
                                                         {
-                                                            if (startDateFalseCaseTagResult == 2) {
+                                                            if (startDateFalseCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1546,9 +1546,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             startDateTipFieldTag.setColumns((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("24" , java.lang.String.class));
                                                             activeTag = startDateTipFieldTag;
                                                             startDateTipFieldTagResult = startDateTipFieldTag.doStartTag();
-                                                            if (startDateTipFieldTagResult != 0 )
+                                                            if (startDateTipFieldTagResult != Tag.SKIP_BODY )
                                                             {
-                                                                if (startDateTipFieldTagResult == 2) {
+                                                                if (startDateTipFieldTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1664,9 +1664,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             timeZoneSwitcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showTimeZone@scheduleBean@servletRequest" , java.lang.String.class));
                                             activeTag = timeZoneSwitcherTag;
                                             timeZoneSwitcherTagResult = timeZoneSwitcherTag.doStartTag();
-                                            if (timeZoneSwitcherTagResult != 0 )
+                                            if (timeZoneSwitcherTagResult != Tag.SKIP_BODY )
                                             {
-                                                if (timeZoneSwitcherTagResult == 2) {
+                                                if (timeZoneSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1683,9 +1683,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 timeZoneTrueCaseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true" , java.lang.String.class));
                                                 activeTag = timeZoneTrueCaseTag;
                                                 timeZoneTrueCaseTagResult = timeZoneTrueCaseTag.doStartTag();
-                                                if (timeZoneTrueCaseTagResult != 0 )
+                                                if (timeZoneTrueCaseTagResult != Tag.SKIP_BODY )
                                                 {
-                                                    if (timeZoneTrueCaseTagResult == 2) {
+                                                    if (timeZoneTrueCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1702,9 +1702,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     startTimeZoneSwitcherTag.setChildNameBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showTimeZoneInStartDate@scheduleBean@servletRequest" , java.lang.String.class));
                                                     activeTag = startTimeZoneSwitcherTag;
                                                     startTimeZoneSwitcherTagResult = startTimeZoneSwitcherTag.doStartTag();
-                                                    if (startTimeZoneSwitcherTagResult != 0 )
+                                                    if (startTimeZoneSwitcherTagResult != Tag.SKIP_BODY )
                                                     {
-                                                        if (startTimeZoneSwitcherTagResult == 2) {
+                                                        if (startTimeZoneSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1721,9 +1721,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         startTimeZoneTrueCaseTag.setName((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true" , java.lang.String.class));
                                                         activeTag = startTimeZoneTrueCaseTag;
                                                         startTimeZoneTrueCaseTagResult = startTimeZoneTrueCaseTag.doStartTag();
-                                                        if (startTimeZoneTrueCaseTagResult != 0 )
+                                                        if (startTimeZoneTrueCaseTagResult != Tag.SKIP_BODY )
                                                         {
-                                                            if (startTimeZoneTrueCaseTagResult == 2) {
+                                                            if (startTimeZoneTrueCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1746,9 +1746,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             timeZoneTableLayoutTag.setCellSpacing((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5" , java.lang.String.class));
                                                             activeTag = timeZoneTableLayoutTag;
                                                             timeZoneTableLayoutTagResult = timeZoneTableLayoutTag.doStartTag();
-                                                            if (timeZoneTableLayoutTagResult != 0 )
+                                                            if (timeZoneTableLayoutTagResult != Tag.SKIP_BODY )
                                                             {
-                                                                if (timeZoneTableLayoutTagResult == 2) {
+                                                                if (timeZoneTableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
 
@@ -1769,9 +1769,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 timeZoneCellTag.setParent(timeZoneTableLayoutTag);
                                                                 activeTag = timeZoneCellTag;
                                                                 timeZoneCellTagResult = timeZoneCellTag.doStartTag();
-                                                                if (timeZoneCellTagResult != 0 )
+                                                                if (timeZoneCellTagResult != Tag.SKIP_BODY )
                                                                 {
-                                                                    if (timeZoneCellTagResult == 2) {
+                                                                    if (timeZoneCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
 
@@ -1797,9 +1797,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                     timeZoneTextTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startTimeZoneDisplay@scheduleBean@servletRequest" , java.lang.String.class));
                                                                     activeTag = timeZoneTextTag;
                                                                     timeZoneTextTagResult = timeZoneTextTag.doStartTag();
-                                                                    if (timeZoneTextTagResult != 0 )
+                                                                    if (timeZoneTextTagResult != Tag.SKIP_BODY )
                                                                     {
-                                                                        if (timeZoneTextTagResult == 2) {
+                                                                        if (timeZoneTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -1839,9 +1839,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                     timeZoneRegionChoiceTag.setSelectedValueBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startTimeZoneRegionSB@scheduleBean@servletRequest" , java.lang.String.class));
                                                                     activeTag = timeZoneRegionChoiceTag;
                                                                     timeZoneRegionChoiceTagResult = timeZoneRegionChoiceTag.doStartTag();
-                                                                    if (timeZoneRegionChoiceTagResult != 0 )
+                                                                    if (timeZoneRegionChoiceTagResult != Tag.SKIP_BODY )
                                                                     {
-                                                                        if (timeZoneRegionChoiceTagResult == 2) {
+                                                                        if (timeZoneRegionChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
 
@@ -4279,10 +4279,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         result = locationTag.doStartTag();
         // 0 is SKIP_BODY; the body text and the nested include are written only when doStartTag
         // asks for the body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour, so it
             // fails here rather than being treated as EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n  ");
@@ -4295,7 +4295,7 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the normal cleanup below, and true
         // tells the caller to stop.
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4328,10 +4328,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -4367,10 +4367,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         result = messageBoxTag.doStartTag();
         // Only EVAL_BODY_BUFFERED is refused. SKIP_BODY and EVAL_BODY_INCLUDE both go on to
         // doEndTag, since this tag has no body here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4404,10 +4404,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4440,8 +4440,8 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         labeledFieldTag.setWidth((String) JspRuntimeUtils.convertType("70%", String.class));
         currentTag = labeledFieldTag;
         result = labeledFieldTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                          ");
@@ -4450,7 +4450,7 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block33Bytes, "\n                        ");
         }
-        if (labeledFieldTag.doEndTag() == 5) {
+        if (labeledFieldTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldTag);
             return true;
@@ -4481,8 +4481,8 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each row is preceded by an indent line. A true return from any row stops the
@@ -4507,7 +4507,7 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
             // rows.
             bw.write(_wl_block34Bytes, "\n                          ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4543,10 +4543,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4580,10 +4580,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4616,10 +4616,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("testDBHost@TestDBUI@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4653,10 +4653,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4686,10 +4686,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         separatorTag.setParent(parent);
         currentTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -4721,10 +4721,10 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("JOB_NAME_DESC_INSTR@testDBMsgs", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6311,11 +6311,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     // 0 is Tag.SKIP_BODY, which jumps straight to doEndTag. Any other accepted result
     // (EVAL_BODY_INCLUDE, 1) writes the body inline: whitespace text and the child tags, in this
     // order.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is only a plain Tag may not return it, so
       // it is rejected with an exception rather than treated as an include.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6334,7 +6334,7 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags and the caller is told to stop
     // rendering. Any other value, normally EVAL_PAGE (6), falls through to the normal cleanup
     // below.
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -6377,11 +6377,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -6420,11 +6420,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     navigationBarTag.setValue((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = navigationBarTag;
     result = navigationBarTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (navigationBarTag.doEndTag() == 5)
+    if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, navigationBarTag);
@@ -6457,9 +6457,9 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     locationTag.setParent(parent);
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6468,7 +6468,7 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         return true;
       bw.write(_wl_block50Bytes, "\n                      ");
     }
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -6504,9 +6504,9 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     trainTag.setValue((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = trainTag;
     result = trainTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6515,7 +6515,7 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         return true;
       bw.write(_wl_block33Bytes, "\n                        ");
     }
-    if (trainTag.doEndTag() == 5)
+    if (trainTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, trainTag);
@@ -6549,9 +6549,9 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6575,7 +6575,7 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
         return true;
       bw.write(_wl_block34Bytes, "\n                          ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -6612,11 +6612,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("BACKUP_TIME_SETTINGS@testDBMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -6649,11 +6649,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("SELECT_DEST@testDBMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -6686,11 +6686,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("DEST_CONFIG_SETTINGS@testDBMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -6723,11 +6723,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("DEST_STORAGE_OPTIONS@testDBMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -6760,11 +6760,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("SCHEDULE@testDBMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
@@ -6798,11 +6798,11 @@ private boolean _jsp__tag50( ServletRequest request, ServletResponse response, P
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("REVIEW@testDBMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if ((result != 0) && (result == 2))
+    if ((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
